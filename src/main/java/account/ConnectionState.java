@@ -1,0 +1,12 @@
+package account;
+
+/**
+ * Constant names are mixed case, so valueOf needs exactly Connected or Disconnected.
+ */
+public enum ConnectionState {
+    Connected,
+    Disconnected;
+
+    ConnectionState() {
+    }
+}

@@ -1,0 +1,58 @@
+package animation;
+
+import app.ui.TextFieldComponentsKt;
+
+/**
+ * Restart lambda that calls DecoratedTextField again with the arguments captured at the first
+ * call.
+ */
+public final class TextFieldDecorationLambda extends ud.k_2 implements td.e_2 {
+    public final u2.a0_2 value;
+    public final String label;
+    public final td.c_2 onValueChange;
+    public final f1.q_2 modifier;
+    public final int keyboardType;
+    public final int imeAction;
+    public final td.a_2 onImeAction;
+    public final td.c_2 onFocusChanged;
+    public final boolean enabled;
+    public final boolean autoCorrect;
+    public final boolean isError;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public TextFieldDecorationLambda(u2.a0_2 value, String label, td.c_2 onValueChange, f1.q_2 modifier, int keyboardType, int imeAction, td.a_2 onImeAction, td.c_2 onFocusChanged, boolean enabled, boolean autoCorrect, boolean isError, int changed, int changed1, int defaults) {
+        super(2);
+        this.value = value;
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.onImeAction = onImeAction;
+        this.onFocusChanged = onFocusChanged;
+        this.enabled = enabled;
+        this.autoCorrect = autoCorrect;
+        this.isError = isError;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override // td.e_2
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in changed before e0, e.g. 4 becomes 5. changed1 passes through e0
+        // without it.
+        int updatedChanged = t0.d_2.e0(this.changed | 1);
+        int updatedChanged1 = t0.d_2.e0(this.changed1);
+        boolean autoCorrect = this.autoCorrect;
+        boolean isError = this.isError;
+        // defaults is passed unchanged, so parameters the first call left defaulted stay
+        // defaulted.
+        TextFieldComponentsKt.DecoratedTextField(this.value, this.label, this.onValueChange, this.modifier, this.keyboardType, this.imeAction, this.onImeAction, this.onFocusChanged, this.enabled, autoCorrect, isError, composer, updatedChanged, updatedChanged1, this.defaults);
+        return gd.a0_2.a;
+    }
+}

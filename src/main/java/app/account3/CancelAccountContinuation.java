@@ -1,0 +1,26 @@
+package app.account3;
+
+import kd.e_2;
+import md.c_2;
+
+/**
+ * Resume frame for AccountService.n while account cancellation is suspended.
+ */
+public final class CancelAccountContinuation extends c_2 {
+    public int label;
+    public final AccountService owner;
+    public Object result;
+
+    public CancelAccountContinuation(AccountService accountService, e_2 continuation) {
+        super(continuation);
+        this.owner = accountService;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit before owner.n resumes.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.n((Object) null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.account3;
+
+import kd.e_2;
+import md.c_2;
+
+/**
+ * Resume frame for AccountService.n while a credential is being saved.
+ */
+public final class SaveCredentialContinuation extends c_2 {
+    public int label;
+    public final AccountService owner;
+    public Object result;
+
+    public SaveCredentialContinuation(AccountService accountService, e_2 continuation) {
+        super(continuation);
+        this.owner = accountService;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and flags label with its sign bit before owner.n is called
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.n((Object) null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.account4;
+
+import androidx.lifecycle.x0_2;
+import gd.a0_2;
+import je.c0_2;
+import me.r1_2;
+
+/**
+ * Coroutine body that saves the typed password and then resets its validity flag.
+ */
+public final class UpdatePasswordAction extends md.i implements td.e_2 {
+
+    public final LoginViewModel viewModel;
+    public final String password;
+
+    public UpdatePasswordAction(LoginViewModel viewModel, String password, kd.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.password = password;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((UpdatePasswordAction) r((c0_2) scope, (kd.e_2) continuation)).t(a0_2.a);
+    }
+
+    @Override
+    public final kd.e_2 r(Object scope, kd.e_2 continuation) {
+        return new UpdatePasswordAction(this.viewModel, this.password, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        gd.a_2.e(result);
+        x0_2 stateStore = this.viewModel.savedStateHandle;
+        // This key must match the one isFormValid reads back.
+        stateStore.d(this.password, "key_input_password");
+        // Each pass rebuilds the copy from a fresh read until h accepts it. Mask 47 keeps
+        // everything but isPasswordValid, which becomes null.
+        while (true) {
+            r1_2 mutableStateFlow = this.viewModel.uiState;
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.h(value, LoginUIState.copy((LoginUIState) value, false, null, null, null, null, null, 47))) {
+                return a0_2.a;
+            }
+        }
+    }
+}

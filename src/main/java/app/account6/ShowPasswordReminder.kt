@@ -1,0 +1,25 @@
+package app.account6
+
+import app.account3.AccountRepository
+import app.account3.MegaRequestCallback
+import app.billing2.MegaEventSource
+import app.ui.createHolder
+import cf.RepositoryHolder
+import e0.LogExporter
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun ShowPasswordReminder(deps: LogExporter): Any {
+    val accountRepository = (deps.repositoryHolder as RepositoryHolder).accountRepository as AccountRepository
+    // Suspends until the listener resumes the continuation. The result of
+    // shouldShowPasswordReminderDialog, called with true, is returned untyped.
+    return suspendCancellableCoroutine { continuation ->
+        val megaRequestListenerInterface = createHolder(
+            continuation,
+            MegaRequestCallback(continuation, 3)
+        )
+        (accountRepository.eventSource as MegaEventSource).megaApi.shouldShowPasswordReminderDialog(
+            true,
+            megaRequestListenerInterface
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.account8
+
+import app.logging.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine responsible for loading the user's email
+ */
+class LoadUserNameCoroutine(
+    private val viewModel: DeleteAccountEmailSentConfirmationViewModel,
+) {
+    /**
+     * Invokes the coroutine to fetch the user's email
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        kotlin.runCatching {
+            val repository = viewModel.userEmail.repository
+            // The fetch runs on the repository's dispatcher. A thrown error is only logged.
+            withContext(repository.dispatcher) {
+                repository.fetchEmail(false)
+            }
+        }.onSuccess { email ->
+            viewModel.mutableState.update {
+                // A null email is stored as "", so the state's email is never null.
+                it.copy(
+                    email = email ?: ""
+                )
+            }
+        }.onFailure { error ->
+            Logger.error(error)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.autolock;
+
+/**
+ * Lock kinds: none, biometrics or PIN code.
+ */
+public enum AutoLockType {
+    None,
+    Biometrics,
+    PINCode,
+}

@@ -1,0 +1,58 @@
+package app.autolock3
+
+import app.state.ScreenState
+
+/**
+ * A data class compares ByteArray by reference, so equals and hashCode are written by hand. Any
+ * new property must be added to both.
+ */
+data class AutoLockUiState(
+    val isLoading: Boolean,
+    val isVerifyingPassword: Boolean,
+    val userAttribute: UserAttributeUiState,
+    val passwordIsVerified: Boolean,
+    val passwordIsInvalid: Boolean,
+    val logoutStatusEvent: ScreenState,
+    val subscriptionResult: SubscriptionRequired,
+    val initializationVector: ByteArray?,
+    val isBiometricReady: Boolean,
+) {
+    // The initialization vector is compared and hashed by content, not by reference.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as AutoLockUiState
+
+        if (isLoading != other.isLoading) return false
+        if (isVerifyingPassword != other.isVerifyingPassword) return false
+        if (userAttribute != other.userAttribute) return false
+        if (passwordIsVerified != other.passwordIsVerified) return false
+        if (passwordIsInvalid != other.passwordIsInvalid) return false
+        if (logoutStatusEvent != other.logoutStatusEvent) return false
+        if (subscriptionResult != other.subscriptionResult) return false
+        // Two null vectors are equal, but a null and a non-null vector never are.
+        if (initializationVector != null) {
+            if (other.initializationVector == null) return false
+            // The arrays are compared byte by byte, so two separate copies of the same IV count as
+            // equal state.
+            if (!initializationVector.contentEquals(other.initializationVector)) return false
+        } else if (other.initializationVector != null) return false
+        return isBiometricReady == other.isBiometricReady
+    }
+
+    override fun hashCode(): Int {
+        var result = isLoading.hashCode()
+        result = 31 * result + isVerifyingPassword.hashCode()
+        result = 31 * result + userAttribute.hashCode()
+        result = 31 * result + passwordIsVerified.hashCode()
+        result = 31 * result + passwordIsInvalid.hashCode()
+        result = 31 * result + logoutStatusEvent.hashCode()
+        result = 31 * result + subscriptionResult.hashCode()
+        // A null vector adds 0. contentHashCode gives equal contents the same hash, which keeps
+        // hashCode consistent with equals.
+        result = 31 * result + (initializationVector?.contentHashCode() ?: 0)
+        result = 31 * result + isBiometricReady.hashCode()
+        return result
+    }
+}

@@ -1,0 +1,87 @@
+package app.avatar;
+
+import android.content.Context;
+
+import app.auth.AuthPreferences;
+import app.auth.AvatarRequest;
+import app.auth.AvatarSaveAction;
+import app.auth.FlowAdapter;
+import app.collections4.Intrinsics;
+import app.lock.SafeFlowWrapper;
+import app.ui.TraceHelper;
+
+import callback.AvatarCacheKey;
+
+import gd.Unit;
+
+import je.CoroutineDispatcher;
+import je.CoroutinesKt;
+
+import kd.Continuation;
+
+import ld.CoroutineSingletons;
+
+import me.AvatarStore;
+
+import o4.Trace;
+
+/**
+ * Holds the Context and the dispatcher that avatar I/O runs on.
+ */
+public final class AvatarRepository {
+    public final Context context;
+    public final CoroutineDispatcher ioDispatcher;
+
+    /**
+     * Both branches run the same checks and assignments, so variant does not change the resulting
+     * instance.
+     */
+    public AvatarRepository(Context context, CoroutineDispatcher ioDispatcher, int variant) {
+        switch (variant) {
+            case 1:
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+                this.context = context;
+                this.ioDispatcher = ioDispatcher;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+                this.context = context;
+                this.ioDispatcher = ioDispatcher;
+                return;
+        }
+    }
+
+    // Observe avatar data for a specific user
+    public FlowAdapter observeAvatar(String userId) {
+        // The first delegated property is the key that selects the data store entry.
+        AvatarCacheKey cacheKey = AuthPreferences.delegatedProperties[0];
+        AvatarStore avatarStore = AuthPreferences.dataStore.getValue(this.context, cacheKey).value.build();
+        AvatarRequest request = new AvatarRequest(3, null, 0);
+        // The store and request are wrapped before being bound to userId, so each caller gets its
+        // own flow for that user.
+        SafeFlowWrapper safeFlow = new SafeFlowWrapper(avatarStore, request, 4);
+        return new FlowAdapter(safeFlow, userId);
+    }
+
+    // Suspend function to save/update avatar data
+    public Object saveAvatar(String userId, String avatarData, Continuation continuation) {
+        // The trace is named after the user id.
+        Trace trace = TraceHelper.createTraceWithName(userId);
+        AvatarSaveAction action = new AvatarSaveAction(this, trace, avatarData, null);
+        // The save runs on ioDispatcher. withContext returns either the action's result or the
+        // suspension marker.
+        Object result = CoroutinesKt.withContext(this.ioDispatcher, action, continuation);
+
+        // Passes suspension through, otherwise returns Unit
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        // Any non-suspended result of the save is discarded, so callers only ever see Unit or the
+        // suspension marker.
+        if (result != state) {
+            result = unit;
+        }
+        return result == state ? result : unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.background
+
+import app.billing2.MegaApiFacade
+import app.callbacks.ErrorHandlerBinding
+import app.ui.createHolderWithErrorMapping
+import kotlinx.coroutines.suspendCancellableCoroutine
+import passwords.ImportPasswordSource
+
+class CyraNiaFromFile(
+    private val host: NodeRepository,
+    private val filePath: String,
+    private val tail: Long
+) {
+    private val source = ImportPasswordSource.ImportPasswordSourceGoogle
+
+    /**
+     * Suspends until the listener resumes; SDK errors pass through megaExceptionMapper before
+     * reaching the caller.
+     */
+    suspend operator fun invoke() = suspendCancellableCoroutine { continuation ->
+        val listener = createHolderWithErrorMapping(
+            "cyraNiaFromFile",
+            continuation,
+            ErrorHandlerBinding(2, host),
+            host.megaExceptionMapper::invoke
+        )
+        (host.megaApiGateway as MegaApiFacade).megaApi.cyraNiaFromFile(
+            filePath,
+            0,
+            tail,
+            listener
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.background;
+
+import app.billing2.SettingsGateway;
+
+import app.datastore.PreferenceReader;
+
+import app.ime.SettingsRepository;
+
+import app.preferences.DataStoreKt;
+
+import app.preferences.SettingsDataSource;
+
+import gd.a0_2;
+
+import gd.a_2;
+
+import je.c0_2;
+
+public final class LoadFlagSuspend extends md.i implements td.e_2 {
+    public final SettingsRepository owner;
+
+    public LoadFlagSuspend(SettingsRepository settingsRepository, kd.e_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsRepository;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((LoadFlagSuspend) r((c0_2) obj, (kd.e_2) obj2)).t(a0_2.a);
+    }
+
+    @Override
+    public final kd.e_2 r(Object obj, kd.e_2 continuation) {
+        return new LoadFlagSuspend(this.owner, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        a_2.e(obj);
+        // Throws ClassCastException if settingsGateway is not a SettingsDataSource.
+        SettingsDataSource dataSource = (SettingsDataSource) ((SettingsGateway) this.owner.settingsGateway);
+        // An absent flag reads as false.
+        return PreferenceReader.read(DataStoreKt.getDataStore(dataSource.context), SettingsDataSource.FLAG_KEY, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,39 @@
+package app.billing2
+
+import app.account3.RequestHandler
+import app.ime.StoreHolder
+import app.ui.createHolderWithSuccess
+import billing.SharedInAppPurchase
+import kotlinx.coroutines.suspendCancellableCoroutine
+import logging.Logger3
+
+class PurchaseReceiptSubmitter(
+    private val purchase: SharedInAppPurchase,
+    private val store: StoreHolder
+) {
+
+    suspend fun submit() {
+
+        Logger3.logger.info("ORIGINAL JSON:${purchase.purchaseReceipt}")
+        // Suspends until cont is resumed through the listener; cancelling the caller cancels this
+        // wait, so submit returns only after an answer or cancellation.
+        suspendCancellableCoroutine { cont ->
+
+            val listener = createHolderWithSuccess(
+                "submitPurchaseReceipt",
+                cont,
+                RequestHandler(5, purchase),
+                PurchaseFailureHandler
+            )
+
+            val owner = store.p as ClipboardDuration as AccountViewModel
+
+            owner.api.submitPurchaseReceipt(
+                3,
+                purchase.purchaseReceipt,
+                listener
+            )
+        }
+
+    }
+}

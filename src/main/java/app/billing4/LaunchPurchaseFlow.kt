@@ -1,0 +1,27 @@
+package app.billing4
+
+import android.app.Activity
+import app.host.Logger3
+import app.sdk.events.ProductDuration
+import kotlinx.coroutines.flow.updateAndGet
+
+internal suspend fun BillingViewModel.launchPurchaseFlow(activity: Activity, isRestore: Boolean) {
+    _state.updateAndGet { current ->
+        current.copy(isLoading = true)
+    }
+    // Fails with NoSuchElementException when the one-month duration is not defined
+    ProductDuration.entries.first { it.name == "OneMonth" }
+    // runCatching also catches CancellationException, so a cancelled launch is logged and treated
+    // as a failure.
+    runCatching {
+        billing.launchPurchase(activity, "mega.pwm.android.onemonth", isRestore)
+    }.onFailure { error ->
+        Logger3.logError(error)
+        // Loading is cleared only on failure; a successful launch leaves isLoading true.
+        _state.updateAndGet { current ->
+            current.copy(isLoading = false)
+        }
+    }.onSuccess {
+        Logger3.info("launchPurchaseFlow success")
+    }
+}

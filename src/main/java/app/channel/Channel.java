@@ -1,0 +1,9 @@
+package app.channel;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Joins a coroutine scope with the sending side of a channel.
+ */
+public interface Channel extends CoroutineScope, SendChannel {
+}

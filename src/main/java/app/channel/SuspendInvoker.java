@@ -1,0 +1,28 @@
+package app.channel;
+
+import app.ui.PinCodeLockScreenKt;
+
+import continuations.Continuation;
+
+import suspending.ContinuationImpl;
+
+import functions.NoArgFunction;
+
+public final class SuspendInvoker extends ContinuationImpl {
+    public NoArgFunction owner;
+    public Object result;
+    public int label;
+
+    public SuspendInvoker(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters awaitClose2 with this object as the
+        // continuation. The resumed value travels in result.
+        this.label |= Integer.MIN_VALUE;
+        return PinCodeLockScreenKt.awaitClose2(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import kotlinx.coroutines.flow.update
+import logging.Logger
+
+private suspend fun AutofillViewModel.performLogout(onComplete: () -> Unit) {
+    // isLoading is cleared only on failure; on success it stays set while onComplete runs.
+    uiState.update { state -> state.copy(isLoading = true) }
+    runCatching {
+        accountRepository.logout()
+    }
+        .onSuccess {
+            onComplete()
+        }
+        .onFailure { throwable ->
+            uiState.update { state -> state.copy(isLoading = false) }
+            Logger.warn("Logout failed: $throwable")
+        }
+}

@@ -1,0 +1,25 @@
+package app.home
+
+import app.state.TriggeredValue
+import kotlinx.coroutines.flow.update
+import mega.pwm.android.domain.entity.EditItemException
+
+internal suspend fun HomeViewModel.editItem(itemId: Long) {
+    // isDeleting is set first and cleared on both success and failure.
+    this.uiState.update { currentState -> currentState.copy(isDeleting = true) }
+    try {
+        this.nodeDataSource.loadValue(itemId)
+        this.uiState.update { currentState -> currentState.copy(isDeleting = false) }
+    } catch (e: Throwable) {
+        Logger3.logger.d(e)
+        // Exceptions other than EditItemException are reported as GenericException.
+        val errorType = e as? EditItemException ?: EditItemException.GenericException
+        val triggeredError = TriggeredValue(errorType)
+        this.uiState.update { currentState ->
+            currentState.copy(
+                isDeleting = false,
+                deleteErrorEvent = triggeredError
+            )
+        }
+    }
+}

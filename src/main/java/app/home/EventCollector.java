@@ -1,0 +1,59 @@
+package app.home;
+
+import app.delegate.UrlOpener;
+import app.menu.InvalidUrl;
+import app.menu.UrlValidationEvent;
+import app.menu.ValidUrl;
+import core.ResultKt;
+import core.UnitValue;
+import coroutines.Continuation;
+import continuations.ContinuationBase;
+import runtime.MutableState;
+import functions.TwoArgFunction;
+
+/**
+ * Handles one UrlValidationEvent per run. A ValidUrl is opened through the model, and an
+ * InvalidUrl has its url written into state.
+ */
+public final class EventCollector extends ContinuationBase implements TwoArgFunction {
+    public final UrlOpener model;
+    public final MutableState state;
+    public Object value;
+
+    public EventCollector(UrlOpener urlOpener, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.model = urlOpener;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object continuation) {
+        // Each event gets its own collector from create, so the receiver's value field is never
+        // reused. The block runs to completion and always returns unit.
+        EventCollector collector = (EventCollector) create((UrlValidationEvent) event, (Continuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object event, Continuation continuation) {
+        EventCollector collector = new EventCollector(model, state, continuation);
+        collector.value = event;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        UrlValidationEvent event = (UrlValidationEvent) value;
+        if (event instanceof ValidUrl) {
+            String url = ((ValidUrl) event).url;
+            model.openUrl(url);
+        } else if (event instanceof InvalidUrl) {
+            String url = ((InvalidUrl) event).url;
+            state.setValue(url);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

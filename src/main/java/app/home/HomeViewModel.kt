@@ -1,0 +1,464 @@
+package app.home
+
+import analytics.Analytics
+import androidx.appcompat.widget.b3_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.h1_2
+import androidx.lifecycle.viewModelScope
+import clock.ClockSource
+import app.cursor.ViewAdapterDelegate
+import cache.refresh.DataSource
+import app.handlers.ItemHolder
+import download.DownloadUseCase
+import events.UiEvent
+import fallback.FallbackSource
+import format.dateGroupPattern
+import groups.GroupFetcher
+import autofill.state.KeyStoreRepository
+import app.handlers.MultiHandler
+import handlers.PasswordNodeMapper
+import homeui.AutofillPasswordUINode
+import homeui.HomeDialogKind
+import homeui.HomeUIState
+import homeui.NodeGroup
+import homeui.PasswordUINode
+import homeui.UISortOrder
+import importer.ImportSource
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import loading.NodeLoader
+import logging.Logger
+import app.pages.PasswordNodeFetcher
+import request.DownloadRequest
+import resources.R
+import services.AppServices
+import app.menu.SortOrder
+import app.handlers.WorkNameDao
+import tracking.SearchTextChangedEvent
+import app.update.AppUpdateManager
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Calendar
+import java.util.Locale
+import java.util.TreeMap
+import java.util.concurrent.TimeUnit
+
+class HomeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val nodeFetcher: PasswordNodeFetcher,
+    private val dataSource: DataSource,
+    private val multiHandler: MultiHandler,
+    private val workNameDao: WorkNameDao,
+    private val groupFetcher: GroupFetcher,
+    private val appUpdateManager: AppUpdateManager,
+    private val appSingleton: PasswordNodeMapper,
+    private val keyStoreRepository: KeyStoreRepository,
+    private val delegateHolder: PasswordNodeFetcher,
+    private val itemHolder: ItemHolder,
+    private val passwordNodeFetcher: NodeLoader,
+    private val cache: AppServices,
+    private val multiHandlerReserve: DownloadUseCase,
+    private val appServices: AppServices,
+    private val layoutSource: MultiHandler,
+    private val clock: ClockSource,
+    private val viewAdapterLeft: PasswordNodeFetcher,
+    private val viewAdapterRight: ViewAdapterDelegate,
+    private val logDelegate: ViewAdapterDelegate,
+    private val fallbackSource: FallbackSource,
+    private val dispatchHolder: ItemHolder,
+    importPasswordSources: Set<ImportSource>,
+) : ViewModel() {
+    var lastModificationTime = 0L
+    private val _homeUIState = MutableStateFlow(
+        HomeUIState(
+            isInitiating = false,
+            isDeleting = false,
+            uiSortOrder = UISortOrder(SortOrder.ORDER_DEFAULT_ASC),
+            searchQuery = null,
+            isSearchInEdit = false,
+            navigateToLoginEvent = UiEvent.consumed,
+            isConnectedToNetwork = null,
+            isFetchPasswordError = false,
+            updateDownloadSuccess = false,
+            currentPasswordUiNode = null,
+            autofillPasswordUiNode = null,
+            deleteErrorEvent = UiEvent.contentConsumed,
+            urlValidationEvent = UiEvent.contentConsumed,
+            copyOtpEvent = UiEvent.contentConsumed,
+            nodeTobeDeleted = null,
+            activePlans = emptyList(),
+            importPasswordSource = importPasswordSources.firstOrNull(),
+            showConfirmationWithType = null,
+            autofillItem = null,
+        )
+    )
+    private var nodes: List<PasswordUINode> = emptyList()
+    private val dialogQueue = mutableListOf<HomeDialogKind>()
+    val _uiState = _homeUIState.asStateFlow()
+
+    // Navigation arguments: a = opened from the autofill service, b = show the import sheet,
+    // c = autofill app name, d = autofill web domain
+    private val homeArgs = b3_2(0).apply {
+        // Construction fails if the navigation arguments lack this flag.
+        val fromAutofillService = savedStateHandle.get<Boolean>("fromAutofillService")
+            ?: throw IllegalStateException("Required value was null.")
+        val autofillAppName = savedStateHandle.get<String>("autofillAppName")
+        val autofillWebDomain = savedStateHandle.get<String>("autofillWebDomain")
+        val showCyraNiaSheet = savedStateHandle.get<Boolean>("showCyraNiaSheet")
+            ?: throw IllegalStateException("Required value was null.")
+        a = fromAutofillService
+        c = autofillAppName
+        d = autofillWebDomain
+        b = showCyraNiaSheet
+    }
+
+    init {
+        if (homeArgs.b) {
+            dialogQueue.add(HomeDialogKind.ImportPassword)
+        }
+        refreshHome()
+
+        viewModelScope.launch {
+            collectPasswords()
+        }
+        viewModelScope.launch{
+            observeSearch()
+        }
+        viewModelScope.launch{
+            checkTotp()
+        }
+    }
+
+    private suspend fun collectPasswords() {
+    }
+
+    private suspend fun observeSearch() {
+    }
+
+    private suspend fun checkTotp() {
+    }
+
+    suspend fun loadPasswordNode(
+        id: Long,
+        tag: String,
+    ) {
+        // A thrown error and a null result both end loading with the error flag set.
+        val node = try {
+            multiHandler.fetchPasswordNode(
+                id,
+                "Home - $tag - getPasswordBaseUINode"
+            )
+        } catch (error: Throwable) {
+            Logger.logError(error)
+            setFetchError()
+            return
+        }
+
+        when {
+            node == null -> {
+                Logger.log("getPasswordNodeUseCase result is null!")
+                setFetchError()
+            }
+
+            else -> {
+                lastModificationTime = node.modificationTime
+                if (!homeArgs.a) {
+
+                    val item = appSingleton.toItem(node, true)
+                    // After a reload the user stays in the folder they had open, found again by
+                    // itemId in the new tree. If that folder no longer exists, the root is shown.
+                    buildNodeList(
+                        _homeUIState.value.currentPasswordUiNode?.let { item.findNodeById(it.itemId) }
+                            ?: item
+                    )
+                } else {
+                    // In autofill mode the fetched tree is flattened into a list, and the list
+                    // view is not built.
+                    nodes = mutableListOf<PasswordUINode>().also {
+                        layoutSource.collectItems(node, it)
+                    }
+                    updateSections()
+                }
+            }
+        }
+    }
+
+
+    suspend fun checkSearchResult(request: DownloadRequest) {
+        // Failures are swallowed here, so updateDownloadSuccess keeps its previous value.
+        runCatching {
+            setLoading(multiHandlerReserve.execute(request))
+        }
+    }
+
+    /**
+     * This is a depth-first search that only descends into folders. It can therefore return only
+     * this node or a descendant folder, never a plain item.
+     */
+    fun PasswordUINode.findNodeById(itemId: Long): PasswordUINode? {
+        if (this.itemId == itemId) {
+            return this
+        }
+
+        this.nodes?.forEach { childNode ->
+            if (childNode.isFolder) {
+                val foundNode = childNode.findNodeById(itemId)
+                if (foundNode != null) {
+                    return foundNode
+                }
+            }
+        }
+
+        return null
+    }
+
+
+    private fun refreshHome() {
+        _homeUIState.update {
+            // The error flag is cleared before loading, so an earlier failure does not show while
+            // the reload runs.
+            it.copy(isInitiating = true, isFetchPasswordError = false)
+        }
+        viewModelScope.launch {
+            loadHome()
+        }
+    }
+
+    private suspend fun loadHome() {
+    }
+
+    /**
+     * Queued dialogs appear one per dismissal, in the order they were added. Once the queue is
+     * empty, dismissing hides the sheet.
+     */
+    fun dismissSheet() {
+        if (dialogQueue.isNotEmpty()) {
+            val nextItem = dialogQueue.first()
+            _homeUIState.update { it.copy(showConfirmationWithType = nextItem) }
+            dialogQueue.removeAt(0)
+        } else {
+            _homeUIState.update { it.copy(showConfirmationWithType = null) }
+        }
+    }
+
+    fun setSearchMode(edit: Boolean) {
+        _homeUIState.update {
+            it.copy(
+                searchQuery = if (edit) it.searchQuery.orEmpty() else it.searchQuery,
+                isSearchInEdit = edit,
+            )
+        }
+    }
+
+    fun onQueryChange(searchQuery: String) {
+        val event = SearchTextChangedEvent
+        if (Analytics.tracker == null) {
+            // This fails immediately when analytics is not set up, before the query is stored.
+            throw IllegalStateException("KeyKeeper: Analytics Tracker is not initialized")
+        }
+        Analytics.tracker?.let { (it.eventSink as h1_2).B(event) }
+        _homeUIState.update {
+            it.copy(searchQuery = searchQuery)
+        }
+        // Autofill mode regroups the flat list. Otherwise the folder currently shown is filtered
+        // again.
+        if (homeArgs.a) {
+            updateSections()
+        } else buildNodeList(_homeUIState.value.currentPasswordUiNode)
+    }
+
+    fun setLoading(b: Boolean) {
+        _homeUIState.update { it.copy(updateDownloadSuccess = b) }
+    }
+
+    private fun updateSections() {
+        val currentNodes = nodes
+        val query = homeArgs.c as String? ?: ""
+        val searchQuery = _homeUIState.value.searchQuery
+        // The web domain, when present, is the only keyword. Otherwise the app name is split on
+        // spaces, so "Bank Mobile" gives ["Bank", "Mobile"]. With neither value set the list is
+        // [""], which only matches empty tokens.
+        val keywordList = (homeArgs.d as String?)?.let { listOf(it) }
+            ?: query.split(" ")
+
+        // The search query is applied before keyword matching, so suggestions only ever contain
+        // nodes that also match the search.
+        val filteredBySearch =
+            searchQuery.takeIf { !it.isNullOrEmpty() }?.let { query ->
+                currentNodes.filter {
+                    it.name.contains(query, ignoreCase = true) ||
+                            it.username?.contains(query, ignoreCase = true) == true ||
+                            it.url?.contains(query, ignoreCase = true) == true
+                }
+            } ?: currentNodes
+
+
+        // A node that matches several keywords is kept only once. It is also left out of the
+        // alphabetical groups below.
+        val suggestionNodes = linkedSetOf<PasswordUINode>()
+        keywordList.forEach { keyword ->
+            val matches = filteredBySearch.filter { node ->
+                if (keyword.length <= 3) {
+                    node.url?.split(".")
+                        ?.any { it.lowercase(Locale.ROOT) == keyword.lowercase(Locale.ROOT) } == true ||
+                            node.name.split(" ").any { it.lowercase(Locale.ROOT) == keyword.lowercase(Locale.ROOT) }
+                } else {
+                    node.url?.contains(keyword, true) == true ||
+                            node.name.contains(keyword, true)
+                }
+            }
+            suggestionNodes.addAll(matches)
+        }
+
+        // Every name must be non-empty, because first() throws on an empty string.
+        val nonAlphabeticNames = filteredBySearch
+            .filter { !it.name.first().isLetter() && it !in suggestionNodes }
+            .sortedBy { it.name }
+            .groupBy { "#" }
+
+        val alphaSortedNodes = filteredBySearch
+            .filter { it.name.first().isLetter() && it !in suggestionNodes }
+            .sortedBy { it.name }
+            .groupBy { it.name.first().uppercaseChar().toString() }
+
+        // The plus operator returns an insertion-ordered map, so the TreeMap's letter keys come
+        // first in alphabetical order and the "#" group always comes last. For example, keys "B",
+        // "A" and "#" end up ordered "A", "B", "#".
+        val finalNodeGroups = (TreeMap(alphaSortedNodes) + nonAlphabeticNames)
+            .map { NodeGroup(it.key, it.value) }
+
+        val suggestions = suggestionNodes.sortedBy { it.name }.toImmutableList()
+        val autofillNode = AutofillPasswordUINode(
+            suggestions = suggestions,
+            nodeGroups = finalNodeGroups.toImmutableList()
+        )
+
+        _homeUIState.update {
+            it.copy(
+                isInitiating = false,
+                isFetchPasswordError = false,
+                autofillPasswordUiNode = autofillNode
+            )
+        }
+    }
+
+    private fun buildNodeList(currentNode: PasswordUINode?) {
+        if (currentNode == null) return
+
+        val sortOrder = _homeUIState.value.uiSortOrder.value
+        val searchQuery = _homeUIState.value.searchQuery
+
+        val filteredNodes = currentNode.nodes.let { nodes ->
+            if (!searchQuery.isNullOrEmpty()) {
+                nodes.filter {
+                    it.name.contains(searchQuery, ignoreCase = true) ||
+                            it.username?.contains(searchQuery, ignoreCase = true) == true ||
+                            it.url?.contains(searchQuery, ignoreCase = true) == true
+                }
+            } else nodes
+        }
+
+        val context = keyStoreRepository.context
+        val todayString = context.getString(R.string.home_sort_group_today)
+        val lastWeekString = context.getString(R.string.home_sort_group_last_week)
+
+        val nodeGroups = when (sortOrder) {
+            SortOrder.ORDER_CREATION_ASC, SortOrder.ORDER_CREATION_DESC -> {
+                val sortedNodes = if (sortOrder == SortOrder.ORDER_CREATION_ASC) {
+                    filteredNodes.sortedBy { it.creationTime }
+                } else {
+                    filteredNodes.sortedByDescending { it.creationTime }
+                }
+                val now = Instant.now()
+                // groupBy keeps the order in which keys are first seen, so the date groups follow
+                // the sort direction chosen above.
+                sortedNodes.groupBy { node ->
+                    val timestamp = Instant.ofEpochSecond(node.creationTime)
+                    // Both instants are moved to midnight in the default time zone before
+                    // subtracting, so the result counts calendar days rather than 24-hour spans.
+                    // For example, a node created yesterday at 23:00 and viewed at 00:30 gives 1.
+                    // Milliseconds are not reset, and toDays truncates the result.
+                    val diffInDays = TimeUnit.MILLISECONDS.toDays(
+                        Calendar.getInstance().apply {
+                            timeInMillis = now.toEpochMilli()
+                            set(Calendar.HOUR_OF_DAY, 0)
+                            set(Calendar.MINUTE, 0)
+                            set(Calendar.SECOND, 0)
+                        }.timeInMillis - Calendar.getInstance().apply {
+                            timeInMillis = timestamp.toEpochMilli()
+                            set(Calendar.HOUR_OF_DAY, 0)
+                            set(Calendar.MINUTE, 0)
+                            set(Calendar.SECOND, 0)
+                        }.timeInMillis
+                    )
+                    when {
+                        // A difference of 0 means today. Values from 1 to 7, and negative values
+                        // from future creation times, fall in the last-week group. Anything older
+                        // is grouped by its formatted date.
+                        diffInDays == 0L -> todayString
+                        diffInDays <= 7L -> lastWeekString
+                        else -> DateTimeFormatter.ofPattern(dateGroupPattern)
+                            .withZone(ZoneId.systemDefault()).format(timestamp)
+                    }
+                }
+            }
+
+            else -> run {
+                if (sortOrder == SortOrder.ORDER_DEFAULT_ASC) {
+                    val symbolGroup = filteredNodes
+                        .filter { !it.name.first().isLetter() }
+                        .sortedBy { it.name }
+                        .groupBy { "#" }
+                    val alphaSortedNodes = filteredNodes
+                        .filter { it.name.first().isLetter() }
+                        .sortedBy { it.name }
+                        .groupBy { it.name.first().uppercaseChar().toString() }
+
+                    TreeMap(alphaSortedNodes) + symbolGroup // TreeMap ensures alphabetical sorting by keys
+                } else {
+                    val symbolGroup = filteredNodes
+                        .filter { !it.name.first().isLetter() }
+                        .sortedByDescending { it.name }
+                        .groupBy { "#" }
+                    val alphaSortedNodes = filteredNodes
+                        .filter { it.name.first().isLetter() }
+                        .sortedByDescending { it.name }
+                        .groupBy { it.name.first().uppercaseChar().toString() }
+
+                    // In descending order the "#" group comes first, then the letter keys from Z
+                    // to A. This mirrors the ascending branch.
+                    symbolGroup + alphaSortedNodes.toSortedMap(reverseOrder())
+                }
+            }
+        }.map { NodeGroup(it.key, it.value) }.toImmutableList()
+
+        // The count covers only the nodes left after filtering, so an active search lowers it.
+        val itemCount = nodeGroups.sumOf { it.items.size }
+        viewModelScope.launch {
+            reportPasswordCount(itemCount)
+        }
+
+        _homeUIState.update {
+            it.copy(
+                isInitiating = false,
+                isFetchPasswordError = false,
+                currentPasswordUiNode = currentNode.copy(nodeGroups = nodeGroups),
+            )
+        }
+    }
+
+    private suspend fun reportPasswordCount(count: Int) {
+    }
+
+    private fun setFetchError() {
+        _homeUIState.update {
+            it.copy(isInitiating = false, isFetchPasswordError = true)
+        }
+    }
+
+}

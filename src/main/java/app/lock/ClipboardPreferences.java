@@ -1,0 +1,35 @@
+package app.lock;
+
+import app.ui.TraceHelper;
+
+import k4.DataStore;
+
+import me.Flow;
+
+import ml.ClipboardSource;
+
+import o4.Key;
+
+import app.collections4.Intrinsics;
+
+/**
+ * Wraps the clipboard DataStore. clearDurationLoader reads the store's data flow, with this
+ * instance passed in.
+ */
+public final class ClipboardPreferences implements ClipboardSource {
+    public static final Key clearDurationKey;
+    public final DataStore dataStore;
+    public final SafeFlowWrapper clearDurationLoader;
+
+    static {
+        clearDurationKey = TraceHelper.createTraceForSession("CLEAR_PRIMARY_CLIP_DURATION");
+    }
+
+    public ClipboardPreferences(DataStore preferenceDataStore) {
+        // A null data store fails here, before its data flow is read.
+        Intrinsics.checkNotNullParameter(preferenceDataStore, "clipboardPreferenceDataStore");
+        this.dataStore = preferenceDataStore;
+        Flow data = preferenceDataStore.getData();
+        this.clearDurationLoader = new SafeFlowWrapper(data, this, 0);
+    }
+}

@@ -1,0 +1,46 @@
+package app.mainthread
+
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import app.state.TriggeredState
+
+object MainHandlers {
+    init {
+        // Any failure while building the handler or the state is swallowed, so loading this object
+        // never throws.
+        runCatching {
+            TriggeredState(
+                handler = createMainHandler(Looper.getMainLooper())
+            )
+        }.getOrNull()
+    }
+
+    const val DEFAULT_FLAG = 0
+
+    @JvmStatic
+    fun createMainHandler(looper: Looper): Handler =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            Handler::class.java
+                .getDeclaredMethod("createAsync", Looper::class.java)
+                .invoke(null, looper) as Handler
+        } else {
+            // Below P, the hidden async constructor is reflected. Only NoSuchMethodException falls
+            // back to a plain, non-async Handler.
+            try {
+                Handler::class.java
+                    .getDeclaredConstructor(
+                        Looper::class.java,
+                        Handler.Callback::class.java,
+                        Boolean::class.javaPrimitiveType
+                    )
+                    .newInstance(looper, null, true)
+            } catch (_: NoSuchMethodException) {
+                Handler(looper)
+            }
+        }
+
+    @Volatile
+    private var choreographer: Choreographer? = null
+}

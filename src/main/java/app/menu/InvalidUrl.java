@@ -1,0 +1,41 @@
+package app.menu;
+
+import androidx.appcompat.app.r0_2;
+
+import app.collections4.j;
+
+/**
+ * Holds a URL as the invalid outcome, alongside ValidUrl. url must not be null, because hashCode
+ * dereferences it.
+ */
+public final class InvalidUrl implements MenuItemAction {
+    public final String url;
+
+    public InvalidUrl(String url) {
+        j.g(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvalidUrl)) {
+            return false;
+        }
+        InvalidUrl other = (InvalidUrl) obj;
+        if (!j.b(this.url, other.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return r0_2.n(new StringBuilder("Invalid(url="), this.url, ")");
+    }
+}

@@ -1,0 +1,18 @@
+package app.monitoring
+
+import app.biometric.BiometricCipherProvider
+
+private suspend fun autoUnlockSuspend(
+    uiState: SplashUiState,
+    biometricCipherProvider: BiometricCipherProvider,
+    loginSuccessful: () -> Unit,
+    unlockFailed: () -> Unit,
+)
+{
+    // The outcome is reported only through these two callbacks.
+    biometricCipherProvider.showAutoLockPrompt(
+        initializationVector = uiState.initializationVector,
+        onSuccess = { loginSuccessful() },
+        onFailure = { unlockFailed() }
+    )
+}

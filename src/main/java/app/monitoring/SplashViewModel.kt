@@ -1,0 +1,202 @@
+package app.monitoring
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.autolock.AutoLockType
+import app.items.AutofillStateDisabled
+import app.items.AutofillStateUnknown
+import app.motion.VectorAnimation
+import app.state.TriggeredState
+import auth.LoginUseCase
+import autofill.state.SessionStore
+import features.FeatureFlags
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.Logger3
+import login.FastLoginState
+import mega.android.authentication.domain.exception.LoginException
+import nodes.NodeHolder
+import services.AppServices
+
+internal class SplashViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val loginUseCase: LoginUseCase,
+    private val sessionStore: SessionStore,
+    private val sessionManager: AppServices,
+    private val featureFlags: FeatureFlags,
+    private val preferences: VectorAnimation,
+    private val settingsRepository: NodeHolder,
+) : ViewModel() {
+
+    /**
+     * Whether fast login is performed, taken from the saved state.
+     */
+    val fastLoginState = FastLoginState()
+
+    private lateinit var loginException: Throwable
+    private var isDelayActive = true // Do not launch login screen before delay ends
+
+    private val mutableUiState: MutableStateFlow<SplashUiState>
+
+    /**
+     * UI state of the splash screen
+     */
+    val uiState: StateFlow<SplashUiState>
+
+    init {
+        // checkNotNull throws IllegalStateException if "performFastLogin" is absent from the saved
+        // state, so the view model cannot be built without that argument.
+        checkNotNull(savedStateHandle.get<Boolean>("performFastLogin")).also {
+            fastLoginState.enabled = it
+        }
+        mutableUiState = MutableStateFlow(SplashUiState())
+        uiState = mutableUiState.asStateFlow()
+        // These two coroutines race. Whichever finishes second calls handleLoginError, using
+        // loginException and isDelayActive to hand off the result.
+        viewModelScope.launch { performFastLogin() }
+        viewModelScope.launch { finishLoginDelay() }
+    }
+
+    /**
+     * Tries to log in and keeps the outcome for [handleLoginError]
+     */
+    private suspend fun performFastLogin() {
+        runCatching {
+            loginUseCase.login()
+            sessionManager.logging.logExporter.load()
+        }.onSuccess {
+            Logger3.instance.info("Fast login successful!")
+            // A successful login is stored as AlreadyLoggedIn so that handleLoginError sends it
+            // down the auto-lock path.
+            loginException = LoginException.AlreadyLoggedIn()
+            // If the delay has already ended, finishLoginDelay has passed its check, so the result
+            // must be handled here.
+            if (!isDelayActive) {
+                handleLoginError()
+            }
+        }.onFailure {
+            loginException = it
+            if (!isDelayActive) {
+                handleLoginError()
+            }
+        }
+    }
+
+    private suspend fun finishLoginDelay() {
+        // The splash stays up for at least 700 ms, whatever the login outcome.
+        delay(700L)
+        isDelayActive = false
+        // With fast login disabled, the login screen is requested once the delay ends, without
+        // waiting for the login result.
+        if (!fastLoginState.enabled) {
+            launchLoginScreen()
+        } else if (this::loginException.isInitialized) {
+            handleLoginError()
+        }
+    }
+
+    /**
+     * Biometrics with a stored cryptography item starts a biometric check with its initialization
+     * vector. Biometrics without an item falls back to manual unlock with AutofillStateDisabled.
+     * Any other lock type uses manual unlock with AutofillStateUnknown.
+     */
+    suspend fun unlockWithBiometric(autoLockType: AutoLockType) {
+
+        if (autoLockType == AutoLockType.Biometrics) {
+
+            val cryptographyItem =
+                settingsRepository.preferenceStore
+                    .getCryptographyItem("AUTO_LOCK_BIOMETRIC_CRYPTOGRAPHY_PREFERENCE_KEY")
+                    .first()
+            if (cryptographyItem != null) {
+                Logger3.instance
+                    .info("Unlock with biometric is successfully validated.")
+                mutableUiState.update {
+                    it.copy(
+                        needBiometricCheck = true,
+                        initializationVector = cryptographyItem.initializationVector,
+                    )
+                }
+            } else {
+                Logger3.instance
+                    .info("Unable to unlock with biometric. Proceed with manual unlock")
+                mutableUiState.update {
+                    it.copy(
+                        needManualPasswordUnlockWithType = AutofillStateDisabled.instance,
+                    )
+                }
+            }
+        } else {
+            mutableUiState.update {
+                it.copy(
+                    needManualPasswordUnlockWithType = AutofillStateUnknown.instance,
+                )
+            }
+        }
+    }
+
+    private fun launchLoginScreen() {
+        viewModelScope.launch {
+            mutableUiState.update {
+                it.copy(
+                    loginRequiredEvent = TriggeredState.instance,
+                )
+            }
+        }
+    }
+
+    private fun handleLoginError() {
+        when (loginException) {
+            is LoginException.AlreadyLoggedIn -> {
+
+                // User is already logged in, fast login skipped.
+
+                Logger3.instance
+                    .warn("User is already logged in, fast login skipped!")
+
+                // autoLockValidate suspends, but this function does not, so it runs in a new
+                // coroutine.
+                viewModelScope.launch {
+                    autoLockValidate()
+                }
+            }
+
+            is LoginException.LoginRequired -> {
+
+                // User has to log in again
+
+                mutableUiState.update {
+                    it.copy(
+                        loginRequiredEvent = TriggeredState.instance,
+                    )
+                }
+            }
+
+            else -> {
+
+                // Any failure other than LoginRequired is logged before the login screen is
+                // requested.
+                Logger3.instance
+                    .error(loginException)
+                mutableUiState.update {
+                    it.copy(
+                        loginRequiredEvent = TriggeredState.instance,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * checks auto lock settings and update the UI if biometric check required
+     */
+    private suspend fun autoLockValidate() {
+        unlockWithBiometric(preferences.autoLockSetting())
+    }
+}

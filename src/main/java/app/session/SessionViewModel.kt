@@ -1,0 +1,70 @@
+package app.session
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import app.state.ConsumedState
+import app.state.TriggeredValue
+import app.result.Outcome
+import auth.AccountActions
+import auth.AccountCommand
+import network.NetworkMonitor
+import timber.log.Timber
+
+internal class SessionViewModel(
+    val sessionFlow: AccountActions,
+    val onExpired: AccountCommand,
+    val authFlow: AccountActions,
+    val networkMonitor: NetworkMonitor,
+    val onRefresh: AccountCommand
+) : ViewModel() {
+
+    /**
+     * Starts idle with every event already consumed, so nothing fires before the first refresh.
+     */
+    val _sessionState: MutableStateFlow<PasswordReminderUIState> = MutableStateFlow(
+        PasswordReminderUIState(
+            isPasswordReminderBlocked = false,
+            isLoading = false,
+            onBackSuccessEvent = ConsumedState.consumedZero,
+            networkErrorEvent = ConsumedState.consumedZero,
+            logoutStatusEvent = ConsumedState.consumedOne,
+        )
+    )
+
+    /**
+     * Read-only view of _sessionState.
+     */
+    val sessionState = _sessionState.asStateFlow()
+
+    /**
+     * The result is reported only through logoutStatusEvent: Success when onRefresh returns,
+     * Failure when it throws.
+     */
+    suspend fun refresh() {
+        var error: Throwable? = null
+
+        try {
+            onRefresh()
+        } catch (throwable: Throwable) {
+            error = throwable
+        }
+        if (error == null) {
+            _sessionState.update {
+                it.copy(
+                    logoutStatusEvent = TriggeredValue(Outcome.Success)
+                )
+            }
+        } else {
+            Timber.d(error)
+            // Only the failure branch clears isLoading; success leaves it as it is.
+            _sessionState.update {
+                it.copy(
+                    isLoading = false,
+                    logoutStatusEvent = TriggeredValue(Outcome.Failure)
+                )
+            }
+        }
+    }
+}

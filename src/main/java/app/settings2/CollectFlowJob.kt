@@ -1,0 +1,11 @@
+package app.settings2
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onCompletion
+
+internal suspend fun SettingsViewModel.collectFlow() {
+  // collectLatest cancels an unfinished onAutoLockChanged when a newer value arrives.
+  sessionStore.autoLock.observe()
+    .onCompletion { }
+    .collectLatest { onAutoLockChanged(it) }
+}

@@ -1,0 +1,21 @@
+package app.settings2;
+
+/**
+ * Maps AutoLockType ordinals 0 and 1 to case labels 1 and 2. Any further ordinal maps to 0.
+ */
+public abstract class EnumSwitchMap {
+    public static final int[] $SwitchMap$app$settings2$AutoLockType;
+
+    static {
+        int[] iArr = new int[AutoLockType.values().length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[1] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $SwitchMap$app$settings2$AutoLockType = iArr;
+    }
+}

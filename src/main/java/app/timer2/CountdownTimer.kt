@@ -1,0 +1,34 @@
+package app.timer2
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+
+class CountdownTimer {
+
+    var remaining: Duration? = null
+
+    var finished by mutableStateOf(false)
+
+    public var visible by mutableStateOf(true)
+
+    // Counts down in whole seconds, publishing each remaining value
+    public suspend fun runCountdown() {
+        // A null or non-positive value returns at once and never sets finished.
+        val rem = remaining ?: return
+        if (rem <= kotlin.time.Duration.ZERO) return
+        var r = rem
+        // For example, 3 s publishes 2 s, 1 s and 0 s before clearing.
+        while (r > kotlin.time.Duration.ZERO) {
+            delay(1.seconds)
+            r -= 1.seconds
+            remaining = r
+        }
+        remaining = null
+        finished = true
+    }
+
+}

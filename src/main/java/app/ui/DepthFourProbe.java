@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.a_2;
+import app.ui.d_2;
+
+/**
+ * The static setup nests a_2(1) in two d_2 layers, passing 2 to ip.a_2.p between them.
+ */
+public final class DepthFourProbe implements ab.c_2 {
+    public static final DepthFourProbe INSTANCE = new DepthFourProbe();
+
+    static {
+        ip.a_2.t(ip.a_2.o(d_2.class, ip.a_2.p(ip.a_2.o(d_2.class, new a_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        androidx.appcompat.app.r0_2.t(value);
+        ab.d_2 encoderContext = (ab.d_2) context;
+        throw null;
+    }
+}

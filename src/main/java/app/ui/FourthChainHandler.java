@@ -1,0 +1,23 @@
+package app.ui;
+
+import format.StringFormatter;
+import handlers.HandlerContext;
+import handlers.ObjectHandler;
+
+public final class FourthChainHandler implements ObjectHandler {
+   public static final FourthChainHandler INSTANCE = new FourthChainHandler();
+
+   @Override
+   public final void handle(Object value, Object context) {
+      androidx.appcompat.app.r0_2.t(value);
+      HandlerContext handlerContext = (HandlerContext)context;
+      throw null;
+   }
+
+   static {
+      int tag = 1;
+      // Runs once at class load, after INSTANCE exists. Attaches ExportRecoveryKeyRoute four times
+      // with tags 1 through 4, innermost first. Then it finishes the chain.
+      StringFormatter.finish(StringFormatter.attach(ExportRecoveryKeyRoute.class, StringFormatter.withIndex(StringFormatter.attach(ExportRecoveryKeyRoute.class, StringFormatter.withIndex(StringFormatter.attach(ExportRecoveryKeyRoute.class, StringFormatter.withIndex(StringFormatter.attach(ExportRecoveryKeyRoute.class, new ProtobufTagImpl(tag)), tag + 1)), tag + 2)), tag + 3)));
+   }
+}

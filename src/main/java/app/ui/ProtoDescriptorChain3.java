@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.appcompat.app.r0_2;
+import descriptor.ObjectEncoder;
+import descriptor.ObjectEncoderContext;
+import ip.StringFormatter;
+
+/**
+ * Encoder singleton whose static block builds the ExportRecoveryKeyRoute descriptors for field
+ * tags 1, 2 and 3, in that order.
+ */
+public final class ProtoDescriptorChain3 implements ObjectEncoder {
+
+    /**
+     * Shared instance; the class holds no other fields, so one object serves every caller.
+     */
+    public static final ProtoDescriptorChain3 INSTANCE = new ProtoDescriptorChain3();
+
+    static {
+        // Field descriptors with Protobuf tags 1 to 3
+        StringFormatter.build(StringFormatter.withProperty(ExportRecoveryKeyRoute.class,
+                StringFormatter.nextTag(StringFormatter.withProperty(ExportRecoveryKeyRoute.class,
+                        StringFormatter.nextTag(StringFormatter.withProperty(ExportRecoveryKeyRoute.class,
+                                new ProtobufTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object input, Object output) {
+        r0_2.t(input);
+        ObjectEncoderContext context = (ObjectEncoderContext) output;
+        throw null;
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.compose2;
+
+import accountname.AccountNameContent;
+
+import app.account2.HomeActions;
+import app.account4.RouteNavigation;
+import app.account7.ChangeAccountNameScreen;
+import app.authentication.AuthFlowContent;
+import app.collections4.LambdaBase;
+import app.home.SnackBarCallback;
+import app.home.UiActionReference;
+import app.logout.TestPasswordViewModel;
+import app.navigation.AuthNavGraph;
+import app.navigation.NavActionReference;
+import app.navigation.NavActionWithArgs;
+import app.navigation.NavActions;
+import app.navigation.SnackBarAction;
+import app.profile.AccountProfile;
+import app.session.SessionViewModel;
+import app.ui.EmojiFontComposables;
+import app.ui.PasswordReminderScreen;
+import app.ui.TestPasswordScreenKt;
+import app.ui.SettingsSectionComposables;
+
+import core.AnyFunction;
+import core.UnitValue;
+
+import functions.ComposableContent;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import java.util.Map;
+
+import navhost.NavController;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import uicore.ContentAlignment;
+import uicore.Modifier;
+
+/**
+ * One two-argument composable callback serves six screens. The constructor picks the kind, and
+ * each constructor puts its arguments into different fields. invoke must cast every field back to
+ * the type that the constructor for its kind stored there.
+ */
+public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final Object state;
+    public final Object values;
+    public final OneArgFunction onClick;
+    public final Object extra;
+    public final OneArgFunction onDismiss;
+    public final AnyFunction content;
+    public final int flags;
+    public final Modifier modifier;
+    public final Object extraFlag;
+    public final Object title;
+
+    /**
+     * Kind 2, a settings section. arg6 goes to extra, arg7 to extraFlag and arg8 to content.
+     * invoke case 2 reads them back in that order.
+     */
+    public ScreenContentLambda(NavController arg0, Modifier arg1, ContentAlignment arg2, String arg3, OneArgFunction arg4, OneArgFunction arg5, OneArgFunction arg6, OneArgFunction arg7, AuthNavGraph arg8, int arg9) {
+        super(2);
+        this.kind = 2;
+        this.state = arg0;
+        this.modifier = arg1;
+        this.values = arg2;
+        this.title = arg3;
+        this.onClick = arg4;
+        this.onDismiss = arg5;
+        this.extra = arg6;
+        this.content = arg8;
+        this.flags = arg9;
+        this.extraFlag = arg7;
+    }
+
+    /**
+     * Kind 1. The third String goes to extraFlag and the NoArgFunction to content.
+     */
+    public ScreenContentLambda(Modifier arg0, String arg1, String arg2, String arg3, Map arg4, OneArgFunction arg5, Map arg6, OneArgFunction arg7, NoArgFunction arg8, int arg9) {
+        super(2);
+        this.kind = 1;
+        this.modifier = arg0;
+        this.title = arg1;
+        this.state = arg2;
+        this.extraFlag = arg3;
+        this.values = arg4;
+        this.onClick = arg5;
+        this.extra = arg6;
+        this.onDismiss = arg7;
+        this.content = arg8;
+        this.flags = arg9;
+    }
+
+    /**
+     * Kind 0. The ComposableContent goes to extraFlag and the NoArgFunction to content, the
+     * reverse of what the field names suggest.
+     */
+    public ScreenContentLambda(Modifier arg0, String arg1, String arg2, Map arg3, OneArgFunction arg4, Map arg5, OneArgFunction arg6, ComposableContent arg7, NoArgFunction arg8, int arg9) {
+        super(2);
+        this.kind = 0;
+        this.modifier = arg0;
+        this.title = arg1;
+        this.state = arg2;
+        this.values = arg3;
+        this.onClick = arg4;
+        this.extra = arg5;
+        this.onDismiss = arg6;
+        this.extraFlag = arg7;
+        this.content = arg8;
+        this.flags = arg9;
+    }
+
+    /**
+     * Kind 3, the test-password screen. The view model is kept in extraFlag.
+     */
+    public ScreenContentLambda(SnackBarCallback arg0, RouteNavigation arg1, NavActions arg2, NavActionWithArgs arg3, RouteNavigation arg4, OneArgFunction arg5, Modifier arg6, OneArgFunction arg7, TestPasswordViewModel arg8, int arg9) {
+        super(2);
+        this.kind = 3;
+        this.onClick = arg0;
+        this.content = arg1;
+        this.title = arg2;
+        this.state = arg3;
+        this.values = arg4;
+        this.onDismiss = arg5;
+        this.modifier = arg6;
+        this.extra = arg7;
+        this.extraFlag = arg8;
+        this.flags = arg9;
+    }
+
+    /**
+     * Kind 5. No case matches it, so the default branch handles it.
+     */
+    public ScreenContentLambda(SnackBarCallback arg0, AccountNameContent arg1, NavActionWithArgs arg2, HomeActions arg3, AuthFlowContent arg4, NavActions arg5, Modifier arg6, SessionViewModel arg7, NoArgFunction arg8, int arg9) {
+        super(2);
+        this.kind = 5;
+        this.onClick = arg0;
+        this.content = arg1;
+        this.title = arg2;
+        this.onDismiss = arg3;
+        this.state = arg4;
+        this.values = arg5;
+        this.modifier = arg6;
+        this.extra = arg7;
+        this.extraFlag = arg8;
+        this.flags = arg9;
+    }
+
+    /**
+     * Kind 4. The profile goes to title and the modifier is the last reference argument.
+     */
+    public ScreenContentLambda(AccountProfile arg0, SnackBarAction arg1, AccountNameContent arg2, HomeActions arg3, HomeActions arg4, NavActionReference arg5, UiActionReference arg6, UiActionReference arg7, Modifier arg8, int arg9) {
+        super(2);
+        this.kind = 4;
+        this.title = arg0;
+        this.onClick = arg1;
+        this.content = arg2;
+        this.onDismiss = arg3;
+        this.state = arg4;
+        this.values = arg5;
+        this.extra = arg6;
+        this.extraFlag = arg7;
+        this.modifier = arg8;
+        this.flags = arg9;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        // Each case reads fields in the layout its own constructor wrote. Reading them in another
+        // kind's layout fails with ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer)arg;
+                ((Number)arg2).intValue();
+                // Bit 0 is set before the update, so 6 becomes 7. Every case below does the same.
+                int flags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                OneArgFunction cb = this.onDismiss;
+                ComposableContent composable = (ComposableContent)this.extraFlag;
+                EmojiFontComposables.TextBlockWithContent(this.modifier, (String)this.title, (String)this.state, (Map)this.values, this.onClick, (Map)this.extra, cb, composable, (NoArgFunction)this.content, composer, flags);
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer1 = (Composer)arg;
+                ((Number)arg2).intValue();
+                flags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                OneArgFunction cb1 = this.onClick;
+                Map extraMap = (Map)this.extra;
+                EmojiFontComposables.TitledTextBlock(this.modifier, (String)this.title, (String)this.state, (String)this.extraFlag, (Map)this.values, cb1, extraMap, this.onDismiss, (NoArgFunction)this.content, composer1, flags);
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer2 = (Composer)arg;
+                ((Number)arg2).intValue();
+                flags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                OneArgFunction cb2 = (OneArgFunction)this.extra;
+                OneArgFunction cbextra2 = (OneArgFunction)this.extraFlag;
+                SettingsSectionComposables.renderSection((NavController)this.state, this.modifier, (ContentAlignment)this.values, (String)this.title, this.onClick, this.onDismiss, cb2, cbextra2, (AuthNavGraph)this.content, composer2, flags);
+                return UnitValue.INSTANCE;
+            case 3:
+                Composer composer3 = (Composer)arg;
+                ((Number)arg2).intValue();
+                flags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                TestPasswordScreenKt.TestPasswordScreen((SnackBarCallback)this.onClick, (RouteNavigation)((NoArgFunction)this.content), (NavActions)((NoArgFunction)this.title), (NavActionWithArgs)((TwoArgFunction)this.state), (RouteNavigation)((NoArgFunction)this.values), this.onDismiss, this.modifier, (OneArgFunction)this.extra, (TestPasswordViewModel)this.extraFlag, composer3, flags);
+                return UnitValue.INSTANCE;
+            case 4:
+                Composer composer4 = (Composer)arg;
+                ((Number)arg2).intValue();
+                flags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                SnackBarAction snack = (SnackBarAction)this.onClick;
+                AccountNameContent cont = (AccountNameContent)((NoArgFunction)this.content);
+                HomeActions create = (HomeActions)this.onDismiss;
+                HomeActions close = (HomeActions)((OneArgFunction)this.state);
+                NavActionReference reactions = (NavActionReference)((NoArgFunction)this.values);
+                UiActionReference uiReactions = (UiActionReference)((NoArgFunction)this.extra);
+                UiActionReference uiReactions2 = (UiActionReference)((NoArgFunction)this.extraFlag);
+                ChangeAccountNameScreen.ChangeAccountName((AccountProfile)this.title, snack, cont, create, close, reactions, uiReactions, uiReactions2, this.modifier, composer4, flags);
+                return UnitValue.INSTANCE;
+            // Covers kind 5. Any kind outside 0 to 4 also lands here and is cast as the
+            // password-reminder layout.
+            default:
+                Composer composer5 = (Composer)arg;
+                ((Number)arg2).intValue();
+                flags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                PasswordReminderScreen.PasswordReminder((SnackBarCallback)this.onClick, (AccountNameContent)((NoArgFunction)this.content), (NavActionWithArgs)((TwoArgFunction)this.title), (HomeActions)this.onDismiss, (AuthFlowContent)((TwoArgFunction)this.state), (NavActions)((NoArgFunction)this.values), this.modifier, (SessionViewModel)this.extra, (NoArgFunction)this.extraFlag, composer5, flags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package auth
+
+import account.Plan
+import app.account6.SaveAccountType
+import app.account6.SessionLoader
+import app.data.LogExporter
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class SessionFetcher(val session: LogExporter) {
+    /**
+     * The loaded plan is saved before it is returned. If saving throws, the caller gets no plan.
+     */
+    suspend fun fetchSession(): Plan =
+        withContext(session.dispatcher as CoroutineDispatcher, SessionLoader(session, null)).also { plan ->
+            withContext(session.dispatcher as CoroutineDispatcher, SaveAccountType(session, plan, null))
+        }
+}

@@ -1,0 +1,6 @@
+package billing;
+
+/**
+ * Common type for purchase outcomes; PurchaseSuccessful is one of them.
+ */
+public interface PurchaseResult {}

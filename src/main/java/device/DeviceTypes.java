@@ -1,0 +1,16 @@
+package device;
+
+import t0.l2_2;
+
+public abstract class DeviceTypes {
+
+    // Shared instance whose default value is DeviceType.Phone
+    public static final l2_2 DEVICE_PROVIDER = new l2_2(PhoneDeviceType.PHONE);
+
+    /**
+     * Returns the same shared instance on every call, never a new one.
+     */
+    public static final l2_2 deviceProvider() {
+        return DEVICE_PROVIDER;
+    }
+}

@@ -1,0 +1,22 @@
+package mega.pwm.android.app.autofill.partition.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.autofill.AutofillId;
+
+import app.collections4.j;
+
+public final class UsernameCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        j.g(parcel, "parcel");
+        // Reads the single AutofillId written by Username.writeToParcel, using the Username class
+        // loader to resolve it.
+        return new ViewNodePartition.CredentialsPartition.Username((AutofillId) parcel.readParcelable(ViewNodePartition.CredentialsPartition.Username.class.getClassLoader()));
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        return new ViewNodePartition.CredentialsPartition.Username[i];
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/**
+ * Marker subtype of Spec that adds no members.
+ */
+public interface ItemSpec extends Spec {}

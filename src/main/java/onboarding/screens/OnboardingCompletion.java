@@ -1,0 +1,55 @@
+package onboarding.screens;
+
+import androidx.lifecycle.ViewModelScopes;
+
+import app.collections4.CollectionArrays;
+
+import coroutines.CoroutinesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import viewmodel.CompleteOnboardingBlock;
+import viewmodel.OnboardingViewModel;
+
+/**
+ * Both kinds behave identically. Each marks onboarding complete on the view model and then calls
+ * onDone.
+ */
+public final class OnboardingCompletion extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+    public final OnboardingViewModel viewModel;
+    public final Function0 onDone;
+
+    public OnboardingCompletion(OnboardingViewModel viewModel, Function0 onDone, int kind) {
+        super(0, CollectionArrays.class, "onCompletion", "AutofillOnboardingRoute$onCompletion(Lmega/pwm/android/feature/onboarding/viewmodel/OnboardingViewModel;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                OnboardingViewModel viewModel = this.viewModel;
+                // This fails fast with a NullPointerException if viewModel is null, before
+                // anything is launched.
+                viewModel.getClass();
+                // launch returns without waiting, so onDone runs before CompleteOnboardingBlock
+                // has necessarily finished.
+                CoroutinesKt.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new CompleteOnboardingBlock(viewModel, null), 3);
+                onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                OnboardingViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                CoroutinesKt.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new CompleteOnboardingBlock(viewModel, null), 3);
+                onDone.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

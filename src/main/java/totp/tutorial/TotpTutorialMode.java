@@ -1,0 +1,9 @@
+package totp.tutorial;
+
+/**
+ * Tutorial steps. The view model starts on SecretKeyInputField and lists the other three as
+ * available.
+ */
+public enum TotpTutorialMode {
+    SecretKeyInputField, QRScan, SaveButton, TappingFieldForAutoCopy
+}
