@@ -1,0 +1,5 @@
+// Stand-in for nz.mega.sdk.MegaContactRequest of the cloud SDK (its native library and server are not available here).
+package nz.mega.sdk;
+
+public class MegaContactRequest {
+}
