@@ -1,14 +1,14 @@
-// Stand-in for kotlin.Unit under its scrambled name gd.a0_2 (INSTANCE is a).
+// Stand-in for kotlin.Unit under its scrambled name gd.a0_2 (INSTANCE is a); the readable Unit aliases are subclasses.
 package gd;
 
-public final class a0_2 {
+public class a0_2 {
     public static final a0_2 a = new a0_2();
 
-    private a0_2() {
+    protected a0_2() {
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return "kotlin.Unit";
     }
 }

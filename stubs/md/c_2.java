@@ -8,11 +8,21 @@ public abstract class c_2 extends ContinuationImpl implements kd.e_2 {
         super(completion);
     }
 
-    public abstract Object t(Object result);
+    /** May throw checked exceptions (Kotlin has none); invokeSuspend rethrows them unchanged. */
+    public abstract Object t(Object result) throws Exception;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return t(result);
+        try {
+            return t(result);
+        } catch (Exception e) {
+            return rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> Object rethrow(Exception e) throws E {
+        throw (E) e;
     }
 
     @Override

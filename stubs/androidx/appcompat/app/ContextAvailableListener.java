@@ -1,0 +1,26 @@
+// Stand-in for the OnContextAvailableListener lambdas that R8 merged under androidx.appcompat.app: kinds 0 and 1 are
+// Hilt's inject-on-context-available hooks of AutoFillTotpActivity and MainActivity, kind 2 is AppCompatActivity's
+// delegate set-up (nothing to do: the app inflates no AppCompat views).
+package androidx.appcompat.app;
+
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class ContextAvailableListener implements OnContextAvailableListener {
+    public final ComponentActivity activity;
+    public final int kind;
+
+    public ContextAvailableListener(ComponentActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        if (kind != 2 && activity instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            // Creates the activity component before onCreate, as Hilt's hook does.
+            ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent();
+        }
+    }
+}

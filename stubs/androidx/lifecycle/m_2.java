@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its scrambled name m_2
+// (f = getDefaultViewModelCreationExtras).
+package androidx.lifecycle;
+
+public interface m_2 extends HasDefaultViewModelProviderFactory {
+    extras.ViewModelExtras f();
+
+    @Override
+    default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return f();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its readable alias app.collections4.ObjectRef (element is value).
+package app.collections4;
+
+public final class ObjectRef {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

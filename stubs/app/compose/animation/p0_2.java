@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.TransitionData under the scrambled name app.compose.animation.p0_2 (the v package's alias).
+package app.compose.animation;
+
+public class p0_2 {
+    public final Object fade;
+    public final n0 slide;
+    public final Object changeSize;
+    public final ScaleSpec scale;
+    public final boolean hold;
+    public final Object effects;
+
+    public p0_2(Object fade, n0 slide, Object changeSize, ScaleSpec scale, boolean hold, Object effects, int mask) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+        this.effects = effects;
+    }
+}

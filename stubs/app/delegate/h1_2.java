@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under the name app.delegate.h1_2 (= f2.h1_2).
+package app.delegate;
+
+public interface h1_2 extends f2.h1_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the alias app.lambda.ComposableLambdaFactory.
+package app.lambda;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda */
+    public static composition.ComposableLambda c(int key, Object block, t0.o_2 composer) {
+        return b1.b_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the alias app.strings.StringResources.
+package app.strings;
+
+public final class StringResources extends c7.a_2 {
+    private StringResources() {
+    }
+
+    public static String getString(int id, t0.o_2 composer) {
+        return f(id, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under its readable alias base.UnitValue (a subclass of gd.a0_2).
+package base;
+
+public final class UnitValue extends gd.a0_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

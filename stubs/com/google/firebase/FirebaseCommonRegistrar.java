@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.FirebaseCommonRegistrar (no components: Firebase is not started here).
+package com.google.firebase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FirebaseCommonRegistrar implements com.google.firebase.components.ComponentRegistrar {
+    @Override
+    public List getComponents() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the alias composable.ComposableLambdaFactory.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda */
+    public static composition.ComposableLambda rememberComposableLambda(int key, Object block, t0.o_2 composer) {
+        return b1.b_2.c(key, block, composer);
+    }
+}

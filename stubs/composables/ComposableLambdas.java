@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the alias composables.ComposableLambdas.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda */
+    public static composition.ComposableLambda composableLambda(int key, Object block, t0.o_2 composer) {
+        return b1.b_2.c(key, block, composer);
+    }
+
+    /** rememberComposableLambda */
+    public static composition.ComposableLambda remember(int key, Object block, t0.o_2 composer) {
+        return b1.b_2.c(key, block, composer);
+    }
+
+    /** rememberComposableLambda */
+    public static composition.ComposableLambda create(int key, Object block, t0.o_2 composer) {
+        return b1.b_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (experiment).
+package factories;
+
+public class SaveableStateFactory {
+}

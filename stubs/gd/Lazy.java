@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under its readable alias gd.Lazy.
+package gd;
+
+public interface Lazy extends h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (experiment).
+package lambdas;
+
+public class ComposableRestartLambda {
+}

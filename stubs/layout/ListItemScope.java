@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the readable alias layout.ListItemScope (align(Alignment.Vertical)).
+package layout;
+
+public interface ListItemScope {
+    default androidx.compose.ui.Modifier align(f1.q_2 modifier, f1.h_2 alignment) {
+        return modifier.l(new androidx.compose.foundation.layout.VerticalAlignElement());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the readable alias layout.RowPolicies.
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static c0.d1_2 forArrangement(c0.e_2 horizontalArrangement, f1.h_2 verticalAlignment, t0.o_2 composer, int changed) {
+        return c0.b1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static c0.d1_2 rowMeasurePolicy(c0.e_2 horizontalArrangement, f1.h_2 verticalAlignment, t0.o_2 composer, int changed) {
+        return c0.b1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the readable alias layout.SpacerLayout.
+package layout;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void Spacer(f1.q_2 modifier, t0.o_2 composer) {
+        c0.f_2.b(modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the readable alias layouts.ColumnPolicy.
+package layouts;
+
+public interface ColumnPolicy extends layout.MeasurePolicy {
+}

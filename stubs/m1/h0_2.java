@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Outline under its scrambled name m1.h0_2.
+package m1;
+
+public abstract class h0_2 {
+}

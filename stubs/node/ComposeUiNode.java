@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the alias node.ComposeUiNode.
+package node;
+
+public interface ComposeUiNode extends e2.j {
+    e2.i COMPANION = e2.j.a;
+    e2.i Companion = e2.j.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue under its scrambled name p0.l4.
+package p0;
+
+public enum l4 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (painterResource) under the alias painter.PainterResources.
+package painter;
+
+public final class PainterResources extends zf.a_2 {
+    private PainterResources() {
+    }
+
+    public static r1.b_2 painterResource(int id, t0.o_2 composer, int changed) {
+        return c(id, composer, changed);
+    }
+}

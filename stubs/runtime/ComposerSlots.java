@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty (the "nothing remembered" marker) under the alias runtime.ComposerSlots.
+package runtime;
+
+public interface ComposerSlots {
+    t0.p0_2 EMPTY = t0.l_2.a;
+}

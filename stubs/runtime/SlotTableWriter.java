@@ -1,0 +1,5 @@
+// Stand-in (experiment).
+package runtime;
+
+public class SlotTableWriter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.windowsizeclass.WindowWidthSizeClass under its scrambled name s0.c_2 (equals a; DefaultSizeClasses q).
+package s0;
+
+public class c_2 {
+    public static final java.util.Set<Integer> q = java.util.Set.of(0, 1, 2);
+
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+}

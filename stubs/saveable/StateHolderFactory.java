@@ -1,0 +1,5 @@
+// Stand-in (experiment).
+package saveable;
+
+public class StateHolderFactory {
+}

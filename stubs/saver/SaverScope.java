@@ -1,0 +1,5 @@
+// Stand-in (experiment).
+package saver;
+
+public class SaverScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the alias stringres.StringResources.
+package stringres;
+
+public final class StringResources extends c7.a_2 {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, t0.o_2 composer) {
+        return f(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, t0.o_2 composer) {
+        return g(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its readable alias support.Checks.
+package support;
+
+public final class Checks extends ud.j {
+    private Checks() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its readable alias suspending.ContinuationBase.
+package suspending;
+
+public abstract class ContinuationBase extends md.SuspendLambda {
+    public ContinuationBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the alias t0.MutableState.
+package t0;
+
+public interface MutableState<T> extends t0.u0_2<T> {
+}

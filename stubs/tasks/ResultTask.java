@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.tasks.Task under the readable alias tasks.ResultTask (x8.h_2 implements it).
+package tasks;
+
+public interface ResultTask {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the alias text.TextStyle; every TextStyle is one.
+package text;
+
+public class TextStyle extends textlayout.TextStyle {
+    public static final n2.i0_2 Default = new n2.i0_2(0L, 0L, null, 0L, 0, 0L, 0xFFFFFF);
+    public static final n2.i0_2 DEFAULT = Default;
+
+    protected TextStyle() {
+    }
+
+    public static n2.i0_2 copy(n2.i0_2 style, long color, long fontSize, s2.v_2 fontWeight, s2.m_2 fontFamily, long letterSpacing,
+            z2.j textDecoration, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        return n2.i0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                textIndent, platformStyle, mask);
+    }
+}

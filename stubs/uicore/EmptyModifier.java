@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the alias uicore.EmptyModifier.
+package uicore;
+
+public final class EmptyModifier extends f1.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

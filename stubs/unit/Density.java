@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the alias unit.Density.
+package unit;
+
+public interface Density extends b3.b_2 {
+}

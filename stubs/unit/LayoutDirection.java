@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the alias unit.LayoutDirection (b3.k_2 is one).
+package unit;
+
+public interface LayoutDirection {
+    b3.k_2 Ltr = b3.k_2.Ltr;
+    b3.k_2 Rtl = b3.k_2.Rtl;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the readable alias viewmodelowner.LocalStoreOwner (current); b5.b_2 does the work.
+package viewmodelowner;
+
+public final class LocalStoreOwner {
+    private LocalStoreOwner() {
+    }
+
+    public static androidx.lifecycle.n1_2 current(t0.o_2 composer) {
+        return b5.b_2.a(composer);
+    }
+}

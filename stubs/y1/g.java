@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under its scrambled name y1.g (changes a).
+package y1;
+
+import java.util.List;
+
+public class g {
+    public final List a;
+
+    public g(List changes) {
+        this.a = changes;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt lifecycle entry point (DefaultViewModelFactories / HiltViewModelFactory entry points) under its scrambled name yc.a_2 (marker).
+package yc;
+
+public interface a_2 {
+}
