@@ -9,4 +9,8 @@ public final class Saveables {
     public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, t0.o_2 composer, int changed, int mask) {
         return t0.d_2.remember(inputs, init, composer);
     }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, t0.o_2 composer, int changed, int mask) {
+        return t0.d_2.remember(inputs, init, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (experiment).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry under the alias saveable.RegistryEntry.
 package saveable;
 
-public class RegistryEntry {
+public interface RegistryEntry {
 }

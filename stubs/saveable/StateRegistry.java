@@ -1,5 +1,10 @@
-// Stand-in (experiment).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under the alias saveable.StateRegistry: the value providers registered by key.
 package saveable;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class StateRegistry {
+    public final Map<String, List<Object>> valueProviders = new HashMap<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in (experiment).
+// Stand-in for androidx.compose.runtime.saveable.SaverScope under the alias saver.SaverScope.
 package saver;
 
-public class SaverScope {
+public interface SaverScope extends c1.c_2 {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 public class ParcelableSnapshotMutableState extends StateObjectImpl implements androidx.compose.runtime.MutableState<Object>,
         t0.MutableState<Object>, runtime.WritableState<Object>, runtime.MutableValueState<Object>, app.runtime.MutableState<Object>,
-        app.delegate.MutableValue<Object> {
+        app.delegate.MutableValue<Object>, t0.CollectorScope<Object> {
     private volatile Object value;
     private final t0.p0_2 policy;
 

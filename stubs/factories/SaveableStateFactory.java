@@ -1,5 +1,0 @@
-// Stand-in (experiment).
-package factories;
-
-public class SaveableStateFactory {
-}

@@ -1,5 +1,0 @@
-// Stand-in (experiment).
-package lambdas;
-
-public class ComposableRestartLambda {
-}

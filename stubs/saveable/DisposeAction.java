@@ -1,5 +1,0 @@
-// Stand-in (experiment).
-package saveable;
-
-public class DisposeAction {
-}
