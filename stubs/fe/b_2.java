@@ -1,10 +1,16 @@
-// Stand-in for kotlinx.collections.immutable.PersistentList under its scrambled name fe.b_2 (addAll is l, builder is m).
+// Stand-in for kotlinx.collections.immutable.PersistentList under its scrambled name fe.b_2 (addAll is l, builder is m); the in-tree AbstractPersistentList implements it.
 package fe;
 
 import java.util.Collection;
 
 public interface b_2 extends ee.b_2 {
-    b_2 l(Collection elements);
+    default b_2 l(Collection elements) {
+        e_2 builder = m();
+        builder.addAll(elements);
+        return builder.m();
+    }
 
-    e_2 m();
+    default e_2 m() {
+        return new e_2(this);
+    }
 }

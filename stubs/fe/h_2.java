@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector under its scrambled name fe.h_2 (EMPTY is q, addAll is l, builder is m): hands on to a real persistent list.
+// Stand-in for kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector under its scrambled name fe.h_2 (EMPTY is q, addAll is l, builder is m): an in-tree AbstractPersistentList that hands on to a real persistent list.
 package fe;
 
 import java.util.Collection;

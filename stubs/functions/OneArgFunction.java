@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its readable alias functions.OneArgFunction (invoke keeps its name); td.c_2 is its subtype.
 package functions;
 
-public interface OneArgFunction extends td.OneArgFunction {
+public interface OneArgFunction extends callbacks.OneArgFunction {
 }

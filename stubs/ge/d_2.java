@@ -1,24 +1,23 @@
 // Stand-in for kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap under its scrambled name ge.d_2 (node is p, size is d).
 package ge;
 
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class d_2 extends hd.e_2 {
     public final p_2 p;
-    private final int size;
 
-    public d_2(p_2 node, int size) {
+    public d_2(p_2 node) {
         this.p = node;
-        this.size = size;
     }
 
     @Override
     public Set a() {
-        return new app.collections3.MapEntrySet(this, 0);
-    }
-
-    @Override
-    public int d() {
-        return size;
+        LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+        for (int k = 0; k < p.a.length; k += 2) {
+            entries.put(p.a[k], p.a[k + 1]);
+        }
+        return java.util.Collections.unmodifiableMap(entries).entrySet();
     }
 }

@@ -4,6 +4,6 @@ package layout;
 public final class ColumnScopes extends ColumnScopeInstance {
     public static final ColumnScopes INSTANCE = (ColumnScopes) c0.z_2.a;
 
-    ColumnScopes() {
+    public ColumnScopes() {
     }
 }

@@ -4,6 +4,6 @@ package layout;
 public final class RowScopes extends RowScopeImpl {
     public static final RowScopes INSTANCE = (RowScopes) c0.e1_2.a;
 
-    RowScopes() {
+    public RowScopes() {
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under the readable alias lifecycleeffects.ResumeEffectScope (y4.j is the class).
+// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under the readable alias lifecycleeffects.ResumeEffectScope; y4.j is the class.
 package lifecycleeffects;
 
-public interface ResumeEffectScope {
+public class ResumeEffectScope extends y4.j {
+    public ResumeEffectScope(androidx.lifecycle.Lifecycle lifecycle) {
+        super(lifecycle);
+    }
 }

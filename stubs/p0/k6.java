@@ -40,6 +40,11 @@ public class k6 extends material.Typography {
         this.o = o;
     }
 
+    /** bodyMedium. */
+    public i0_2 a() {
+        return k;
+    }
+
     /** Typography() with every style at TextStyle.Default. */
     public k6() {
         this(n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d,

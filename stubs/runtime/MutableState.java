@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the alias runtime.MutableState.
 package runtime;
 
-public interface MutableState<T> extends uistate.MutableValue<T> {
+public interface MutableState extends uistate.MutableValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the alias runtime.State.
 package runtime;
 
-public interface State<T> extends t0.k2_2<T> {
+public interface State extends t0.k2_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the alias runtime.WritableState.
 package runtime;
 
-public interface WritableState<T> extends runtime.MutableState<T> {
+public interface WritableState extends runtime.MutableState {
 }

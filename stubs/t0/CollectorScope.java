@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProduceStateScope under the alias t0.CollectorScope (produceState hands its state as the scope).
+// Stand-in for androidx.compose.runtime.ProduceStateScope (produceState hands its state as the scope) under the alias t0.CollectorScope.
 package t0;
 
-public interface CollectorScope<T> extends u0_2<T> {
+public interface CollectorScope extends u0_2 {
 }

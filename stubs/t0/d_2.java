@@ -2,7 +2,6 @@
 package t0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -171,14 +170,35 @@ public final class d_2 {
         composer.a0(-1439883919);
         ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) remember(new Object[0],
                 () -> new ParcelableSnapshotMutableState(start, p0_2.u), composer);
-        launched(new Object[] {flow, ctx}, SnapshotStateKt.collectInto((kotlinx.coroutines.flow.Flow) flow, state, ctx), composer);
+        launched(new Object[] {flow, ctx}, collectInto((kotlinx.coroutines.flow.Flow) flow, state, ctx), composer);
         composer.r(false);
         return state;
     }
 
     /** snapshotFlow(block): the block's value, emitted again whenever a state it read is written. */
     public static me.h_2 b0(Function0 block) {
-        return me.h_2.from(SnapshotStateKt.snapshotFlow(block));
+        kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        androidx.compose.runtime.snapshots.StateObjectImpl.Observer observer = () -> writes.setValue(writes.getValue() + 1);
+        Function2 compute = (write, continuation) -> {
+            androidx.compose.runtime.snapshots.StateObjectImpl.Observer previous = androidx.compose.runtime.snapshots.StateObjectImpl.READER.get();
+            androidx.compose.runtime.snapshots.StateObjectImpl.READER.set(observer);
+            try {
+                return block.invoke();
+            } finally {
+                androidx.compose.runtime.snapshots.StateObjectImpl.READER.set(previous);
+            }
+        };
+        return me.h_2.from(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(writes, compute)));
+    }
+
+    /** The block of collectAsState: writes every value of the flow into the state, in context when one is given. */
+    static Function2 collectInto(kotlinx.coroutines.flow.Flow flow, ParcelableSnapshotMutableState state, kotlin.coroutines.CoroutineContext context) {
+        Function2 collect = (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return gd.a0_2.a;
+        }, (kotlin.coroutines.Continuation) continuation);
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? collect
+                : (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(context, collect, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The context rememberCoroutineScope's scope is made from: the composition's main-thread context with a job of its own. */

@@ -288,6 +288,20 @@ public class o_2 {
         start(125);
     }
 
+    /** startReusableGroup(reuseKey, dataKey) */
+    public final void d0(Object dataKey) {
+        start(207);
+    }
+
+    /** deactivateToEndGroup(changed): what the group held and did not run this time is forgotten at its end. */
+    public final void o(boolean changed) {
+    }
+
+    /** endReusableGroup() */
+    public final void w() {
+        end();
+    }
+
     public final void r(boolean isNode) {
         end();
     }

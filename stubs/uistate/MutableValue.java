@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the alias uistate.MutableValue.
 package uistate;
 
-public interface MutableValue<T> extends t0.u0_2<T> {
+public interface MutableValue extends t0.u0_2 {
 }

@@ -15,6 +15,11 @@ public class a2_2 {
         return a.j() < d.j();
     }
 
+    /** canScrollBackward. */
+    public boolean b() {
+        return a.j() > 0;
+    }
+
     public int f() {
         return a.j();
     }

@@ -16,7 +16,6 @@ import androidx.fragment.app.k0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m1_2;
 import androidx.savedstate.SavedState;
@@ -152,10 +151,25 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.z_
         return viewModelStore;
     }
 
+    /** Builds view models (g1_2) from a (SavedStateHandle) or no-argument constructor, as SavedStateViewModelFactory does. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = new SavedStateViewModelFactory();
+            defaultFactory = new androidx.lifecycle.j1_2() {
+                @Override
+                public androidx.lifecycle.g1_2 c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                    try {
+                        try {
+                            return (androidx.lifecycle.g1_2) modelClass.getConstructor(androidx.lifecycle.SavedStateHandle.class)
+                                    .newInstance(SavedStateHandleSupport.createSavedStateHandle(extras));
+                        } catch (NoSuchMethodException e) {
+                            return (androidx.lifecycle.g1_2) modelClass.getConstructor().newInstance();
+                        }
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                    }
+                }
+            };
         }
         return defaultFactory;
     }

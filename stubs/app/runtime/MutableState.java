@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the alias app.runtime.MutableState.
 package app.runtime;
 
-public interface MutableState<T> extends t0.u0_2<T> {
+public interface MutableState extends t0.u0_2 {
 }

@@ -59,7 +59,7 @@ public final class FilledTextFieldBinding extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         FormFieldsKt.TextFieldWithLabel(
                 modifier, value, label, maxLength, enabled, maxLines, placeholder, errorText, keyboardActions,
-                keyboardType, onValueChange, onFocusChange,
+                keyboardType, td.c_2.of(onValueChange), td.c_2.of(onFocusChange),
                 composer, t0.d_2.e0(changed | 1),
                 t0.d_2.e0(changed1), defaults);
         return Unit.INSTANCE;

@@ -72,8 +72,8 @@ public final class LabelledTextFieldBinding extends Lambda implements Function2 
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         FormFieldsKt.BasicTextFieldContent(
-                value, modifier, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
-                supportingText, isError, visualTransformation, singleLine, maxLines, minLines,
+                value, modifier, textStyle, td.e_2.of(label), td.e_2.of(placeholder), td.e_2.of(leadingIcon), td.e_2.of(trailingIcon), td.e_2.of(prefix), td.e_2.of(suffix),
+                td.e_2.of(supportingText), isError, visualTransformation, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer,
                 t0.d_2.e0(changed | 1), t0.d_2.e0(changed1));
         return Unit.INSTANCE;

@@ -73,8 +73,8 @@ public final class OutlinedTextFieldBinding extends Lambda implements Function2 
         // goes to the callee next to defaults, which is passed as stored.
         int cursorPosition = t0.d_2.e0(changed1);
         FormFieldsKt.TextFieldCore(modifier, value, enabled, readOnly, maxLines, minLines, maxLength,
-                label, placeholder, imeAction, visualTransformation, keyboardActions, keyboardType, leadingIcon,
-                onValueChange, onFocusChange, trailingIcon, composer,
+                label, placeholder, imeAction, visualTransformation, keyboardActions, keyboardType, td.e_2.of(leadingIcon),
+                td.c_2.of(onValueChange), td.c_2.of(onFocusChange), td.e_2.of(trailingIcon), composer,
                 lineCount, cursorPosition, defaults);
         return Unit.INSTANCE;
     }

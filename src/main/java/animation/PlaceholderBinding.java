@@ -66,8 +66,8 @@ public final class PlaceholderBinding extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         FormFieldsKt.TextFieldWithTrailing(modifier, minLines, visualTransformation, keyboardType, imeAction, value,
-                label, maxLines, enabled, placeholder, errorText, maxLength, supportingText, onValueChange,
-                onFocusChange, composer, t0.d_2.e0(changed | 1),
+                label, maxLines, enabled, placeholder, errorText, maxLength, supportingText, td.c_2.of(onValueChange),
+                td.c_2.of(onFocusChange), composer, t0.d_2.e0(changed | 1),
                 t0.d_2.e0(changed1), defaults);
         return Unit.INSTANCE;
     }

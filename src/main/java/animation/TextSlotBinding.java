@@ -54,8 +54,8 @@ public final class TextSlotBinding extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        FormFieldsKt.TextFieldWithError(label, modifier, singleLine, value, maxLength, enabled, trailingIcon,
-                placeholder, errorText, supportingText, onValueChange, composer, t0.d_2.e0(changed | 1),
+        FormFieldsKt.TextFieldWithError(label, modifier, singleLine, value, maxLength, enabled, td.e_2.of(trailingIcon),
+                placeholder, errorText, supportingText, td.c_2.of(onValueChange), composer, t0.d_2.e0(changed | 1),
                 t0.d_2.e0(changed1), defaults);
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public abstract class a_2 implements Collection, vd.a_2 {
 
     @Override
     public final String toString() {
-        return m_2.y(this, ", ", "[", "]", new androidx.compose.foundation.lazy.layout.b0_2(20, this), 24);
+        return m_2.y(this, ", ", "[", "]", null, 56);
     }
 
     @Override // java.util.Collection

@@ -11,8 +11,8 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 internal class ScrollEdgeAnimation(
-    private val firstItemInfo: u0_2<t_2?>,
-    private val lastItemInfo: u0_2<t_2?>,
+    private val firstItemInfo: u0_2,
+    private val lastItemInfo: u0_2,
     private val density: b_2,
     private val scrollState: a2_2,
     private val viewportHeight: Float,
@@ -21,8 +21,8 @@ internal class ScrollEdgeAnimation(
     // Scrolls when the space left below the last item is smaller than the first item.
     suspend fun run() {
         // Nothing scrolls unless both item infos are present.
-        val first = firstItemInfo.value ?: return
-        val last = lastItemInfo.value ?: return
+        val first = firstItemInfo.value as t_2? ?: return
+        val last = lastItemInfo.value as t_2? ?: return
 
         val endY = c_2.e(last.d(0L)) + (last.L() and 0xffffffffL).toInt()
         val scrollCapacity = density.y(viewportHeight) - endY

@@ -82,7 +82,7 @@ public final class TutorialActionLambda implements TwoArgFunction {
                 // In this branch only onAddItemClick is null-checked, and otherClick is passed on
                 // as it is.
                 Intrinsics.checkNotNullParameter(onAddItemClick, "$onAddItemClick");
-                HomeStateViews.showEmptyHomeView(ComposeUtils.updateChangedFlags(changedFlags | 1), flags, homeModifier, $composer1, onAddItemClick, otherClick);
+                HomeStateViews.showEmptyHomeView(ComposeUtils.updateChangedFlags(changedFlags | 1), flags, homeModifier, $composer1, td.a_2.of(onAddItemClick), td.a_2.of(otherClick));
                 return UnitValue.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends t0.u0_2<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

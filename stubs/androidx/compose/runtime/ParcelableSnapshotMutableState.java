@@ -3,9 +3,8 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class ParcelableSnapshotMutableState extends StateObjectImpl implements androidx.compose.runtime.MutableState<Object>,
-        t0.MutableState<Object>, runtime.WritableState<Object>, runtime.MutableValueState<Object>, app.runtime.MutableState<Object>,
-        app.delegate.MutableValue<Object>, t0.CollectorScope<Object> {
+public class ParcelableSnapshotMutableState extends StateObjectImpl implements t0.MutableState<Object>, runtime.WritableState,
+        runtime.MutableValueState, app.runtime.MutableState, app.delegate.MutableValue, t0.CollectorScope {
     private volatile Object value;
     private final t0.p0_2 policy;
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State.
+// Stand-in for androidx.compose.runtime.State (the generic top of the state types).
 package androidx.compose.runtime;
 
-public interface State<T> extends t0.k2_2<T> {
+public interface State<T> {
+    T getValue();
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import java.lang.annotation.Annotation;
 
-import app.collections4.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.collections4.ClassReflection;
 import app.util.ObjectTypeSerializer;
 import callback.ClassInfo;

@@ -5,8 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 import app.util.GeneratedDescriptor;
 import app.util.GeneratedTypeSerializer;
 import app.util.TextSerializer;
-import cursor.CellValue;
-import cursor.RowCursor;
 import json.StructureEncoder;
 import schema.TypeDescriptor;
 import serializers.TypeSerializer;
@@ -29,9 +27,9 @@ public final class FeatureSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final Object deserialize(CellValue decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         GeneratedDescriptor descriptor = FeatureSerializer.descriptor;
-        RowCursor cursor = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder cursor = decoder.beginStructure(descriptor);
         String name = null;
         boolean reading = true;
         int seen = 0;
@@ -61,7 +59,7 @@ public final class FeatureSerializer implements GeneratedTypeSerializer {
         GeneratedDescriptor descriptor = FeatureSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         // The name is always written, so the output always carries the one required field.
-        structure.encodeString(descriptor, feature.name);
+        structure.encodeStringElement(descriptor, 0, feature.name);
         structure.endStructure(descriptor);
     }
 

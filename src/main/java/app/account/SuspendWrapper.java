@@ -1,7 +1,7 @@
 package app.account;
 
 import app.dispatch.DispatchHolder;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 /**

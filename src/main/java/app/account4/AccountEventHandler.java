@@ -18,7 +18,7 @@ import app.ui.LoginScreenKt;
 import gd.ResultKt;
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import md.ContinuationBase;
 

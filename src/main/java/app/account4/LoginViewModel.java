@@ -2,7 +2,7 @@ package app.account4;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.state.ConsumedState;
 import app.state.TriggeredState;
 import app.validation.ClipboardDuration;
@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class LoginViewModel extends g1_2 {
 
-    public final x0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final LoginFlow repository;
     public final ClipboardDuration validator;
     public final AccountActions navigationEvents;
@@ -26,7 +26,7 @@ public final class LoginViewModel extends g1_2 {
 
     public final z0_2 uiStateFlow;
 
-    public LoginViewModel(x0_2 savedStateHandle, LoginFlow repository, ClipboardDuration validator, AccountActions navigationEvents, AccountActions toastEvents) {
+    public LoginViewModel(SavedStateHandle savedStateHandle, LoginFlow repository, ClipboardDuration validator, AccountActions navigationEvents, AccountActions toastEvents) {
         ud.j.g(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;
@@ -39,7 +39,7 @@ public final class LoginViewModel extends g1_2 {
         this.uiStateFlow = new z0_2(this.uiState);
 
         // Emit the confirm-email event when the saved state marks the email as confirmed
-        Object isConfirmed = savedStateHandle.b("is_email_confirmed");
+        Object isConfirmed = savedStateHandle.get("is_email_confirmed");
         // Only an exact Boolean.TRUE sets the event. A missing key or any other value leaves the
         // starting state.
         if (ud.j.b(isConfirmed, Boolean.TRUE)) {
@@ -61,8 +61,8 @@ public final class LoginViewModel extends g1_2 {
     public static final boolean isFormValid(LoginViewModel viewModel) {
         // The email and password flags are published in two separate updates, so an observer can
         // see the new email flag before the password flag.
-        x0_2 stateStore = viewModel.savedStateHandle;
-        String email = (String) stateStore.b("key_input_email");
+        SavedStateHandle stateStore = viewModel.savedStateHandle;
+        String email = (String) stateStore.get("key_input_email");
         Boolean emailValid = viewModel.validator.isValidEmail(email);
         while (true) {
             r1_2 mutableStateFlow = viewModel.uiState;
@@ -71,7 +71,7 @@ public final class LoginViewModel extends g1_2 {
                 break;
             }
         }
-        String password = (String) stateStore.b("key_input_password");
+        String password = (String) stateStore.get("key_input_password");
         while (true) {
             r1_2 mutableStateFlow2 = viewModel.uiState;
             Object value2 = mutableStateFlow2.getValue();

@@ -7,7 +7,7 @@ import app.settings2.ImportCallbacks;
 import gd.ResultKt;
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import md.ContinuationBase;
 

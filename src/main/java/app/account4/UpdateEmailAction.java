@@ -1,6 +1,6 @@
 package app.account4;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 import gd.a0_2;
 import je.c0_2;
 import me.r1_2;
@@ -32,9 +32,9 @@ public final class UpdateEmailAction extends md.i implements td.e_2 {
     @Override
     public final Object t(Object result) {
         gd.a_2.e(result);
-        x0_2 stateStore = this.viewModel.savedStateHandle;
+        SavedStateHandle stateStore = this.viewModel.savedStateHandle;
         // This key must match the one isFormValid reads back.
-        stateStore.d(this.email, "key_input_email");
+        stateStore.set("key_input_email", this.email);
         // Each pass rebuilds the copy from a fresh read until h accepts it, so other fields are
         // not overwritten. Mask 61 keeps everything but isEmailValid, which becomes null.
         while (true) {

@@ -12,7 +12,7 @@ suspend fun LoadUserEmail(deps: LogExporter, forceRefresh: Boolean): String? {
     if (!forceRefresh) {
         // This user_email key must match the one written below.
         val flow = (deps.avatarRepository as AvatarRepository).observeAvatar("user_email")
-        return e1_2.m(flow) as String?
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { e1_2.m(flow, it) } as String?
     }
     val accountRepository = (deps.repositoryHolder as RepositoryHolder).accountRepository as AccountRepository
     // The SDK is called in the caller's context, with no dispatcher switch.

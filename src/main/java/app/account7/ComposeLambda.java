@@ -54,7 +54,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 // Bit 0 is set on the saved flags before updateChangedFlags, so the rerun is not
                 // treated as a fresh call from the parent.
                 int updatedFlags = ComposeUtils.updateChangedFlags((this.changed | 1));
-                CyraNiaScreen.ImportFromOtherToolSection(twoArgFunction, modifier, composer, updatedFlags);
+                CyraNiaScreen.ImportFromOtherToolSection(td.e_2.of(twoArgFunction), modifier, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             default:
                 TwoArgFunction twoArgFunction2 = this.content;

@@ -19,7 +19,7 @@ import app.resources.StringResourceIds;
  * passed to onNavigate. The title is read through context on each call, so it follows the current
  * resource configuration.
  */
-public final class HelpLinkAction implements NoArgFunction {
+public final class HelpLinkAction implements td.a_2.Every {
     public final int index;
     public final TwoArgFunction onNavigate;
     public final Context context;

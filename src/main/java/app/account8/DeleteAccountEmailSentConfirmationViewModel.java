@@ -4,7 +4,7 @@ import androidx.lifecycle.a1_2;
 
 import androidx.lifecycle.g1_2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.sessions.bridge.DelegateHolder;
 
@@ -36,12 +36,12 @@ public final class DeleteAccountEmailSentConfirmationViewModel extends g1_2 {
    public final AccountActions mfaActions;
    public final DelegateHolder monitorDelegate;
    public final AccountActions deleteAccountActions;
-   public final x0_2 savedStateHandle;
+   public final SavedStateHandle savedStateHandle;
    public final r1_2 mutableState;
    public final z0_2 uiState;
 
    public DeleteAccountEmailSentConfirmationViewModel(AccountEligibility resendEmailUseCase, AccountEligibility logoutUseCase, AccountActions accountActions, AccountActions sessionActions, AccountEligibility eligibility, DelegateHolder sessionDelegate, AccountActions mfaActions, 
-                                                      DelegateHolder monitorDelegate, AccountActions deleteAccountActions, x0_2 savedStateHandle) {
+                                                      DelegateHolder monitorDelegate, AccountActions deleteAccountActions, SavedStateHandle savedStateHandle) {
       // savedStateHandle is the only constructor argument checked here.
       ud.j.g(savedStateHandle, "savedStateHandle");
       this.resendEmailUseCase = resendEmailUseCase;

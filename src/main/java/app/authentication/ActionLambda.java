@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * share-logs toggle, 2 counts debug taps and 3 discards edits and goes back. Any other value
  * pastes a TOTP secret.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements td.a_2.Every {
     public final int switchCase;
     public final Function callback;
     public final Object capturedState;

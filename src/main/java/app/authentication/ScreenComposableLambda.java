@@ -128,7 +128,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onResetDeleteEmailLinkEvent, "$onResetDeleteEmailLinkEvent");
                 Intrinsics.checkNotNullParameter(onNoConnectionMessageShown, "$onNoConnectionMessageShown");
                 Intrinsics.checkNotNullParameter(showSnackBarMessage, "$showSnackBarMessage");
-                DeleteAccountScreenKt.DeleteAccountContent(uiState, onNavigateToMultiFactorAuthCheck, onNavigateToDeleteAccountEmail, onNavigateUp, onRequestDeleteEmailEvent, onResetDeleteEmailLinkEvent, onNoConnectionMessageShown, showSnackBarMessage, this.modifier, $composer, deleteAccountFlags);
+                DeleteAccountScreenKt.DeleteAccountContent(uiState, td.a_2.of(onNavigateToMultiFactorAuthCheck), td.a_2.of(onNavigateToDeleteAccountEmail), td.a_2.of(onNavigateUp), onRequestDeleteEmailEvent, onResetDeleteEmailLinkEvent, onNoConnectionMessageShown, td.c_2.of(showSnackBarMessage), this.modifier, $composer, deleteAccountFlags);
                 return Unit.INSTANCE;
             case 1:
                 t0.o_2 $composer2 = (t0.o_2) obj;

@@ -3,7 +3,7 @@ package app.autofill2;
 import account.ConnectionState;
 import gd.ResultKt;
 import gd.Unit;
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.SuspendLambda;
 import me.MutableStateFlow;
 import td.Function2;

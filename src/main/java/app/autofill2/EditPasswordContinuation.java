@@ -1,6 +1,6 @@
 package app.autofill2;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.ContinuationImpl;
 
 /**

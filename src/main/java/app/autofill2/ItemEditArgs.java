@@ -1,6 +1,6 @@
 package app.autofill2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.collections4.j;
 
 /**
@@ -16,7 +16,7 @@ public final class ItemEditArgs {
     public final String autofillAppName;
     public final String autofillWebDomain;
 
-    public ItemEditArgs(x0_2 savedStateHandle) {
+    public ItemEditArgs(SavedStateHandle savedStateHandle) {
         String editTypeValue;
         String appName;
         boolean fromAutofill;
@@ -27,34 +27,34 @@ public final class ItemEditArgs {
         j.g(savedStateHandle, "savedStateHandle");
         // editType, the three node handles and fromAutofillService are required. A missing key
         // throws IllegalStateException, and a value of another type fails its cast.
-        Object editTypeObject = savedStateHandle.b("editType");
+        Object editTypeObject = savedStateHandle.get("editType");
         if (editTypeObject == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         editTypeValue = (String) editTypeObject;
-        Object currentHandleObject = savedStateHandle.b("currentNodeHandle");
+        Object currentHandleObject = savedStateHandle.get("currentNodeHandle");
         if (currentHandleObject == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         currentHandle = ((Long) currentHandleObject).longValue();
-        Object parentHandleObject = savedStateHandle.b("parentNodeHandle");
+        Object parentHandleObject = savedStateHandle.get("parentNodeHandle");
         if (parentHandleObject == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         parentHandle = ((Long) parentHandleObject).longValue();
-        Object baseHandleObject = savedStateHandle.b("baseNodeHandle");
+        Object baseHandleObject = savedStateHandle.get("baseNodeHandle");
         if (baseHandleObject == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         baseHandle = ((Long) baseHandleObject).longValue();
-        Object fromAutofillObject = savedStateHandle.b("fromAutofillService");
+        Object fromAutofillObject = savedStateHandle.get("fromAutofillService");
         if (fromAutofillObject == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         fromAutofill = ((Boolean) fromAutofillObject).booleanValue();
         // The autofill app name and web domain are optional and stay null when the key is absent.
-        appName = (String) savedStateHandle.b("autofillAppName");
-        webDomain = (String) savedStateHandle.b("autofillWebDomain");
+        appName = (String) savedStateHandle.get("autofillAppName");
+        webDomain = (String) savedStateHandle.get("autofillWebDomain");
         this.editType = editTypeValue;
         this.currentNodeHandle = currentHandle;
         this.parentNodeHandle = parentHandle;

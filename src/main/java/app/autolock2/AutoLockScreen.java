@@ -230,7 +230,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                 composer.b0(1729797275);
                 // Owners without a default factory fall back to a5.a_2.b as creation extras.
                 a5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.m_2) viewModelStoreOwner).f()
                         : a5.a_2.b;
 
                 ViewModel vm = b0_2.e(AutoLockViewModel.class, viewModelStoreOwner, delegateFactory, creationExtras, composer);

@@ -1,7 +1,7 @@
 package app.autolock2;
 
 import app.state.ConsumedState;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
 import coroutines.CoroutineScope;

@@ -7,7 +7,7 @@ import java.io.File;
 
 import je.CoroutineScope;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import md.ContinuationBase;
 

@@ -17,7 +17,7 @@ import gd.Unit;
 import je.CoroutineDispatcher;
 import je.CoroutinesKt;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ld.CoroutineSingletons;
 
@@ -75,7 +75,7 @@ public final class AvatarRepository {
         Object result = CoroutinesKt.withContext(this.ioDispatcher, action, continuation);
 
         // Passes suspension through, otherwise returns Unit
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any non-suspended result of the save is discarded, so callers only ever see Unit or the
         // suspension marker.

@@ -25,8 +25,8 @@ public final class ChainedComparator implements Comparator {
                 int primaryResult = this.fallback.compare(first, second);
                 // Mode 0 breaks ties with a value taken from each element's implementingClass.
                 return primaryResult == 0
-                        ? fg.a_2.a(ud.w_2.a(((FeatureFlagPriorityKeyImpl) first).implementingClass).b(),
-                                ud.w_2.a(((FeatureFlagPriorityKeyImpl) second).implementingClass).b())
+                        ? fg.a_2.a(ud.w_2.a(((FeatureFlagPriorityKeyImpl) first).implementingClass).getQualifiedName(),
+                                ud.w_2.a(((FeatureFlagPriorityKeyImpl) second).implementingClass).getQualifiedName())
                         : primaryResult;
             }
             case 1: {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs doFinal on data with the given cipher. create() copies the references,
  * so every instance shares the same cipher object and array.
  */
-public final class CipherFinalizer extends SuspendLambda implements Function2 {
+public final class CipherFinalizer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cipher cipher;
     public final byte[] data;
     public final CryptoRepository owner;

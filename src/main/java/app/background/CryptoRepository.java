@@ -101,7 +101,7 @@ public final class CryptoRepository {
         o4.f_2 itemKey = p8.x7_2.g("CRYPTOGRAPHY_ENCRYPTED_ITEM_BASE_KEY_".concat(itemToSave));
         o4.f_2 ivKey = p8.x7_2.g("CRYPTOGRAPHY_ENCRYPTED_IV_BASE_KEY_".concat(itemToSave));
         me.h_2 data = ((k4.j) this.preferences.target).b();
-        return new ClipboardFlow(data, itemKey, ivKey, this.preferences);
+        return me.h_2.from(new ClipboardFlow(data, itemKey, ivKey, this.preferences));
     }
 
     public final Object saveEncryptedData(String alias, CryptographyItem item, kd.e_2 completion) {

@@ -2,7 +2,7 @@ package app.background;
 
 import androidx.lifecycle.AppEnvironment;
 import app.logging.AppLogger;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
 import coroutines.CoroutineScope;

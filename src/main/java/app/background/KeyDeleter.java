@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes the keystore entry for alias and reports the outcome as a Result instead of throwing.
  */
-public final class KeyDeleter extends SuspendLambda implements Function2 {
+public final class KeyDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String alias;
     public final CryptoRepository keyStoreHolder;
     public Object scope;

@@ -1,7 +1,7 @@
 package app.background;
 
 import passwords.TotpNodeData;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
 import coroutines.CoroutineScope;

@@ -15,7 +15,7 @@ import nz.mega.sdk.MegaApiJava;
  * Coroutine that asks the SDK for a random password. The three flags and length are passed through
  * without any check here.
  */
-public final class PasswordGenerator extends SuspendLambda implements Function2 {
+public final class PasswordGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean useDigits;
     public final boolean useLetters;
     public final boolean useSymbols;

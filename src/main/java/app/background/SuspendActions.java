@@ -14,7 +14,7 @@ import nz.mega.sdk.MegaApiJava;
  * Five lambdas in one class, chosen by caseIndex. The arguments are only cast, so a wrong type
  * throws ClassCastException, and then they are dropped. Only case 0 has an effect.
  */
-public final class SuspendActions extends SuspendLambda implements Function3 {
+public final class SuspendActions extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public SuspendActions(int arity, Continuation completion, int caseIndex) {

@@ -50,7 +50,7 @@ import app.ui.ab_2;
  * expects, so a mismatched id and receiver throw ClassCastException only when invoke runs. Ids
  * outside 0 to 11 all fall to the default branch.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements td.a_2.Every {
     public final int caseId;
     public final Object receiver;
 

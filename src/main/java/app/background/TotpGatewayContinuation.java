@@ -1,7 +1,7 @@
 package app.background;
 
 import app.handlers.ItemHolder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 /**

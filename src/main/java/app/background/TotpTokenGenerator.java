@@ -2,7 +2,7 @@ package app.background;
 
 import app.billing2.MegaEventSource;
 import passwords.TotpToken;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
 import coroutines.CoroutineScope;

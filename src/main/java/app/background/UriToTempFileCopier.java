@@ -7,7 +7,7 @@ import android.provider.DocumentsContract;
 
 import androidx.lifecycle.AppEnvironment;
 import app.ui.NavigationSetupKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
 import coroutines.CoroutineScope;

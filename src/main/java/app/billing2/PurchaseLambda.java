@@ -47,7 +47,7 @@ import app.collections4.j;
  * second are its two captured values. Their types depend on kind, so a mismatched pairing fails
  * with ClassCastException when invoked.
  */
-public final class PurchaseLambda implements NoArgFunction {
+public final class PurchaseLambda implements td.a_2.Every {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ public final class CoroutineErrorHandler extends kd.a_2 implements CoroutineExce
     }
 
     @Override
-    public final void i(kd.j context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Only the first handler variant logs the exception.
         switch (this.type) {
             case 0:

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import app.collections4.Intrinsics;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutinesKt;
 import coroutines.SegmentListener;

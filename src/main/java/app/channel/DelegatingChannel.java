@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException;
 import coroutines.AbstractCoroutine;
 import coroutines.CoroutinesKt;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.JobCancellationException;
 

@@ -2,7 +2,7 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.handlers.PreferenceStore;
 

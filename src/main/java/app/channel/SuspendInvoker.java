@@ -2,7 +2,7 @@ package app.channel;
 
 import app.ui.PinCodeLockScreenKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

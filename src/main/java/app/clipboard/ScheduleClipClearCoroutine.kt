@@ -6,7 +6,7 @@ import app.autolock.AutoLockDuration
 import app.autolock.Never
 import app.lock.SafeFlowWrapper
 import app.ui.WorkRequestBuilder
-import de.DurationUnit
+import kotlin.time.DurationUnit
 import de.DurationUtils
 import me.DeferredAwaiter
 import mega.pwm.android.data.worker.ClearPrimaryClipWorker
@@ -15,7 +15,7 @@ import x5.WorkContinuationImpl
 import x5.WorkManagerImpl
 
 suspend fun scheduleClipClearCoroutine(owner: ClipboardCopier) {
-    val lockDuration: AutoLockDuration = DeferredAwaiter.m(owner.settings.target as SafeFlowWrapper) as AutoLockDuration
+    val lockDuration: AutoLockDuration = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { DeferredAwaiter.m(owner.settings.target as SafeFlowWrapper, it) } as AutoLockDuration
     // With Never, the copied clip is left in place and no clear is scheduled.
     if (lockDuration != Never.never) {
         val timeout: Int = lockDuration.timeout

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import app.collections4.j;
 
-public abstract class AbstractPersistentList extends hd.d_2 implements ee.b_2, Collection, vd.a_2 {
+public abstract class AbstractPersistentList extends hd.d_2 implements fe.b_2, app.collections.ReadOnlyList, Collection, vd.a_2 {
     public AbstractPersistentList() {
     }
 
@@ -44,7 +44,7 @@ public abstract class AbstractPersistentList extends hd.d_2 implements ee.b_2, C
     }
 
     @Override // java.util.List
-    public final List subList(int fromIndex, int toIndex) {
+    public final ee.a_2 subList(int fromIndex, int toIndex) {
         return new ee.a_2(this, fromIndex, toIndex);
     }
 }

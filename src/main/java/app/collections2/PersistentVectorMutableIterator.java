@@ -21,8 +21,8 @@ public final class PersistentVectorMutableIterator extends a_2 {
     public i trieIterator;
 
     public PersistentVectorMutableIterator(e_2 builder, int index) {
-        j.g(builder, "builder");
         super(index, builder.g(), 0);
+        j.g(builder, "builder");
         this.builder = builder;
         this.modCount = builder.o();
         // -1 means no element is available for remove or set. next and previous set lastIndex, add

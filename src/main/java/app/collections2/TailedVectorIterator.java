@@ -16,9 +16,9 @@ public final class TailedVectorIterator extends a_2 {
     public final i rootIterator;
 
     public TailedVectorIterator(Object[] root, Object[] tail, int index, int size, int height) {
+        super(index, size, 0);
         j.g(root, "root");
         j.g(tail, "tail");
-        super(index, size, 0);
         this.tail = tail;
         // Rounds size - 1 down to a multiple of 32, leaving 1 to 32 elements in the tail. Size 33
         // or 64 gives 32, and size 65 gives 64.

@@ -184,7 +184,7 @@ public final class BindingCallLambda extends LambdaBase implements TwoArgFunctio
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 DialogSurfaceKind dialogSurfaceKind = (DialogSurfaceKind) secondArg;
                 ComposableLambda composableLambdaDialogKt = (ComposableLambda) fourthArg;
-                DialogKt.showDialog((Modifier) firstArg, dialogSurfaceKind, (NoArgFunction) thirdArg, composableLambdaDialogKt, composer7, updateChangedFlags);
+                DialogKt.showDialog((Modifier) firstArg, dialogSurfaceKind, td.a_2.of((NoArgFunction) thirdArg), composableLambdaDialogKt, composer7, updateChangedFlags);
                 return UnitValue.value;
             case 8:
                 Composer composer8 = (Composer) obj;

@@ -100,7 +100,7 @@ public final class StackedCallLambda extends LambdaBase implements TwoArgFunctio
                 Modifier modifier = (Modifier) thirdArg;
                 ComposableContent composableContent2 = (ComposableContent) secondArg;
                 String str = (String) fourthArg;
-                DialogScreens.TitledDialog(str, (f0_2) firstArg, modifier, composableContent2, composer3, updateChangedFlags, defaultFlags);
+                DialogScreens.TitledDialog(str, (f0_2) firstArg, modifier, td.f_2.of(composableContent2), composer3, updateChangedFlags, defaultFlags);
                 return UnitValue.value;
             default:
                 Composer composer4 = (Composer) obj;
@@ -110,7 +110,7 @@ public final class StackedCallLambda extends LambdaBase implements TwoArgFunctio
                 TextStyle textStyle = (TextStyle) secondArg;
                 Modifier modifier3 = modifier2;
                 String str2 = (String) fourthArg;
-                TextComposables.ClickableText(str2, (NoArgFunction) firstArg, modifier3, textStyle, composer4, updateChangedFlags, defaultFlags);
+                TextComposables.ClickableText(str2, td.a_2.of((NoArgFunction) firstArg), modifier3, textStyle, composer4, updateChangedFlags, defaultFlags);
                 return UnitValue.value;
         }
     }

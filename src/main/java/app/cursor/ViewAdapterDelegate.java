@@ -28,7 +28,7 @@ import androidx.fragment.app.g0_2;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.n1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.recyclerview.widget.m1_2;
 import androidx.recyclerview.widget.n0;
 
@@ -143,10 +143,10 @@ public class ViewAdapterDelegate implements a0.b_2, u_2, e1_2, h_2, m1_2, c4.c_2
         target = cryptographyPreferenceDataStore;
     }
 
-    public ViewAdapterDelegate(x0_2 savedStateHandle) {
+    public ViewAdapterDelegate(SavedStateHandle savedStateHandle) {
         j.g(savedStateHandle, "savedStateHandle");
         ye.b_2 json = ye.b_2.d;
-        Object value = savedStateHandle.b("planDetailsClientTypeArg");
+        Object value = savedStateHandle.get("planDetailsClientTypeArg");
         // A missing argument throws IllegalStateException. A non-String value fails the cast
         // below.
         if (value == null) {
@@ -278,8 +278,8 @@ public class ViewAdapterDelegate implements a0.b_2, u_2, e1_2, h_2, m1_2, c4.c_2
         return get(w_2.a(modelClass));
     }
 
-    public g1_2 get(ud.e_2 modelClass) {
-        String qualifiedName = modelClass.b();
+    public g1_2 get(kotlin.reflect.KClass modelClass) {
+        String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so they are rejected.
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

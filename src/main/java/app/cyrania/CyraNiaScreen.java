@@ -531,7 +531,7 @@ public abstract class CyraNiaScreen {
         switch (variant) {
             case 3:
                 {
-                    String s = ud.w_2.a(getClass()).c();
+                    String s = ud.w_2.a(getClass()).getSimpleName();
                     ud.j.d(s);
                     return s;
                 }

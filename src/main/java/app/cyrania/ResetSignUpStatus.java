@@ -4,7 +4,7 @@ import app.state.ConsumedState;
 import continuations.ContinuationBase;
 import core.ResultKt;
 import core.UnitValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.TwoArgFunction;
 import scope.CoroutineScope;

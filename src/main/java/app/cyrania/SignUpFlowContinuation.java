@@ -1,7 +1,7 @@
 package app.cyrania;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds checkPassword's state across suspension: label, resumed value and flag bits.

@@ -1,7 +1,7 @@
 package app.cyrania;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds validateForm's state across suspension: label, resumed value, the two saved Boolean arrays

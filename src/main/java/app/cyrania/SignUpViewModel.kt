@@ -95,7 +95,7 @@ class SignUpViewModel(private val savedState: SavedStateHandle,
     }
 
     private suspend fun checkPassword(input: String?): Boolean {
-        savedState.d(input, "password")
+        savedState.set("password", input)
         // Null input counts as length 0 and fails the 8-character minimum.
         val minCharacters = (input?.length ?: 0) >= 8
         // These three checks only drive the UI and do not affect the result.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Mirrors each emitted connection state into isConnectedToNetwork.
  */
-public final class ConnectionStateObserver extends SuspendLambda implements Function2 {
+public final class ConnectionStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object connectionState;
     public final PasswordDetailViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Resolves the icon and its background colour from the current url and title, written as two
  * separate state updates.
  */
-public final class IconUpdateCollector extends SuspendLambda implements Function2 {
+public final class IconUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasswordDetailViewModel viewModel;
 
     public IconUpdateCollector(PasswordDetailViewModel viewModel, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies one field of the detail state, chosen by the ItemField argument, and reports success.
  * Each invocation gets its own instance through create().
  */
-public final class PasswordCopyHandler extends SuspendLambda implements Function2 {
+public final class PasswordCopyHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object copiedField;
     public final Function1 $messageSink;
     public final ClipboardCopier clipboard;

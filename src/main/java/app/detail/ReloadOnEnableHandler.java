@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Reloads the password when true arrives. False is ignored and does not cancel a load already
  * running.
  */
-public final class ReloadOnEnableHandler extends SuspendLambda implements Function2 {
+public final class ReloadOnEnableHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final PasswordDetailViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Publishes a one-shot validation result for the current url. A web URL is normalized and reported
  * as valid. Anything else is reported as invalid with its raw text.
  */
-public final class UrlValidationCollector extends SuspendLambda implements Function2 {
+public final class UrlValidationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasswordDetailViewModel viewModel;
 
     public UrlValidationCollector(PasswordDetailViewModel viewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.data.AccountDataUseCase;
 import app.account.events.AccountEventRepository;
@@ -29,7 +29,7 @@ import app.ui.i9_2;
  */
 public final class ApplicationComponent implements yc.e_2, cd.a_2 {
     public final ServiceModule appComponent;
-    public final x0_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final ServiceFactory providerSlot0;
     public final ServiceFactory providerSlot1;
     public final ServiceFactory providerSlot2;
@@ -68,7 +68,7 @@ public final class ApplicationComponent implements yc.e_2, cd.a_2 {
     public final dd.e_2 lazyProviderSlot35;
     public final dd.e_2 lazyProviderSlot36;
 
-    public ApplicationComponent(ServiceModule serviceModule, ServiceLocator serviceLocator, x0_2 lifecycleOwner) {
+    public ApplicationComponent(ServiceModule serviceModule, ServiceLocator serviceLocator, SavedStateHandle lifecycleOwner) {
         this.appComponent = serviceModule;
         this.lifecycleOwner = lifecycleOwner;
         // Each factory receives this while the constructor is still running. Renumbering a slot

@@ -44,7 +44,7 @@ import t0.u0_2;
 import y4.k_2;
 
 // Holds several one-argument lambda bodies; the variant picks which one runs.
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements td.a_2.Every {
 
     /**
      * Selects which branch of invoke runs. Each branch casts the two captures to its own types, so
@@ -124,7 +124,7 @@ public final class ActionLambda implements Function1 {
                 // The same observer instance is registered and then given to the disposable, so
                 // both refer to one registration.
                 LifecycleEventLambda observer = new LifecycleEventLambda(2, (InAppUpdateStatusCheck) checkForInAppUpdateInstallStatus);
-                lifecycleOwner.i().a(observer);
+                lifecycleOwner.i().addObserver(observer);
                 return new LifecycleObserverDisposable(lifecycleOwner, observer, 0);
             case 4:
                 k_2 lifeDisposableEffectScope = (k_2) obj;

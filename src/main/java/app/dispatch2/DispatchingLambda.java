@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account4.LoginViewModel;
 import app.account4.UpdatePasswordAction;
@@ -20,7 +20,7 @@ import app.collections4.BooleanFlag;
 import app.collections4.Intrinsics;
 import app.collections4.ReferenceBase;
 import app.common.UnitValue;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineDispatcher;
 import app.coroutines.CoroutinesKt;
 import app.delegate.EditViewModel;
@@ -476,7 +476,7 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             case 19: {
                 String value = (String) input;
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
-                signUpViewModel.savedState.d(value, "first_name");
+                signUpViewModel.savedState.set("first_name", value);
                 MutableStateFlow mutableStateFlow = signUpViewModel.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
@@ -491,7 +491,7 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             case 20: {
                 String value3 = (String) input;
                 SignUpViewModel signUpViewModel2 = (SignUpViewModel) this.receiver;
-                signUpViewModel2.savedState.d(value3, "last_name");
+                signUpViewModel2.savedState.set("last_name", value3);
                 MutableStateFlow mutableStateFlow2 = signUpViewModel2.uiState;
                 while (true) {
                     Object value4 = mutableStateFlow2.getValue();
@@ -503,7 +503,7 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             case 21: {
                 String value5 = (String) input;
                 SignUpViewModel signUpViewModel3 = (SignUpViewModel) this.receiver;
-                signUpViewModel3.savedState.d(value5, "email");
+                signUpViewModel3.savedState.set("email", value5);
                 MutableStateFlow mutableStateFlow3 = signUpViewModel3.uiState;
                 while (true) {
                     Object value6 = mutableStateFlow3.getValue();
@@ -515,7 +515,7 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             case 22: {
                 String value7 = (String) input;
                 SignUpViewModel signUpViewModel4 = (SignUpViewModel) this.receiver;
-                signUpViewModel4.savedState.d(value7, "confirm_password");
+                signUpViewModel4.savedState.set("confirm_password", value7);
                 MutableStateFlow mutableStateFlow4 = signUpViewModel4.uiState;
                 while (true) {
                     Object value8 = mutableStateFlow4.getValue();
@@ -527,7 +527,7 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             case 23: {
                 boolean booleanValue6 = ((Boolean) input).booleanValue();
                 SignUpViewModel signUpViewModel5 = (SignUpViewModel) this.receiver;
-                signUpViewModel5.savedState.d(Boolean.valueOf(booleanValue6), "terms_condition");
+                signUpViewModel5.savedState.set("terms_condition", Boolean.valueOf(booleanValue6));
                 MutableStateFlow mutableStateFlow5 = signUpViewModel5.uiState;
                 while (true) {
                     Object value9 = mutableStateFlow5.getValue();
@@ -564,16 +564,16 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
                 Intrinsics.checkNotNullParameter(email2, "p0");
                 FeedbackModule feedbackModule2 = (FeedbackModule) this.receiver;
                 feedbackModule2.getClass();
-                x0_2 x0_2Var = feedbackModule2.savedState;
+                SavedStateHandle x0_2Var = feedbackModule2.savedState;
                 // A missing saved email compares as an empty string. Saved state and UI state
                 // change only when the new value differs, so entering the same email again does
                 // not fire the trigger.
-                String str = (String) x0_2Var.b("email");
+                String str = (String) x0_2Var.get("email");
                 if (str == null) {
                     str = "";
                 }
                 if (!str.equals(email2)) {
-                    x0_2Var.d(email2, "email");
+                    x0_2Var.set("email", email2);
                     MutableStateFlow tree = feedbackModule2.uiState;
                     while (true) {
                         Object value11 = tree.getValue();

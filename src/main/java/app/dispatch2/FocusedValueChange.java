@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Clears focus and then forwards one value. caseIndex 0 forwards a password length; any other
  * index forwards a detail id.
  */
-public final class FocusedValueChange implements Function1 {
+public final class FocusedValueChange implements td.a_2.Every {
     public final Function1 callback;
     public final int caseIndex;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each variant reads only its own pair of captures. The two constructors fill the same fields and
  * differ only in parameter order.
  */
-public final class FocusingClickAction implements Function0 {
+public final class FocusingClickAction implements td.a_2.Every {
 
     public final int variant;
 

@@ -44,7 +44,7 @@ import me.r1_2;
  * casts q to one type, so a variant paired with a receiver of another type throws
  * ClassCastException when invoked.
  */
-public final class PasswordActionRef extends ud.h_2 implements Function0 {
+public final class PasswordActionRef extends ud.h_2 implements Function0<Object> {
     public final int variant;
 
     /**

@@ -82,7 +82,7 @@ public final class PasswordGeneratorScreenLambda implements Function2 {
                 // The lowest bit is always set before conversion. For example, changed 6 becomes
                 // 7.
                 int changedFlags = d_2.e0(this.changed | 1);
-                PasswordGeneratorScreens.PasswordGeneratorScreen(this.flag, onDismissRequest, showSnackBarMessage, onUsePasswordClick, (PasswordGeneratorViewModel) this.fourthArg, composer, changedFlags);
+                PasswordGeneratorScreens.PasswordGeneratorScreen(this.flag, td.a_2.of(onDismissRequest), td.c_2.of(showSnackBarMessage), td.c_2.of(onUsePasswordClick), (PasswordGeneratorViewModel) this.fourthArg, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;

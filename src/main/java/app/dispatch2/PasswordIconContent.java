@@ -63,7 +63,7 @@ public final class PasswordIconContent implements Function2 {
                     $composer4.U();
                 } else {
                     c0.f_2.b(androidx.compose.foundation.layout.d_2.g(companion, dimensions.space16), $composer4);
-                    PasswordImportSheets.autofillEnabledConfirmation(null, $composer4, 0);
+                    PasswordImportSheets.autofillEnabledConfirmation(null, (androidx.compose.runtime.Composer) $composer4, 0);
                 }
                 return unitValue;
             case 3:

@@ -13,7 +13,7 @@ import me.r1_2;
 /**
  * Coroutine body that stores a requested length and regenerates when the password no longer fits.
  */
-public final class PasswordLengthClamp extends SuspendLambda implements Function2 {
+public final class PasswordLengthClamp extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PasswordGeneratorViewModel viewModel;
     public final int length;
@@ -30,7 +30,7 @@ public final class PasswordLengthClamp extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same view model and length.
         return new PasswordLengthClamp(this.viewModel, this.length, continuation);
     }

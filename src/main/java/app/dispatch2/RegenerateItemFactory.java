@@ -23,7 +23,7 @@ import t0.o_2;
  * Variant 0 expects a row scope and builds click variant 0. Any other variant expects a column
  * scope and builds click variant 1. UsePasswordItemFactory pairs them the other way round.
  */
-public final class RegenerateItemFactory implements Function3 {
+public final class RegenerateItemFactory implements td.a_2.Every {
 
     public final int variant;
 

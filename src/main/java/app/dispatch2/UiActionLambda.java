@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
  * branch, so each index must be built with captures of the matching types, or a ClassCastException
  * is thrown at invoke time. Indices other than 0, 1 and 2 run the default branch.
  */
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements td.a_2.Every {
     public final int caseIndex;
 
     public final Object secondCapture;

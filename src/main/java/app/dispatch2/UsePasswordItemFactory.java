@@ -20,7 +20,7 @@ import t0.o_2;
  * Builds the use-password button. Variant 0 expects a column scope and any other variant expects a
  * row scope. The wrong scope throws ClassCastException.
  */
-public final class UsePasswordItemFactory implements Function3 {
+public final class UsePasswordItemFactory implements td.a_2.Every {
 
     public final int variant;
 

@@ -177,7 +177,7 @@ import channels.ClosedMarker;
 import selects.SelectImplementation;
 import selects.SelectInstance;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import internals.ContextScope;
 import internals.UndeliveredElements;
@@ -824,10 +824,10 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                // A new observer is built on each call; the returned disposable receives the same
                // owner and observer.
                MutableState state = (MutableState) (State) this.captured3;
-               androidx.lifecycle.q_2 event = (androidx.lifecycle.q_2) this.captured2;
+               androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) this.captured2;
                InterstitialAdsCallbacks observer = new InterstitialAdsCallbacks(event, 1, state);
                z_2 owner = (z_2) this.captured1;
-               owner.i().a(observer);
+               owner.i().addObserver(observer);
                return new LifecycleObserverDisposable(owner, observer, 1);
             }
             default: {
@@ -837,7 +837,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                OneArgFunction effect = (OneArgFunction) this.captured3;
                ResumeObserver observer = new ResumeObserver(scope, holder, effect, 0);
                z_2 owner = (z_2) this.captured1;
-               owner.i().a(observer);
+               owner.i().addObserver(observer);
                return new ResumeDisposable(owner, observer, holder, 0);
             }
          }

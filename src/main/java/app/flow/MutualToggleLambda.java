@@ -2,7 +2,7 @@ package app.flow;
 
 import continuations.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 import core.UnitValue;

@@ -38,7 +38,7 @@ import androidx.lifecycle.g1_2
 import androidx.lifecycle.j1_2
 import androidx.lifecycle.l1_2
 import androidx.lifecycle.m1_2
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.b_2
 import androidx.recyclerview.widget.d0_2
@@ -320,13 +320,13 @@ public final class ItemHolder : RegistryEntry, InstanceProvider {
    * Each of email, user_key and auth_type must be present, or checkNotNull throws
    * IllegalStateException. user_key is Base64 without line wraps and is decoded to UTF-8 text.
    */
-  public constructor(savedStateHandle: x0_2) {
+  public constructor(savedStateHandle: SavedStateHandle) {
     kind = 26
-    val email = checkNotNull(savedStateHandle.b("email")) as String
-    val userKey = checkNotNull(savedStateHandle.b("user_key")) as String
+    val email = checkNotNull(savedStateHandle.get<Any>("email")) as String
+    val userKey = checkNotNull(savedStateHandle.get<Any>("user_key")) as String
     val bytes = Base64.decode(userKey, Base64.NO_WRAP)
     val decodedKey = String(bytes, Charsets.UTF_8)
-    val authType = checkNotNull(savedStateHandle.b("auth_type")) as String
+    val authType = checkNotNull(savedStateHandle.get<Any>("auth_type")) as String
     primary = email
     secondary = decodedKey
     tertiary = authType

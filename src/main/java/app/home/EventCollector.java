@@ -6,7 +6,7 @@ import app.menu.UrlValidationEvent;
 import app.menu.ValidUrl;
 import core.ResultKt;
 import core.UnitValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 import runtime.MutableState;
 import functions.TwoArgFunction;

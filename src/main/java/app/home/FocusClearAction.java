@@ -15,7 +15,7 @@ import trackingimpl.AnalyticsTracker;
 /**
  * A no-argument action selected by actionId. The two-argument constructor always gives id 0.
  */
-public final class FocusClearAction implements NoArgFunction {
+public final class FocusClearAction implements td.a_2.Every {
    public final int actionId;
    public final FocusHandler focusManager;
    public final OneArgFunction onSetShowPasswordGeneratorWidget;

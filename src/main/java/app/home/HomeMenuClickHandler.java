@@ -30,7 +30,7 @@ import uistate.MutableValue;
  * Handles a choice from a password node's menu. Each menu type runs one action, and every path
  * returns UnitValue.
  */
-public final class HomeMenuClickHandler implements TwoArgFunction {
+public final class HomeMenuClickHandler implements td.a_2.Every {
    public final ClipboardCopier clipboardManager;
    public final OneArgFunction getTotpForNode;
    public final TaskScope coroutineScope;

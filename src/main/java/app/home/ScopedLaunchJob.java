@@ -9,7 +9,7 @@ import core.UnitValue;
 import jobs.CoroutineScope;
 import jobs.CoroutinesKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 

@@ -186,7 +186,7 @@ public final class SettingsComposables implements ComposableContent {
                         primaryItems[0] = new PrimaryFilled(item);
                         // The primary list holds exactly one item, the OK button, whose click
                         // dismisses.
-                        AbstractPersistentList itemList = PersistentVectorLeaf.EMPTY.plusAll(ListFactory.listOf(primaryItems));
+                        AbstractPersistentList itemList = PersistentVectorLeaf.EMPTY.appendAll(ListFactory.listOf(primaryItems));
                         // A second remember group, with its own key and slot, builds a separate
                         // dismiss reference for the body itself. Keep each startGroup paired with
                         // its endGroup.
@@ -233,7 +233,7 @@ public final class SettingsComposables implements ComposableContent {
                         }
                         OneArgFunction content = (OneArgFunction) menuContent;
                         composer.endGroup(false);
-                        HomeScreenKt2.BasicSearchField(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                        HomeScreenKt2.BasicSearchField(null, null, null, false, null, null, null, false, td.c_2.of(content), composer, 0, 255);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -64,7 +64,7 @@ public final class DropDownMenuContent implements TwoArgFunction {
                 NoArgFunction onDropDownMenuDismissed = this.onShown;
                 Intrinsics.checkNotNullParameter(onDropDownMenuDismissed, "$onDropDownMenuDismissed");
                 // The saved flags are passed on with bit 0 set, through updateChangedFlags.
-                HomeScreenKt2.SortOptionsMenu(this.enabled, dropDownItems, onSortOrderSelected, onDropDownMenuDismissed, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                HomeScreenKt2.SortOptionsMenu(this.enabled, dropDownItems, td.c_2.of(onSortOrderSelected), onDropDownMenuDismissed, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -73,7 +73,7 @@ public final class DropDownMenuContent implements TwoArgFunction {
                 Intrinsics.checkNotNullParameter(onShown, "$onShown");
                 NoArgFunction onDismiss = (NoArgFunction) this.callbackOrItems;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                StringResources.DropDownMenu(this.enabled, onShown, onDismiss, (Modifier) this.modifierOrItems, composer2, ComposeUtils.updateChangedFlags(this.flags | 1));
+                StringResources.DropDownMenu(this.enabled, td.a_2.of(onShown), td.a_2.of(onDismiss), (Modifier) this.modifierOrItems, composer2, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import homeui.PasswordUINode;
  * Maps a position to a value for lazy items. Variant 0 returns the group item's id, and any other
  * variant returns the menu item's name.
  */
-public final class NodeItemAccessor implements TwoArgFunction {
+public final class NodeItemAccessor implements td.a_2.Every {
     public final int variant;
     public final Object nodeGroup;
 

@@ -1,6 +1,6 @@
 package app.lock;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.ContinuationImpl;
 
 /**

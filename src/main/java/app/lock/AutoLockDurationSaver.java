@@ -8,7 +8,7 @@ import de.DurationUnit;
 import gd.ResultKt;
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.SuspendLambda;
 
 import o4.Key;

@@ -5,7 +5,7 @@ import app.autolock.AutoLockType;
 import gd.ResultKt;
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.SuspendLambda;
 
 import o4.Key;

@@ -4,12 +4,12 @@ import app.cursor.ViewAdapterDelegate;
 
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ld.CoroutineSingletons;
 
-import me.Flow;
-import me.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import o4.Key;
 

@@ -4,7 +4,7 @@ import app.ui.TraceHelper;
 
 import k4.DataStore;
 
-import me.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import ml.ClipboardSource;
 

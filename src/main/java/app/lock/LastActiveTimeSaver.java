@@ -3,7 +3,7 @@ package app.lock;
 import gd.ResultKt;
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.SuspendLambda;
 
 import o4.Key;

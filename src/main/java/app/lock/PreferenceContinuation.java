@@ -2,7 +2,7 @@ package app.lock;
 
 import app.billing.SuspendBlock;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.ContinuationImpl;
 
 public final class PreferenceContinuation extends ContinuationImpl {

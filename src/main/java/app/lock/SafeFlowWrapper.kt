@@ -23,7 +23,7 @@ class SafeFlowWrapper(val upstream: Flow<Any?>, val extra: Any?, val variant: In
             // The mode number given to SuspendBlock differs per variant and must stay paired with
             // the matching [extra] type.
             0 -> upstream.collect(SuspendBlock(collector, 1, extra as ClipboardPreferences))
-            1 -> upstream.collect(SuspendBlock(collector, 2, extra as Preferences.Key<*>))
+            1 -> upstream.collect(SuspendBlock(collector, 2, (extra as o4.Key).real()))
             2 -> upstream.collect(SuspendBlock(collector, 3, extra as DataSource))
             3 -> upstream.collect(SuspendBlock(collector, 4, extra as LogExporter))
             // Upstream failures are handed to the handler held in [extra]

@@ -2,7 +2,7 @@ package app.lock;
 
 import app.account3.AccountService;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.ContinuationImpl;
 
 public final class SettingsContinuation extends ContinuationImpl {

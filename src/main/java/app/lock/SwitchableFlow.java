@@ -2,12 +2,12 @@ package app.lock;
 
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ld.CoroutineSingletons;
 
-import me.Flow;
-import me.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes each upstream item through a LockPrefMapper. Mode 0 builds mapper variant 0, and any

@@ -42,7 +42,7 @@ public final class LockScreenContent implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // The incoming int is unboxed and ignored. changedFlags gets its lowest bit set before
         // updateChangedFlags, and defaultFlags is passed unchanged.
-        PasswordGeneratorScreens.ConfirmationDialog(this.onDismissRequest, this.visibility, this.sheetController, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        PasswordGeneratorScreens.ConfirmationDialog(td.a_2.of(this.onDismissRequest), this.visibility, this.sheetController, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import suspending.ContinuationBase;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;

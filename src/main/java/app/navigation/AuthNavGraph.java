@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NamedNavArgumentKt;
+import e5.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
@@ -72,12 +72,12 @@ import onboarding.screens.HomeLoadingContent;
  * its content to p8.la_2. All dependencies are captured once in the constructor, and each invoke
  * builds fresh callback objects around them.
  */
-public final class AuthNavGraph implements Function1 {
+public final class AuthNavGraph implements td.a_2.Every {
 
     public final AuthenticationUiNavigationEntrypoint authenticationEntrypoint;
     public final PaddingValues padding;
     public final AutofillViewModel viewModel;
-    public final NavHostController navController;
+    public final e5.d0_2 navController;
     public final p0.f5_2 snackBarHostState;
     public final Function0 handleBackPress;
     public final Function0 onExitApp;
@@ -102,7 +102,7 @@ public final class AuthNavGraph implements Function1 {
             final AuthenticationUiNavigationEntrypoint authenticationEntrypoint,
             final PaddingValues padding,
             final AutofillViewModel viewModel,
-            final NavHostController navController,
+            final e5.d0_2 navController,
             final p0.f5_2 snackBarHostState,
             final NavigationCallback handleBackPress,
             final NavigationCallback onExitApp,
@@ -503,7 +503,7 @@ public final class AuthNavGraph implements Function1 {
         NavigateAction splashNavigateAction = new NavigateAction(this.isAutofillFlow, this.navController);
         BackgroundToggleAction splashBackgroundToggleAction = new BackgroundToggleAction(this.navController,
                 this.isAutofillFlow, this.autofillAppName, this.autofillWebDomain,
-                this.changeBackgroundForAutofill, 1);
+                (t0.u0_2) this.changeBackgroundForAutofill, 1);
         NavActions splashNavActions = new NavActions(this.navController, 13);
         NavActionHandler splashNavActionHandler = new NavActionHandler(this.navController, 25);
         NavActionHandler splashNavActionHandler2 = new NavActionHandler(this.navController, 26);
@@ -695,7 +695,7 @@ public final class AuthNavGraph implements Function1 {
         BackgroundToggleAction backgroundToggleAction =
             new BackgroundToggleAction(this.navController, this.isAutofillFlow, this.autofillAppName,
                 this.autofillWebDomain,
-                this.changeBackgroundForAutofill, 2);
+                (t0.u0_2) this.changeBackgroundForAutofill, 2);
         NavActions navActions10 = new NavActions(this.navController, 24);
         WebPageOpener webPageOpener2 = new WebPageOpener(this.context, this.navController, 5);
         Intrinsics.checkNotNullParameter($this$NavHost, "<this>");
@@ -712,7 +712,7 @@ public final class AuthNavGraph implements Function1 {
         BackgroundToggleAction backgroundToggleAction2 =
             new BackgroundToggleAction(this.navController, this.isAutofillFlow,
                 this.autofillAppName, this.autofillWebDomain,
-                this.changeBackgroundForAutofill, 3);
+                (t0.u0_2) this.changeBackgroundForAutofill, 3);
         NavActions navActions12 = new NavActions(this.navController, 26);
         WebPageOpener webPageOpener3 = new WebPageOpener(this.context, this.navController, 6);
         Intrinsics.checkNotNullParameter($this$NavHost, "<this>");
@@ -789,7 +789,7 @@ public final class AuthNavGraph implements Function1 {
         BackgroundToggleAction backgroundToggleAction3 =
             new BackgroundToggleAction(this.navController, this.isAutofillFlow, this.autofillAppName,
                 this.autofillWebDomain,
-                this.changeBackgroundForAutofill, 4);
+                (t0.u0_2) this.changeBackgroundForAutofill, 4);
         NavActionHandler navActionHandler =
             new NavActionHandler(this.navController, 27);
         NavActionHandler navActionHandler2 =
@@ -845,7 +845,7 @@ public final class AuthNavGraph implements Function1 {
         BackgroundToggleAction backgroundToggleAction4 =
             new BackgroundToggleAction(this.navController, this.isAutofillFlow, this.autofillAppName,
                 this.autofillWebDomain,
-                this.changeBackgroundForAutofill, 0);
+                (t0.u0_2) this.changeBackgroundForAutofill, 0);
         NavActionHandler navActionHandler4 = new NavActionHandler(this.navController, 3);
         SnackBarCallback snackBarCallback5 = new SnackBarCallback(this.context, sessionScope, this.snackBarHostState, 1);
         Intrinsics.checkNotNullParameter($this$NavHost, "<this>");

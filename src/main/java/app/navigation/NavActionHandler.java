@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Iterator;
 
@@ -227,11 +227,11 @@ public final class NavActionHandler implements td.c_2 {
                // If there is no such entry, or it has no saved state, the email is dropped but
                // navHostController.p() below still runs.
                if (previousEntry != null) {
-                  x0_2 savedState = (x0_2) previousEntry.z.getValue();
+                  SavedStateHandle savedState = (SavedStateHandle) previousEntry.z.getValue();
                   if (savedState != null) {
                      // Stored under the key "email", so the receiving screen has to read that
                      // exact key.
-                     savedState.d(email, "email");
+                     savedState.set("email", email);
                   }
                }
                navHostController.p();

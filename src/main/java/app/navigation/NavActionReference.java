@@ -25,7 +25,7 @@ import totp.tutorial.ComponentUtils;
  * One class covering several callable references. variant picks both the reference metadata and
  * the body run by invoke.
  */
-public final class NavActionReference extends ud.a_2 implements Function0 {
+public final class NavActionReference extends ud.a_2 implements Function0<Object> {
     public final int variant;
 
     public NavActionReference(int variant, Object _navHostController) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.appcompat.app.r0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.ListIterator;
 
@@ -60,7 +60,7 @@ public final class NavRouteCallback implements td.f_2 {
                     message.append(navHostController.g());
                     throw new IllegalArgumentException(message.toString().toString());
                 }
-                ((x0_2) navBackStackEntry.z.getValue()).d(result, requestCode);
+                ((SavedStateHandle) navBackStackEntry.z.getValue()).set(requestCode, result);
                 e5.d0_2.n(navHostController, entrypointRoute, ParamsBuilder.buildFromBlock(new SheetCallbacks(4, entrypointRoute)));
                 return gd.a0_2.a;
             default:

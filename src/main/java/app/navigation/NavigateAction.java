@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation callback with two modes, chosen only by which constructor is called.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements td.a_2.Every {
     public final int mode;
     public final boolean flag;
     public final d0_2 navController;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import y1.a0_2;
 
 // Suspend block with an empty body; completes immediately.
-public final class SuspendSequence extends SuspendLambda implements Function2 {
+public final class SuspendSequence extends md.SuspendLambda implements Function2<Object, Object, Object> {
     public SuspendSequence(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens a URL through DeleteAccountScreenKt.openUrl. kind selects which OpenUrlAction variant runs
  * as the follow-up.
  */
-public final class UrlClickHandler implements Function1 {
+public final class UrlClickHandler implements td.a_2.Every {
     public final int kind;
     public final Context context;
     public final d0_2 navController;

@@ -1,7 +1,7 @@
 package app.noop;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import geometry.Insets;
 import runtime.ResultKt;

@@ -2,7 +2,7 @@ package app.pages;
 
 import app.ui.GeneratorSequence;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends ContinuationImpl {
     public GeneratorSequence savedRepository;

@@ -4,7 +4,7 @@ import app.background.NodeRepository;
 import app.background.PasswordManagerFetch;
 import app.collections4.Intrinsics;
 import builders.CoroutinesKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import repositories.PasswordNodeRepository;
 
 public final class PasswordNodeFetcher {

@@ -4,7 +4,7 @@ import app.ime.ImeStore;
 import passwords.PasswordData;
 import app.vault.node.PasswordNode;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RemoveContinuation extends ContinuationImpl {
     public PasswordNode savedTarget;

@@ -1,7 +1,7 @@
 package app.pages;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.handlers.MultiHandler;
 
 public final class UpdateContinuation extends ContinuationImpl {

@@ -144,7 +144,7 @@ public abstract class PasswordGeneratorScreens {
         // $changed and $default, so the call can run again unchanged.
         f1_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new LockScreenContent(onDismissRequest, lockScreenVisibility, sheetController, content, $changed, $default);
+            scope.d = new LockScreenContent(onDismissRequest, lockScreenVisibility, sheetController, (lambda.ComposableLambda) content, $changed, $default);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class PasswordGeneratorScreens {
                 }
                 yc.f_2 factory = p8.j.c(current, $composer);
                 $composer.b0(1729797275);
-                a5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : a5.a_2.b;
+                a5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) current).f() : a5.a_2.b;
                 ViewModel viewModel2 = b0_2.e(PasswordGeneratorViewModel.class, current, factory, extras, $composer);
                 $composer.r(false);
                 $composer.r(false);

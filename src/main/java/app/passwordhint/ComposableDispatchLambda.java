@@ -79,7 +79,7 @@ public final class ComposableDispatchLambda extends LambdaBase implements TwoArg
             PasswordHintContentKt.PasswordHintContent(this.flag, (InputValue) this.state, (FieldState) this.arg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
         } else {
-            ActionButtonKt.ActionButton((String) this.state, (NoArgFunction) this.arg, this.flag, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+            ActionButtonKt.ActionButton((String) this.state, td.a_2.of((NoArgFunction) this.arg), this.flag, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
         }
     }

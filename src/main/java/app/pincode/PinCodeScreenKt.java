@@ -226,7 +226,7 @@ public abstract class PinCodeScreenKt {
             composer.b0(1729797275);
             // Owners with a default factory supply their own creation extras. All other owners get
             // ExtrasDefaults.EMPTY.
-            Extras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).f() : ExtrasDefaults.EMPTY;
+            Extras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) viewModelStoreOwner).f() : ExtrasDefaults.EMPTY;
             ViewModel createdViewModel = ViewModels.get(PinCodeConfirmationViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             composer.r(false);
             composer.r(false);

@@ -341,7 +341,7 @@ public abstract class PlansCardKt {
                 boolean primaryClickChanged = (dirtyFull & 1879048192) == 536870912;
                 Object rememberedPrimaryClick = composer.rememberedValue();
                 if (primaryClickChanged || rememberedPrimaryClick == empty) {
-                    rememberedPrimaryClick = new ValueMapper(primaryClick, 14);
+                    rememberedPrimaryClick = new ValueMapper(td.a_2.of(primaryClick), 14);
                     composer.updateRememberedValue(rememberedPrimaryClick);
                 }
                 NoArgFunction onPrimaryClick = (NoArgFunction) rememberedPrimaryClick;
@@ -360,7 +360,7 @@ public abstract class PlansCardKt {
                 boolean secondaryClickChanged = (dirty1 & 112) == 32;
                 Object rememberedSecondaryClick = composer.rememberedValue();
                 if (secondaryClickChanged || rememberedSecondaryClick == empty) {
-                    rememberedSecondaryClick = new ValueMapper(secondaryClick, 15);
+                    rememberedSecondaryClick = new ValueMapper(td.a_2.of(secondaryClick), 15);
                     composer.updateRememberedValue(rememberedSecondaryClick);
                 }
                 NoArgFunction onSecondaryClick = (NoArgFunction) rememberedSecondaryClick;
@@ -386,7 +386,7 @@ public abstract class PlansCardKt {
             // On the full path the restart block captures the resolved values (defaults already
             // applied), so a later restart of this scope sees the same inputs as this pass. The
             // original changed and defaults flags are passed through unchanged.
-            endRestartGroup.block = new PlanFeatureContent(title, modifier, subtitleText, pricingText, featuresTitleText, featureList, linkText, linkClick, primaryText, primaryClick, secondaryText, secondaryClick, footerText, changed, changed1, defaults);
+            endRestartGroup.block = new PlanFeatureContent(title, modifier, subtitleText, pricingText, featuresTitleText, featureList, linkText, td.a_2.of(linkClick), primaryText, td.a_2.of(primaryClick), secondaryText, td.a_2.of(secondaryClick), footerText, changed, changed1, defaults);
         }
     }
 

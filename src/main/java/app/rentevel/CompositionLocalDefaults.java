@@ -12,7 +12,7 @@ import app.lock3.LockScreenVisibility;
  * Factory for default values, chosen by index. Each call builds a new holder, so no two callers
  * ever share one state instance.
  */
-public final class CompositionLocalDefaults implements NoArgFunction {
+public final class CompositionLocalDefaults implements td.a_2.Every {
     public final int index;
 
     public CompositionLocalDefaults(int i) {

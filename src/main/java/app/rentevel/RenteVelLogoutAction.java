@@ -20,7 +20,7 @@ import functions.OneArgFunction;
 
 import functions.TwoArgFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 

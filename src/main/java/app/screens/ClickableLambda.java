@@ -100,7 +100,7 @@ public final class ClickableLambda extends Lambda implements Function3 {
                 Function0 onDoubleClick = this.onDoubleClick;
                 // enabled is passed unchanged. The three callbacks go last, in the order click,
                 // long click, double click.
-                Modifier clickable = androidx.compose.foundation.a_2.f(companion, interactionSource, indication, this.enabled, (String) this.label, (l2.g) this.semantics, (String) this.contentDescription, this.onClick, onLongClick, onDoubleClick);
+                Modifier clickable = androidx.compose.foundation.a_2.f(companion, interactionSource, indication, this.enabled, (String) this.label, (l2.g) this.semantics, (String) this.contentDescription, td.a_2.of(this.onClick), td.a_2.of(onLongClick), td.a_2.of(onDoubleClick));
                 composer.r(false);
                 return clickable;
             }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import f1.q_2;
 
@@ -55,7 +55,7 @@ public final class ScreenComposable extends ud.k_2 implements td.f_2 {
         ud.j.g(entry, "it");
         // The value held by entry.z must be an x0_2 or the cast throws. Modifier and
         // oneArgFunction go in ninth and twelfth, with null between them.
-        SavedStateScreenKt.SavedStateScreen((x0_2) entry.z.getValue(), (NavActions) this.uiState, (NavActionWithArgs) this.onDismiss, (SnackBarCallback) this.onAction, (NavActions) this.onSubmit, (NavActions) this.onRetry, (CompositionLocalDefaults) this.onNavigate, (CompositionLocalDefaults) this.onBack, (CompositionLocalDefaults) this.onSave, this.composer, null, this.onCancel, composer, 8, 0);
+        SavedStateScreenKt.SavedStateScreen((SavedStateHandle) entry.z.getValue(), (NavActions) this.uiState, (NavActionWithArgs) this.onDismiss, (SnackBarCallback) this.onAction, (NavActions) this.onSubmit, (NavActions) this.onRetry, (CompositionLocalDefaults) this.onNavigate, (CompositionLocalDefaults) this.onBack, (CompositionLocalDefaults) this.onSave, this.composer, null, this.onCancel, composer, 8, 0);
         return a0_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.items.AutofillStateDisabled;
 import app.items.AutofillStateEnabled;
 import app.items.AutofillStateUnknown;
 import app.items.ItemType;
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import md.ContinuationBase;
 import app.biometric.BiometricCipherProvider;
@@ -93,8 +93,8 @@ public final class AutofillSettingsLoader extends ContinuationBase implements Tw
                 OneArgFunction onCheckedChange = this.$onCheckedChange;
                 AuthCallbackHandler authCallbackHandler = new AuthCallbackHandler(this.$onEnabled, onCheckedChange, 0);
                 PurchaseLambda purchaseLambda = new PurchaseLambda(this.$onErrorAction, 6, onCheckedChange);
-                ClickAction clickAction = new ClickAction(6, onCheckedChange);
-                ClickAction clickAction2 = new ClickAction(7, onCheckedChange);
+                ClickAction clickAction = new ClickAction(6, td.c_2.of(onCheckedChange));
+                ClickAction clickAction2 = new ClickAction(7, td.c_2.of(onCheckedChange));
                 // Status 0 starts the biometric prompt; any other status turns the toggle back off
                 int i = this.$authenticator.getBiometricStatus().ordinal();
                 if (i == 0) {

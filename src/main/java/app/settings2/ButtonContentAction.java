@@ -58,7 +58,7 @@ public final class ButtonContentAction implements Function2 {
                  ((Number)changed).intValue();
                  Function0 onRetryButtonClick = this.onClick;
                  Intrinsics.checkNotNullParameter(onRetryButtonClick, "$onRetryButtonClick");
-                 HomeStateViews.showInternetErrorView(onRetryButtonClick, this.$modifier, composer, d_2.updateChangedFlags(
+                 HomeStateViews.showInternetErrorView(td.a_2.of(onRetryButtonClick), this.$modifier, composer, d_2.updateChangedFlags(
                          this.$$changed | 0x1));
                  return Unit.INSTANCE;
        }

@@ -28,7 +28,7 @@ import java.util.List;
  * Six unrelated callbacks share this class, chosen by $$delegatorOffset. The three fields change
  * type from case to case, so each case casts them back to what its constructor stored.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements td.a_2.Every {
     public final int $$delegatorOffset;
     public final Object $stateHolder;
     public final Object $callback;
@@ -127,7 +127,7 @@ public final class CallbackLambda implements Function1 {
                 int size = list.size();
                 // The count and contentType both come from the same list, so they stay consistent.
                 IndexKeyFunction contentType = new IndexKeyFunction(10, list);
-                ListItemsLambda itemContent = new ListItemsLambda(list, onSortOrderSelected, spacing, selectedSortOrder);
+                ListItemsLambda itemContent = new ListItemsLambda(list, td.c_2.of(onSortOrderSelected), spacing, selectedSortOrder);
                 lazyListScope.items(size, null, contentType, new b1.a_2(itemContent, true, -632812321));
                 return Unit.INSTANCE;
             }

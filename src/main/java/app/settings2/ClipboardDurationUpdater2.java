@@ -8,7 +8,7 @@ import app.autolock.ThirtySeconds;
 import app.autolock.ThreeMinutes;
 import gd.ResultKt;
 import gd.Unit;
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import md.SuspendLambda;
 import td.Function2;

@@ -6,7 +6,7 @@ import app.resources.StringResourceIds;
 import gd.ResultKt;
 import gd.Unit;
 import je.CoroutineScope;
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import md.SuspendLambda;
 import t0.MutableState;

@@ -11,7 +11,7 @@ import y1.a0_2;
  * Suspend block that ignores its receiver and only rethrows a failed resume result. It always
  * finishes with Unit.
  */
-public final class EmptySuspendAction extends SuspendLambda implements Function2 {
+public final class EmptySuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendAction() {
         super(2, null);
     }

@@ -35,7 +35,7 @@ import app.collections4.Intrinsics;
  * puts the callback in fourth; variant 2 holds scope, context, snackbar host and nav controller;
  * variant 3 holds dismiss, view model, context and snackbar callback.
  */
-public final class ImportCallbacks implements Function1 {
+public final class ImportCallbacks implements td.a_2.Every {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one logout Outcome. Ordinal 0 runs $onLogout, and ordinal 1 shows a failure message
  * through $showSnackBarMessage.
  */
-public final class LogoutResultHandler extends SuspendLambda implements Function2 {
+public final class LogoutResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onLogout;
     public final Function1 $showSnackBarMessage;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Offset 0 reports the general internet error text and any other offset the account name failure
  * text. Either way the string goes to $onResult.
  */
-public final class ShowErrorMessageAction extends SuspendLambda implements Function1 {
+public final class ShowErrorMessageAction extends SuspendLambda implements Function1<Object, Object> {
     public final int $$delegatorOffset;
     public final Function1 $onResult;
     public final Context $context;

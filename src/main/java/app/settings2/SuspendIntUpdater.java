@@ -2,7 +2,7 @@ package app.settings2;
 
 import gd.ResultKt;
 import gd.Unit;
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.SuspendLambda;
 import td.Function2;
 

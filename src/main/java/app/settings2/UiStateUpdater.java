@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Writes each incoming boolean into uiStateFlow of the given MainViewModel.
  */
-public final class UiStateUpdater extends SuspendLambda implements Function2 {
+public final class UiStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final MainViewModel this$0;
 

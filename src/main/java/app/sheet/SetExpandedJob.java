@@ -6,7 +6,7 @@ import gd.Unit;
 
 import je.CoroutineScope;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import md.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.sheet;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.h1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import e5.h0_2;
 
@@ -43,7 +43,7 @@ import app.collections4.Intrinsics;
  * One Function1 that serves several unrelated callbacks. The tag fixes the types that owner and
  * the argument must have, so a mismatched pair fails with ClassCastException.
  */
-public final class SheetCallbacks implements Function1 {
+public final class SheetCallbacks implements td.a_2.Every {
     public final int tag;
     public final Object owner;
 
@@ -76,7 +76,7 @@ public final class SheetCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 // A new ViewModelFactory is built on every call, from the owner's store and the
                 // services reached through the factory.
-                x0_2 store = (x0_2) it2.z.getValue();
+                SavedStateHandle store = (SavedStateHandle) it2.z.getValue();
                 ServiceFactory serviceFactory = factory.serviceFactory;
                 return new ViewModelFactory(serviceFactory.appComponent.dependency(), new DispatchHolder(15, ServiceModule.provideRepository(serviceFactory.retainedComponent.repositorySource)), new SettingsProvider(), store, (AppLogger) serviceFactory.appComponent.loggerProvider.get());
             case 2:

@@ -114,7 +114,7 @@ public SheetContentRenderer(String capturedT, SetPinCodeUiState capturedU, td.c_
             onTutorialClick,
             onDismissRequest,
             (Dimensions) this.capturedV,
-            composer,
+            (runtime.UiComposer) composer,
             changed
         );
         return a0_2.a;
@@ -194,7 +194,7 @@ public SheetContentRenderer(String capturedT, SetPinCodeUiState capturedU, td.c_
             onDismissed,
             (UiActionReference) onResultConsumed,
             (ActionAdapter) onSetPinCodeConfirmed,
-            composer,
+            (runtime.Composer) composer,
             changed
         );
         return a0_2.a;

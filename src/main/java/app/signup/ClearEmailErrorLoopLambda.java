@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Replaces only linkConfirmationLoggedInEvent with consumedZero in feedbackModule.uiState.
  */
-public final class ClearEmailErrorLoopLambda extends SuspendLambda implements Function2 {
+public final class ClearEmailErrorLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackModule feedbackModule;
 
     public ClearEmailErrorLoopLambda(FeedbackModule feedbackModule, Continuation completion) {

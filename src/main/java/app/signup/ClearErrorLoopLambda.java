@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Updates uiState once, with consumedZero in the fifth value slot.
  */
-public final class ClearErrorLoopLambda extends SuspendLambda implements Function2 {
+public final class ClearErrorLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmailConfirmationViewModel viewModel;
 
     public ClearErrorLoopLambda(EmailConfirmationViewModel viewModel, Continuation completion) {

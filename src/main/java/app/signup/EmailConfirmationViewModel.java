@@ -43,7 +43,7 @@ public final class EmailConfirmationViewModel extends ViewModel {
         while (true) {
             Object currentValue = stateFlow.getValue();
             EmailConfirmationState currentUiState = (EmailConfirmationState) currentValue;
-            String email = (String) this.savedStateHandle.b("email");
+            String email = (String) this.savedStateHandle.get("email");
             // A null read falls back to "", so the email slot is never null. 62 is binary 0011
             // 1110; 0x1 is the only clear low bit, in line with the first argument. Retries until
             // the swap succeeds.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sets the email in savedStateHandle and then updates uiState. The mask leaves only the third
  * value slot unmasked, and that slot receives null.
  */
-public final class EmailFieldUpdateLambda extends SuspendLambda implements Function2 {
+public final class EmailFieldUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmailConfirmationViewModel viewModel;
     public final String email;
 

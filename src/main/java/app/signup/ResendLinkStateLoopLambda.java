@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Replaces only linkConfirmationExpiredEvent with consumedZero in feedbackModule.uiState.
  */
-public final class ResendLinkStateLoopLambda extends SuspendLambda implements Function2 {
+public final class ResendLinkStateLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackModule feedbackModule;
 
     public ResendLinkStateLoopLambda(FeedbackModule feedbackModule, Continuation completion) {

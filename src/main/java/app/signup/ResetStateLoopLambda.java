@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Updates uiState once, with consumedZero in the fourth value slot.
  */
-public final class ResetStateLoopLambda extends SuspendLambda implements Function2 {
+public final class ResetStateLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmailConfirmationViewModel viewModel;
 
     public ResetStateLoopLambda(EmailConfirmationViewModel viewModel, Continuation completion) {

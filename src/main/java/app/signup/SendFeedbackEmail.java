@@ -5,7 +5,7 @@ import gd.FailureExtractor;
 import gd.ResultKt;
 import gd.UnitValue;
 import je.CoroutineScope;
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 import md.ContinuationBase;
 import qp.Logger3;
 import td.TwoArgFunction;

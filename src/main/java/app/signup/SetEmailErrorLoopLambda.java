@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Replaces only linkConfirmationSuccessEvent with consumedZero in feedbackModule.uiState.
  */
-public final class SetEmailErrorLoopLambda extends SuspendLambda implements Function2 {
+public final class SetEmailErrorLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackModule feedbackModule;
 
     public SetEmailErrorLoopLambda(FeedbackModule feedbackModule, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Updates uiState once, with consumedZero in the sixth value slot.
  */
-public final class ValidateStateLoopLambda extends SuspendLambda implements Function2 {
+public final class ValidateStateLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmailConfirmationViewModel viewModel;
 
     public ValidateStateLoopLambda(EmailConfirmationViewModel viewModel, Continuation completion) {

@@ -16,9 +16,9 @@ import snapshot.InteractionList;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects interactions from a flow into a shared list, so the list always holds the interactions

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class ConsumedState implements Event, ScreenState {
+public class ConsumedState implements Event, ScreenState {
     public static final ConsumedState consumedZero = new ConsumedState(0);
     public static final ConsumedState consumedOne = new ConsumedState(1);
     public final int value;

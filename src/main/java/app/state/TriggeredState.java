@@ -1,6 +1,6 @@
 package app.state;
 
-public final class TriggeredState implements Event {
+public class TriggeredState implements Event {
     /**
      * Shared instance; the class holds no state and does not override equals.
      */

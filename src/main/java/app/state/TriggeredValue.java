@@ -2,7 +2,7 @@ package app.state;
 
 import app.collections4.j;
 
-public final class TriggeredValue implements ScreenState {
+public class TriggeredValue implements ScreenState {
     public final Object value;
 
     public TriggeredValue(Object value) {

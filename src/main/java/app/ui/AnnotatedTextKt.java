@@ -71,7 +71,7 @@ public abstract class AnnotatedTextKt {
         continuation.h(gd.a_2.b(SdkExceptionFactory.create(megaError, mnemonic)));
     }
 
-    public static final PreferenceStore createHolder(je.l_2 sink, td.e_2 transform) {
+    public static final PreferenceStore createHolder(kotlinx.coroutines.CancellableContinuation sink, td.e_2 transform) {
         TermsNavigationHandler term = new TermsNavigationHandler(sink, transform);
         PreferenceStore responseHolder = new PreferenceStore();
         // Only onFinish is wired, so the sink hears about completion alone. Start, update and
@@ -80,11 +80,11 @@ public abstract class AnnotatedTextKt {
         return responseHolder;
     }
 
-    public static final PreferenceStore createHolderWithCallback(String defaultValue, je.l_2 cs, td.c_2 suspendCall) {
+    public static final PreferenceStore createHolderWithCallback(String defaultValue, kotlinx.coroutines.CancellableContinuation cs, td.c_2 suspendCall) {
         return createHolder(cs, new RequestResultHandler(defaultValue, cs, suspendCall));
     }
 
-    public static final PreferenceStore createHolderWithSuccess(String defaultValue, je.l_2 cs, td.c_2 onSuccess, td.c_2 suspendCall) {
+    public static final PreferenceStore createHolderWithSuccess(String defaultValue, kotlinx.coroutines.CancellableContinuation cs, td.c_2 onSuccess, td.c_2 suspendCall) {
         // onSuccess is checked for null here, but suspendCall is passed on unchecked.
         ud.j.g(onSuccess, "onSuccess");
         return createHolder(cs, new RequestSuccessHandler(defaultValue, cs, onSuccess, suspendCall));

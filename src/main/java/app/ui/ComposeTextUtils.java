@@ -177,7 +177,7 @@ public abstract class ComposeTextUtils {
             Object drawBlock = composer.P();
             if (drawBlock == empty) {
                 // Built once and reused across recompositions.
-                drawBlock = new StateUpdateLambda(mutableState2, 7);
+                drawBlock = new StateUpdateLambda((runtime.MutableState) mutableState2, 7);
                 composer.k0(drawBlock);
             }
             composer.r(false);
@@ -226,11 +226,11 @@ public abstract class ComposeTextUtils {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) composer.l(y4.m_2.a);
-        androidx.lifecycle.r_2 minActiveState = androidx.lifecycle.r_2.STARTED;
-        kd.k_2 context = kd.k_2.p;
+        androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
+        kotlin.coroutines.CoroutineContext context = kd.k_2.p;
         // Read on every call but only used as the initial value when the state is first created.
         Object value = flow.getValue();
-        androidx.lifecycle.s_2 lifecycle = owner.i();
+        androidx.lifecycle.Lifecycle lifecycle = owner.i();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
         keys[3] = context;

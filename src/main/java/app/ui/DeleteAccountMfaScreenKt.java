@@ -166,7 +166,7 @@ public abstract class DeleteAccountMfaScreenKt {
                 // Owners that supply default creation extras pass them to the factory. Any other
                 // owner gets the empty extras instead.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModels.obtain(DeleteAccountMfaViewModel.class, owner, factory, extras, composer);
                 composer.end(false);

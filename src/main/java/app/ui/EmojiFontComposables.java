@@ -147,7 +147,7 @@ public abstract class EmojiFontComposables {
         }
         t0.d_2.a0(columnModifier, composer, setModifier);
         composer.a0(1168490857);
-        hd.v_2 emptyMap = hd.v_2.p;
+        Map emptyMap = hd.v_2.p;
         // A null title, or one for which ce.g.H is true, draws nothing. Missing links fall back to
         // emptyMap, and a missing handler falls back to NoOpLambda.zeroInstance.
         if (title != null && !ce.g.H(title)) {

@@ -113,7 +113,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 import runtime.ValueProvider;
-import stdlib.ResultFailure;
+import kotlin.Result.Failure;
 import stdlib.ResultKt;
 import stdlib.Unit;
 import stringres.StringResources;
@@ -305,7 +305,7 @@ public abstract class HomeScreenKt3 {
                 // The owner's default creation extras are used when it offers them; otherwise the
                 // extras are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyCreationExtras.INSTANCE;
                 // The instance is scoped to the owner, so recompositions get the same view model
                 // back.
@@ -343,7 +343,7 @@ public abstract class HomeScreenKt3 {
                         new UiActionReference(0, viewModel, HomeViewModel.class, "initHome", "initHome()V", 0, 9),
                         new ActionAdapter(1, viewModel, HomeViewModel.class, "sendFeedbackEmail",
                         "sendFeedbackEmail(Ljava/lang/String;)V", 0, 13),
-                        new PurchaseLambda(onNavigateToAddPassword, 7, viewModel), onBackPress,
+                        new PurchaseLambda(onNavigateToAddPassword, 7, viewModel), td.a_2.of(onBackPress),
                         new ActionAdapter(1, viewModel, HomeViewModel.class, "prepareAutofillItem",
                         "prepareAutofillItem$home_release(Lmega/pwm/android/feature/home/ui/model/PasswordUINode;)V", 0,
                         14),
@@ -538,7 +538,7 @@ public abstract class HomeScreenKt3 {
                 versionName = ResultKt.createFailure(throwable);
             }
             rememberedVersion = ComposeUtils.mutableStateOf(StringFunctions.startsWith(
-                    (String) (versionName instanceof ResultFailure ? "" : versionName), "1.5", true),
+                    (String) (versionName instanceof Failure ? "" : versionName), "1.5", true),
                     ValueProvider.DEFAULT_POLICY);
             composer.updateRememberedValue(rememberedVersion);
         }

@@ -125,7 +125,7 @@ public abstract class LazyLayoutComposables {
 
     public static n2.a_2 createAnnotatedText(String text, n2.i0_2 baseStyle, long constraints, b3.b_2 density,
             s2.l_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
-        hd.u_2 emptyList = hd.u_2.p;
+        List emptyList = hd.u_2.p;
         // Bit 0x20 of defaults replaces spanStyles with the empty hd.u_2.p list.
         List spans = (defaults & 0x20) != 0 ? emptyList : spanStyles;
         return new n2.a_2(new w2.c_2(text, baseStyle, spans, emptyList, fontFamilyResolver, density), maxLines, false,

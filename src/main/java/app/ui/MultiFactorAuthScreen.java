@@ -101,7 +101,7 @@ public abstract class MultiFactorAuthScreen {
                 // Owners that provide default creation extras pass them to the factory. All other
                 // owners get a5.a_2.b.
                 a5.b_2 creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.m_2) localViewModelStoreOwner).f()
                         : a5.a_2.b;
                 ViewModel viewModel = p8.b0_2.e(MultiFactorAuthViewModel.class, localViewModelStoreOwner, factory,
                         creationExtras, composer);

@@ -111,7 +111,7 @@ public abstract class NoticeComposables {
             boolean value = (i2 & 29360128) == 8388608;
             Object rememberedValue = composer.P();
             if (value || rememberedValue == t0.l_2.a) {
-                rememberedValue = new ValueMapper(onClose, 16);
+                rememberedValue = new ValueMapper(td.a_2.of(onClose), 16);
                 composer.k0(rememberedValue);
             }
             NoArgFunction closeAction = (NoArgFunction) rememberedValue;

@@ -302,12 +302,12 @@ public abstract class PasswordComposables {
             boolean invalid = maxLengthChanged | composer.g(textState) | (dirty & 29360128) == 8388608;
             Object changeSlot = composer.P();
             if (invalid || changeSlot == empty) {
-                changeSlot = new MaxLengthChangeHandler(Integer.MAX_VALUE, 0, textState, onValueChange);
+                changeSlot = new MaxLengthChangeHandler(Integer.MAX_VALUE, 0, (runtime.MutableState) textState, td.c_2.of(onValueChange));
                 composer.k0(changeSlot);
             }
             OneArgFunction onChange = (OneArgFunction) changeSlot;
             composer.r(false);
-            p0.j3_2.a(currentValue, onChange, focusModifier, false, false, fieldStyle, null, null, null,
+            p0.j3_2.a(currentValue, td.c_2.of(onChange), focusModifier, false, false, fieldStyle, null, null, null,
                     ComposableLambdaFactory.c(2139083890, new PasswordFieldContent(dimensions, visibleState, textState, 1), composer), null, null, null, isError, visualTransformation, keyboardOptions, null, true,
                     0, 0, interactionSource, fieldShape, textFieldColors, composer, 805306368, 12582912, 6, 859608);
             Modifier errorModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, dimensions.space4, 0.0F, 0.0F, 13).l(fillElement);

@@ -91,7 +91,7 @@ public abstract class PasswordImportSheets {
     }
 
     public static final void dismissibleSheet(Function0 onDismissRequest, Composer composer, int changed) {
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.c0(-1879794250);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: 0xe for the first, then
@@ -131,8 +131,8 @@ public abstract class PasswordImportSheets {
             fe.b_2 importPasswordInstructionItems, ImportCallbacks callbacks, ChromeLauncher onChromeInstallClick,
             ActionLambda onErrorDialogDismissRequest, CyraNiaDispatcher resetResultState,
             CyraNiaDispatcher onBusinessAccountExpiredHandled, Composer composer, int changed) {
-        Intrinsics.g(uiState, "uiState");
-        Intrinsics.g(importPasswordInstructionItems, "importPasswordInstructionItems");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(importPasswordInstructionItems, "importPasswordInstructionItems");
         composer.c0(344437211);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -195,12 +195,12 @@ public abstract class PasswordImportSheets {
                     onBusinessAccountExpired, composer, dirtyAll >> 18 & 0x70 | 0x200);
             CyraNiaResultIdle idle = CyraNiaResultIdle.INSTANCE;
             CyraNiaResult result = uiState.result;
-            boolean isIdle = Intrinsics.b(result, idle);
+            boolean isIdle = Intrinsics.areEqual(result, idle);
             CyraNiaResultLoading resultLoading = CyraNiaResultLoading.INSTANCE;
             if (isIdle) {
                 // Nothing imported yet: show the import instructions
                 composer.a0(1102109776);
-                boolean isLoading = Intrinsics.b(result, resultLoading);
+                boolean isLoading = Intrinsics.areEqual(result, resultLoading);
                 composer.a0(1975227051);
                 // 2048 is 4 << 9, meaning the callbacks slot holds 4. Either that or a changed
                 // importedCountState forces a new DismissCallback, since the cached one holds the
@@ -316,9 +316,9 @@ public abstract class PasswordImportSheets {
             } else {
                 // Any result type not listed here ends in NoWhenBranchMatchedException. A new
                 // CyraNiaResult subtype therefore needs its own branch above.
-                if (!Intrinsics.b(result, CyraNiaIdle.INSTANCE)
-                        && !Intrinsics.b(result, CyraNiaLoading.INSTANCE)
-                        && !Intrinsics.b(result, resultLoading)) {
+                if (!Intrinsics.areEqual(result, CyraNiaIdle.INSTANCE)
+                        && !Intrinsics.areEqual(result, CyraNiaLoading.INSTANCE)
+                        && !Intrinsics.areEqual(result, resultLoading)) {
                     composer.a0(1975213875);
                     composer.r(false);
                     throw new NoWhenBranchMatchedException();
@@ -386,8 +386,8 @@ public abstract class PasswordImportSheets {
      */
     public static final void cyraNiaSheet(ImportSource source, Function0 onDismiss, Function2 showSnackBarMessage,
             CyraNiaViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.g(source, "source");
-        Intrinsics.g(showSnackBarMessage, "showSnackBarMessage");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(showSnackBarMessage, "showSnackBarMessage");
         composer.c0(-324802571);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -427,7 +427,7 @@ public abstract class PasswordImportSheets {
                 // Owners with a default factory supply their own extras, and all other owners use
                 // the fixed fallback.
                 a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : a5.a_2.b;
+                        ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
                 ViewModel created = ViewModelLookup.viewModel(CyraNiaViewModel.class, owner, factory, extras,
                         composer);
                 composer.r(false);

@@ -514,7 +514,7 @@ public abstract class PasswordReminderScreen {
             }
             Function0 onExportClick = (Function0) rememberedValue7;
             composer.endReplaceGroup();
-            SubscriptionCancellationScreen.PrimaryButton(exportButtonModifier, str6, onExportClick, null, null, false,
+            SubscriptionCancellationScreen.PrimaryButton(exportButtonModifier, str6, td.a_2.of(onExportClick), null, null, false,
                     false, composer, 0, 120);
             float testSpace = dimens.space16;
             Modifier testButtonModifier = TestTagKt.testTag(PaddingKt.padding(fillMaxWidth, testSpace, testSpace,
@@ -531,7 +531,7 @@ public abstract class PasswordReminderScreen {
             }
             Function0 onTestClick = (Function0) rememberedValue8;
             composer.endReplaceGroup();
-            SubscriptionCancellationScreen.SecondaryButton(testButtonModifier, str7, onTestClick, null, null, false,
+            SubscriptionCancellationScreen.SecondaryButton(testButtonModifier, str7, td.a_2.of(onTestClick), null, null, false,
                     false, composer, 0, 120);
             float logoutSpace = dimens.space16;
             Modifier logoutButtonModifier = TestTagKt.testTag(PaddingKt.padding(fillMaxWidth, logoutSpace, logoutSpace,
@@ -588,7 +588,7 @@ public abstract class PasswordReminderScreen {
             }
             Function1 onCheckedChange = (Function1) rememberedValue10;
             composer.endReplaceGroup();
-            CheckboxKt.Checkbox(z11, onCheckedChange, checkBoxModifier, false, composer, 384);
+            CheckboxKt.Checkbox(z11, td.c_2.of(onCheckedChange), checkBoxModifier, false, composer, 384);
             Modifier checkboxTextModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.wrapContentHeight(rootModifier,
                     null, false, 3), dimens.space4, 0.0F, 0.0F, 0.0F, 14).then(new VerticalAlignElement()),
                     "password_reminder_screen:text_dont_show_again");

@@ -113,7 +113,7 @@ public abstract class PinCodeScreenKt {
             boolean actionChanged = composer.changed(dialogState) | dismissChanged;
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
-                action = new ClickAction(onDismissed, dialogState, 6);
+                action = new ClickAction(td.c_2.of(onDismissed), dialogState, 6);
                 composer.updateRememberedValue(action);
             }
             NoArgFunction dismissAction = (NoArgFunction) action;
@@ -166,7 +166,7 @@ public abstract class PinCodeScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) current).f() : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModelLookup.get(SetPinCodeViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -117,7 +117,7 @@ public abstract class QaSettingsScreenKt {
                 // Owners with a default factory supply their creation extras. Every other owner
                 // gets empty extras.
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyViewModelExtras.INSTANCE;
                 ViewModel created = ViewModelLookup.getViewModel(QaSettingsViewModel.class, owner, factory, extras,
                         composer);

@@ -162,7 +162,7 @@ public abstract class RecoveryKeyExportKt {
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it provides them; any other
                 // owner gets empty extras.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).f() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) current).f() : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel = ViewModelProviders.get(ExportRecoveryKeyOnboardingViewModel.class, current, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -175,7 +175,7 @@ public abstract class RecoveryKeyExportKt {
                 }
                 ViewModelFactory factory2 = ViewModelFactories.createFactory(current2, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).f() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) current2).f() : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel2 = ViewModelProviders.get(ItemViewModel.class, current2, factory2, extras2, composer);
                 composer.end(false);
                 composer.end(false);
@@ -221,8 +221,8 @@ public abstract class RecoveryKeyExportKt {
             // The two completion actions take identical arguments and differ only in the final
             // int. 0 is used by the button shown beside save, and 1 by the lone button shown after
             // the key is saved.
-            AutofillAwareCompletionAction continueAction = new AutofillAwareCompletionAction(itemViewModel2, onComplete, onContinue, systemService, 0);
-            AutofillAwareCompletionAction completeAction = new AutofillAwareCompletionAction(itemViewModel2, onComplete, onContinue, systemService, 1);
+            AutofillAwareCompletionAction continueAction = new AutofillAwareCompletionAction(itemViewModel2, td.a_2.of(onComplete), td.a_2.of(onContinue), systemService, 0);
+            AutofillAwareCompletionAction completeAction = new AutofillAwareCompletionAction(itemViewModel2, td.a_2.of(onComplete), td.a_2.of(onContinue), systemService, 1);
             // Shifting left by 21 moves the help-center callback's slot 0 (bits 1 to 3) into slot
             // 7 (bits 22 to 24), where the content expects it. 48 fills slot 1 for the remembered
             // dialog holder, so the callee does not compare it and counts it as unchanged.

@@ -494,7 +494,7 @@ public abstract class SubscriptionCancellationScreen {
             Callback onLinkClick = (Callback) rememberedAction;
             composer.endReplaceableGroup(false);
             // Clicks on the annotated part go to onLinkClick, which wraps webPageOpener.
-            AnnotatedTextKt.AnnotatedText(0, 32, detailModifier, detailText, map, null, typography.linkStyle, composer, onLinkClick);
+            AnnotatedTextKt.AnnotatedText(0, 32, detailModifier, detailText, map, null, typography.linkStyle, composer, td.c_2.of(onLinkClick));
             // Closes the column node opened above.
             composer.endReplaceableGroup(true);
         } else {

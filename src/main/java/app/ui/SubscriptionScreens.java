@@ -938,7 +938,7 @@ public abstract class SubscriptionScreens {
                 boolean exitStateChanged = composer.g(showExitConfirmation);
                 Object exitAction = composer.P();
                 if (exitStateChanged || exitAction == empty) {
-                    exitAction = new DismissStateSetter(showExitConfirmation, 4);
+                    exitAction = new DismissStateSetter((t0.MutableState) showExitConfirmation, 4);
                     composer.k0(exitAction);
                 }
                 td.a_2 onExitClick = (td.a_2) exitAction;
@@ -979,7 +979,7 @@ public abstract class SubscriptionScreens {
             boolean confirmStateChanged = composer.g(showExitConfirmation);
             Object confirmAction = composer.P();
             if (confirmStateChanged || confirmAction == empty) {
-                confirmAction = new DismissStateSetter(showExitConfirmation, 5);
+                confirmAction = new DismissStateSetter((t0.MutableState) showExitConfirmation, 5);
                 composer.k0(confirmAction);
             }
             td.a_2 onConfirmExit = (td.a_2) confirmAction;
@@ -989,7 +989,7 @@ public abstract class SubscriptionScreens {
             boolean cancelStateChanged = composer.g(showExitConfirmation);
             Object cancelAction = composer.P();
             if (cancelStateChanged || cancelAction == empty) {
-                cancelAction = new DismissStateSetter(showExitConfirmation, 6);
+                cancelAction = new DismissStateSetter((t0.MutableState) showExitConfirmation, 6);
                 composer.k0(cancelAction);
             }
             td.a_2 onCancelExit = (td.a_2) cancelAction;

@@ -383,7 +383,7 @@ public abstract class SubscriptionScreens2 {
             int logoutHandlerChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
             Object rememberedLogoutHandler = composer.rememberedValue();
             if (logoutHandlerChanged != 0 || rememberedLogoutHandler == emptyValue) {
-                rememberedLogoutHandler = new LogoutEventCollector(onLogoutSucceed, showSnackBarMessage, null);
+                rememberedLogoutHandler = new LogoutEventCollector(td.a_2.of(onLogoutSucceed), td.c_2.of(showSnackBarMessage), null);
                 composer.updateRememberedValue(rememberedLogoutHandler);
             }
             TwoArgFunction onLogoutStatus = (TwoArgFunction) rememberedLogoutHandler;
@@ -400,7 +400,7 @@ public abstract class SubscriptionScreens2 {
                 boolean continueChanged = composer.changed(isOnboarding) | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384;
                 Object rememberedContinue = composer.rememberedValue();
                 if (continueChanged || rememberedContinue == emptyValue) {
-                    rememberedContinue = new OnboardingRoutingAction(onNavigateToHome, onNavigateToOnboarding, isOnboarding, 0);
+                    rememberedContinue = new OnboardingRoutingAction(td.a_2.of(onNavigateToHome), td.a_2.of(onNavigateToOnboarding), isOnboarding, 0);
                     composer.updateRememberedValue(rememberedContinue);
                 }
                 NoArgFunction onContinue = (NoArgFunction) rememberedContinue;
@@ -766,7 +766,7 @@ public abstract class SubscriptionScreens2 {
                 boolean openTermsChanged = termsStateChanged | webViewBits == 131072;
                 Object rememberedOpenTerms = composer.rememberedValue();
                 if (openTermsChanged || rememberedOpenTerms == emptyValue) {
-                    rememberedOpenTerms = new TermsNavigationHandler(onNavigateToWebView, showTermsDialog, 0);
+                    rememberedOpenTerms = new TermsNavigationHandler(td.e_2.of(onNavigateToWebView), showTermsDialog, 0);
                     composer.updateRememberedValue(rememberedOpenTerms);
                 }
                 TwoArgFunction onOpenTerms = (TwoArgFunction) rememberedOpenTerms;
@@ -775,7 +775,7 @@ public abstract class SubscriptionScreens2 {
                 boolean openPrivacyChanged = webViewBits == 131072 | composer.changed(showTermsDialog);
                 Object rememberedOpenPrivacy = composer.rememberedValue();
                 if (openPrivacyChanged || rememberedOpenPrivacy == emptyValue) {
-                    rememberedOpenPrivacy = new TermsNavigationHandler(onNavigateToWebView, showTermsDialog, 1);
+                    rememberedOpenPrivacy = new TermsNavigationHandler(td.e_2.of(onNavigateToWebView), showTermsDialog, 1);
                     composer.updateRememberedValue(rememberedOpenPrivacy);
                 }
                 TwoArgFunction onOpenPrivacy = (TwoArgFunction) rememberedOpenPrivacy;

@@ -48,7 +48,7 @@ public abstract class TraceHelper {
             sbContext.r(false);
             // KeyedLifecycleEffect takes the padding first and the name second, so the two slots
             // swap. A 4 in callerName's slot becomes 32, and a 32 in the padding slot becomes 4.
-            PinCodeScreenKt.KeyedLifecycleEffect(authSnackBarPadding, callerName, null, (OneArgFunction) value, sbContext, (($dirty >> 3) & 14) | (($dirty << 3) & 112));
+            PinCodeScreenKt.KeyedLifecycleEffect(authSnackBarPadding, callerName, null, td.c_2.of((OneArgFunction) value), (runtime.Composer) sbContext, (($dirty >> 3) & 14) | (($dirty << 3) & 112));
         } else {
             sbContext.U();
         }

@@ -36,8 +36,8 @@ import usp.UspPage;
 public abstract class UspCarouselScreens {
     public static final void uspCarousel(Function0 onNavigateToLogin, Function0 onNavigateToSignUp, Modifier modifier,
             Composer composer, int changed) {
-        Intrinsics.g(onNavigateToLogin, "onNavigateToLogin");
-        Intrinsics.g(onNavigateToSignUp, "onNavigateToSignUp");
+        Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
+        Intrinsics.checkNotNullParameter(onNavigateToSignUp, "onNavigateToSignUp");
         composer.c0(-2103285898);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -66,8 +66,8 @@ public abstract class UspCarouselScreens {
 
     public static final void uspCarouselContent(Function0 onNavigateToLogin, Function0 onNavigateToSignUp,
             Modifier modifier, Composer composer, int changed) {
-        Intrinsics.g(onNavigateToLogin, "onNavigateToLogin");
-        Intrinsics.g(onNavigateToSignUp, "onNavigateToSignUp");
+        Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
+        Intrinsics.checkNotNullParameter(onNavigateToSignUp, "onNavigateToSignUp");
         composer.c0(-297861097);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -123,7 +123,7 @@ public abstract class UspCarouselScreens {
             t0.d_2.a0(measurePolicy, composer, e2.i.e);
             t0.d_2.a0(localMap, composer, e2.i.d);
             e2.h_2 setCompositeKeyHash = e2.i.f;
-            if (composer.O || !Intrinsics.b(composer.P(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 u2.j.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.d_2.a0(materializedModifier, composer, e2.i.c);

@@ -131,7 +131,7 @@ public abstract class WebScreenKt {
             // Creation extras come from the owner's default factory when it has one, and are empty
             // otherwise.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-               creationExtras = ((HasDefaultViewModelProviderFactory)owner).f();
+               creationExtras = ((androidx.lifecycle.m_2) owner).f();
             } else {
                creationExtras = EmptyViewModelExtras.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.util
 
-import de.a_2
+import kotlin.time.Duration as a_2
 import app.util.a0_2
 import app.util.b0_2
 import app.util.b1_2

@@ -90,7 +90,7 @@ public final class HomeLoadingContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The trailing int argument is ignored, and 0 is passed as the changed flags.
-                AutofillOnboardingViews.AutofillOnboardingRoute((Function0) state, (Modifier) this.content, null, composer, 0);
+                AutofillOnboardingViews.AutofillOnboardingRoute(td.a_2.of((Function0) state), (Modifier) this.content, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

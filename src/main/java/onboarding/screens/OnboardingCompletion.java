@@ -17,7 +17,7 @@ import viewmodel.OnboardingViewModel;
  * Both kinds behave identically. Each marks onboarding complete on the view model and then calls
  * onDone.
  */
-public final class OnboardingCompletion extends FunctionReferenceImpl implements Function0 {
+public final class OnboardingCompletion extends ud.h_2 {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final Function0 onDone;

@@ -150,7 +150,7 @@ public abstract class BannerKt {
             if (lambda == null) {
                 lambda = StringCheckLambda.leftConsumer;
             }
-            AnnotatedTextKt.AnnotatedText(196672, 8, null, str, map, contentColor, MessageBlock.mergeTypography(composer2).h, composer2, lambda);
+            AnnotatedTextKt.AnnotatedText(196672, 8, null, str, map, contentColor, MessageBlock.mergeTypography(composer2).h, composer2, td.c_2.of(lambda));
         }
         composer2.r(false);
         // The title is always drawn: null text is replaced rather than skipped, and missing
@@ -167,14 +167,14 @@ public abstract class BannerKt {
         if (lambda == null) {
             lambda = StringCheckLambda.rightConsumer;
         }
-        AnnotatedTextKt.AnnotatedText(196672, 8, null, str2, map, contentColor, MessageBlock.mergeTypography(composer2).k, composer2, lambda);
+        AnnotatedTextKt.AnnotatedText(196672, 8, null, str2, map, contentColor, MessageBlock.mergeTypography(composer2).k, composer2, td.c_2.of(lambda));
         composer2.a0(-1326289567);
         // The call-to-action is drawn only when ctaLabel is non-null, and trailingIcon is its
         // click callback. (changed >> 24) & 0x70 moves bits 28-30 to bits 4-6.
         if (ctaLabel != null) {
             p0.k6 typography = MessageBlock.mergeTypography(composer2);
             z2.j overflow = z2.j.c;
-            TextComposables.ClickableText(ctaLabel, trailingIcon, null, n2.i0_2.a(typography.m, 0L, 0L, null, null, 0L, overflow, 0, 0L, null, null, 16773119), composer2, (changed >> 24) & 0x70, 4);
+            TextComposables.ClickableText(ctaLabel, td.a_2.of(trailingIcon), null, n2.i0_2.a(typography.m, 0L, 0L, null, null, 0L, overflow, 0, 0L, null, null, 16773119), composer2, (changed >> 24) & 0x70, 4);
         }
         composer2.r(false);
         // There are three r(true) calls here and three e0 calls above, one per node. Adding or

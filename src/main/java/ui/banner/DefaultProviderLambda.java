@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless instances, selected by index. Only index 0 builds a value, a new b3.e_2(0) on
  * every call. Indexes 1 through 6, and any other index, return Unit.
  */
-public final class DefaultProviderLambda extends Lambda implements Function0 {
+public final class DefaultProviderLambda extends ud.k_2 {
     /**
      * BannerKt passes this as the default factory for bannerStyle.
      */

@@ -50,7 +50,7 @@ public final class SubtitleTextLambda extends Lambda implements Function2 {
                 int i = t0.d_2.e0(this.changedFlags | 1);
                 String str = this.second;
                 String str2 = this.third;
-                AlertBannerKt.AlertBannerWithBody(this.modifier, this.text, str, str2, this.leadingLambda, this.trailingLambda, composer, i);
+                AlertBannerKt.AlertBannerWithBody(this.modifier, this.text, str, str2, td.a_2.of(this.leadingLambda), td.a_2.of(this.trailingLambda), composer, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class SubtitleTextLambda extends Lambda implements Function2 {
                 int i = t0.d_2.e0(this.changedFlags | 1);
                 String str = this.second;
                 String str2 = this.third;
-                ComposeSupport.InfoDialog(this.modifier, this.text, str, str2, this.leadingLambda, this.trailingLambda, composer, i);
+                ComposeSupport.InfoDialog(this.modifier, this.text, str, str2, td.a_2.of(this.leadingLambda), td.a_2.of(this.trailingLambda), composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 containerColor,
                 contentColor,
                 disabledContentColor,
-                onClick,
+                td.a_2.of(onClick),
                 shape,
                 composer, changedFlags
         );

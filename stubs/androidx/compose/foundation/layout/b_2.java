@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public class b_2 implements c0.u_2, app.layout.ListItemScope, material.BoxScope {
+public class b_2 implements layout.ListItemScope, app.layout.ListItemScope, material.BoxScope {
     public static final b_2 a = new layout.ParentScope();
 
     protected b_2() {

@@ -213,22 +213,22 @@ open class DelegateHolder : MegaRequestListenerInterface, t0_2, ClientVisitor<Cl
     }
 
     override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {
-        (target as le.q_2<Any?>).s(OnRequestStart(api, request))
+        (target as le.q_2).s(OnRequestStart(api, request))
     }
 
     override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
         // Every finished request is logged with its error before being forwarded, including
         // successful ones.
         qp.d_2.a.b("error: $e")
-        (target as le.q_2<Any?>).s(OnRequestFinish(api, request, e))
+        (target as le.q_2).s(OnRequestFinish(api, request, e))
     }
 
     override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-        (target as le.q_2<Any?>).s(OnRequestTemporaryError(api, request, e))
+        (target as le.q_2).s(OnRequestTemporaryError(api, request, e))
     }
 
     override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {
-        (target as le.q_2<Any?>).s(OnRequestUpdate(api, request))
+        (target as le.q_2).s(OnRequestUpdate(api, request))
     }
 
     override fun a(drawable: Drawable?) {

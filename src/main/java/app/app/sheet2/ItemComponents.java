@@ -506,7 +506,7 @@ public abstract class ItemComponents {
             // Each action holds its label in p and its callback in q. A null action produces no
             // button.
             if (primaryAction != null) {
-                SubscriptionCancellationScreen.PrimaryButton(androidx.compose.foundation.layout.d_2.a, (String) primaryAction.p, (td.a_2) primaryAction.q, null, null, false, false, composer, 6, 120);
+                SubscriptionCancellationScreen.PrimaryButton(androidx.compose.foundation.layout.d_2.a, (String) primaryAction.p, (td.a_2) primaryAction.q, null, null, false, false, (runtime.Composer) composer, 6, 120);
             }
             composer.r(false);
             composer.a0(1661452163);

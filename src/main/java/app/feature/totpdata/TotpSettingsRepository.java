@@ -52,7 +52,7 @@ public final class TotpSettingsRepository {
         AvatarSource avatarSource = this.dataSource;
         avatarSource.getClass();
         Object G = e0_2.G((z_2) avatarSource.dispatcher, new SetFlagTask(avatarSource, z, null), continuation);
-        ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
         a0_2 unitValue = a0_2.a;
         // The call's own result is discarded. The method returns either the suspension marker or
         // a0_2.a, nothing else.

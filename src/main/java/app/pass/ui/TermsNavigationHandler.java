@@ -21,7 +21,7 @@ public final class TermsNavigationHandler implements td.e_2 {
      * This constructor fixes variant 4, so it always takes the request branch, with state holding
      * the listener.
      */
-    public TermsNavigationHandler(je.l_2 listener, td.e_2 onRequestFinish) {
+    public TermsNavigationHandler(kotlinx.coroutines.CancellableContinuation listener, td.e_2 onRequestFinish) {
         this.variant = 4;
         this.state = listener;
         this.callback = onRequestFinish;
@@ -29,7 +29,7 @@ public final class TermsNavigationHandler implements td.e_2 {
 
     /**
      * Variants 0 to 3 share identical handling. A value outside that range takes the request
-     * branch, which casts state to je.k_2.
+     * branch, which casts state to a CancellableContinuation.
      */
     public TermsNavigationHandler(td.e_2 callback, u0_2 state, int variant) {
         this.variant = variant;
@@ -39,7 +39,7 @@ public final class TermsNavigationHandler implements td.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        je.k_2 listener;
+        kotlinx.coroutines.CancellableContinuation listener;
         td.e_2 onRequestFinish;
         switch (this.variant) {
             case 0: {
@@ -100,7 +100,7 @@ public final class TermsNavigationHandler implements td.e_2 {
             }
             default:
                 onRequestFinish = this.callback;
-                listener = (je.k_2) state;
+                listener = (kotlinx.coroutines.CancellableContinuation) state;
                 // p1 must be the MegaRequest and p2 the MegaError, and they are forwarded in that
                 // order.
                 MegaRequest request = (MegaRequest) p1;
@@ -110,7 +110,7 @@ public final class TermsNavigationHandler implements td.e_2 {
                 ud.j.g(request, "request");
                 ud.j.g(error, "error");
                 // only forward the result while the waiting call is still active
-                if (listener.a()) {
+                if (listener.isActive()) {
                     onRequestFinish.i(request, error);
                 }
                 return a0_2.a;

@@ -2,7 +2,7 @@ package app.passwords.stats;
 
 import app.account3.AccountService;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EditCountContinuation extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,7 @@
 package app.passwords.stats;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;

@@ -4,7 +4,6 @@ import app.account3.AccountRepository
 import app.account3.LoadConfigTask
 import app.di.RepositoryContainer
 import gd.a0_2
-import gd.m_2
 import gd.n_2
 import je.c0_2
 import je.e0_2
@@ -105,7 +104,7 @@ class ConfigLoadCoroutine(
         // The success state and the failure state both receive this same message.
         val message = ed.d_2.a
         // Any outcome that is not an m_2 ends loading as a success.
-        if (outcome !is m_2) {
+        if (n_2.a(outcome) == null) {
             val uiState = viewModel.uiState
             while (true) {
                 val value = uiState.value

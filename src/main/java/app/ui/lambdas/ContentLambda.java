@@ -167,7 +167,7 @@ public final class ContentLambda implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(importPasswordSources, "$importPasswordSources");
         OneArgFunction onImportSourceSelected = (OneArgFunction) arg0;
         Intrinsics.checkNotNullParameter(onImportSourceSelected, "$onImportSourceSelected");
-        CyraNiaScreen.ImportFromSection(importPasswordSources, onImportSourceSelected, (Modifier) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        CyraNiaScreen.ImportFromSection(importPasswordSources, td.c_2.of(onImportSourceSelected), (Modifier) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -188,7 +188,7 @@ public final class ContentLambda implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(onRetryButtonClick, "$onRetryButtonClick");
         OneArgFunction sendFeedbackEmail = (OneArgFunction) arg0;
         Intrinsics.checkNotNullParameter(sendFeedbackEmail, "$sendFeedbackEmail");
-        HomeStateViews.showSdkErrorView(onRetryButtonClick, sendFeedbackEmail, (Modifier) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        HomeStateViews.showSdkErrorView(td.a_2.of(onRetryButtonClick), td.c_2.of(sendFeedbackEmail), (Modifier) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -212,7 +212,7 @@ public final class ContentLambda implements TwoArgFunction {
     private UnitValue onAutofillOnboardingRoute(Composer $composer) {
         NoArgFunction onNavigateToOnboardingComplete = (NoArgFunction) arg0;
         Intrinsics.checkNotNullParameter(onNavigateToOnboardingComplete, "$onNavigateToOnboardingComplete");
-        AutofillOnboardingViews.AutofillOnboardingRoute(onNavigateToOnboardingComplete, (Modifier) arg2, (ItemViewModel) arg1, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        AutofillOnboardingViews.AutofillOnboardingRoute(td.a_2.of(onNavigateToOnboardingComplete), (Modifier) arg2, (ItemViewModel) arg1, $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

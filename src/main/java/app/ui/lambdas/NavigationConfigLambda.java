@@ -40,7 +40,7 @@ import app.collections4.Intrinsics;
  * One-argument callbacks for navigation arguments, navigation options and
  * screen setup, selected by {@code kind}.
  */
-public final class NavigationConfigLambda implements OneArgFunction {
+public final class NavigationConfigLambda implements td.a_2.Every {
 
     /**
      * Cases 0 to 28 have their own branch; 29 and any other unmatched value use the default home
@@ -242,7 +242,7 @@ public final class NavigationConfigLambda implements OneArgFunction {
                 // The only case that sets launchSingleTop and the only one using the shared
                 // DEFAULT_POP_UP options.
                 $this$navOptions.popUpTo("accountSettings", PopUpLambdas.DEFAULT_POP_UP);
-                $this$navOptions.launchSingleTop = true;
+                $this$navOptions.b = true;
                 return UnitValue.INSTANCE;
             }
             case 26: {

@@ -2,7 +2,7 @@ package feature.onboarding.exportrecoverykey;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.logging.AppLogger;
 
@@ -23,14 +23,14 @@ public final class ExportRecoveryKeyOnboardingViewModel extends g1_2 {
     public final r1_2 uiState;
     public final z0_2 uiStateFlow;
 
-    public ExportRecoveryKeyOnboardingViewModel(x0_2 savedStateHandle, AppServices recoveryKeyManager, AppLogger pwmLogger) {
+    public ExportRecoveryKeyOnboardingViewModel(SavedStateHandle savedStateHandle, AppServices recoveryKeyManager, AppLogger pwmLogger) {
         j.g(savedStateHandle, "savedStateHandle");
         j.g(pwmLogger, "pwmLogger");
         this.recoveryKeyManager = recoveryKeyManager;
         this.logger = pwmLogger;
         // The exported file name is a required navigation argument. Construction throws
         // IllegalStateException if it is absent, and the cast throws if it is not a String.
-        Object fileName = savedStateHandle.b("exportRecoveryKeyOnboardingNavigationArg_exportedFileName");
+        Object fileName = savedStateHandle.get("exportRecoveryKeyOnboardingNavigationArg_exportedFileName");
         if (fileName == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

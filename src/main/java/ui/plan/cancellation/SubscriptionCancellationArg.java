@@ -17,7 +17,7 @@ public final class SubscriptionCancellationArg {
      * Subscription and Trial with their serializers in the same order, so both arrays must change
      * together.
      */
-    public static final ue.a_2[] childSerializers = {null, new ue.d_2("mega.android.authentication.ui.plan.SubscriptionCancellationTypeArg", w_2.a(SubscriptionCancellationTypeArg.class), new ae.b_2[]{w_2.a(Subscription.class), w_2.a(Trial.class)}, new ue.a_2[]{new k0_2("mega.android.authentication.ui.plan.SubscriptionCancellationTypeArg.Subscription", Subscription.INSTANCE, new Annotation[0]), TrialSerializer.INSTANCE}, new Annotation[0])};
+    public static final ue.a_2[] childSerializers = {null, new ue.d_2("mega.android.authentication.ui.plan.SubscriptionCancellationTypeArg", w_2.a(SubscriptionCancellationTypeArg.class), new kotlin.reflect.KClass[]{w_2.a(Subscription.class), w_2.a(Trial.class)}, new ue.a_2[]{new k0_2("mega.android.authentication.ui.plan.SubscriptionCancellationTypeArg.Subscription", Subscription.INSTANCE, new Annotation[0]), TrialSerializer.INSTANCE}, new Annotation[0])};
     public final String name;
     public final SubscriptionCancellationTypeArg type;
 

@@ -13,6 +13,6 @@ public final class SubscriptionCancellationTypeArgCompanion {
         // Builds a new polymorphic serializer on every call. It must list the same subtypes,
         // serial names and serializers, in the same order, as
         // SubscriptionCancellationArg.childSerializers.
-        return new ue.d_2("mega.android.authentication.ui.plan.SubscriptionCancellationTypeArg", w_2.a(SubscriptionCancellationTypeArg.class), new ae.b_2[]{w_2.a(Subscription.class), w_2.a(Trial.class)}, new ue.a_2[]{new k0_2("mega.android.authentication.ui.plan.SubscriptionCancellationTypeArg.Subscription", Subscription.INSTANCE, new Annotation[0]), TrialSerializer.INSTANCE}, new Annotation[0]);
+        return new ue.d_2("mega.android.authentication.ui.plan.SubscriptionCancellationTypeArg", w_2.a(SubscriptionCancellationTypeArg.class), new kotlin.reflect.KClass[]{w_2.a(Subscription.class), w_2.a(Trial.class)}, new ue.a_2[]{new k0_2("mega.android.authentication.ui.plan.SubscriptionCancellationTypeArg.Subscription", Subscription.INSTANCE, new Annotation[0]), TrialSerializer.INSTANCE}, new Annotation[0]);
     }
 }

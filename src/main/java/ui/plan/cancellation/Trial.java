@@ -14,7 +14,7 @@ public final class Trial implements SubscriptionCancellationTypeArg {
     /**
      * Day is the only listed subtype, so only Day durations can be encoded or decoded here.
      */
-    public static final ue.a_2[] childSerializers = {new ue.d_2("mega.android.authentication.ui.plan.TrialDurationArg", w_2.a(TrialDurationArg.class), new ae.b_2[]{w_2.a(Day.class)}, new ue.a_2[]{DaySerializer.INSTANCE}, new Annotation[0])};
+    public static final ue.a_2[] childSerializers = {new ue.d_2("mega.android.authentication.ui.plan.TrialDurationArg", w_2.a(TrialDurationArg.class), new kotlin.reflect.KClass[]{w_2.a(Day.class)}, new ue.a_2[]{DaySerializer.INSTANCE}, new Annotation[0])};
     public final TrialDurationArg duration;
 
     /**

@@ -55,7 +55,7 @@ import app.ui.ActivityHelpers;
 import hiltfactory.ComponentViewModelFactory;
 
 import app.collections4.Intrinsics;
-import kotlinsupport.KClass;
+import kotlin.reflect.KClass;
 import kotlinsupport.Reflection;
 
 import logging.Logger3;
@@ -130,7 +130,7 @@ public final class MainActivity extends FragmentActivity implements ClipboardDur
             ComponentActivity owner = (ComponentActivity) retainedManager.owner;
             ComponentViewModelFactory factory = new ComponentViewModelFactory(1, (ComponentActivity) retainedManager.target);
             Intrinsics.checkNotNullParameter(owner, "owner");
-            ViewModelStore store = owner.getViewModelStore();
+            androidx.lifecycle.m1_2 store = owner.getViewModelStore();
             MutableViewModelExtras creationExtras = owner.getDefaultViewModelCreationExtras();
             ItemHolder provider = new ItemHolder(store, factory, creationExtras);
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);

@@ -9,7 +9,6 @@ import androidx.appcompat.app.Api33Helpers;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ContextAvailableListener;
 import androidx.appcompat.app.DelegateStateProvider;
-import androidx.appcompat.widget.SavedStateProviderRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegisterBlock;
@@ -27,7 +26,7 @@ import app.autofill.ui.TotpTokenGenerator;
 
 import components.ClipboardDuration;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutinesKt;
 import coroutines.Dispatchers;
@@ -54,7 +53,7 @@ import ids.ItemKey;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.collections4.Intrinsics;
-import kotlinsupport.KClass;
+import kotlin.reflect.KClass;
 import kotlinsupport.Reflection;
 
 import managers.ComponentManager;
@@ -86,7 +85,7 @@ public final class AutoFillTotpActivity extends AppCompatActivity implements Cli
 
     public AutoFillTotpActivity() {
         super();
-        ((SavedStateProviderRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
         addOnContextAvailableListener(new ContextAvailableListener(this, 0));
         componentManagerLock = new Object();
         injected = false;
@@ -123,7 +122,7 @@ public final class AutoFillTotpActivity extends AppCompatActivity implements Cli
             ComponentActivity owner = (ComponentActivity) retainedManager.owner;
             ComponentViewModelFactory factory = new ComponentViewModelFactory(1, (ComponentActivity) retainedManager.target);
             Intrinsics.checkNotNullParameter(owner, "owner");
-            ViewModelStore store = owner.getViewModelStore();
+            androidx.lifecycle.m1_2 store = owner.getViewModelStore();
             MutableViewModelExtras creationExtras = owner.getDefaultViewModelCreationExtras();
             ItemHolder provider = new ItemHolder(store, factory, creationExtras);
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
@@ -185,7 +184,7 @@ public final class AutoFillTotpActivity extends AppCompatActivity implements Cli
             // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
             LifecycleCoroutineScopeImpl scope;
             l1: while (true) {
-                AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
+                androidx.lifecycle.AtomicReference scopeRef = lifecycle.getInternalScopeRef();
                 scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
                 if (scope != null) {
                     break;
