@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class n_2 {
+    /** The analytics tracker R8 parked here; the analytics initializer sets it. */
+    public static Object a;
+
     protected n_2() {
     }
 
@@ -44,7 +47,7 @@ public class n_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** Records a UI analytics event (R8 merged it here); analytics is not wired in this build, so nothing is sent. */
+    /** Records a UI analytics event with the tracker in a (R8 merged it here); analytics is a plain stand-in, so nothing is sent. */
     public static void j(Object event) {
     }
 }

@@ -19,7 +19,7 @@ class c_2(
         lifecycle.repeatOnLifecycle(minActiveState) {
             withContext(context) {
                 @Suppress("UNCHECKED_CAST")
-                flow.collect { (scope as t0.u0_2<Any?>).setValue(it) }
+                flow.collect { (scope as t0.u0_2).setValue(it) }
             }
         }
     }

@@ -1,15 +1,15 @@
 package passwords;
 
 /**
- * Read-only view of a node: its handle, its parent's handle, its modification time and its name.
+ * Read-only view of a node: its handle, its parent's handle, its creation time and its name.
  */
 public interface NodeInfo {
 
-    long getHandle();
+    long getId();
 
-    long getParentHandle();
+    long getParentId();
 
-    long getModificationTime();
+    long getCreationTime();
 
     String getName();
 }
