@@ -4,7 +4,7 @@ package ee;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class a_2 extends AbstractList implements b_2 {
+public final class a_2 extends AbstractList implements app.collections.b_2 {
     private final List<?> source;
     private final int fromIndex;
     private final int size;

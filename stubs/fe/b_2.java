@@ -3,7 +3,7 @@ package fe;
 
 import java.util.Collection;
 
-public interface b_2 extends ee.b_2 {
+public interface b_2 extends app.collections.b_2 {
     default b_2 l(Collection elements) {
         e_2 builder = m();
         builder.addAll(elements);

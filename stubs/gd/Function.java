@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function under its readable alias gd.Function.
+// Stand-in for kotlin.Function under its readable alias gd.Function; gd.e_2 extends it.
 package gd;
 
-public interface Function extends e_2 {
+public interface Function {
 }

@@ -4,7 +4,7 @@ package p0;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public class d1_2 {
-    public static void a(r1.b_2 painter, String contentDescription, f1.q_2 modifier, long tint, t0.o_2 composer, int changed,
+    public static void a(Object painter, String contentDescription, f1.q_2 modifier, long tint, t0.o_2 composer, int changed,
             int defaults) {
         c0.q_2.node(c0.q_2.modifier(modifier).l(new ModifierNodeElement("icon", contentDescription, painter)), composer, null);
     }

@@ -6,5 +6,5 @@ import java.util.ArrayList;
 public class y0_2 {
     public Object a;
     public final ArrayList b = new ArrayList();
-    public Object c;
+    public t0.f1_2 c;
 }

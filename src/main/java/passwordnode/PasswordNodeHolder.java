@@ -1,6 +1,6 @@
 package passwordnode;
 
-import pm.PasswordNodeRepository;
+import passwords.PasswordNodeRepository;
 
 import app.collections4.Intrinsics;
 

@@ -11,7 +11,7 @@ import flows.DeferredAwaiter;
 import flows.RateLimitConfig;
 import flows.RateLimiter;
 import kotlin.jvm.internal.Intrinsics;
-import repositories.PasswordNodeRepository;
+import passwords.PasswordNodeRepository;
 import totp.TotpDataBuilder;
 import totp.TotpDataFactory;
 import totp.TotpValidator;

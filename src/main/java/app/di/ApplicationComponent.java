@@ -12,7 +12,7 @@ import app.flags.values.FeatureFlagValueProvider;
 import app.handlers.MultiHandler;
 import app.holder.ValueHolder;
 import app.logging.AppLogger;
-import app.passwords.PasswordNodeRepository;
+import passwords.PasswordNodeRepository;
 import app.repository.FeatureFlagRepository;
 import app.repository.PasswordNodeService;
 import app.review.InAppReviewManager;

@@ -7,6 +7,12 @@ import app.inject.services.ServicesActivityEntryPoint;
 import java.util.Collections;
 import java.util.Map;
 
+import app.clipboard.ClipboardCopier;
+import app.logging.AppLogger;
+import autofill.AutofillDatasetBuilder;
+import mega.pwm.android.app.MainActivity;
+import mega.pwm.android.app.autofill.AutoFillTotpActivity;
+
 /**
  * Activity-level component. It holds the app component and service locator, plus two providers
  * built with this instance.
@@ -25,6 +31,19 @@ public final class FeatureFlagsComponent implements yc.a_2, yc.g, zc.j, cd.a_2, 
         // the reference and uses it inside get().
         this.accountViewModelProvider = new SwitchingProvider(serviceModule, serviceLocator, this, 0);
         this.dependencyHolderProvider = new SwitchingProvider(serviceModule, serviceLocator, this, 1);
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.authenticationCore = appComponent.createLoginUseCases();
+        activity.pwmClipboardManager = (ClipboardCopier) appComponent.clipboardCopier.get();
+        activity.autofillAuthResultDatasetBuilder = new AutofillDatasetBuilder(appComponent.contextModule.context);
+        activity.pwmLogger = (AppLogger) appComponent.appLoggerProvider.get();
+    }
+
+    @Override
+    public final void injectAutoFillTotpActivity(AutoFillTotpActivity activity) {
+        activity.autofillFiller = new AutofillDatasetBuilder(appComponent.contextModule.context);
     }
 
     // Class-name keys registered for this component, each mapped to TRUE.

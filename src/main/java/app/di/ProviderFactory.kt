@@ -10,8 +10,8 @@ import dd.Provider
 import app.settings.DataStoreFileProvider
 import app.background.ChannelHolder
 import app.background.ItemFilter
-import app.background.PasswordRepository
-import app.delegate.NodeLoaderDelegate
+import app.background.NodeRepository as PasswordRepository
+import app.delegate.DelegateHolder as NodeLoaderDelegate
 import app.handlers.ItemHolder
 import fb.ConfigMapper
 import app.billing2.MegaApiGateway
@@ -42,8 +42,8 @@ import org.slf4j.LoggerFactory
 import app.ui.PasswordNodeLoader
 import app.ui.i9_2
 import app.billing3.BillingManager
-import app.passwords.PasswordEntryMapper
-import app.passwords.PasswordNodeComparator
+import app.nodemappers.PasswordNodeLookup as PasswordEntryMapper
+import app.nodemappers.PasswordStorage as PasswordNodeComparator
 import app.passwords.PasswordNodeHolder
 import app.passwords.PasswordNodeMapper
 import app.passwords.PasswordNodeSource
@@ -52,7 +52,7 @@ import rb.ClipboardFormatter
 import s4.ConfigTask
 import se.InstanceFactory
 import state.ConfigReader
-import totp.TotpCodeGenerator
+import totp.TotpDataMapper as TotpCodeGenerator
 import totp.TotpDataBuilder
 import totp.TotpDataFactory
 import totp.TotpValidator

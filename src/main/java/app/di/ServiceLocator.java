@@ -11,4 +11,9 @@ public final class ServiceLocator implements zc.a_2, zc.e_2, cd.a_2 {
         // shares the same wrapper.
         this.lazyObjectProvider = dd.b_2.a(new DefaultObjectProvider());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new FeatureFlagsComponent(appComponent, self);
+    }
 }

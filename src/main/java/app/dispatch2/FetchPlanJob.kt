@@ -9,8 +9,8 @@ internal suspend fun PasswordGeneratorViewModel.FetchPlanJob(password: String) {
         result.exceptionOrNull()?.let { Logger.error(it) }
     }
     cached.onSuccess { strength ->
-        _uiState.update { state ->
-            state.copy(passwordStrength = strength)
+        uiState.update { state ->
+            PasswordGeneratorUiState.`copy$default`(state as PasswordGeneratorUiState, null, 0, false, false, false, strength, 31)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import account.PasswordStrength;
 
-import app.services.AppServices;
+import services.AppServices;
 import app.ui.GeneralUtils;
 
 import je.e0_2;
@@ -29,7 +29,7 @@ public final class PasswordGeneratorViewModel extends ViewModel {
     public final AppServices repository;
     public final r1_2 uiState;
     public final z0_2 stateFlow;
-    public w1_2 job;
+    public kotlinx.coroutines.Job job;
     public final PasswordNodeHolder dispatcher;
 
     public PasswordGeneratorViewModel(AppServices repository, PasswordNodeHolder dispatcher) {

@@ -659,7 +659,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                return unit;
             }
             case 17: {
-               com.android.billingclient.api.b_2 empty = ChannelSymbols.EMPTY;
+               Object empty = ChannelSymbols.EMPTY;
                Object element = this.captured1;
                // EMPTY means nothing is pending. Callback failures go to the select context's
                // handler instead of being thrown here.

@@ -5,7 +5,7 @@ import app.background.PasswordManagerFetch;
 import app.collections4.Intrinsics;
 import builders.CoroutinesKt;
 import kotlin.coroutines.Continuation;
-import repositories.PasswordNodeRepository;
+import passwords.PasswordNodeRepository;
 
 public final class PasswordNodeFetcher {
     public final PasswordNodeRepository repository;

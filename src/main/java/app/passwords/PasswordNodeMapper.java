@@ -32,7 +32,7 @@ public final class PasswordNodeMapper {
         this.megaApiGateway = megaApiGateway;
     }
 
-    public final Object mapNode(MegaNode megaNode, kd.e_2 continuation) {
+    public final Object mapNode(MegaNode megaNode, kotlin.coroutines.Continuation continuation) {
         NodeInfo nodeInfo;
         // The cast requires the gateway to be MegaApiGatewayImpl; any other implementation throws
         // ClassCastException here. Folder nodes go to buildNodeInfo, which may suspend.

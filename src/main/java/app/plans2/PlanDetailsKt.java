@@ -533,12 +533,12 @@ public abstract class PlanDetailsKt {
                             composer.a0(-1563696123);
                             List featureList;
                             if (!expired) {
-                                ee.e_2 featureMap = mega.features;
-                                int featureCount = ((hd.e_2) featureMap).d();
+                                Map featureMap = mega.features;
+                                int featureCount = featureMap.size();
                                 ArrayList featureItems = new ArrayList<>(featureCount);
                                 // Keys are icon resource ids and values string resource ids; card
                                 // order follows the map's entry-set iteration.
-                                for (Map.Entry entry : (Set<Map.Entry>) ((hd.e_2) featureMap).a()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) featureMap.entrySet()) {
                                     int iconResId = ((Number) entry.getKey()).intValue();
                                     String label = c7.a_2.f(((Number) entry.getValue()).intValue(), composer);
                                     featureItems.add(new FeatureItem(iconResId, label));

@@ -40,7 +40,7 @@ import nz.mega.sdk.MegaNode
 import nz.mega.sdk.MegaRequest
 import nz.mega.sdk.MegaRequestListenerInterface
 import app.ui.z6_2
-import repository.NodeRepository
+import app.ui.PasswordNodeLoader
 import app.vault.node.PasswordNodeFolder
 
 /**
@@ -424,13 +424,13 @@ open class DelegateHolder : MegaRequestListenerInterface, t0_2, ClientVisitor<Cl
         }
     }
 
-    suspend fun loadFolder(node: MegaNode): PasswordNodeFolder {
+    suspend fun buildNodeInfo(node: MegaNode): PasswordNodeFolder {
         val handle = node.handle
         // Assigning to a non-null String throws NullPointerException if the node has no name.
         val name: String = node.name
         val parentHandle = node.parentHandle
         val creationTime = node.creationTime
-        val repository = target as NodeRepository
+        val repository = target as PasswordNodeLoader
         // Node fields are read on the caller's dispatcher; only the children lookup runs on the
         // repository dispatcher.
         val children: List<*> = withContext(repository.dispatcher) {
