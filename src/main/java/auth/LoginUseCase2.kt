@@ -4,7 +4,7 @@ import account.ConnectionState
 import app.account3.AccountGateway
 import app.account3.MultiFactorLogin
 import app.account6.SessionRefresher
-import app.data.LogExporter
+import data.LogExporter
 import app.delegate.DelegateHolder
 import app.repository.RepositoryHolder
 import kotlinx.coroutines.CoroutineDispatcher

@@ -3,7 +3,7 @@ package auth
 import account.Plan
 import app.account6.SaveAccountType
 import app.account6.SessionLoader
-import app.data.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

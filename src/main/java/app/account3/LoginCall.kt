@@ -11,7 +11,7 @@ class LoginCall(
     suspend operator fun invoke() {
         // Suspends until the SDK reports the login result; on error the holder applies
         // LegacyLoginErrorMapper.instance.
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Any?> { continuation ->
             manager.megaApiGateway.megaApi.login(
                 email,
                 password,

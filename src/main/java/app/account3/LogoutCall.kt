@@ -1,7 +1,6 @@
 package app.account3
 
 import androidx.datastore.preferences.core.edit
-import app.autolock.AutoLockDurations
 import app.autolock.AutoLockType
 import app.lock.AutoLockPreferences
 import app.ui.createHolderWithSuccess
@@ -12,7 +11,7 @@ class LogoutCall(
 ) {
     suspend operator fun invoke() {
         // The preference reset below runs only after this wait resumes normally.
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Any?> { continuation ->
             manager.megaApiGateway.megaApi.logout(
                 createHolderWithSuccess(
                     "logout",
@@ -26,11 +25,11 @@ class LogoutCall(
         (manager.lockStore as AutoLockPreferences).run {
             // The cast above throws ClassCastException if lockStore is another implementation.
             dataStore.edit { preferences ->
-                preferences[autoLockTypeKey] = AutoLockType.None.name
+                preferences[AutoLockPreferences.selectedTypeKey.real()] = AutoLockType.None.name
             }
             // This is a separate edit; if it fails, the type is already stored as None.
             dataStore.edit { preferences ->
-                preferences[autoLockDurationKey] = AutoLockDurations.TenMinutes.name
+                preferences[AutoLockPreferences.durationKey.real()] = 600L
             }
         }
     }

@@ -14,15 +14,14 @@ import screens.ContinuationErrorsKt;
  */
 public final class MegaRequestCallback implements td.e_2 {
     public final int index;
-    public final je.k_2 continuation;
+    public final kd.e_2 continuation;
 
     /**
-     * The constructor only takes a je.l_2, so the casts back to je.l_2 in the failure paths always
-     * succeed.
+     * The constructor takes the waiting call's continuation and keeps it in its kd.e_2 form.
      */
-    public MegaRequestCallback(je.l_2 continuation, int index) {
+    public MegaRequestCallback(kotlinx.coroutines.CancellableContinuation continuation, int index) {
         this.index = index;
-        this.continuation = continuation;
+        this.continuation = (kd.e_2) kd.e_2.from(continuation);
     }
 
     @Override
@@ -52,11 +51,11 @@ public final class MegaRequestCallback implements td.e_2 {
                                 }
                             } else {
                                 NoLoggedInUserException failure = new NoLoggedInUserException(error.getErrorCode(), error.getErrorString());
-                                ((je.l_2) continuation).h(gd.a_2.b(failure));
+                                continuation.h(gd.a_2.b(failure));
                             }
                         } else {
                             NotMasterBusinessAccountException failure = new NotMasterBusinessAccountException(error.getErrorCode(), error.getErrorString());
-                            ((je.l_2) continuation).h(gd.a_2.b(failure));
+                            continuation.h(gd.a_2.b(failure));
                         }
                     }
                     return unit;

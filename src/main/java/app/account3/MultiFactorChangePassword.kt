@@ -12,7 +12,7 @@ class MultiFactorChangePassword(
      * The first argument is passed as null; only the new password and the multi-factor pin are
      * sent with the request.
      */
-    suspend operator fun invoke() = suspendCancellableCoroutine { cont ->
+    suspend operator fun invoke() = suspendCancellableCoroutine<Any?> { cont ->
         repository.megaEventSource.megaApi.multiFactorAuthChangePassword(
             null,
             newPassword,

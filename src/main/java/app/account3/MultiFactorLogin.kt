@@ -14,7 +14,7 @@ class MultiFactorLogin(
      * LoginErrorMapper.
      */
     suspend operator fun invoke() {
-        suspendCancellableCoroutine { cont ->
+        suspendCancellableCoroutine<Any?> { cont ->
             repository.megaEventSource.megaApi.multiFactorAuthLogin(
                 email,
                 password,
@@ -22,7 +22,7 @@ class MultiFactorLogin(
                 createHolderWithSuccess(
                     "multiFactorAuthLogin",
                     cont,
-                    MegaRequestMapper.loginMapper,
+                    MegaRequestMapper.NoOpRequestThird,
                     LoginErrorMapper.instance
                 )
             )

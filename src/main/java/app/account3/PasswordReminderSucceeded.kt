@@ -14,7 +14,7 @@ class PasswordReminderSucceeded(
         // error code is not kept.
         suspendCancellableCoroutine<Unit> { continuation ->
             manager.megaApiGateway.megaApi.passwordReminderDialogSucceeded(
-                createHolder(continuation) { error ->
+                createHolder(continuation) { _, error ->
                     if (error.errorCode == MegaError.API_OK) {
                         // Completes with Unit because the request has no result.
                         continuation.resume(Unit)

@@ -20,7 +20,7 @@ class ResendSignupLink(
                 "resendSignupLink",
                 continuation,
                 map = { email },
-                onError = MegaRequestMapper.resendErrorMapper,
+                onError = MegaRequestMapper.resendSignupLinkErrorMapper,
             )
         )
     }

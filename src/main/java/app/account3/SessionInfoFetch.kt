@@ -15,7 +15,7 @@ class SessionInfoFetch(
                 createHolderWithSuccess(
                     "saveAuthCredential",
                     continuation,
-                    map = MegaRequestMapper.resendSignupLinkErrorMapper,
+                    map = MegaRequestMapper.requestNameMapper,
                     onError = { error -> manager.mapError(error) },
                 )
             )
@@ -24,10 +24,10 @@ class SessionInfoFetch(
         val user = manager.megaApiGateway.megaApi.myUser
         val dump = manager.megaApiGateway.megaApi.dumpSession()
         return UserCredential(
-            email = user?.email,
-            session = dump,
-            firstName = session,
-            myHandle = user?.handle.toString()
+            user?.email,
+            dump,
+            session,
+            user?.handle.toString()
         )
     }
 

@@ -11,13 +11,13 @@ class SignupLinkQuery(
      * Checks a signup link. The result comes from signupLinkMapper, and errors go through the
      * signup-link error mapper.
      */
-    suspend operator fun invoke() = suspendCancellableCoroutine { cont ->
+    suspend operator fun invoke() = suspendCancellableCoroutine<String> { cont ->
         repository.megaEventSource.megaApi.querySignupLink(
             link,
             createHolderWithSuccess(
                 "querySignupLink",
                 cont,
-                MegaRequestMapper.signupLinkMapper,
+                MegaRequestMapper.signupLinkEmailMapper,
                 QuerySignupLinkErrorMapper.instance
             )
         )

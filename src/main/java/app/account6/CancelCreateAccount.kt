@@ -6,7 +6,7 @@ import app.account3.RequestResultMapper
 import app.billing2.MegaEventSource
 import app.ui.createHolderWithSuccess
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun CancelCreateAccount(deps: LogExporter) {

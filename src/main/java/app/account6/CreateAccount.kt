@@ -5,7 +5,7 @@ import app.account3.MegaRequestMapper
 import app.billing2.MegaEventSource
 import app.ui.createHolderWithSuccess
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun CreateAccount(deps: LogExporter, email: String, password: String, firstName: String, lastName: String) {

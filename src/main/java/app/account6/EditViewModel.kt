@@ -1,7 +1,7 @@
 package app.account6
 
 import app.account3.AccountDetailsRequest
-import exporter.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 class EditViewModel(private val context: LogExporter) {

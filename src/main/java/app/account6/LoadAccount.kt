@@ -3,7 +3,7 @@ package app.account6
 import app.account3.AccountInfoFetcher
 import app.account3.AccountRepository
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 suspend fun LoadAccount(deps: LogExporter): Any? {

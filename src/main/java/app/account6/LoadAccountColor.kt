@@ -4,7 +4,7 @@ import android.graphics.Color
 import app.account3.AccountRepository
 import app.account3.UserAvatarColor
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 suspend fun LoadAccountColor(deps: LogExporter): Int {

@@ -3,7 +3,7 @@ package app.account6
 import app.account3.AccountRepository
 import app.account3.BusinessStatusFetcher
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 suspend fun LoadSession(deps: LogExporter): Any? {

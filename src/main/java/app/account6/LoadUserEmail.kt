@@ -4,7 +4,7 @@ import app.account3.AccountRepository
 import app.billing2.MegaEventSource
 import app.avatar.AvatarRepository
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import me.e1_2
 
 suspend fun LoadUserEmail(deps: LogExporter, forceRefresh: Boolean): String? {

@@ -2,7 +2,7 @@ package app.account6
 
 import app.account3.MegaRequestMapper
 import app.ui.createHolderWithCallback
-import exporter.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ResendVerificationTask(private val context: LogExporter) {

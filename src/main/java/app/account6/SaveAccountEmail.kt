@@ -3,7 +3,7 @@ package app.account6
 import app.account3.AccountRepository
 import app.account3.SaveEmail
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 suspend fun SaveAccountEmail(deps: LogExporter, email: String) {

@@ -2,7 +2,7 @@ package app.account6
 
 import account.Plan
 import app.avatar.AvatarRepository
-import e0.LogExporter
+import data.LogExporter
 
 suspend fun SaveAccountType(deps: LogExporter, plan: Plan) {
     val avatarRepository = deps.avatarRepository as AvatarRepository

@@ -2,7 +2,7 @@ package app.account6
 
 import app.auth.AvatarSaveAction
 import app.avatar.AvatarRepository
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 import o4.f_2
 

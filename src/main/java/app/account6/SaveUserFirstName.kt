@@ -4,7 +4,7 @@ import app.account3.AccountRepository
 import app.account3.FetchUserFirstName
 import app.avatar.AvatarRepository
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 suspend fun SaveUserFirstName(deps: LogExporter, userId: String): String {

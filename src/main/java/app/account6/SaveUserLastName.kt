@@ -4,7 +4,7 @@ import app.account3.AccountRepository
 import app.account3.FetchUserLastName
 import app.avatar.AvatarRepository
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 suspend fun SaveUserLastName(deps: LogExporter, userId: String): String {

@@ -1,7 +1,7 @@
 package app.account6
 
 import app.account3.ResendSignupLink
-import exporter.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 class SessionStoreTask(private val context: LogExporter, private val key: String, private val value: String) {

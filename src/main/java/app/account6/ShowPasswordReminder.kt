@@ -5,7 +5,7 @@ import app.account3.MegaRequestCallback
 import app.billing2.MegaEventSource
 import app.ui.createHolder
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun ShowPasswordReminder(deps: LogExporter): Any {

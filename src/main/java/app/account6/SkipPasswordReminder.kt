@@ -5,7 +5,7 @@ import app.billing2.MegaEventSource
 import app.ui.createHolder
 import app.ui.sheets.SettingsContentLambda
 import cf.RepositoryHolder
-import e0.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun SkipPasswordReminder(deps: LogExporter) {

@@ -1,6 +1,6 @@
 package app.account6
 
-import exporter.LogExporter
+import data.LogExporter
 import kotlinx.coroutines.withContext
 
 class SplashViewModel(private val context: LogExporter) {

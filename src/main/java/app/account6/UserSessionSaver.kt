@@ -1,7 +1,7 @@
 package app.account6
 
 import account.UserCredential
-import exporter.LogExporter
+import data.LogExporter
 
 class UserSessionSaver(
     private val context: LogExporter,

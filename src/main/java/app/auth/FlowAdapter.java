@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.lock.l_2;
 
 import gd.a0_2;
 
@@ -16,14 +15,14 @@ public final class FlowAdapter implements me.h_2 {
     public final Object otherData;
     public final Object preferences;
 
-    public FlowAdapter(l_2 delegate, String preferences) {
+    public FlowAdapter(me.h_2 delegate, String preferences) {
         this.mode = 0;
         this.delegate = delegate;
         this.preferences = preferences;
         this.otherData = null;
     }
 
-    public FlowAdapter(l_2 delegate, f_2 preferences, Object otherData) {
+    public FlowAdapter(me.h_2 delegate, f_2 preferences, Object otherData) {
         this.mode = 1;
         this.delegate = delegate;
         this.preferences = preferences;

@@ -7,10 +7,8 @@ import app.auth.AvatarRequest;
 import app.auth.AvatarSaveAction;
 import app.auth.FlowAdapter;
 import app.collections4.Intrinsics;
-import app.lock.SafeFlowWrapper;
 import app.ui.TraceHelper;
 
-import callback.AvatarCacheKey;
 
 import gd.Unit;
 
@@ -21,7 +19,6 @@ import kotlin.coroutines.Continuation;
 
 import ld.CoroutineSingletons;
 
-import me.AvatarStore;
 
 import o4.Trace;
 
@@ -56,12 +53,12 @@ public final class AvatarRepository {
     // Observe avatar data for a specific user
     public FlowAdapter observeAvatar(String userId) {
         // The first delegated property is the key that selects the data store entry.
-        AvatarCacheKey cacheKey = AuthPreferences.delegatedProperties[0];
-        AvatarStore avatarStore = AuthPreferences.dataStore.getValue(this.context, cacheKey).value.build();
+        Object cacheKey = AuthPreferences.delegatedProperties[0];
+        kotlinx.coroutines.flow.Flow avatarStore = AuthPreferences.dataStore.getValue(this.context, cacheKey).getData();
         AvatarRequest request = new AvatarRequest(3, null, 0);
         // The store and request are wrapped before being bound to userId, so each caller gets its
         // own flow for that user.
-        SafeFlowWrapper safeFlow = new SafeFlowWrapper(avatarStore, request, 4);
+        me.h_2 safeFlow = me.h_2.from(request.applyTo(avatarStore));
         return new FlowAdapter(safeFlow, userId);
     }
 

@@ -27,4 +27,6 @@ public final class MegaEventSource implements MegaApiGateway {
         this.requestEvents = DeferredAwaiter.shareIn(DeferredAwaiter.callbackFlow(new RequestEventsProducer(this, null)), applicationScope, h1_2.a(3, 0L), 0);
         this.globalEvents = DeferredAwaiter.shareIn(DeferredAwaiter.callbackFlow(new GlobalEventsProducer(this, null)), applicationScope, h1_2.a(3, 0L), 0);
     }
+
+    @Override public final MegaApiAndroid getMegaApi() { return megaApi; }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import app.clipboard.ClipboardCopier;
 import app.logging.AppLogger;
+import app.review.InAppReviewManager;
 import autofill.AutofillDatasetBuilder;
 import mega.pwm.android.app.MainActivity;
 import mega.pwm.android.app.autofill.AutoFillTotpActivity;
@@ -39,6 +40,8 @@ public final class FeatureFlagsComponent implements yc.a_2, yc.g, zc.j, cd.a_2, 
         activity.pwmClipboardManager = (ClipboardCopier) appComponent.clipboardCopier.get();
         activity.autofillAuthResultDatasetBuilder = new AutofillDatasetBuilder(appComponent.contextModule.context);
         activity.pwmLogger = (AppLogger) appComponent.appLoggerProvider.get();
+        activity.inAppReviewManager = new InAppReviewManager(new com.google.android.play.core.review.b_2(
+                new com.google.android.play.core.review.e_2(appComponent.contextModule.context)));
     }
 
     @Override

@@ -5,7 +5,7 @@ import logging.Logger
 
 internal suspend fun PasswordGeneratorViewModel.FetchPlanJob(password: String) {
     // On failure the error is logged and the previous strength stays shown.
-    val cached = runCatching { repository.passwordApi.getStrength(password) }.also { result ->
+    val cached = runCatching { repository.passwordStrength.check(password) }.also { result ->
         result.exceptionOrNull()?.let { Logger.error(it) }
     }
     cached.onSuccess { strength ->

@@ -1,6 +1,6 @@
 package app.flags;
 
-import featureflags.DefaultFlagProvider;
+import app.flags.values.DefaultFeatureFlagValueProvider;
 import featureflags.FlagSource;
 
 import java.io.Serializable;
@@ -19,12 +19,12 @@ public final class FeatureFlagPriorityKeyImpl implements FeatureFlagPriorityKey,
     public final FlagSource priority;
 
     /**
-     * The no-argument constructor always yields DefaultFlagProvider with FlagSource.Default.
+     * The no-argument constructor always yields DefaultFeatureFlagValueProvider with FlagSource.Default.
      */
     public FeatureFlagPriorityKeyImpl() {
         FlagSource flagSource = FlagSource.Default;
 
-        this.implementingClass = DefaultFlagProvider.class;
+        this.implementingClass = DefaultFeatureFlagValueProvider.class;
         this.priority = flagSource;
     }
 

@@ -2,7 +2,7 @@ package app.passwords;
 
 import app.billing2.MegaApiGateway;
 
-import app.billing2.MegaApiGatewayImpl;
+import app.billing2.MegaEventSource;
 
 import app.delegate.DelegateHolder;
 
@@ -34,9 +34,9 @@ public final class PasswordNodeMapper {
 
     public final Object mapNode(MegaNode megaNode, kotlin.coroutines.Continuation continuation) {
         NodeInfo nodeInfo;
-        // The cast requires the gateway to be MegaApiGatewayImpl; any other implementation throws
+        // The cast requires the gateway to be MegaEventSource; any other implementation throws
         // ClassCastException here. Folder nodes go to buildNodeInfo, which may suspend.
-        if (((MegaApiGatewayImpl) this.megaApiGateway).megaApi.isPasswordNodeFolder(megaNode.getHandle())) {
+        if (((MegaEventSource) this.megaApiGateway).megaApi.isPasswordNodeFolder(megaNode.getHandle())) {
             Object result = this.nodeRepository.buildNodeInfo(megaNode, continuation);
             // The suspension marker is returned untouched so the caller suspends too; the cast
             // applies only to a finished result.

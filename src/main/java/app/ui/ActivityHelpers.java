@@ -5,13 +5,12 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import components.ActivityComponentImpl;
+import app.di.FeatureFlagsComponent;
 import cont.ResumeHandle;
 import functions.Lambda2;
 import handlers.MultiCallback;
 import injection.ActivityEntryPoint;
 import injection.ViewModelFactory;
-import keysets.KeySet;
 import prefs.EditBlock;
 import store.PreferenceStore;
 import support.UiHelpers;
@@ -28,9 +27,20 @@ public abstract class ActivityHelpers {
      */
     @NonNull
     public static ViewModelFactory createViewModelFactory(@NonNull ComponentActivity activity, @NonNull androidx.lifecycle.j1_2 owner) {
-        ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) UiHelpers.entryPointOf(activity, ActivityEntryPoint.class);
-        KeySet featureFlagProvider = component.viewModelKeys();
-        return new ViewModelFactory(featureFlagProvider, Objects.requireNonNull(owner), new MultiCallback(component.singletonComponent, 7, component.activityRetainedComponent));
+        FeatureFlagsComponent component = (FeatureFlagsComponent) (ActivityEntryPoint) UiHelpers.entryPointOf(activity, ActivityEntryPoint.class);
+        dd.c_2 featureFlagProvider = component.a();
+        return new ViewModelFactory(featureFlagProvider, Objects.requireNonNull(owner), new MultiCallback(component.appComponent, 7, component.serviceLocator));
+    }
+
+    /** The activity's default view-model factory: Hilt's view models first, the others from delegate. */
+    @NonNull
+    public static androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(@NonNull ComponentActivity activity, @NonNull androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return createViewModelFactory(activity, new androidx.lifecycle.j1_2() {
+            @Override
+            public androidx.lifecycle.g1_2 c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (androidx.lifecycle.g1_2) delegate.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), extras);
+            }
+        });
     }
 
     /**

@@ -26,7 +26,7 @@ import activitysupport.EdgeToEdgeImpl;
 import activitysupport.ScrimColors;
 import activitysupport.SystemBarDefaults;
 
-import activitydeps.ActivityDependency;
+import app.review.InAppReviewManager;
 
 import app.logging.AppLogger;
 
@@ -82,10 +82,10 @@ public final class MainActivity extends FragmentActivity implements ClipboardDur
     public SavedStateHolder savedStateHolder;
     public volatile ComponentManager componentManager;
     public AutofillExtra autofillExtra;
-    public AppServices appServices;
-    public ClipboardCopier clipboardCopier;
-    public ActivityDependency activityDependency;
-    public AutofillFiller autofillFiller;
+    public AppServices authenticationCore;
+    public ClipboardCopier pwmClipboardManager;
+    public InAppReviewManager inAppReviewManager;
+    public AutofillFiller autofillAuthResultDatasetBuilder;
     public AppLogger pwmLogger;
     public NavController deeplinkHandler;
     /**
@@ -94,11 +94,13 @@ public final class MainActivity extends FragmentActivity implements ClipboardDur
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ParcelableSnapshotMutableState dataUri;
+    public final ParcelableSnapshotMutableState reviewPromptState;
 
     public MainActivity() {
         super();
         addOnContextAvailableListener(new ContextAvailableListener(this, 1));
         this.dataUri = ComposeUtils.mutableStateOf(null, ValueProvider.structuralPolicy);
+        this.reviewPromptState = ComposeUtils.mutableStateOf(null, ValueProvider.structuralPolicy);
     }
 
     /**
@@ -226,6 +228,15 @@ public final class MainActivity extends FragmentActivity implements ClipboardDur
         }
         PasswordManagerContent content = new PasswordManagerContent(this, isAutofill);
         ContentSetter.setContent(this, new ComposableLambda(content, true, 1172778276));
+    }
+
+    /** Back from the app's root screen: an autofill request is dropped, otherwise the task goes to the background. */
+    public final void handleBackPress() {
+        if (autofillExtra != null) {
+            finish();
+        } else {
+            moveTaskToBack(true);
+        }
     }
 
     @Override

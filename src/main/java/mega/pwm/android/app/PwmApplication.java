@@ -15,7 +15,7 @@ import app.di.UpdateServerContinuation;
 
 import app.dispatch.DispatchHolder;
 
-import gateway.ApiGateway;
+import app.billing2.MegaEventSource;
 
 import app.collections4.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class PwmApplication extends Application implements ClipboardDurati
             // The component is built lazily by componentManager on first access.
             ServiceModule component = (ServiceModule) (AppComponentBase) componentManager.generatedComponent();
             dispatchHolder = new DispatchHolder(24, component.dispatchDependencies());
-            new RepositoryHolder((ApiGateway) component.apiGatewayProvider.get(), (CoroutineScope) component.applicationScopeProvider.get(), component.repositoryDependencies());
+            new RepositoryHolder((MegaEventSource) component.apiGatewayProvider.get(), (CoroutineScope) component.applicationScopeProvider.get(), component.repositoryDependencies());
             applicationScope = (CoroutineScope) component.applicationScopeProvider.get();
         }
         super.onCreate();

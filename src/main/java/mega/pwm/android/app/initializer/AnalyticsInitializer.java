@@ -2,9 +2,8 @@ package mega.pwm.android.app.initializer;
 
 import android.content.Context;
 
-import analytics.AnalyticsDelegate;
-
 import app.sessions.bridge.DelegateHolder;
+import app.singleton.AppSingleton;
 
 import app.di.ServiceModule;
 
@@ -41,16 +40,16 @@ public final class AnalyticsInitializer implements b_2 {
 
         //// BEGIN: DELEGATE INITIALISATION
         // Double-checked locking so the shared delegate is created only once
-        DelegateHolder delegateHolder = DelegateHolder.INSTANCE;
+        AppSingleton delegateHolder = AppSingleton.INSTANCE;
         // The unlocked check skips the lock once the delegate exists. The second check inside the
         // lock stops two threads that both saw null from each creating a delegate.
-        if (DelegateHolder.delegate == null) {
+        if (AppSingleton.sharedInstance == null) {
             synchronized (delegateHolder) {
-                if (DelegateHolder.delegate == null) {
+                if (AppSingleton.sharedInstance == null) {
                     // The service entry point is looked up only on the path that builds the
                     // delegate.
                     ServiceModule serviceModule = (ServiceModule) (ServiceEntryPoint) ho.b_2.c(context, ServiceEntryPoint.class);
-                    DelegateHolder.delegate = new AnalyticsDelegate(serviceModule.createOfflineCache());
+                    AppSingleton.sharedInstance = new DelegateHolder(serviceModule.createOfflineCache());
                 }
             }
         }
