@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class d_2 extends hd.e_2 {
+public class d_2 extends hd.e_2 {
     public final p_2 p;
 
     public d_2(p_2 node) {

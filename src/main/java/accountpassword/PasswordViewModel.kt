@@ -35,7 +35,7 @@ class PasswordViewModel(
      * Length and confirmation start as null, meaning not yet checked, while the other flags start
      * false.
      */
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = me.e1_2.c(
         ChangeAccountPasswordUIState(
             isLoading = false,
             isPasswordLengthSufficient = null,

@@ -25,6 +25,36 @@ import app.ui.y9;
 import app.ui.z8_2;
 
 import t0.l2_2;
+import app.actions.BoundNoArgAction;
+import app.confirmation.ConfirmationViewModel;
+import app.confirmation.SettingsUiState;
+import app.di.AccountViewModel;
+import app.di.AutofillViewModel;
+import app.di.ComponentMarker;
+import app.di.FeatureFlagsComponent;
+import app.di.MainActivityAction;
+import app.di.MainUiState;
+import app.dispatch2.ActionLambda;
+import app.home.UiActionReference;
+import app.inject.screens.ScreensActivityEntryPoint;
+import app.inject.screens.ScreensComponentEntryPoint;
+import app.navigation.AccountActivationEffect;
+import app.navigation.AccountConfirmationScreen;
+import app.navigation.BackgroundResetEffect;
+import app.navigation.ConfirmationLinkMatcher;
+import app.navigation.LockSessionClearEffect;
+import app.navigation.LockTypeEffect;
+import app.navigation.LogoutEffect;
+import app.navigation.NavActionHandler;
+import app.navigation.NavDestinationState;
+import app.navigation.NavHostLauncher;
+import app.navigation.OtpCopyHandler;
+import app.navigation.PendingEventConsumer;
+import app.screens.AuthenticationUiNavigationEntrypoint;
+import app.settings2.ActionAdapter;
+import app.settings2.CallbackLambda;
+import app.timer.AuthenticationStateHolder;
+import credentials.CredentialRoot;
 
 public abstract class DeleteAccountScreenKt {
     /**
@@ -339,7 +369,7 @@ public abstract class DeleteAccountScreenKt {
      * the context chain to its Activity. All remaining setup runs only once an Activity is found;
      * otherwise the function throws.
      */
-    public static final void PwmApp(uj.g pwmAppState, e5.d0_2 navHostController, String launchValue, boolean graphFlag, String primaryGraphArgument, String secondaryGraphArgument, lo.p0_2 eventHandler, k1.e_2 graphOption, k1.e_2 secondGraphOption, mj.r_2 launchHandler, mj.r_2 stateHandler, rj.k_2 appViewModel, mj.g0_2 itemViewModel, t0.o_2 composer, int changed, int defaults) {
+    public static final void MainAppContent(AuthenticationStateHolder pwmAppState, e5.d0_2 navHostController, String launchValue, boolean graphFlag, String primaryGraphArgument, String secondaryGraphArgument, ActionAdapter eventHandler, BoundNoArgAction graphOption, BoundNoArgAction secondGraphOption, MainActivityAction launchHandler, MainActivityAction stateHandler, ConfirmationViewModel appViewModel, AutofillViewModel itemViewModel, t0.o_2 composer, int changed, int defaults) {
         ud.j.g(pwmAppState, "pwmAppState");
         ud.j.g(navHostController, "navHostController");
         composer.c0(-1109937446);
@@ -355,10 +385,10 @@ public abstract class DeleteAccountScreenKt {
         // An owner that implements androidx.lifecycle.m_2 supplies its own creation extras. Any
         // other owner falls back to a5.a_2.b.
         a5.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).f() : a5.a_2.b;
-        androidx.lifecycle.g1_2 createdAppViewModel = p8.b0_2.e(rj.k_2.class, storeOwner, factory, creationExtras, composer);
+        androidx.lifecycle.g1_2 createdAppViewModel = p8.b0_2.e(ConfirmationViewModel.class, storeOwner, factory, creationExtras, composer);
         composer.r(false);
         composer.r(false);
-        rj.k_2 resolvedAppViewModel = (rj.k_2) createdAppViewModel;
+        ConfirmationViewModel resolvedAppViewModel = (ConfirmationViewModel) createdAppViewModel;
         composer.b0(1890788296);
         androidx.lifecycle.n1_2 itemStoreOwner = b5.b_2.a(composer);
         if (itemStoreOwner == null) {
@@ -367,12 +397,12 @@ public abstract class DeleteAccountScreenKt {
         yc.f_2 itemFactory = p8.j.c(itemStoreOwner, composer);
         composer.b0(1729797275);
         a5.b_2 itemCreationExtras = itemStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) itemStoreOwner).f() : a5.a_2.b;
-        androidx.lifecycle.g1_2 createdItemViewModel = p8.b0_2.e(mj.g0_2.class, itemStoreOwner, itemFactory, itemCreationExtras, composer);
+        androidx.lifecycle.g1_2 createdItemViewModel = p8.b0_2.e(AutofillViewModel.class, itemStoreOwner, itemFactory, itemCreationExtras, composer);
         composer.r(false);
         composer.r(false);
-        mj.g0_2 resolvedItemViewModel = (mj.g0_2) createdItemViewModel;
-        t0.u0_2 appState = u7_2.c(resolvedAppViewModel.e, composer);
-        t0.u0_2 itemState = u7_2.c(resolvedItemViewModel.k, composer);
+        AutofillViewModel resolvedItemViewModel = (AutofillViewModel) createdItemViewModel;
+        t0.u0_2 appState = u7_2.c(resolvedAppViewModel.uiState, composer);
+        t0.u0_2 itemState = u7_2.c(resolvedItemViewModel.stateSaver, composer);
         l2_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.l(localContext);
         Activity activity = tb_2.b(context);
@@ -399,12 +429,12 @@ public abstract class DeleteAccountScreenKt {
                 composer.a0(-1024657582);
                 Object rememberedEntryPointResult = composer.P();
                 if (rememberedEntryPointResult == empty) {
-                    mj.f_2 entryPointValue = (mj.f_2) ((mj.c_2) (rf.a_2) xn.b_2.a(hostActivity, rf.a_2.class)).d.get();
-                    ((mj.g) (rf.b_2) xn.b_2.a(new mj.g(), rf.b_2.class)).getClass();
-                    rememberedEntryPointResult = new sf.k_2();
+                    AccountViewModel entryPointValue = (AccountViewModel) ((FeatureFlagsComponent) (ScreensActivityEntryPoint) xn.b_2.a(hostActivity, ScreensActivityEntryPoint.class)).accountViewModelProvider.get();
+                    ((ComponentMarker) (ScreensComponentEntryPoint) xn.b_2.a(new ComponentMarker(), ScreensComponentEntryPoint.class)).getClass();
+                    rememberedEntryPointResult = new AuthenticationUiNavigationEntrypoint();
                     composer.k0(rememberedEntryPointResult);
                 }
-                sf.k_2 entryPointResult = (sf.k_2) rememberedEntryPointResult;
+                AuthenticationUiNavigationEntrypoint entryPointResult = (AuthenticationUiNavigationEntrypoint) rememberedEntryPointResult;
                 composer.r(false);
                 composer.r(false);
                 composer.a0(473640561);
@@ -421,7 +451,7 @@ public abstract class DeleteAccountScreenKt {
                 if (rememberedItemValueState == empty) {
                     // This state is seeded from the item state only when nothing is stored yet.
                     // Later item state updates do not reset it.
-                    rememberedItemValueState = t0.d_2.T(((mj.u_2) itemState.getValue()).c, equalityPolicy);
+                    rememberedItemValueState = t0.d_2.T(((MainUiState) itemState.getValue()).autoLogoutMessage, equalityPolicy);
                     composer.k0(rememberedItemValueState);
                 }
                 t0.u0_2 itemValueState = (t0.u0_2) rememberedItemValueState;
@@ -448,21 +478,21 @@ public abstract class DeleteAccountScreenKt {
                 boolean backStackChanged = composer.g(backStackEntryState);
                 Object rememberedBackStackAction = composer.P();
                 if (backStackChanged || rememberedBackStackAction == empty) {
-                    rememberedBackStackAction = new tj.f_2(backStackEntryState, 0);
+                    rememberedBackStackAction = new NavDestinationState(backStackEntryState, 0);
                     composer.k0(rememberedBackStackAction);
                 }
                 td.a_2 backStackAction = (td.a_2) rememberedBackStackAction;
                 composer.r(false);
-                ce.h_2.d(null, new lo.u_2(resolvedItemViewModel, savedState, backStackAction, 4), composer, 6);
-                ce.h_2.g(null, new aj.e_2(activity, 4, savedState), composer, 6);
-                t0.d_2.g(launchValue, composer, new tj.g0_2(launchValue, resolvedAppViewModel, launchHandler, null));
-                y9.a(((rj.f_2) appState.getValue()).e,
-                        new mn.m_2(0, resolvedAppViewModel, rj.k_2.class, "onPasswordReminderShown", "onPasswordReminderShown$app_release()V", 0, 24),
+                ce.h_2.d(null, new CallbackLambda(resolvedItemViewModel, savedState, backStackAction, 4), composer, 6);
+                ce.h_2.g(null, new ActionLambda(activity, 4, savedState), composer, 6);
+                t0.d_2.g(launchValue, composer, new ConfirmationLinkMatcher(launchValue, resolvedAppViewModel, launchHandler, null));
+                y9.a(((SettingsUiState) appState.getValue()).passwordReminderEvent,
+                        new UiActionReference(0, resolvedAppViewModel, ConfirmationViewModel.class, "onPasswordReminderShown", "onPasswordReminderShown$app_release()V", 0, 24),
                         new bg.k_2(1, navHostController, zf.a_2.class, "navigateToPasswordReminder", "navigateToPasswordReminder(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 5, 7), composer, 512);
-                y9.b(((mj.u_2) itemState.getValue()).f,
-                        new mn.m_2(0, resolvedItemViewModel, mj.g0_2.class, "consumeCopyTotpTokenEvent", "consumeCopyTotpTokenEvent$app_release()V", 0, 25),
-                        new tj.h0_2(clipboard, activity, context, null), composer, 512);
-                kk.e_2 itemEvent = ((mj.u_2) itemState.getValue()).g;
+                y9.b(((MainUiState) itemState.getValue()).copyTotpTokenEvent,
+                        new UiActionReference(0, resolvedItemViewModel, AutofillViewModel.class, "consumeCopyTotpTokenEvent", "consumeCopyTotpTokenEvent$app_release()V", 0, 25),
+                        new OtpCopyHandler(clipboard, activity, context, null), composer, 512);
+                CredentialRoot itemEvent = ((MainUiState) itemState.getValue()).autofillAuthResult;
                 composer.a0(473712699);
                 // eventHandler sits in slot 6 of changed (bits 19-21, mask 3670016). A slot value
                 // of 2 (1048576) forces a rebuild. A value of 0 or 4 gives an XOR result above
@@ -472,7 +502,7 @@ public abstract class DeleteAccountScreenKt {
                         | (((changed & 3670016) ^ 1572864) > 1048576 && composer.g(eventHandler) || (changed & 1572864) == 1048576);
                 Object rememberedItemEventAction = composer.P();
                 if (itemEventChanged || rememberedItemEventAction == empty) {
-                    rememberedItemEventAction = new tj.i0_2(itemState, eventHandler, null);
+                    rememberedItemEventAction = new PendingEventConsumer(itemState, eventHandler, null);
                     composer.k0(rememberedItemEventAction);
                 }
                 td.e_2 itemEventAction = (td.e_2) rememberedItemEventAction;
@@ -481,21 +511,21 @@ public abstract class DeleteAccountScreenKt {
                 oe.e_2 coroutineScope;
                 // coroutineScope is assigned inside this argument list and read by the calls after
                 // it, so this call has to stay ahead of them.
-                y9.b(((rj.f_2) appState.getValue()).f,
-                        new mn.m_2(0, resolvedAppViewModel, rj.k_2.class, "resetLogoutEvent", "resetLogoutEvent$app_release()V", 0, 26),
-                        new tj.i(coroutineScope = (oe.e_2) scope, snackbarHostState, context, backStackAction, navHostController, null), composer, 512);
-                t0.d_2.g(((rj.f_2) appState.getValue()).d, composer, new tj.j(coroutineScope, snackbarHostState, context, resolvedAppViewModel, appState, null));
-                t0.d_2.g(((mj.u_2) itemState.getValue()).b, composer, new tj.k_2(navHostController, resolvedItemViewModel, itemState, itemValueState, null));
-                t0.d_2.g(((mj.u_2) itemState.getValue()).d, composer, new tj.l_2(stateHandler, resolvedItemViewModel, itemState, null));
-                t0.d_2.g(((mj.u_2) itemState.getValue()).e, composer,
-                        new tj.n_2(backStackAction, navHostController, resolvedItemViewModel, itemState, flagState, null));
-                c7.a_2.b(pwmAppState, navHostController, snackbarHostState, (Boolean) flagState.getValue(), new tj.g(navHostController, 0),
+                y9.b(((SettingsUiState) appState.getValue()).logoutEvent,
+                        new UiActionReference(0, resolvedAppViewModel, ConfirmationViewModel.class, "resetLogoutEvent", "resetLogoutEvent$app_release()V", 0, 26),
+                        new LogoutEffect(coroutineScope = (oe.e_2) scope, snackbarHostState, context, backStackAction, navHostController, null), composer, 512);
+                t0.d_2.g(((SettingsUiState) appState.getValue()).isAccountActivated, composer, new AccountActivationEffect(coroutineScope, snackbarHostState, context, resolvedAppViewModel, appState, null));
+                t0.d_2.g(((MainUiState) itemState.getValue()).navigateToLoginAfterAutoLogout, composer, new BackgroundResetEffect(navHostController, resolvedItemViewModel, itemState, itemValueState, null));
+                t0.d_2.g(((MainUiState) itemState.getValue()).isInAppReviewRequested, composer, new LockSessionClearEffect(stateHandler, resolvedItemViewModel, itemState, null));
+                t0.d_2.g(((MainUiState) itemState.getValue()).currentAppLockType, composer,
+                        new LockTypeEffect(backStackAction, navHostController, resolvedItemViewModel, itemState, flagState, null));
+                c7.a_2.b(pwmAppState, navHostController, snackbarHostState, (Boolean) flagState.getValue(), new NavActionHandler(navHostController, 0),
                         b1.b_2.c(-410661078,
-                        new tj.f0_2(resolvedAppViewModel, navHostController, dimensionPx, entryPointResult, resolvedItemViewModel, snackbarHostState, graphOption, secondGraphOption, graphFlag, context, coroutineScope, primaryGraphArgument, secondaryGraphArgument,
+                        new AccountConfirmationScreen(resolvedAppViewModel, navHostController, dimensionPx, entryPointResult, resolvedItemViewModel, snackbarHostState, graphOption, secondGraphOption, graphFlag, context, coroutineScope, primaryGraphArgument, secondaryGraphArgument,
                         flagState, appState, itemState, itemValueState), composer), composer, (changed & 14) | 197056);
                 t0.f1_2 recomposeScope = composer.v();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new tj.h_2(pwmAppState, navHostController, launchValue, graphFlag, primaryGraphArgument, secondaryGraphArgument, eventHandler, graphOption, secondGraphOption, launchHandler, stateHandler, resolvedAppViewModel, resolvedItemViewModel,
+                    recomposeScope.d = new NavHostLauncher(pwmAppState, navHostController, launchValue, graphFlag, primaryGraphArgument, secondaryGraphArgument, eventHandler, graphOption, secondGraphOption, launchHandler, stateHandler, resolvedAppViewModel, resolvedItemViewModel,
                             changed, defaults);
                 }
                 // Returning here skips the throw after the loop. Leaving the loop any other way

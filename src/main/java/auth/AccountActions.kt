@@ -1,6 +1,6 @@
 package auth
 
-import account.AppPlan
+import account.Plan as AppPlan
 import android.content.Intent
 import android.icu.util.Calendar
 import android.net.ConnectivityManager
@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.ContextCompat
+import app.shape.AppUtils
 import data.LogExporter
 import datasource.AccountMappedFlow
 import datasource.MappedFlow
@@ -154,7 +155,7 @@ class AccountActions(val deps: LogExporter, val kind: Int) {
                 append(context.getString(R.string.setting_feedback_mega_account))
                 val myUser = dataSource.sdk.megaApi.myUser
                 append(myUser?.email)
-                val resId = dataSource.appUtils.planToStringRes(accountType)
+                val resId = AppUtils.planToStringRes(accountType)
                 append(" (" + context.getString(resId) + ")")
             }
         }

@@ -19,7 +19,7 @@ class LoginUseCase(private val repo: LogExporter, private val sessionStore: Dele
         loginMutex.withLock {
             val session = accountActions.deps.avatarRepository
                 .observeAvatar("user_session")
-                .first()
+                .first() as String?
 
             // Nothing stored, a full login is needed
             if (session.isNullOrBlank()) {

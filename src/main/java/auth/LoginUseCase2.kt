@@ -1,12 +1,12 @@
 package auth
 
 import account.ConnectionState
-import app.account3.AccountGateway
+import app.account3.AccountRepository as AccountGateway
 import app.account3.MultiFactorLogin
 import app.account6.SessionRefresher
 import data.LogExporter
-import app.delegate.DelegateHolder
-import app.repository.RepositoryHolder
+import network.ConnectivityMonitor as DelegateHolder
+import cf.RepositoryHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -21,13 +21,13 @@ class LoginUseCase2(
     suspend fun login(primary: String, secondary: String, email: String) {
         // Only the first emitted state is checked. Anything other than Connected throws NoNetwork
         // before the flag update or any login call.
-        val connectionState = accountRepository.stateFlow.first()
+        val connectionState = accountRepository.getStateFlow().first()
         if (connectionState != ConnectionState.Connected) {
             throw LoginException.NoNetwork()
         }
         session.updateFlag(false)
         val gateway = (session.repository as RepositoryHolder).gateway as AccountGateway
-        withContext(gateway.dispatcher, MultiFactorLogin(gateway, primary, secondary, email, null))
+        withContext(gateway.dispatcher) { MultiFactorLogin(gateway, primary, secondary, email)() }
         val accountRepo = fallbackSession.repo
         // This refresh runs only after the multi-factor login returns without throwing, so a
         // failed login never refreshes the session.

@@ -1,6 +1,6 @@
 package auth;
 
-import bridge.DelegateHolder;
+import session.DelegateHolder;
 import kd.e_2;
 import md.c_2;
 

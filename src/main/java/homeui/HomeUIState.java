@@ -7,7 +7,7 @@ import app.state.f_2;
 
 import mega.pwm.android.core.common.model.autofill.AutofillItem;
 
-import passwordimport.ImportSource;
+import app.importpassword.ImportSource;
 
 import app.collections4.j;
 

@@ -237,9 +237,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : k_
                 val collectElement = (captured as ne.y_2).t.P(key)
                 if (key === je.a0_2.q) {
                     // The emitting job must be the collecting job or a child of it.
-                    val collectJob = collectElement as je.g1_2?
-                    var emissionParentJob: je.g1_2? = null
-                    var job: je.g1_2? = element as je.g1_2
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParentJob: kotlinx.coroutines.Job? = null
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (job != null) {
                         // Walks up from the emitting job, passing through oe.q_2 jobs, until it
                         // meets the collecting job or any other job type.

@@ -16,7 +16,7 @@ class AccountDetailsRequest(
             val listener = createHolderWithCallback(
                 "requestAccount",
                 cont,
-                RequestResultMapper(repository, 10)
+                MegaRequestMapper.accountDetailsMapper
             )
             repository.megaEventSource.megaApi.getAccountDetails(listener)
         }

@@ -1,6 +1,6 @@
 package app.account3
 
-import account.details.BusinessStatus
+import mega.android.authentication.domain.entity.account.BusinessAccountStatus as BusinessStatus
 
 class BusinessStatusFetcher(
     private val repository: AccountRepository,

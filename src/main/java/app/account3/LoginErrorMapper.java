@@ -1,6 +1,6 @@
 package app.account3;
 
-import app.ui.AutofillOnboardingViews;
+import app.ui.SdkExceptionFactory;
 import mega.android.authentication.domain.exception.LoginException;
 import nz.mega.sdk.MegaError;
 
@@ -35,7 +35,7 @@ public final class LoginErrorMapper implements td.c_2 {
                                 // wrong-2FA result.
                                 if (errorCode != -5) {
                                     qp.d_2.a.j("MegaRequest.TYPE_LOGIN error " + megaError);
-                                    return AutofillOnboardingViews.toErrorInfo(megaError, "loginRequest");
+                                    return SdkExceptionFactory.create(megaError, "loginRequest");
                                 }
                             }
                             qp.d_2.a.j("Wrong 2FA code.");

@@ -9,7 +9,7 @@ import mega.android.authentication.domain.exception.AvatarNotLoadedException;
 import nz.mega.sdk.MegaError;
 import nz.mega.sdk.MegaRequest;
 
-import app.ui.AutofillOnboardingViews;
+import app.ui.SdkExceptionFactory;
 
 /**
  * Stateless mappers shared as constants, with the index picking the mapping. Cases 2, 7 and 13
@@ -55,7 +55,7 @@ public final class MegaRequestMapper implements td.c_2 {
                     ud.j.g(megaError, "error");
                     // Error code -12 maps to the shared AlreadyExistsError instance. Every other
                     // code becomes toErrorInfo tagged "createAccount".
-                    return megaError.getErrorCode() == -12 ? AlreadyExistsError.INSTANCE : AutofillOnboardingViews.toErrorInfo(megaError, "createAccount");
+                    return megaError.getErrorCode() == -12 ? AlreadyExistsError.INSTANCE : SdkExceptionFactory.create(megaError, "createAccount");
                 }
             case 3:
                 ud.j.g((MegaRequest) obj, "it");
@@ -87,7 +87,7 @@ public final class MegaRequestMapper implements td.c_2 {
                     ud.j.g(megaError, "error");
                     // Error code -9 yields a new AvatarNotLoadedException on each call. Other
                     // codes become toErrorInfo tagged "getUserAvatar".
-                    return megaError.getErrorCode() == -9 ? new AvatarNotLoadedException() : AutofillOnboardingViews.toErrorInfo(megaError, "getUserAvatar");
+                    return megaError.getErrorCode() == -9 ? new AvatarNotLoadedException() : SdkExceptionFactory.create(megaError, "getUserAvatar");
                 }
             case 8:
                 {
@@ -122,7 +122,7 @@ public final class MegaRequestMapper implements td.c_2 {
                         throwable = AlreadyExistsError.INSTANCE;
                     } else {
                         Logger3.instance.error("MegaRequest.TYPE_RESEND_VERIFICATION_EMAIL error " + megaError);
-                        throwable = AutofillOnboardingViews.toErrorInfo(megaError, "resendSignupLink");
+                        throwable = SdkExceptionFactory.create(megaError, "resendSignupLink");
                     }
                     return throwable;
                 }

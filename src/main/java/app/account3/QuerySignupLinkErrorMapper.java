@@ -1,6 +1,6 @@
 package app.account3;
 
-import app.ui.AutofillOnboardingViews;
+import app.ui.SdkExceptionFactory;
 import mega.android.authentication.domain.exception.QuerySignupLinkException;
 import nz.mega.sdk.MegaError;
 
@@ -26,7 +26,7 @@ public final class QuerySignupLinkErrorMapper implements td.c_2 {
             qp.d_2.a.b("MegaRequest.TYPE_QUERY_SIGNUP_LINK link no longer available.", megaError.getErrorCode());
         } else {
             qp.d_2.a.b("MegaRequest.TYPE_QUERY_SIGNUP_LINK error " + megaError);
-            unknown = new QuerySignupLinkException.Unknown(AutofillOnboardingViews.toErrorInfo(megaError, "querySignupLink"));
+            unknown = new QuerySignupLinkException.Unknown(SdkExceptionFactory.create(megaError, "querySignupLink"));
         }
         return unknown;
     }

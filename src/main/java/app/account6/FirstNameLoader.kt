@@ -9,7 +9,7 @@ suspend fun FirstNameLoader(exporter: LogExporter, ignoreCache: Boolean): String
     if (!ignoreCache) {
         val cached = exporter.avatarRepository
             .observeAvatar("user_first_name")
-            .first()
+            .first() as String?
         if (cached != null) return cached
     }
     val repository = exporter.repositoryHolder.repository
@@ -17,7 +17,7 @@ suspend fun FirstNameLoader(exporter: LogExporter, ignoreCache: Boolean): String
         val network = repository.megaEventSource.megaApi.firstName
         // The API's name takes precedence, and the stored session name is used only when the API
         // returns null.
-        network ?: repository.localSessionInfoSource.sessionInfoDao.getPersonName()
+        network ?: exporter.avatarRepository.observeAvatar("user_name").first() as String? ?: ""
     }
     // Saved under the key read above, so the next unforced call returns this value without
     // fetching.

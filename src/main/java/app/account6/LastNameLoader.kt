@@ -7,16 +7,15 @@ import kotlinx.coroutines.withContext
 suspend fun LastNameLoader(exporter: LogExporter, ignoreCache: Boolean): String {
     // Stored value is returned unless a fresh fetch is forced
     if (!ignoreCache) {
-        val cached = exporter.avatarRepository.observeAvatar("user_last_name").first()
+        val cached = exporter.avatarRepository.observeAvatar("user_last_name").first() as String?
         if (cached != null) return cached
     }
 
     val repository = exporter.repositoryHolder.repository
     val result = withContext(repository.dispatcher) {
         val lastName = repository.megaEventSource.megaApi.lastName
-        // The API's surname takes precedence, and the stored session surname is used only when the
-        // API returns null.
-        if (lastName != null) lastName else repository.localSessionInfoSource.sessionInfoDao.getPersonSurname()
+        // The API's surname takes precedence; the saved session keeps no surname.
+        lastName ?: ""
     }
 
     // Saved under the key read above, so the next unforced call returns this value without

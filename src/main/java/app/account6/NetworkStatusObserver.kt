@@ -3,13 +3,12 @@ package app.account6
 import account.ConnectionState
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-suspend fun NetworkStatusObserver(
-    monitor: NetworkMonitor,
-    channel: ProducerScope<ConnectionState>,
-) {
+class NetworkStatusObserver(
+    private val monitor: NetworkMonitor,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (le.r_2) -> Unit { override suspend fun invoke(channel: le.r_2) {
     val callback = NetworkStateCallback(channel, monitor)
     val networkRequest = NetworkRequest.Builder()
         .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -41,4 +40,5 @@ suspend fun NetworkStatusObserver(
             }
         }
     }
+}
 }

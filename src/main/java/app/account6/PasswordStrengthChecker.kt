@@ -14,6 +14,6 @@ suspend fun PasswordStrengthChecker(exporter: LogExporter, value: String): Passw
                 (megaEventSource as MegaEventSource)
                     .megaApi
                     .getPasswordStrength(value)
-            ) ?: PasswordStrength.INVALID
+            ) as PasswordStrength? ?: PasswordStrength.INVALID
         }
     }

@@ -15,7 +15,7 @@ class ResendVerificationTask(private val context: LogExporter) {
                 createHolderWithCallback(
                     "resendVerificationEmail",
                     cont,
-                    MegaRequestMapper.resendTextMapper
+                    MegaRequestMapper.resendVerificationLogger
                 )
             )
         }

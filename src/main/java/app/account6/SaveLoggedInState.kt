@@ -10,7 +10,5 @@ suspend fun SaveLoggedInState(deps: LogExporter, value: Boolean) {
     val avatarRepository = deps.avatarRepository as AvatarRepository
     // The key is built by f_2 from is_logged_in rather than used as a raw string.
     val preferenceKey = f_2("is_logged_in")
-    return withContext(avatarRepository.ioDispatcher) {
-        AvatarSaveAction(avatarRepository, preferenceKey, value)
-    }
+    return withContext(avatarRepository.ioDispatcher, AvatarSaveAction(avatarRepository, preferenceKey, value, null))
 }

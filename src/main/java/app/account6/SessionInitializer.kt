@@ -10,15 +10,15 @@ suspend fun SessionInitializer(exporter: LogExporter) {
         with(repository) {
             withContext(dispatcher) {
                 // This call completes before the preference sync below starts.
-                LogoutCall(this@with)
+                LogoutCall(this@with)()
             }
         }
     }
 
     with(exporter.avatarRepository) {
         // This uses the avatar repository's dispatcher, not the session repository's.
-        withContext(dispatcher) {
-            PreferenceSyncTask(this@with)
+        withContext(ioDispatcher) {
+            PreferenceSyncTask(this@with)()
         }
     }
 }

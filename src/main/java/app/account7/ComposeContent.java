@@ -12,7 +12,7 @@ import app.graphics.Painter;
 
 import app.cyrania.CyraNiaScreen;
 
-import app.importsource.ImportSource;
+import app.importpassword.ImportSource;
 
 import app.layout.ListItemScope;
 

@@ -4,7 +4,7 @@ import app.collections.ReadOnlyList;
 
 import app.collections4.Intrinsics;
 
-import app.importsource.ImportSource;
+import app.importpassword.ImportSource;
 
 /**
  * Immutable screen state. selectedImportSource may be null, meaning nothing is selected yet. The

@@ -22,7 +22,7 @@ class AutoLockViewModel(
      * Starts with nothing loading, an empty user attribute and no initialization vector;
      * loadFileInfo fills in the user attribute right after construction.
      */
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = me.e1_2.c(
         AutoLockUiState(
             false,
             false,

@@ -1,7 +1,8 @@
 package app.background
 
 import app.billing2.MegaApiFacade
-import app.callbacks.ErrorHandlerBinding
+import app.account3.RequestHandler
+import app.passwords.ImportErrorMapper
 import app.ui.createHolderWithErrorMapping
 import kotlinx.coroutines.suspendCancellableCoroutine
 import passwords.ImportPasswordSource
@@ -14,15 +15,15 @@ class CyraNiaFromFile(
     private val source = ImportPasswordSource.ImportPasswordSourceGoogle
 
     /**
-     * Suspends until the listener resumes; SDK errors pass through megaExceptionMapper before
+     * Suspends until the listener resumes; SDK errors pass through ImportErrorMapper before
      * reaching the caller.
      */
     suspend operator fun invoke() = suspendCancellableCoroutine { continuation ->
         val listener = createHolderWithErrorMapping(
             "cyraNiaFromFile",
             continuation,
-            ErrorHandlerBinding(2, host),
-            host.megaExceptionMapper::invoke
+            RequestHandler(2, host),
+            ImportErrorMapper()::invoke
         )
         (host.megaApiGateway as MegaApiFacade).megaApi.cyraNiaFromFile(
             filePath,

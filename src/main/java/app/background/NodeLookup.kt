@@ -1,7 +1,6 @@
 package app.background
 
 import app.billing2.MegaApiFacade
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import passwords.NodeInfo
 
 class NodeLookup(
@@ -11,6 +10,6 @@ class NodeLookup(
     suspend operator fun invoke(): NodeInfo? {
         // Returns null when the SDK has no node for this handle.
         val megaNode = (host.megaApiGateway as MegaApiFacade).megaApi.getNodeByHandle(handle) ?: return null
-        return suspendCoroutineUninterceptedOrReturn { host.nodeMapper.mapNode(megaNode, it) } as NodeInfo
+        return host.nodeMapper.mapNode(megaNode) as NodeInfo
     }
 }

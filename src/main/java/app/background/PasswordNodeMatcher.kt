@@ -1,5 +1,6 @@
 package app.background
 
+import app.sdk.events.OnNodesUpdate
 import kotlinx.coroutines.flow.FlowCollector
 import nz.mega.sdk.MegaNode
 
@@ -10,8 +11,8 @@ internal class PasswordNodeMatcher(
 
     override suspend fun emit(value: OnNodesUpdate) {
         // A null node list counts as no match, so false is emitted rather than skipped.
-        val nodeExists = value.nodeList?.any { node: MegaNode ->
-            node.isPasswordNode && node.handle == nodeHandle
+        val nodeExists = value.nodeList?.any { node ->
+            node is MegaNode && node.isPasswordNode && node.handle == nodeHandle
         } == true
 
         nodeUpsertListener.emit(nodeExists)

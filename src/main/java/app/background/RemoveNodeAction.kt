@@ -1,6 +1,5 @@
 package app.background
 
-import app.account3.RequestHandler
 import app.ui.createHolderWithSuccess
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -9,14 +8,14 @@ class RemoveNodeAction(private val owner: PasswordRepositoryDeps, private val ha
     suspend operator fun invoke() {
         // A handle with no matching node returns without any request, so removing a missing node
         // is a silent no-op.
-        val node = owner.megaApiGateway.getNodeByHandle(this.handle) ?: return
+        val node = owner.megaApiGateway.megaApi.getNodeByHandle(this.handle) ?: return
 
         suspendCancellableCoroutine { continuation ->
             val listener = createHolderWithSuccess(
                 "removeNode",
                 continuation,
-                RequestHandler.GetNode(node),
-                NodeErrorMapper(node),
+                RequestNodeMapper.unitMapperSecond,
+                ExpiredErrorMapper.INSTANCE,
             )
 
             with(owner.megaApiGateway) { megaApi.remove(node, listener) }

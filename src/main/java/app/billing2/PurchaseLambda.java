@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import je.CoroutinesKt;
 
-import ko.ImportSource;
+import app.importpassword.ImportSource;
 
 import app.ui.j9_2;
 

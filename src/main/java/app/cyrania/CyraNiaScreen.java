@@ -23,7 +23,7 @@ import app.composables.TextCallLambda;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 
-import importmodel.ImportSource;
+import app.importpassword.ImportSource;
 
 import kotlin.NoWhenBranchMatchedException;
 

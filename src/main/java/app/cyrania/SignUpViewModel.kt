@@ -26,7 +26,7 @@ class SignUpViewModel(private val savedState: SavedStateHandle,
                       val signUpRepository: DependencyDao,
                       private val userRepository: AccountEligibility
                         ) : ViewModel() {
-    val uiState =  MutableStateFlow(SignUpUIState(errorTriggered = ConsumedState.consumedZero,
+    @JvmField val uiState =  me.e1_2.c(SignUpUIState(errorTriggered = ConsumedState.consumedZero,
         passwordStrength = PasswordStrength.INVALID,
         networkErrorTriggered = ConsumedState.consumedZero,
         successTriggered = ConsumedState.consumedZero

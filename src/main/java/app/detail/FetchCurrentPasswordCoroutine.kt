@@ -2,14 +2,17 @@ package app.detail
 
 import androidx.lifecycle.viewModelScope
 import app.vault.node.PasswordNode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger3
 import passwords.NodeId
 
-internal suspend fun PasswordDetailViewModel.fetchCurrentPassword() {
+internal class FetchCurrentPasswordCoroutine(private val vm: PasswordDetailViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
     val nodeInfo = try {
-        passwordNodeRepository.getNode(savedState.nodeId, "Password detail - fetch current password")
+        repository.fetchPasswordNode(savedState.nodeId, "Password detail - fetch current password")
     } catch (e: Throwable) {
         Logger3.error(e)
         // A failed lookup leaves pendingUri and the UI state untouched.
@@ -25,31 +28,25 @@ internal suspend fun PasswordDetailViewModel.fetchCurrentPassword() {
         val userName = node.passwordData.userName ?: ""
         val url = node.passwordData.url ?: ""
         val notes = node.passwordData.notes ?: ""
-        uiState.update {
-            it.copy(
-                nodeId = NodeId(node.id),
-                popupdiscardchange = node.name,
-                snackbar_induction_grant_encryptkey = userName,
-                rewardFaq = node.passwordData.password,
-                addSeedFromFile = url,
-                recoverTitle = notes,
-                contextAddEncryptedEd25519 = node.creationTime,
-                totp = node.passwordData.totp,
-            )
+        mutableUiState.update {
+            // 458497 keeps every field but the node id, the five texts, creationTime and totpData.
+            PasswordDetailUiState.copy(it as PasswordDetailUiState, false, NodeId(node.id), node.name, userName,
+                node.passwordData.password, url, notes, node.creationTime, null, 0, null, null, null, null, null, null,
+                node.passwordData.totp, null, false, 458497)
         }
     }
 
-    onPasswordNodeLoaded()
+    restartTotp()
 
-    viewModelScope.launch {
-        loadPasswordDetails()
-    }
+    viewModelScope.launch(block = IconUpdateCollector(this, null) as suspend CoroutineScope.() -> Unit)
 
-    val password = uiState.value.rewardFaq
+    val password = (mutableUiState.value as PasswordDetailUiState).password
     // Cancelling the previous job keeps a slower earlier check from overwriting
     // contextschedulefail.
-    loadCurrentFavicon?.cancel()
-    loadCurrentFavicon = viewModelScope.launch {
+    loadJob?.cancel()
+    loadJob = viewModelScope.launch {
         fetchEntryByName(password)
     }
+}
+}
 }

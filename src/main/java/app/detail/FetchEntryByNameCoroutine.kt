@@ -11,5 +11,6 @@ internal suspend fun PasswordDetailViewModel.fetchEntryByName(password: String) 
         // On failure, contextschedulefail keeps its earlier value.
         return
     }
-    uiState.update { it.copy(contextschedulefail = result) }
+    // 522239 keeps every field but passwordStrength.
+    mutableUiState.update { PasswordDetailUiState.copy(it as PasswordDetailUiState, false, null, null, null, null, null, null, 0L, null, 0, null, result, null, null, null, null, null, null, false, 522239) }
 }

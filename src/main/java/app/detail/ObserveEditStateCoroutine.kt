@@ -1,9 +1,14 @@
 package app.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun PasswordDetailViewModel.observeEditState() {
-    // collectLatest cancels an unfinished observeConnectionState call whenever a new value
+internal class ObserveEditStateCoroutine(private val vm: PasswordDetailViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
+    // collectLatest cancels an unfinished ConnectionStateObserver run whenever a new value
     // arrives.
-    preferences.snackbar_induction_grantSyncedFiles.changes().collectLatest { observeConnectionState() }
+    preferences.networkRepository.getStateFlow().collectLatest(ConnectionStateObserver(vm, null) as suspend (Any?) -> Unit)
+}
+}
 }

@@ -3,15 +3,22 @@ package app.detail
 import app.account3.IndexedFlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
+import app.background.NodeRepository
+import app.billing2.MegaEventSource
 import app.background.SampledFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun PasswordDetailViewModel.observePageFlow() {
+internal class ObservePageFlowCoroutine(private val vm: PasswordDetailViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
     val nodeId = savedState.nodeId
-    val nodeRepository = passwordEventsProvider.nodeRepository
-    val nodes = nodeRepository.dataSource.nodes
+    val nodeRepository = connectionMonitor.passwordNodeRepository as NodeRepository
+    val nodes = (nodeRepository.megaApiGateway as MegaEventSource).globalEvents
     // Upstream runs on the repository dispatcher, and collectLatest drops an unfinished reload
     // when a newer emission arrives.
     SampledFlow(IndexedFlowCollector(nodes, 10), nodeId)
-        .flowOn(nodeRepository.dispatcher)
-        .collectLatest { reloadOnGlobalEvent2() }
+        .flowOn(nodeRepository.ioDispatcher)
+        .collectLatest(ReloadOnEnableHandler(vm, null) as suspend (Any?) -> Unit)
+}
+}
 }

@@ -10,9 +10,8 @@ import cache.refresh.DataSource;
 import app.delegate.DelegateHolder;
 import app.handlers.MultiHandler;
 import passwordnode.PasswordNodeHolder;
-import app.resource.ResourceProvider;
 import app.savedstate.SavedStateHolder;
-import app.services.AppServices;
+import services.AppServices;
 import app.settings3.SettingsProvider;
 import app.state.ConsumedState;
 import app.url.UrlUtils;
@@ -34,15 +33,15 @@ import me.z0_2;
  */
 public final class PasswordDetailViewModel extends ViewModel {
     public PasswordNode pendingUri;
-    public w1_2 loadJob;
-    public w1_2 totpJob;
+    public Job loadJob;
+    public Job totpJob;
     public final CacheRefresher analytics;
     public final AppServices preferences;
     public final PasswordNodeHolder connectionMonitor;
     public final DataSource urlChecker;
     public final DelegateHolder iconResolver;
     public final DelegateHolder urlValidator;
-    public final ResourceProvider resourceProvider;
+    public final MultiHandler resourceProvider;
     public final MultiHandler repository;
     public final UrlUtils urlNormalizer;
     public final UrlUtils urlSanitizer;
@@ -59,7 +58,7 @@ public final class PasswordDetailViewModel extends ViewModel {
                                    DelegateHolder urlValidator,
                                    UrlUtils urlNormalizer,
                                    CacheRefresher analytics,
-                                   ResourceProvider resourceProvider,
+                                   MultiHandler resourceProvider,
                                    PasswordNodeHolder connectionMonitor,
                                    UrlUtils urlSanitizer) {
         // Runs before super(), so a null handle fails before any field is assigned.
@@ -82,8 +81,8 @@ public final class PasswordDetailViewModel extends ViewModel {
         this.mutableUiState = StateFlowKt.MutableStateFlow(new PasswordDetailUiState(
                 false, null, "", "",
                 "", "", "", 0L, null, 0, null, PasswordStrength.INVALID,
-                ConsumedState.CONSUMED_STATE, ConsumedState.CONSUMED_EVENT,
-                ConsumedState.CONSUMED_STATE, ConsumedState.CONSUMED_STATE, null, null, false));
+                ConsumedState.consumedOne, ConsumedState.consumedZero,
+                ConsumedState.consumedOne, ConsumedState.consumedOne, null, null, false));
         this.uiStateHolder = new z0_2(this.mutableUiState);
         this.savedState = new SavedStateHolder(savedStateHandle);
         // The three coroutines are started against the view-model scope at construction time.

@@ -29,7 +29,7 @@ import app.ui.i9_2;
  */
 public final class ApplicationComponent implements yc.e_2, cd.a_2 {
     public final ServiceModule appComponent;
-    public final SavedStateHandle lifecycleOwner;
+    public final SavedStateHandle savedStateHandle;
     public final ServiceFactory providerSlot0;
     public final ServiceFactory providerSlot1;
     public final ServiceFactory providerSlot2;
@@ -70,7 +70,7 @@ public final class ApplicationComponent implements yc.e_2, cd.a_2 {
 
     public ApplicationComponent(ServiceModule serviceModule, ServiceLocator serviceLocator, SavedStateHandle lifecycleOwner) {
         this.appComponent = serviceModule;
-        this.lifecycleOwner = lifecycleOwner;
+        this.savedStateHandle = lifecycleOwner;
         // Each factory receives this while the constructor is still running. Renumbering a slot
         // changes what the matching field returns.
         this.providerSlot0 = new ServiceFactory(serviceModule, this, 0);

@@ -19,7 +19,7 @@ import app.ui.z6_2;
  * caseIndex 0 clears the review prompt state. Any other value requests an in-app review and hands
  * the result to ReviewFlowListener.
  */
-public final class MainActivityAction implements td.a_2 {
+public final class MainActivityAction implements td.a_2, InAppReviewAction, LinkHandledCallback {
     public final int caseIndex;
     public final MainActivity activity;
 

@@ -70,8 +70,8 @@ public final class MainComposable implements e_2 {
                     BoundNoArgAction onFinish = new BoundNoArgAction(0, (MainActivity)this.target, MainActivity.class, "finish", "finish()V", 0, 29);
                     // Two EditPasswordType callbacks on the same activity, told apart only by the
                     // second argument, 0 or 1.
-                    EditPasswordType firstEditPasswordType = new EditPasswordType((MainActivity)this.target, 0);
-                    EditPasswordType secondEditPasswordType = new EditPasswordType((MainActivity)this.target, 1);
+                    MainActivityAction firstEditPasswordType = new MainActivityAction((MainActivity)this.target, 0);
+                    MainActivityAction secondEditPasswordType = new MainActivityAction((MainActivity)this.target, 1);
                     DeleteAccountScreenKt.MainAppContent((AuthenticationStateHolder)this.state, navController, dataUri, this.flag, appName, webDomain, onSuggestionSelected, onBackPress, onFinish, firstEditPasswordType, secondEditPasswordType, null, null, mainComposer, 64, 0);
                 }
 

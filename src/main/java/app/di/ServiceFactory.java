@@ -80,7 +80,7 @@ import holders.ValueHolder;
 
 import hostcheck.HostChecker;
 
-import importers.ImportSource;
+import app.importpassword.ImportSource;
 
 import itemsource.ItemSource;
 
@@ -153,6 +153,17 @@ import validation.PasswordValidator;
 import wrapping.DependencyWrapper;
 
 import java.util.Collections;
+import java.util.Map;
+
+import app.background.NodeRepository;
+import app.background.PasswordRepositoryDeps;
+import app.cache.refresh.CacheRefresher;
+import app.delegate.DelegateHolder;
+import app.handlers.MultiHandler;
+import app.settings3.SettingsProvider;
+import app.url.UrlUtils;
+import cache.refresh.DataSource;
+import icons.IconCatalog;
 
 /**
  * Provider whose single get() builds one binding, chosen by the index fixed at construction. Most
@@ -185,8 +196,11 @@ public final class ServiceFactory implements dd.e_2 {
 		switch (index) {
 			case 0:
 				return new KeyStoreViewModel(component.createLoginUseCases(), new DependencyWrapper(new DefaultParams()), ApplicationComponent.provideKeyStoreRepository(module));
-			case 1:
-				return new AutofillViewModel(component.createLoginUseCases(), module.createPinCodeRepository(), module.createLoggingUseCase());
+			case 1: {
+				NodeRepository repository = (NodeRepository) component.passwordNodeRepository.get();
+				DataSource totpTokens = new DataSource(new PasswordRepositoryDeps(repository.ioDispatcher, new lc.a_2(), repository.totpGenerator, repository.totpValidator, repository.megaApiGateway), 0);
+				return new AutofillViewModel(totpTokens, component.createLoginUseCases(), (AppLogger) component.appLoggerProvider.get());
+			}
 			case 2:
 				// The field's get() returns Object, so the cast to AppLogger is checked only at
 				// run time. A different type there throws ClassCastException when this view model
@@ -447,18 +461,20 @@ public final class ServiceFactory implements dd.e_2 {
 			}
 			case 22: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
-				SessionProvider sessionProvider = module.createSessionProvider();
-				RetryPolicy retryPolicy = module.createRetryPolicy();
-				ReportWrapper reportWrapper = new ReportWrapper();
-				AppServices appServices = component.createLoginUseCases();
 				ServiceModule appComponent = module.appComponent;
-				NodeAction nodeAction = new NodeAction(ServiceModule.provideNodeStore(appComponent), 2);
+				NodeRepository repository = (NodeRepository) appComponent.passwordNodeRepository.get();
+				MultiHandler passwordNodeLookup = new MultiHandler(repository, null);
+				DelegateHolder iconResolver = new DelegateHolder(new IconCatalog((Map) new DelegateHolder(26).target), false);
+				SettingsProvider reportWrapper = new SettingsProvider();
+				AppServices appServices = component.createLoginUseCases();
+				PasswordRepositoryDeps deps = new PasswordRepositoryDeps(repository.ioDispatcher, new lc.a_2(), repository.totpGenerator, repository.totpValidator, repository.megaApiGateway);
+				DataSource deleteNode = new DataSource(deps, 1);
 				qe.c_2 ioDispatcher = je.n0.b;
 				i9_2.d(ioDispatcher);
-				return new PasswordDetailViewModel(savedStateHandle, sessionProvider, retryPolicy, reportWrapper, appServices, nodeAction,
-						new RetryPolicy(new DispatchAdapter(ioDispatcher), false), new HostChecker(),
-						new NodeQuery(ServiceModule.provideNodeStore(appComponent)), ApplicationComponent.provideProviderWrapper(module),
-						new PasswordNodeHolder((PasswordNodeRepository) appComponent.passwordNodeRepository.get(), 3), new HostChecker());
+				return new PasswordDetailViewModel(savedStateHandle, passwordNodeLookup, iconResolver, reportWrapper, appServices, deleteNode,
+						new DelegateHolder(ioDispatcher, false), new UrlUtils(),
+						new CacheRefresher(deps), ApplicationComponent.provideFeatureFlags(module),
+						new PasswordNodeHolder((PasswordNodeRepository) appComponent.passwordNodeRepository.get(), 3), new UrlUtils());
 			}
 			case 23:
 				return new PasswordGeneratorViewModel(component.createLoginUseCases(),
@@ -586,7 +602,7 @@ public final class ServiceFactory implements dd.e_2 {
 						new FlowSource(ServiceModule.provideReLoginUseCase(module.appComponent)), component.createLoginUseCases());
 			}
 			case 33:
-				return new TestPasswordViewModel(module.savedStateHandle, new RequestUseCase(component.createRequestScope()),
+				return new TestPasswordViewModel(module.savedStateHandle, new auth.AccountEligibility(component.createRequestScope()),
 						component.createNetworkRepositoryWrapper(), component.createAuthScopeContext());
 			case 34:
 				return new TotpTutorialViewModel();

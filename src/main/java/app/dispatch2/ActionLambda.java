@@ -21,7 +21,7 @@ import app.observers.LifecycleEventLambda;
 import app.passwords.importer.CyraNiaTask;
 import app.passwords.importer.CyraNiaViewModel;
 
-import importing.ImportSource;
+import app.importpassword.ImportSource;
 
 import je.e0_2;
 

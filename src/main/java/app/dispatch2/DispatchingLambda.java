@@ -35,7 +35,7 @@ import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.geometry.ComposeRect;
 import app.handlers.DependencyDao;
-import app.importing.ImportSource;
+import app.importpassword.ImportSource;
 import app.cyrania.SignUpUIState;
 import app.cyrania.SignUpViewModel;
 import app.input.InputConnectionState;

@@ -24,7 +24,7 @@ import homeui.HomeUIState
 import homeui.NodeGroup
 import homeui.PasswordUINode
 import homeui.UISortOrder
-import importer.ImportSource
+import app.importpassword.ImportSource
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -3,7 +3,7 @@ package app.home;
 import app.account2.HomeActions;
 import app.account4.RouteNavigation;
 import app.delegate.UpdateCheckReference;
-import app.imports.ImportSource;
+import app.importpassword.ImportSource;
 import app.settings2.ActionAdapter;
 import app.ui.HomeScreenKt;
 import homeui.HomeUIState;

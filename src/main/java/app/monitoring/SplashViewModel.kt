@@ -24,7 +24,7 @@ import mega.android.authentication.domain.exception.LoginException
 import nodes.NodeHolder
 import services.AppServices
 
-internal class SplashViewModel(
+internal class LoginViewModel(
     savedStateHandle: SavedStateHandle,
     private val loginUseCase: LoginUseCase,
     private val sessionStore: SessionStore,
@@ -68,8 +68,8 @@ internal class SplashViewModel(
      */
     private suspend fun performFastLogin() {
         runCatching {
-            loginUseCase.login()
-            sessionManager.logging.logExporter.load()
+            loginUseCase()
+            sessionManager.logExporter.load()
         }.onSuccess {
             Logger3.instance.info("Fast login successful!")
             // A successful login is stored as AlreadyLoggedIn so that handleLoginError sends it

@@ -16,7 +16,7 @@ import app.dialog.AlertDialogs;
 import app.home.StateResetAction;
 import app.home.UiActionReference;
 import app.resources.StringResourceIds;
-import app.screens.AccountSession;
+import app.screens.AuthenticationUiNavigationEntrypoint;
 import app.ui.TextSpansKt;
 
 import p0.f5_2;
@@ -38,7 +38,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
    public final ConfirmationViewModel viewModel;
    public final e5.d0_2 navHostController;
    public final int destinationIndex;
-   public final AccountSession accountSession;
+   public final AuthenticationUiNavigationEntrypoint accountSession;
    public final AutofillViewModel userState;
    public final f5_2 appState;
    public final td.a_2 loadingState;
@@ -57,7 +57,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
            ConfirmationViewModel viewModel,
            e5.d0_2 navHostController,
            int destinationIndex,
-           AccountSession accountSession,
+           AuthenticationUiNavigationEntrypoint accountSession,
            AutofillViewModel userState,
            f5_2 appState,
            ScreenCallback loadingState,
@@ -185,7 +185,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
          ScreenCallback loadingState = (ScreenCallback) this.loadingState;
          ScreenCallback errorState = (ScreenCallback) this.errorState;
          oe.e_2 linkState = (oe.e_2) this.linkState;
-         AccountSession accountSession = this.accountSession;
+         AuthenticationUiNavigationEntrypoint accountSession = this.accountSession;
          AutofillViewModel userState = this.userState;
          e5.d0_2 navHostController = this.navHostController;
          f5_2 appState = this.appState;
@@ -196,7 +196,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
          u0_2 navEntryState = this.navEntryState;
          // The padding is handed to AuthNavGraph together with the session, states and texts held
          // by this screen.
-         na_2.b(navHostController, null, null, "appGraph", enterTransition, exitTransition, popEnterTransition, popExitTransition,
+         na_2.b(navHostController, "splash/{performFastLogin}", null, "appGraph", enterTransition, exitTransition, popEnterTransition, popExitTransition,
                new AuthNavGraph(accountSession, padding, userState, navHostController, appState, loadingState, errorState,
                      showOnboarding, context, linkState, primaryText, secondaryText, navEntryState), composer, 24632);
          composer.a0(-820175307);

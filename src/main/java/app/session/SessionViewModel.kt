@@ -23,7 +23,7 @@ internal class SessionViewModel(
     /**
      * Starts idle with every event already consumed, so nothing fires before the first refresh.
      */
-    val _sessionState: MutableStateFlow<PasswordReminderUIState> = MutableStateFlow(
+    val _sessionState: me.r1_2<PasswordReminderUIState> = me.e1_2.c(
         PasswordReminderUIState(
             isPasswordReminderBlocked = false,
             isLoading = false,
@@ -36,7 +36,7 @@ internal class SessionViewModel(
     /**
      * Read-only view of _sessionState.
      */
-    val sessionState = _sessionState.asStateFlow()
+    @JvmField val sessionState = _sessionState
 
     /**
      * The result is reported only through logoutStatusEvent: Success when onRefresh returns,

@@ -9,7 +9,7 @@ import app.di.MainComposable;
 import app.dispatch2.ValueCallback;
 import app.timer.AuthenticationStateHolder;
 
-import auth.AppServices;
+import services.AppServices;
 
 import content.ToggleContentKt;
 

@@ -6,7 +6,7 @@ import app.actions.Clipboard2;
 import app.actions.NextClickAction;
 import app.sheet.SheetController;
 import app.home.UiActionReference;
-import app.imports.ImportSource;
+import app.importpassword.ImportSource;
 import app.items.ItemType;
 import app.settings2.ClipDuration;
 import app.ui.OneTimePasswordScreensKt;

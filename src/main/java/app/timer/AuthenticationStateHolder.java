@@ -2,7 +2,7 @@ package app.timer;
 
 import app.account3.IndexedFlowCollector;
 
-import cf.AppServices;
+import services.AppServices;
 
 import me.e1_2;
 import me.h1_2;

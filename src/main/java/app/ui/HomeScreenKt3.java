@@ -76,7 +76,7 @@ import homeui.PasswordUINode;
 import app.host.ActivityResultLauncherWrapper;
 import app.session.IconResources;
 import immutable.ImmutableList;
-import importing.ImportSource;
+import app.importpassword.ImportSource;
 import inlined.InlineHelpers;
 import app.collections4.Intrinsics;
 import layout.Arrangements;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch2.ActionLambda;
-import app.ImportSource;
+import app.importpassword.ImportSource;
 import bottomsheet.ModalSheets;
 import commonres.AccountStringRes;
 import app.home.SettingsComposables;

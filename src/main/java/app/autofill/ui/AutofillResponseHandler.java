@@ -29,7 +29,7 @@ public final class AutofillResponseHandler implements me.i {
 
     public final PwmAutofillService service;
     public final List suggestions;
-    public final je.c0_2 job;
+    public final kotlinx.coroutines.CoroutineScope job;
     public final FillResponse.Builder responseBuilder;
     public final FillCallback callback;
     public final String query;
@@ -39,7 +39,7 @@ public final class AutofillResponseHandler implements me.i {
     public final Map fieldValues;
     public final IntentSender sender;
 
-    public AutofillResponseHandler(PwmAutofillService service, List suggestions, je.c0_2 job, FillResponse.Builder responseBuilder, FillCallback callback, String query, int maxSuggestions, AutofillId passwordFieldId, AutofillId usernameFieldId, Map fieldValues, IntentSender sender) {
+    public AutofillResponseHandler(PwmAutofillService service, List suggestions, kotlinx.coroutines.CoroutineScope job, FillResponse.Builder responseBuilder, FillCallback callback, String query, int maxSuggestions, AutofillId passwordFieldId, AutofillId usernameFieldId, Map fieldValues, IntentSender sender) {
         this.service = service;
         this.suggestions = suggestions;
         this.job = job;
@@ -110,7 +110,7 @@ public final class AutofillResponseHandler implements me.i {
 
                     // Add up to shownSuggestions matching entries
                     for (int i = 0; i < shownSuggestions; i++) {
-                        final AccountViewModel match = (AccountViewModel) matches.get(i);
+                        final CredentialsSuggestion match = (CredentialsSuggestion) matches.get(i);
                         // fieldValues is one shared map, rewritten before each entry is added.
                         if (passwordFieldId != null) fieldValues.put(passwordFieldId, match.password);
                         if (usernameFieldId != null) fieldValues.put(usernameFieldId, match.username);
@@ -137,14 +137,14 @@ public final class AutofillResponseHandler implements me.i {
                             NodeParser.addInlineSuggestion(pwmAutofillService.getPackageName(),
                                     pwmAutofillService.getResources(), pwmAutofillService.isDarkTheme, fieldValues, responseBuilder,
                                     (InlinePresentationSpec) suggestions.get(i), favicon, activity, TextUtils.truncate(36, name), false,
-                                    match.isProtected ? PwmAutofillService.createCredentialsIntentSender(pwmAutofillService, match) : null,
+                                    match.isProtected ? pwmAutofillService.createCredentialsIntentSender(match) : null,
                                     match.isProtected ? new Integer(DrawableIds.ic_shield_check_medium_regular_solid) : null, 512);
                         } else {
                             NodeParser.addSuggestion(pwmAutofillService.getPackageName(),
                                     pwmAutofillService.getResources(), pwmAutofillService.isDarkTheme, fieldValues, responseBuilder,
                                     TextUtils.truncate(36, match.name), (match.iconRes != null) ? Icon.createWithResource(pwmAutofillService, match.iconRes.intValue()) : null,
-                                    match.password, match.isProtected ? new Integer(DrawableIds.ic_shield_check_medium_regular_solid) : null, new Integer(match.color),
-                                    match.isProtected ? PwmAutofillService.createCredentialsIntentSender(pwmAutofillService, match) : null);
+                                    match.username, match.isProtected ? new Integer(DrawableIds.ic_shield_check_medium_regular_solid) : null, new Integer(match.color),
+                                    match.isProtected ? pwmAutofillService.createCredentialsIntentSender(match) : null);
                         }
                     }
                 } else {

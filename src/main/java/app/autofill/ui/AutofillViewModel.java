@@ -3,7 +3,7 @@ package app.autofill.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.logging.AppLogger;
-import auth.AuthRepository;
+import services.AppServices;
 import cache.refresh.DataSource;
 import credentials.NoneCredential;
 import flow.DeferredAwaiter;
@@ -14,19 +14,19 @@ import flow.StateFlowHolder;
  */
 public final class AutofillViewModel extends ViewModel {
 
-    public final StateFlowHolder stateStore;
-    public final AuthRepository authRepository;
+    public final StateFlowHolder<TotpState> stateStore;
+    public final AppServices authRepository;
     public final AppLogger logger;
     public final DataSource repository;
-    public final me.r1_2 uiStateFlow;
+    public final me.r1_2<TotpState> uiStateFlow;
 
-    public AutofillViewModel(DataSource repository, AuthRepository authRepository, AppLogger pwmLogger) {
+    public AutofillViewModel(DataSource repository, AppServices authRepository, AppLogger pwmLogger) {
         ud.j.g(pwmLogger, "pwmLogger");
         this.repository = repository;
         this.authRepository = authRepository;
         this.logger = pwmLogger;
-        this.uiStateFlow = DeferredAwaiter.create(new GeneratorSequence(null, false, new NoneCredential()));
+        this.uiStateFlow = DeferredAwaiter.create(new TotpState(null, false, new NoneCredential()));
         // stateStore wraps the flow assigned just above, so this assignment must stay after it.
-        this.stateStore = new StateFlowHolder(uiStateFlow);
+        this.stateStore = new StateFlowHolder<>(uiStateFlow);
     }
 }

@@ -10,7 +10,7 @@ class BackgroundLoginHandler(
 ) {
     suspend fun handle() {
         runCatching {
-            service.backgroundFastLoginUseCase()
+            service.loginUseCase()
         }.onSuccess {
             service.loadAccountDetails()
         }.onFailure { throwable ->

@@ -4,47 +4,42 @@ import android.content.IntentSender
 import android.service.autofill.FillCallback
 import android.service.autofill.FillResponse
 import android.view.autofill.AutofillId
-import autofill.AutofillDatasetBuilder
-import kotlinx.coroutines.CoroutineScope
+import android.widget.inline.InlinePresentationSpec
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import mega.pwm.android.app.autofill.PwmAutofillService
-import mega.pwm.android.core.common.model.autofill.AutofillItem
 
 /**
- * Gathers what one fill request needs. The partitions map gives each credential the list of
- * autofill ids it fills.
+ * Answers one fill request from the autofill state. fieldIds holds the request's username and
+ * password ids in that order; the handler fills in each suggestion's values.
  */
 class FillResponseCreator(
     private val service: PwmAutofillService,
-    private val datasets: List<AutofillDatasetBuilder>,
-    private val scope: CoroutineScope,
-    private val responseBuilder: FillResponse.Builder,
-    private val callback: FillCallback,
-    private val hint: String,
-    private val flags: Int,
-    private val usernameId: AutofillId,
-    private val passwordId: AutofillId,
-    private val partitions: Map<AutofillItem.Credentials, List<AutofillId>>,
-    private val authIntent: IntentSender,
 ) {
 
     /**
-     * Every emitted state goes to one shared handler holding the callback. This call returns only
-     * when readOnlyState completes.
+     * Every emitted state goes to one shared handler holding the callback. The handler cancels
+     * this scope once it has answered, which ends the collection. The theme and the intent sender
+     * of protected entries are read from the service.
      */
-    suspend fun create() {
-        service.readOnlyState.collect(
+    suspend operator fun invoke(
+        inlinePresentationSpecs: List<InlinePresentationSpec>?,
+        builder: FillResponse.Builder,
+        callback: FillCallback,
+        webDomain: String?,
+        maxSuggestionCount: Int,
+        username: AutofillId?,
+        password: AutofillId?,
+        fieldIds: Map<AutofillId, CredentialsSuggestion?>,
+        intentSender: IntentSender,
+        uiState: StateFlow<AutofillUiState>,
+        isDarkTheme: Boolean,
+        createIntentSender: (CredentialsSuggestion) -> IntentSender,
+    ) = coroutineScope {
+        uiState.collect(
             AutofillResponseHandler(
-                service = service,
-                datasets = datasets,
-                scope = scope,
-                responseBuilder = responseBuilder,
-                callback = callback,
-                hint = hint,
-                flags = flags,
-                usernameId = usernameId,
-                passwordId = passwordId,
-                partitions = partitions,
-                authIntent = authIntent
+                service, inlinePresentationSpecs, this, builder, callback, webDomain,
+                maxSuggestionCount, password, username, fieldIds, intentSender
             )
         )
     }

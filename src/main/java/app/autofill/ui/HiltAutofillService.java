@@ -2,21 +2,21 @@ package app.autofill.ui;
 
 import android.service.autofill.AutofillService;
 
+import account.GetAccountDetailsUseCase;
 import app.autofill.CredentialsMapper;
-import app.cursor.ViewAdapterDelegate;
+import app.background.FetchNodesAction;
+import app.background.NodeRepository;
+import app.background.PasswordManagerFetch;
+import app.background.PasswordRepositoryDeps;
 import app.delegate.DelegateHolder;
 import app.di.SecondaryInjectionHolder;
 import app.di.ServiceModule;
-import app.handlers.DefaultHandler;
 import app.handlers.MultiHandler;
-import app.logging.AppLogger;
-import app.pages.PasswordNodeFetcher;
 import app.settings3.SettingsProvider;
-import auth.AccountEligibility;
-import cache.refresh.ResourceProvider;
 import components.ComponentManager;
+import icons.IconCatalog;
+import java.util.Map;
 import mega.pwm.android.app.autofill.PwmAutofillService;
-import passwords.PasswordNodeRepository;
 import util.Checks;
 
 public abstract class HiltAutofillService extends AutofillService implements cd.b_2 {
@@ -51,18 +51,21 @@ public abstract class HiltAutofillService extends AutofillService implements cd.
         // Fields are injected once even if onCreate runs again. The flag is set before injecting.
         if (!this.injected) {
             this.injected = true;
-            AccountViewModel2 injector = (AccountViewModel2) c();
+            Object injector = c();
             // Assumes every concrete subclass is PwmAutofillService; any other subclass fails here
             // with ClassCastException.
             PwmAutofillService service = (PwmAutofillService) this;
-            ServiceModule module = ((SecondaryInjectionHolder) injector).serviceModule;
-            service.accountDetailsUseCase = module.accountDetailsUseCase();
-            service.passwordNodeFetcher = new PasswordNodeFetcher((PasswordNodeRepository) module.passwordNodeRepositoryProvider.get(), 0);
-            service.resourceProvider = new ResourceProvider(ServiceModule.resourceSource(module));
-            service.credentialsMapper = new CredentialsMapper((PasswordNodeRepository) module.passwordNodeRepositoryProvider.get(), (AppLogger) module.appLoggerProvider.get());
-            service.multiHandler = new MultiHandler(new DelegateHolder(new ViewAdapterDelegate(new DelegateHolder(26)), false), new DefaultHandler());
+            ServiceModule module = ((SecondaryInjectionHolder) injector).appComponent;
+            NodeRepository repository = (NodeRepository) module.passwordNodeRepositoryProvider.get();
+            service.getAccountDetailsUseCase = new GetAccountDetailsUseCase(module.createAccountRepository());
+            service.getPasswordManagerBaseUseCase = new PasswordManagerFetch(repository);
+            service.fetchNodesUseCase = new FetchNodesAction(new PasswordRepositoryDeps(repository.ioDispatcher, new lc.a_2(), repository.totpGenerator, repository.totpValidator, repository.megaApiGateway));
+            service.credentialsMapper = new CredentialsMapper(new DelegateHolder(new IconCatalog((Map) new DelegateHolder(26).target), false), new SettingsProvider());
+            service.getPasswordNodeUseCase = new MultiHandler(repository, null);
             service.nodeParser = new NodeParser();
-            service.accountEligibility = new AccountEligibility(ServiceModule.eligibilitySource(module), new SettingsProvider(module.settingsSource()));
+            service.loginUseCase = module.createMegaGateway();
+            service.passwordSuggestionLoader = new PasswordSuggestionLoader(service);
+            service.fillResponseCreator = new FillResponseCreator(service);
             qe.c_2 dispatcher = je.n0.b;
             Checks.checkNotNull(dispatcher);
             service.dispatcher = dispatcher;

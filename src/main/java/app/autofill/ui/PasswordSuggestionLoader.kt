@@ -20,9 +20,9 @@ class PasswordSuggestionLoader(
             )
             // A null folder throws here and ends in the catch block below.
             require(folderNodeInfo != null)
-            val credentials = mutableListOf<AutofillItem>()
+            val credentials = arrayListOf<AutofillItem>()
             // The mapper fills this list, and the state receives a copy of it.
-            service.autofillSuggestionMapper.map(folderNodeInfo, credentials)
+            service.credentialsMapper.addCredentials(folderNodeInfo, credentials)
             service.stateFlow.update { state ->
                 state.copy(
                     autofillSuggestions = credentials.toList(),

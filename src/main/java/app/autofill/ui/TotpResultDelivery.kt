@@ -38,10 +38,10 @@ internal class TotpResultDelivery(
 
         // Null when the activity has no autofill extra.
         val partition: ViewNodePartition? = activity.autofillExtra?.partition
-        val dataset = activity.autofillAuthResultDatasetBuilder.buildDataset(
+        val dataset = activity.autofillFiller.buildDataset(
             AutofillAuthResultDatasetRequest(
-                credentials = value.credentials,
-                partition = partition,
+                value.credentials,
+                partition,
             )
         )
         val result = Intent()

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import gd.a0_2;
 
-import importsource.ImportSource;
+import app.importpassword.ImportSource;
 
 /**
  * Kind 0 returns a Boolean telling whether the package com.android.chrome is installed. Every

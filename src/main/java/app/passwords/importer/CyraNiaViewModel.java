@@ -3,7 +3,7 @@ package app.passwords.importer;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.g1_2;
 
-import app.background.AvatarSource;
+import data.AccountDependencies;
 
 import app.state.ConsumedState;
 
@@ -16,12 +16,12 @@ import me.r1_2;
 import me.z0_2;
 
 public final class CyraNiaViewModel extends g1_2 {
-    public final AvatarSource importer;
+    public final AccountDependencies importer;
     public final r1_2 mutableUiState;
     public File selectedFile;
     public final z0_2 uiState;
 
-    public CyraNiaViewModel(AvatarSource importer) {
+    public CyraNiaViewModel(AccountDependencies importer) {
         this.importer = importer;
         // Starts not importing and offline, with businessAccountExpired set to
         // ConsumedState.consumedZero and result set to AccountViewModel2.instance.

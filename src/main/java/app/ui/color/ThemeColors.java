@@ -5,25 +5,51 @@ package app.ui.color;
  * type.
  */
 public interface ThemeColors {
-    PrimaryColors getPrimaryColors();
+    default Background getPrimaryColors() { return getBackground(); }
 
-    SurfaceColors getSurfaceColors();
+    default TextColors getSurfaceColors() { return getText(); }
 
-    SupportColors getSupportColors();
+    default SupportColors getSupportColors() { return getStatus(); }
 
-    LinkColors getOutlineColors();
+    default LinkColors getOutlineColors() { return getScrim(); }
 
-    IndicatorColors getTextColors();
+    default IndicatorColors getTextColors() { return getOverlayText(); }
 
-    IndicatorPalette getIndicatorColors();
+    default Border getIndicatorColors() { return getIndicator(); }
 
-    ButtonColors getBrandColors();
+    default ButtonColors getBrandColors() { return getButtonColors(); }
 
     ComponentColors getComponents();
 
     IconColors getIcon();
 
-    FocusColors getShapes();
+    default FocusColors getShapes() { return getFocusColors(); }
 
-    NotificationColors getNotificationColors();
+    default NotificationColors getNotificationColors() { return getOverlay(); }
+
+    // The palette names (LightTheme, DarkTheme) and the token names (ThemeTokens, AppColors) read the same
+    // sets; each implementation overrides one name of every pair and the other name falls back to it.
+    default Background getBackground() { return getPrimaryColors(); }
+
+    default TextColors getText() { return getSurfaceColors(); }
+
+    default SupportColors getStatus() { return getSupportColors(); }
+
+    default LinkColors getScrim() { return getOutlineColors(); }
+
+    default LinkColors getLinkColors() { return getOutlineColors(); }
+
+    default IndicatorColors getOverlayText() { return getTextColors(); }
+
+    default Border getIndicator() { return getIndicatorColors(); }
+
+    default ButtonColors getButtonColors() { return getBrand(); }
+
+    default ButtonColors getBrand() { return getBrandColors(); }
+
+    default FocusColors getFocusColors() { return getOpacity(); }
+
+    default FocusColors getOpacity() { return getShapes(); }
+
+    default NotificationColors getOverlay() { return getNotificationColors(); }
 }

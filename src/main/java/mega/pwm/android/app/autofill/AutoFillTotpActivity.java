@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStore;
 import activitysupport.ViewModelProducer;
 
 import app.autofill.ui.AutofillTotpStateObserver;
-import autofillui.AutofillUiState;
+import app.autofill.ui.TotpState;
 import app.autofill.ui.AutofillViewModel;
 import app.autofill.ui.TotpTokenGenerator;
 
@@ -48,7 +48,7 @@ import helpers.CoroutineContexts;
 
 import hiltfactory.ComponentViewModelFactory;
 
-import ids.ItemKey;
+import app.mapping.AutofillItemMapper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -165,17 +165,17 @@ public final class AutoFillTotpActivity extends AppCompatActivity implements Cli
         // Without the extra nothing is started and the activity finishes at once.
         if (extra != null) {
             AutofillViewModel viewModel = (AutofillViewModel) viewModel$delegate.getValue();
-            StateFlowImpl uiState;
+            me.r1_2 uiState;
             Object current;
-            AutofillUiState state;
-            // Compare-and-set loop. It retries until the item key from extra.itemId is applied to
+            TotpState state;
+            // Compare-and-set loop. It retries until the credentials of extra.item are applied to
             // the value actually read, so a concurrent update is not overwritten.
             do {
-                uiState = viewModel.uiState;
+                uiState = viewModel.uiStateFlow;
                 Object value;
                 current = value = uiState.getValue();
-                state = (AutofillUiState) value;
-            } while (!uiState.compareAndSet(current, AutofillUiState.copy(state, null, false, ItemKey.from(extra.itemId), 3)));
+                state = (TotpState) value;
+            } while (!uiState.compareAndSet(current, new TotpState(state.token, state.loading, AutofillItemMapper.map(extra.item))));
             // Token generation runs on viewModelScope. It survives recreation and ends when the
             // view model is cleared.
             CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new TotpTokenGenerator(extra, viewModel, null), 3);

@@ -17,6 +17,12 @@ import android.view.autofill.AutofillId
 import androidx.autofill.inline.UiVersions
 import androidx.lifecycle.h1_2
 import app.autofill.ui.AutofillUiState
+import app.autofill.ui.BackgroundLoginHandler
+import app.autofill.ui.NodeParser
+import app.autofill.ui.copy
+import app.background.FetchNodesAction
+import app.background.PasswordManagerFetch
+import app.handlers.MultiHandler
 import app.autofill.ui.CredentialsSuggestion
 import app.autofill.ui.FillResponseCreator
 import app.autofill.ui.HiltAutofillService
@@ -71,14 +77,28 @@ class PwmAutofillService : HiltAutofillService() {
     @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    private var appName: String = ""
+    @Inject
+    lateinit var getPasswordManagerBaseUseCase: PasswordManagerFetch
+
+    @Inject
+    lateinit var fetchNodesUseCase: FetchNodesAction
+
+    @Inject
+    lateinit var getPasswordNodeUseCase: MultiHandler
+
+    @Inject
+    lateinit var nodeParser: NodeParser
+
+    @JvmField
+    var appName: String = ""
 
     // created lazily because the dispatcher is only available after injection
     private val scope by lazy { CoroutineScope(SupervisorJob() + dispatcher) }
 
     private var usernameHints: Array<String> = emptyArray()
     private var passwordHints: Array<String> = emptyArray()
-    private var isDarkTheme: Boolean = false
+    @JvmField
+    var isDarkTheme: Boolean = false
     /**
      * Holds the latest fill work so that a newer request can cancel it.
      */
@@ -88,14 +108,14 @@ class PwmAutofillService : HiltAutofillService() {
      * Starts as not logged in and not subscribed, with an empty list, until loadAccountDetails
      * succeeds.
      */
-    private val stateFlow = MutableStateFlow(AutofillUiState(null, null, false, emptyList()))
-    private val readOnlyState = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow(AutofillUiState(null, null, false, emptyList()))
+    val readOnlyState = stateFlow.asStateFlow()
 
     /**
      * Kept on the service because createCredentialsIntentSender runs later and must use the
      * partition of the most recent request.
      */
-    private var partition: ViewNodePartition = ViewNodePartition.None
+    private var partition: ViewNodePartition = ViewNodePartition.None.INSTANCE
 
     override fun onCreate() {
         super.onCreate()
@@ -108,7 +128,7 @@ class PwmAutofillService : HiltAutofillService() {
         isDarkTheme =
             resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
-        scope.launch { loadAccountDetails() }
+        scope.launch { BackgroundLoginHandler(this@PwmAutofillService).handle() }
     }
 
     override fun onFillRequest(
@@ -153,16 +173,16 @@ class PwmAutofillService : HiltAutofillService() {
         } else if (passwordId != null) {
             ViewNodePartition.CredentialsPartition.Password(passwordId)
         } else {
-            ViewNodePartition.None
+            ViewNodePartition.None.INSTANCE
         }
 
         val launchMainActivity = Intent(this, MainActivity::class.java)
         launchMainActivity.putExtra(
             "autofill_extras", AutofillExtra(
-                appPackageName = appName,
-                webDomain = webDomain,
-                item = AutofillItem.Unknown,
-                partition = partition
+                appName,
+                webDomain,
+                AutofillItem.Unknown.INSTANCE,
+                partition
             )
         )
         // The fixed request code with FLAG_CANCEL_CURRENT makes each request replace the previous
@@ -236,7 +256,7 @@ class PwmAutofillService : HiltAutofillService() {
     /**
      * On failure the error is only logged and the state keeps its initial values.
      */
-    private suspend fun loadAccountDetails() {
+    suspend fun loadAccountDetails() {
         runCatching { getAccountDetailsUseCase() }.also { result ->
             if (result.isSuccess) {
                 val response = result.getOrThrow()
@@ -246,7 +266,7 @@ class PwmAutofillService : HiltAutofillService() {
                         isUserSubscribed = response.subscriptions.isNotEmpty(),
                     )
                 }
-                scope.launch { passwordSuggestionLoader() }
+                scope.launch { passwordSuggestionLoader.load() }
             }
             result.exceptionOrNull()?.let { Logger.error(it) }
         }
@@ -259,25 +279,25 @@ class PwmAutofillService : HiltAutofillService() {
     /**
      * Builds the intent opened when a suggested credential is chosen.
      */
-    private fun createCredentialsIntentSender(c: CredentialsSuggestion): IntentSender {
+    fun createCredentialsIntentSender(c: CredentialsSuggestion): IntentSender {
         val totpActivity = Intent(this, AutoFillTotpActivity::class.java)
         val credentials = AutofillItem.Credentials(
-            c.id,
+            c.color,
             c.handle,
             c.iconRes,
+            c.name,
             c.username,
-            c.website,
             c.password,
-            c.otpUri,
+            c.website,
             true
         )
 
         totpActivity.putExtra(
             "autofill_extras", AutofillExtra(
-                appPackageName = appName,
-                item = credentials,
-                webDomain = null,
-                partition = partition
+                appName,
+                null,
+                credentials,
+                partition
             )
         )
         val pendingIntent: android.app.PendingIntent = PendingIntent.getActivity(
