@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class g implements app.delegate.h1_2, platform.ClipboardAccess, platform.ClipboardManager {
+public class g implements platform.ClipboardAccess, platform.ClipboardManager {
     public final ClipboardManager a;
 
     public g(Context context) {

@@ -2,9 +2,8 @@
 package md;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i extends SuspendLambda implements kd.e_2 {
+public abstract class i extends SuspendLambdaT implements kd.e_2 {
     public i(int arity, kd.e_2 completion) {
         super(arity, completion);
     }
@@ -13,16 +12,9 @@ public abstract class i extends SuspendLambda implements kd.e_2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public abstract Object t(Object result);
-
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) r(value, (kd.e_2) kd.e_2.from(completion));
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return t(result);
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.LegacyTextInputService under its scrambled name u2.t_2; no input method is connected.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under its scrambled name u2.t_2 (originalToTransformed is e).
 package u2;
 
-public class t_2 {
+public interface t_2 {
+    int e(int offset);
 }

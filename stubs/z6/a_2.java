@@ -1,5 +1,6 @@
-// Stand-in for a Play services / ML Kit listener interface implemented by a merged delegate, under its scrambled name z6.a_2 (marker).
+// Stand-in for coil.target.Target under its scrambled name z6.a_2 (onSuccess is a).
 package z6;
 
 public interface a_2 {
+    void a(android.graphics.drawable.Drawable result);
 }

@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its readable alias app.collections4.u_2.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under its readable alias app.collections4.u_2 (element is p; its callers keep packed Offsets in it).
 package app.collections4;
 
-public class u_2 extends ud.s_2 {
-    public u_2() {
+public final class u_2 {
+    public long p;
+
+    @Override
+    public String toString() {
+        return String.valueOf(p);
     }
 }

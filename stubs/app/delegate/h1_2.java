@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager under the name app.delegate.h1_2 (= f2.h1_2).
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under the name app.delegate.h1_2 (= f2.h1_2, which extends it).
 package app.delegate;
 
-public interface h1_2 extends f2.h1_2 {
+public interface h1_2 {
 }

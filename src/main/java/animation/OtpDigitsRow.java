@@ -26,13 +26,13 @@ public final class OtpDigitsRow extends ud.k_2 implements td.f_2 {
     public final long textColor;
 
     public OtpDigitsRow(String digits, Boolean isComplete, t0.u0_2 focused, ki.a_2 dimens, String hint, long textColor) {
+        super(3);
         this.digits = digits;
         this.isComplete = isComplete;
         this.focused = focused;
         this.dimens = dimens;
         this.hint = hint;
         this.textColor = textColor;
-        super(3);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ResetInputAction extends ud.k_2 implements td.a_2 {
     public final td.c_2 callback;
 
     public ResetInputAction(int variant, td.c_2 callback) {
+        super(0);
         this.variant = variant;
         this.callback = callback;
-        super(0);
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class ScreenLambdas extends ud.k_2 implements td.f_2 {
     public final Object second;
 
     public ScreenLambdas(Object first, int variant, Object second) {
+        super(3);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     @Override

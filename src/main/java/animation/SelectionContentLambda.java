@@ -57,7 +57,7 @@ public final class SelectionContentLambda extends LambdaBase implements TwoArgFu
                 ((Number) flagsArg).intValue();
                 int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
                 UiActionLambda action = (UiActionLambda) ((NoArgFunction) this.extra);
-                PasswordComposables.PasswordRow((String) this.content, action, this.modifier, this.enabled, composer, updatedChanged);
+                PasswordComposables.PasswordRow((String) this.content, action, (androidx.compose.ui.Modifier) this.modifier, this.enabled, composer, updatedChanged);
                 return UnitValue.INSTANCE;
             }
             default: {

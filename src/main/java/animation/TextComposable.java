@@ -4,7 +4,7 @@ import p0.c6_2;
 import p0.k6;
 
 import app.ui.ba_2;
-import app.ui.ca_2;
+import gi.ca_2;
 
 /**
  * Two-argument composable body that draws `text`; `variant` picks the style, and any value outside
@@ -15,11 +15,9 @@ public final class TextComposable extends ud.k_2 implements td.e_2 {
     public final String text;
 
     public TextComposable(String text, int variant) {
+        super(2);
         this.variant = variant;
         this.text = text;
-        // Fields are assigned before the superclass constructor runs; 2 matches the two parameters
-        // of `i`.
-        super(2);
     }
 
     @Override
@@ -33,7 +31,7 @@ public final class TextComposable extends ud.k_2 implements td.e_2 {
                         composer.U();
                     } else {
                         k6 typography = ca_2.d(composer);
-                        li.e_2 style = li.e_2.Placeholder;
+                        app.design.tokens.ContentColor style = li.e_2.Placeholder;
                         ba_2.b(text, style, null, 0, 0, 0, typography.j_2, null, false, null, composer, 48, 956);
                     }
                     return gd.a0_2.a;

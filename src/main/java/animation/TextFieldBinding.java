@@ -44,7 +44,7 @@ public final class TextFieldBinding extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        PasswordComposables.LabeledTextField(value, modifier, label, maxLength, placeholder,
+        PasswordComposables.LabeledTextField(value, (androidx.compose.ui.Modifier) modifier, label, maxLength, placeholder,
                 errorText, keyboardType, onValueChange, onDone, composer,
                 t0.d_2.e0(changed | 1));
         return Unit.INSTANCE;

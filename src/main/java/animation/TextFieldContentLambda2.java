@@ -61,14 +61,14 @@ public final class TextFieldContentLambda2 extends LambdaBase implements TwoArgF
                 // mask instead, so the two ints swap roles between kinds.
                 int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Modifier modifier = this.modifier;
-                HelpTextComposables.InfoText(this.mask, updatedChanged, modifier, this.text, this.transformation, this.style, composer);
+                HelpTextComposables.InfoText(this.mask, updatedChanged, modifier, this.text, this.transformation, (n2.i0_2) this.style, composer);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedMask = ComposeUtils.updateChangedFlags(this.mask | 1);
-                HelpTextComposables.SuccessText(updatedMask, this.changed, this.modifier, this.text, this.transformation, this.style, composer);
+                HelpTextComposables.SuccessText(updatedMask, this.changed, this.modifier, this.text, this.transformation, (n2.i0_2) this.style, composer);
                 return UnitValue.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ public final class TextFieldSimpleLambda extends LambdaBase implements TwoArgFun
                 ((Number) obj2).intValue();
                 // The low bit forces the restarted call to run instead of skipping.
                 int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-                HelpTextComposables.ErrorText(this.text, this.modifier, this.color, this.style, composer, updatedChanged);
+                HelpTextComposables.ErrorText(this.text, this.modifier, this.color, (n2.i0_2) this.style, composer, updatedChanged);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class TextFieldSimpleLambda extends LambdaBase implements TwoArgFun
                 ((Number) obj2).intValue();
                 // Same flag handling as the kind 0 branch, so keep the two in step.
                 int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-                HelpTextComposables.WarningText(this.text, this.modifier, this.color, this.style, composer, updatedChanged);
+                HelpTextComposables.WarningText(this.text, this.modifier, this.color, (n2.i0_2) this.style, composer, updatedChanged);
                 return UnitValue.INSTANCE;
             }
         }

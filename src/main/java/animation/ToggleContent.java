@@ -20,21 +20,21 @@ public final class ToggleContent extends ud.k_2 implements td.e_2 {
     public final Object extra;
 
     public ToggleContent(q2_2 colors, boolean checked, boolean enabled, td.e_2 content) {
+        super(2);
         variant = 1;
         source = colors;
         this.checked = checked;
         this.enabled = enabled;
         extra = content;
-        super(2);
     }
 
     public ToggleContent(boolean checked, boolean enabled, b0.m_2 interactionSource, x5_2 colors) {
+        super(2);
         variant = 0;
         this.checked = checked;
         this.enabled = enabled;
         source = interactionSource;
         extra = colors;
-        super(2);
     }
 
     @Override

@@ -46,6 +46,8 @@ import app.navigation.LockSessionClearEffect;
 import app.navigation.LockTypeEffect;
 import app.navigation.LogoutEffect;
 import app.navigation.NavActionHandler;
+import app.navigation.NavActions;
+import app.navigation.NavTransitions;
 import app.navigation.NavDestinationState;
 import app.navigation.NavHostLauncher;
 import app.navigation.OtpCopyHandler;
@@ -54,6 +56,7 @@ import app.screens.AuthenticationUiNavigationEntrypoint;
 import app.settings2.ActionAdapter;
 import app.settings2.CallbackLambda;
 import app.timer.AuthenticationStateHolder;
+import app.ui.lambdas.ComposeDefaults;
 import credentials.CredentialRoot;
 
 public abstract class DeleteAccountScreenKt {
@@ -456,10 +459,10 @@ public abstract class DeleteAccountScreenKt {
                 }
                 t0.u0_2 itemValueState = (t0.u0_2) rememberedItemValueState;
                 composer.r(false);
-                t0.u0_2 savedState = (t0.u0_2) o7_2.e(new Object[0], null, new oo.c_2(13), composer, 3080, 6);
-                float dimension = tj.e_2.a;
+                t0.u0_2 savedState = (t0.u0_2) o7_2.e(new Object[0], null, new ComposeDefaults(13), composer, 3080, 6);
+                float dimension = NavTransitions.slideDistance;
                 composer.a0(1928638897);
-                float dimensionToConvert = tj.e_2.a;
+                float dimensionToConvert = NavTransitions.slideDistance;
                 b3.b_2 density = (b3.b_2) composer.l(f2.l1_2.f);
                 composer.a0(-240787317);
                 boolean densityChanged = composer.g(density) | composer.d(dimensionToConvert);
@@ -488,7 +491,7 @@ public abstract class DeleteAccountScreenKt {
                 t0.d_2.g(launchValue, composer, new ConfirmationLinkMatcher(launchValue, resolvedAppViewModel, launchHandler, null));
                 y9.a(((SettingsUiState) appState.getValue()).passwordReminderEvent,
                         new UiActionReference(0, resolvedAppViewModel, ConfirmationViewModel.class, "onPasswordReminderShown", "onPasswordReminderShown$app_release()V", 0, 24),
-                        new bg.k_2(1, navHostController, zf.a_2.class, "navigateToPasswordReminder", "navigateToPasswordReminder(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 5, 7), composer, 512);
+                        new NavActions(navHostController, 16), composer, 512);
                 y9.b(((MainUiState) itemState.getValue()).copyTotpTokenEvent,
                         new UiActionReference(0, resolvedItemViewModel, AutofillViewModel.class, "consumeCopyTotpTokenEvent", "consumeCopyTotpTokenEvent$app_release()V", 0, 25),
                         new OtpCopyHandler(clipboard, activity, context, null), composer, 512);

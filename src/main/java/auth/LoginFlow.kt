@@ -5,7 +5,7 @@ import data.LogExporter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import mega.android.authentication.domain.exception.LoginException
-import network.ConnectivityMonitor
+import app.delegate.DelegateHolder as ConnectivityMonitor
 
 class LoginFlow(private val repo: LogExporter, private val connectivity: ConnectivityMonitor, private val eligibility: AccountEligibility) {
 

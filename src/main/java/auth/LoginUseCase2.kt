@@ -5,7 +5,7 @@ import app.account3.AccountRepository as AccountGateway
 import app.account3.MultiFactorLogin
 import app.account6.SessionRefresher
 import data.LogExporter
-import network.ConnectivityMonitor as DelegateHolder
+import app.delegate.DelegateHolder
 import cf.RepositoryHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first

@@ -5,7 +5,7 @@ import b3.FloatUtils;
 /**
  * Fixed set of float sizes. Each field holds the number in its own name, for example x24 is 24.
  */
-public final class Dimensions {
+public final class Dimensions extends ki.a_2 {
     public final float x12;
     public final float x16;
     public final float x2;

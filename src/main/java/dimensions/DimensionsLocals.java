@@ -16,6 +16,10 @@ public abstract class DimensionsLocals {
 
     }
 
+    /** The same local under the names its readers use. */
+    public static final CompositionLocal LocalDimensions = local, localDimensions = local, a = local, LOCAL_DIMENSIONS = local,
+            localDimension = local, localDimens = local, LocalDimens = local, CURRENT = local;
+
     public static final CompositionLocal getLocal() {
         return local;
     }

@@ -8,7 +8,7 @@ import app.collections4.j;
  * Value type for one dropdown entry. Equality and hash cover all six fields, so two items with the
  * same itemId but different text or icons are not equal.
  */
-public final class DropDownItem {
+public class DropDownItem {
     public final int itemId;
     public final String text;
     public final e_2 leadingIcon;

@@ -26,7 +26,7 @@ import p0.h0_2;
 import p0.h1_2;
 
 import app.ui.c8;
-import app.ui.ca_2;
+import gi.ca_2;
 import app.ui.p_2;
 import app.ui.t_2;
 

@@ -6,6 +6,9 @@ package androidx.appcompat.app;
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import app.di.ActivityInjector;
+import mega.pwm.android.app.MainActivity;
+import mega.pwm.android.app.autofill.AutoFillTotpActivity;
 
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final ComponentActivity activity;
@@ -16,11 +19,21 @@ public final class ContextAvailableListener implements OnContextAvailableListene
         this.kind = kind;
     }
 
+    /** Hilt's inject(): once per activity, the activity component injects its fields. */
     @Override
     public void onContextAvailable(Context context) {
-        if (kind != 2 && activity instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            // Creates the activity component before onCreate, as Hilt's hook does.
-            ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent();
+        if (kind == 1) {
+            MainActivity main = (MainActivity) activity;
+            if (!main.injected) {
+                main.injected = true;
+                ((ActivityInjector) main.generatedComponent()).injectMainActivity(main);
+            }
+        } else if (kind == 0) {
+            AutoFillTotpActivity totp = (AutoFillTotpActivity) activity;
+            if (!totp.injected) {
+                totp.injected = true;
+                ((ActivityInjector) totp.generatedComponent()).injectAutoFillTotpActivity(totp);
+            }
         }
     }
 }

@@ -17,8 +17,8 @@ public class a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static Modifier c(f1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
-            Object role, td.a_2 onClick) {
-        return modifier.l(new ClickableElement(enabled, onClick, null, null, onClickLabel, role));
+            Object role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.l(new ClickableElement(enabled, td.a_2.of(onClick), null, null, onClickLabel, role));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)$default. */
@@ -28,7 +28,7 @@ public class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick)$default. */
-    public static Modifier e(f1.q_2 modifier, boolean enabled, String onClickLabel, td.a_2 onClick, int mask) {
+    public static Modifier e(f1.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return c(modifier, null, null, (mask & 1) != 0 || enabled, onClickLabel, null, onClick);
     }
 

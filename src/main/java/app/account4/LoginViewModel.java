@@ -5,7 +5,7 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.SavedStateHandle;
 import app.state.ConsumedState;
 import app.state.TriggeredState;
-import app.validation.ClipboardDuration;
+import email.EmailValidator;
 import auth.AccountActions;
 import auth.LoginFlow;
 import me.r1_2;
@@ -18,7 +18,7 @@ public final class LoginViewModel extends g1_2 {
 
     public final SavedStateHandle savedStateHandle;
     public final LoginFlow repository;
-    public final ClipboardDuration validator;
+    public final EmailValidator validator;
     public final AccountActions navigationEvents;
     public final AccountActions toastEvents;
 
@@ -26,7 +26,7 @@ public final class LoginViewModel extends g1_2 {
 
     public final z0_2 uiStateFlow;
 
-    public LoginViewModel(SavedStateHandle savedStateHandle, LoginFlow repository, ClipboardDuration validator, AccountActions navigationEvents, AccountActions toastEvents) {
+    public LoginViewModel(SavedStateHandle savedStateHandle, LoginFlow repository, EmailValidator validator, AccountActions navigationEvents, AccountActions toastEvents) {
         ud.j.g(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;
@@ -63,7 +63,7 @@ public final class LoginViewModel extends g1_2 {
         // see the new email flag before the password flag.
         SavedStateHandle stateStore = viewModel.savedStateHandle;
         String email = (String) stateStore.get("key_input_email");
-        Boolean emailValid = viewModel.validator.isValidEmail(email);
+        Boolean emailValid = viewModel.validator.isValid(email);
         while (true) {
             r1_2 mutableStateFlow = viewModel.uiState;
             Object value = mutableStateFlow.getValue();

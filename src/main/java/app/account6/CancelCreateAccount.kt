@@ -2,7 +2,6 @@ package app.account6
 
 import app.account3.AccountRepository
 import app.account3.MegaRequestMapper
-import app.account3.RequestResultMapper
 import app.billing2.MegaEventSource
 import app.ui.createHolderWithSuccess
 import cf.RepositoryHolder
@@ -18,10 +17,7 @@ suspend fun CancelCreateAccount(deps: LogExporter) {
             "cancelCreateAccount",
             continuation,
             MegaRequestMapper.NoOpRequestFirst,
-            RequestResultMapper(
-                accountRepository,
-                0
-            )
+            { error -> AccountRepository.reportError(accountRepository, "cancelCreateAccount", error) }
         )
         // This throws ClassCastException unless the event source is a MegaEventSource.
         val megaApi = (accountRepository.eventSource as MegaEventSource).megaApi

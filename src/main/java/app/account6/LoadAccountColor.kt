@@ -11,7 +11,7 @@ suspend fun LoadAccountColor(deps: LogExporter): Int {
     val accountRepository = (deps.repositoryHolder as RepositoryHolder).accountRepository as AccountRepository
     // A null or non-String result makes this cast throw.
     val hexColor = withContext(accountRepository.ioDispatcher) {
-        UserAvatarColor(accountRepository)
+        UserAvatarColor(accountRepository)()
     } as String
     // This throws IllegalArgumentException unless parseColor accepts the string, as with #RRGGBB.
     return Color.parseColor(hexColor)

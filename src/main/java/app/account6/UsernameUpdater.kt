@@ -9,7 +9,7 @@ suspend fun UsernameUpdater(exporter: LogExporter, value: String) =
         with(repository) {
             withContext(dispatcher) {
                 // The query runs on the repository's dispatcher, not the caller's.
-                SignupLinkQuery(this@with, value)
+                SignupLinkQuery(this@with, value)()
             }
         }
     }

@@ -107,7 +107,7 @@ public final class ComposeContent implements ComposableContent {
                     Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, dimensions.space12, 0.0f, 11);
                     Painter icon = IconResources.painterResource(DrawableIds.ic_edit, composer3, 0);
                     TextColor tint = TextColor.Primary;
-                    CyraNiaScreen.TintedIcon(icon, tint, modifier2, "Edit Icon", composer3, 3128, 0);
+                    CyraNiaScreen.TintedIcon((r1.b_2) icon, tint, modifier2, "Edit Icon", composer3, 3128, 0);
                     float space20 = dimensions.space20;
                     Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, dimensions.space12, 0.0f, space20, 0.0f, 10);
                     CyraNiaScreen.TintedIcon(IconResources.painterResource(DrawableIds.ic_delete, composer3, 0), tint, modifier3, "Delete Icon", composer3, 3128, 0);

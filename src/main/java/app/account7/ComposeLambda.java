@@ -63,7 +63,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 int updatedFlags2 = ComposeUtils.updateChangedFlags((this.changed | 1));
                 // This cast holds because only the constructor taking a ComposableLambda sets
                 // index 1.
-                PinCodeScreenKt.PinCodeScaffold(modifier2, (ComposableLambda) twoArgFunction2, composer, updatedFlags2);
+                PinCodeScreenKt.PinCodeScaffold((androidx.compose.ui.Modifier) modifier2, (ComposableLambda) twoArgFunction2, composer, updatedFlags2);
                 return UnitValue.INSTANCE;
         }
     }

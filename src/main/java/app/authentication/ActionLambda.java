@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import app.clipboard.ClipboardCopier;
-import app.settings2.SettingsUIState;
+import app.settings2.SettingsUiState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class ActionLambda implements td.a_2.Every {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SettingsUIState uiState2 = (SettingsUIState) this.capturedState;
+                SettingsUiState uiState2 = (SettingsUiState) this.capturedState;
                 Function1 toggleShareLogs = (Function1) this.callback;
                 t0.u0_2 shouldShowDebugModeDialog = (t0.u0_2) this.capturedDelegate;
                 Intrinsics.checkNotNullParameter(uiState2, "$uiState");

@@ -7,6 +7,6 @@ public class AccountLoadJob(private val viewModel: ItemEditViewModel) : suspend 
     override suspend fun invoke(scope: CoroutineScope) {
         // A new connection state cancels handling of the previous one; this suspends until the
         // flow ends or the job is cancelled.
-        viewModel.generator.monitor.observe().collectLatest(ConnectionStateCollector(viewModel))
+        viewModel.appServices.networkRepository.getStateFlow().collectLatest(ConnectionStateCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,5 +1,6 @@
 package app.autofill2
 
+import app.settings3.SettingsProvider
 import app.state.TriggeredState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -12,29 +13,25 @@ public class AutofillSaveJob(private val viewModel: ItemEditViewModel, private v
     override suspend fun invoke(scope: CoroutineScope) {
         var error: Throwable? = null
         try {
-            viewModel.prepareSave()
-            val added = if (viewModel.isAddMode()) viewModel.itemSaver.save() else false
-            // Listeners are notified when the item was added or updated
-            if (added || (if (viewModel.isUpdateMode()) viewModel.itemUpdater.update() else false)) {
-                viewModel.changeNotifier.notifyChanged()
-            }
+            // The add or edit count goes up by one
+            viewModel.countSavedItem()
         } catch (throwable: Throwable) {
             error = throwable
         }
-        // A failure is only logged; the state update below still runs, so savedEvent fires even
+        // A failure is only logged; the state update below still runs, so the success event fires even
         // after an error.
         if (error != null) {
             Timber.d(error)
         }
-        val isAutofill = viewModel.launchArgs.isAutofill
+        val isAutofill = viewModel.navArgs.fromAutofillService
         val state = viewModel.uiState
 
         if (!isAutofill) {
             state.update {
                 it.copy(
-                    item = item,
-                    savedEvent = TriggeredState.triggered,
-                    isLoading = false,
+                    currentNodeId = item,
+                    editItemSuccessEvent = TriggeredState.instance,
+                    isSaveInProgress = false,
                 )
             }
         } else if (item != null) {
@@ -46,9 +43,9 @@ public class AutofillSaveJob(private val viewModel: ItemEditViewModel, private v
                 val password = state.value.password
                 val hasTotp = state.value.totpNodeData != null
                 val url = state.value.url.trim()
-                val variant = viewModel.iconHelper.pickVariant(state.value.title.trim())
+                val variant = SettingsProvider.pickVariant(state.value.title.trim())
                 it.copy(
-                    isLoading = false,
+                    isSaveInProgress = false,
                     autofillItem = AutofillItem.Credentials(
                         variant,
                         item.handle,

@@ -50,7 +50,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
         Object value;
         // Retries until the connectivity flag is set on the latest state.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                EditPasswordUIState.copy((EditPasswordUIState) value, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
+                EditPasswordUiState.copy((EditPasswordUiState) value, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
                 null, connectionState == ConnectionState.Connected, null, null, null, null, null, false, false, false, false, null, 67076095))) {
         }
         return Unit.INSTANCE;

@@ -4,40 +4,56 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import account.PasswordStrength
-import app.background.AvatarRepository
-import app.core.AppServices
+import android.content.Context
+import app.account3.RequestHandler
+import app.background.NodeCreateValidator
+import app.background.NodeRepository
+import app.background.NodeUpdateValidator
+import app.background.PasswordRepositoryDeps
+import app.background.ParseOtpAuthUri
+import app.background.RenameNodeAction
+import app.background.createPasswordNodeCoroutine
+import app.background.updatePasswordNodeAction
+import app.state.ConsumedState
 import app.delegate.DelegateHolder
 import app.encoding.Encoder
-import app.flags.FeatureFlags
 import app.handlers.MultiHandler
-import app.input.Keyboard
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.logging.FatalError
-import passwordnode.ExportHolder
-import passwordnode.ImportHolder
+import app.passwords.stats.IncrementAddCount
+import app.passwords.stats.IncrementEditCount
+import app.passwords.stats.PasswordCountPreferences
+import app.ui.invokeWithHandler
+import app.result2.InvalidResult
+import app.result2.SuccessResult
 import passwordnode.PasswordNodeHolder
 import app.settings3.SettingsProvider
-import app.sessions.bridge.SessionBridge
-import app.state.ConsumedState
 import app.state.TriggeredState
 import app.state.TriggeredValue
 import app.vault.node.PasswordNode
-import cache.refresh.DataSource
-import cache.refresh.SecondaryDataSource
 import com.android.billingclient.api.m_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import featureflags.FeatureFlag
 import javax.inject.Inject
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import me.e1_2
+import me.r1_2
+import me.z0_2
+import services.AppServices
 import passwords.NodeId
 import passwords.NodeInfo
+import passwords.PasswordData
 import passwords.TotpNodeData
 
 /**
@@ -45,41 +61,41 @@ import passwords.TotpNodeData
  * state flow.
  */
 @HiltViewModel
-internal class EditPasswordViewModel @Inject constructor(
+class ItemEditViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val appServices: AppServices,
+    val appServices: AppServices,
     private val passwordNodeHolder: PasswordNodeHolder,
-    private val keyboard: Keyboard,
-    private val delegateHolder: DelegateHolder,
+    private val keyboard: Any?,
+    @JvmField val delegateHolder: DelegateHolder,
     private val multiHandler: MultiHandler,
     private val billing: m_2,
     private val appDelegate: DelegateHolder,
-    private val settingsProvider: SettingsProvider,
-    private val encoder: Encoder,
-    private val importHolder: ImportHolder,
-    private val exportHolder: ExportHolder,
-    private val avatarRepository: AvatarRepository,
-    private val generatorFlags: FeatureFlags,
-    private val clipboardFlags: FeatureFlags,
+    val settingsProvider: SettingsProvider,
+    @JvmField val encoder: Encoder,
+    private val importHolder: PasswordCountPreferences,
+    private val exportHolder: Any?,
+    private val avatarRepository: Any?,
+    private val generatorFlags: Any?,
+    private val clipboardFlags: Any?,
     private val uiHelper: DelegateHolder,
-    private val featureFlags: FeatureFlags,
-    private val sessionBridge: SessionBridge,
-    private val dataStore: DataSource,
-    private val dataStoreSecondary: SecondaryDataSource,
+    private val featureFlags: MultiHandler,
+    private val sessionBridge: CoroutineDispatcher,
+    private val dataStore: PasswordRepositoryDeps,
+    private val dataStoreSecondary: PasswordRepositoryDeps,
 ) : ViewModel() {
 
     /**
      * The running strength calculation, kept so that a newer calculation can cancel it.
      */
-    private var fetchJob: Job? = null
+    @JvmField var job: Job? = null
 
     /**
      * Fields start empty and strength starts INVALID. Both feature flags stay false until
      * featureFlagsCheck sets them.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState: r1_2<EditPasswordUiState> = e1_2.c(
         EditPasswordUiState(
-            nodeId = null,
+            currentNodeId = null,
             title = "",
             username = "",
             password = "",
@@ -88,12 +104,12 @@ internal class EditPasswordViewModel @Inject constructor(
             null,
             0,
             totpNodeData = null,
-            ConsumedState.Content,
-            invalidQrCodeEvent = ConsumedState.Event,
-            totpSecretEvent = ConsumedState.Content,
-            ConsumedState.Event,
-            ConsumedState.Event,
-            ConsumedState.Event,
+            ConsumedState.consumedOne,
+            qrScanFailureEvent = ConsumedState.consumedZero,
+            qrScanSuccessEvent = ConsumedState.consumedOne,
+            ConsumedState.consumedZero,
+            ConsumedState.consumedZero,
+            ConsumedState.consumedZero,
             null,
             null,
             null,
@@ -107,11 +123,13 @@ internal class EditPasswordViewModel @Inject constructor(
             null,
         ),
     )
-    val state: StateFlow<EditPasswordUiState> = uiState.asStateFlow()
+    val state: StateFlow<EditPasswordUiState> = uiState
+    @JvmField val stateAdapter = z0_2(uiState)
 
-    private val args = ItemEditArgs(savedStateHandle)
+    @JvmField val navArgs = ItemEditArgs(savedStateHandle)
+    private val args = navArgs
 
-    private var passwordNode: PasswordNode? = null
+    @JvmField var editingNode: PasswordNode? = null
 
     init {
         // Any editType other than these two leaves editPasswordType null. In that case both
@@ -150,10 +168,8 @@ internal class EditPasswordViewModel @Inject constructor(
             }
         }
 
-        viewModelScope.launch {
-            // Collects for the whole life of viewModelScope.
-            appDelegate.scannedQrCodes.collect { handleScannedQrCode(it) }
-        }
+        // Collects the network state for the whole life of viewModelScope.
+        viewModelScope.launch(block = AccountLoadJob(this))
 
         viewModelScope.launch {
             featureFlagsCheck()
@@ -192,7 +208,7 @@ internal class EditPasswordViewModel @Inject constructor(
     private suspend fun fetchCurrentPassword() {
         kotlin.runCatching {
             multiHandler.fetchPasswordNode(
-                args.nodeHandle,
+                args.currentNodeHandle,
                 "Edit password - fetch current password",
             )
         }
@@ -200,11 +216,11 @@ internal class EditPasswordViewModel @Inject constructor(
                 val currentNode = node as? PasswordNode
                 // This is set even when the cast fails. Then it is null and the form fields keep
                 // their previous values.
-                passwordNode = currentNode
+                editingNode = currentNode
                 if (currentNode != null) {
                     uiState.update {
                         it.copy(
-                            nodeId = NodeId(currentNode.parentId),
+                            currentNodeId = NodeId(currentNode.parentId),
                             title = currentNode.name,
                             username = currentNode.passwordData.userName.orEmpty(),
                             password = currentNode.passwordData.password,
@@ -223,9 +239,9 @@ internal class EditPasswordViewModel @Inject constructor(
                 val password = uiState.value.password
                 // Cancelling first stops an older, slower calculation from overwriting a newer
                 // strength.
-                fetchJob?.cancel()
-                fetchJob = viewModelScope.launch {
-                    val strength = passwordNodeHolder.calculateStrength(password)
+                job?.cancel()
+                job = viewModelScope.launch {
+                    val strength = appServices.passwordStrength.check(password)
                     uiState.update { it.copy(passwordStrength = strength) }
                 }
             }
@@ -242,29 +258,30 @@ internal class EditPasswordViewModel @Inject constructor(
             )
         }
             .onSuccess {
-                nodeInfo = it
+                currentNode = it
             }
             .onFailure {
                 FatalError.e(it)
             }
     }
 
-    private suspend fun syncUiState() {
-        // Only add mode uses importHolder. Update mode and a null type both go to exportHolder.
-        if (isAddMode()) importHolder() else exportHolder()
+    private suspend fun syncUiState(scope: CoroutineScope) {
+        // The icon and its background follow the url and title.
+        (SyncUiStateSuspendLambda(this, null) as suspend CoroutineScope.() -> Unit)(scope)
     }
 
     // A missing or blank TOTP secret needs no check and counts as valid.
-    private suspend fun checkNodeKey(totpNodeData: TotpNodeData?): Boolean {
+    suspend fun checkDuplicate(totpNodeData: TotpNodeData?): Boolean {
         val secret = totpNodeData?.secret
         if (secret.isNullOrBlank()) return true
         // Any mode other than add, including a null type, uses the secondary source.
-        return if (!isAddMode()) dataStoreSecondary(totpNodeData) else dataStore(totpNodeData)
+        val validator = if (!isAddMode()) NodeUpdateValidator(dataStoreSecondary, totpNodeData, null) else NodeCreateValidator(dataStore, totpNodeData, null)
+        return withContext(dataStore.ioDispatcher, validator as suspend CoroutineScope.() -> Boolean)
     }
 
-    private suspend fun handleScannedQrCode(qrCode: String) {
+    suspend fun handleQrScan(qrCode: String) {
         kotlin.runCatching {
-            sessionBridge(qrCode)
+            withContext(sessionBridge, ParseOtpAuthUri(qrCode, null) as suspend CoroutineScope.() -> TotpNodeData)
         }
             .onSuccess { totp ->
                 if (!totp.secret.isNullOrBlank()) {
@@ -272,35 +289,163 @@ internal class EditPasswordViewModel @Inject constructor(
                     uiState.update {
                         it.copy(
                             totpNodeData = totp,
-                            totpSecretEvent = TriggeredValue(totp.secret.orEmpty()),
+                            qrScanSuccessEvent = TriggeredValue(totp.secret.orEmpty()),
                         )
                     }
                     saveDetails()
                 } else {
                     // A QR code that decodes but has a blank secret is treated as invalid.
-                    uiState.update { it.copy(invalidQrCodeEvent = TriggeredState) }
+                    uiState.update { it.copy(qrScanFailureEvent = TriggeredState.instance) }
                 }
             }
             .onFailure {
                 // A decode failure shows the same invalid-QR event as a blank secret, and it is
                 // also reported.
-                uiState.update { it.copy(invalidQrCodeEvent = TriggeredState) }
+                uiState.update { it.copy(qrScanFailureEvent = TriggeredState.instance) }
                 FatalError.report("Invalid QR scanned error: $it")
             }
     }
 
     fun fetchDetails() {
         viewModelScope.launch {
-            syncUiState()
+            syncUiState(this)
         }
     }
 
     fun saveDetails() {
         viewModelScope.launch {
-            checkNodeKey(uiState.value.totpNodeData)
+            checkDuplicate(uiState.value.totpNodeData)
         }
     }
 
-    private var nodeInfo: NodeInfo? = null
+    /** The folder the entry is in (the base node); a new entry is created there. */
+    @JvmField var currentNode: NodeInfo? = null
 
+    // What the screen calls (by name, through its function references) and its helpers use.
+
+    private val repository get() = passwordNodeHolder.passwordNodeRepository as NodeRepository
+
+    fun onTitleChanged(text: String) = uiState.update { it.copy(title = text, isTitleValid = null) }
+
+    fun onUsernameChanged(text: String) = uiState.update { it.copy(username = text) }
+
+    fun onPasswordChanged(text: String) {
+        uiState.update { it.copy(password = text, isPasswordValid = null) }
+        // A new strength check replaces the one still running.
+        job?.cancel()
+        job = viewModelScope.launch(block = LoadPasswordNodeAction(this, text, null))
+    }
+
+    fun onUrlChanged(text: String) {
+        uiState.update { it.copy(url = text, isUrlValid = null) }
+        fetchDetails()
+    }
+
+    fun onNotesChanged(text: String) = uiState.update { it.copy(notes = text) }
+
+    /**
+     * A pasted otpauth link is read like a scanned code. Anything else is the secret itself, with
+     * the entry's other TOTP settings kept; with validate it is checked at once.
+     */
+    fun onTotpSecretChanged(secret: String, validate: Boolean) {
+        if (secret.trim().startsWith("otpauth://")) {
+            viewModelScope.launch { handleQrScan(secret.trim()) }
+            return
+        }
+        uiState.update {
+            val totp = it.totpNodeData
+            it.copy(totpNodeData = if (totp == null) TotpNodeData(secret, null, null, null, false) else TotpNodeData.copy(totp, secret, 30))
+        }
+        if (validate) validateOtp()
+    }
+
+    fun validateOtp() {
+        viewModelScope.launch(block = CheckNodeKeyAction(this))
+    }
+
+    fun scanQrCode() {
+        viewModelScope.launch(block = ScanQrCodeAction(this, null))
+    }
+
+    /** The code scanner's answer: SuccessResult with the code, InvalidResult, or CancelledResult. */
+    suspend fun scanQrCodeUseCase(): Any? = suspendCancellableCoroutine { continuation ->
+        val scanner = rc.c_2(uiHelper.target as Context, qc.b_2(256))
+        DelegateHolder(scanner, false).r(ModuleAvailabilityResponse(true, 0))
+            .addOnSuccessListener { RequestHandler(4, continuation).k(it) }
+            .addOnFailureListener { continuation.resumeWith(Result.success(InvalidResult(it))) }
+            .addOnCanceledListener { continuation.resumeWith(Result.success(app.result2.CancelledResult)) }
+    }
+
+    /** Trims the texts, drops TOTP data without a secret, and saves the entry if it is valid. */
+    fun savePasswordItem() {
+        val state = uiState.value
+        val totp = state.totpNodeData?.let { TotpNodeData.copy(it, it.secret?.replace(" ", ""), 30) }
+            ?.takeIf { !it.secret.isNullOrBlank() }
+        val data = PasswordData(state.password, state.username.trim(), state.url.trim(), state.notes, totp)
+        uiState.update { it.copy(title = state.title.trim(), username = state.username.trim(), url = state.url.trim()) }
+        viewModelScope.launch(block = SavePasswordNodeAction(this, state.title.trim(), state.password, state.url.trim(), totp, data, null))
+    }
+
+    /** Leaving asks to confirm when the form differs from what it started with. */
+    fun onBackOrCloseClicked() {
+        val state = uiState.value
+        val node = editingNode
+        val unchanged = if (node != null) {
+            state.title == node.name && state.username == node.passwordData.userName.orEmpty() &&
+                state.password == node.passwordData.password && state.url == node.passwordData.url.orEmpty() &&
+                state.notes == node.passwordData.notes.orEmpty() && state.totpNodeData?.secret == node.passwordData.totp?.secret
+        } else {
+            val title = if (args.fromAutofillService) args.autofillAppName ?: args.autofillWebDomain.orEmpty() else ""
+            state.title == title && state.username.isEmpty() && state.password.isEmpty() &&
+                (state.url.isEmpty() || args.fromAutofillService) && state.notes.isEmpty() && state.totpNodeData == null
+        }
+        uiState.update {
+            if (unchanged) it.copy(performBackEvent = TriggeredState.instance) else it.copy(confirmDiscardChangesEvent = TriggeredState.instance)
+        }
+    }
+
+    fun resetEditItemFailureEvent(): Job = viewModelScope.launch(block = ClearStateSuspendLambda(this, null) as suspend CoroutineScope.() -> Unit)
+
+    fun resetEditItemSuccessEvent(): Job = viewModelScope.launch(block = ResetItemStateSuspendLambda(this, null) as suspend CoroutineScope.() -> Unit)
+
+    fun resetConfirmDiscardChangesEvent() = uiState.update { it.copy(confirmDiscardChangesEvent = ConsumedState.consumedZero) }
+
+    fun resetPerformBackEvent() = uiState.update { it.copy(performBackEvent = ConsumedState.consumedZero) }
+
+    fun consumeQrScanFailureEvent() = uiState.update { it.copy(qrScanFailureEvent = ConsumedState.consumedZero) }
+
+    fun consumeQrScanSuccessEvent() = uiState.update { it.copy(qrScanSuccessEvent = ConsumedState.consumedOne) }
+
+    /** The screen has shown the saved entry; its success event is consumed. */
+    fun onItemSaved() {
+        resetEditItemSuccessEvent()
+    }
+
+    suspend fun createPasswordNodeUseCase(data: PasswordData, name: String, parentHandle: Long): NodeId =
+        withContext(repository.ioDispatcher) { repository.createPasswordNodeCoroutine(data, name, parentHandle) }
+
+    /** Updates the fields and, when the title changed, renames the node. */
+    suspend fun updatePasswordNodeUseCase(node: PasswordNode, name: String, data: PasswordData): NodeId {
+        withContext(repository.ioDispatcher) {
+            repository.updatePasswordNodeAction(node, data)
+            if (name != node.name) RenameNodeAction(dataStoreSecondary, node.id, name)()
+        }
+        return NodeId(node.id)
+    }
+
+    suspend fun onNodeSaved(nodeId: NodeId?) = AutofillSaveJob(this, nodeId)(viewModelScope)
+
+    /** Counts a saved entry in the add or the edit count (the in-app review reads them). */
+    suspend fun countSavedItem() {
+        val count = if (isAddMode()) IncrementAddCount(2, null) else IncrementEditCount(2, null)
+        (importHolder.dataStore as DataStore<Preferences>).invokeWithHandler(count)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun checkDuplicate(viewModel: ItemEditViewModel, totpNodeData: TotpNodeData?) = viewModel.checkDuplicate(totpNodeData)
+
+        @JvmStatic
+        suspend fun handleQrScan(viewModel: ItemEditViewModel, qrCode: String) = viewModel.handleQrScan(qrCode)
+    }
 }

@@ -1,12 +1,13 @@
 package app.autofill2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import logging.Logger
 
-internal class LoadPasswordNodeAction(private val viewModel: PasswordItemViewModel, private val key: String) {
+internal class LoadPasswordNodeAction(private val viewModel: ItemEditViewModel, private val key: String, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // If the check throws, the error is logged and the previous passwordStrength is kept.
         val strength = try {
             viewModel.appServices.passwordStrength.check(key)

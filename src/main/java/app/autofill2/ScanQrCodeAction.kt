@@ -4,6 +4,7 @@ import app.result2.CancelledResult
 import app.result2.InvalidResult
 import app.result2.SuccessResult
 import app.state.TriggeredState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import logging.Logger
@@ -12,8 +13,8 @@ import logging.Logger
  * A thrown error shows the same invalid-QR event as an unreadable code, while a cancelled scan is
  * only logged.
  */
-internal class ScanQrCodeAction(private val viewModel: PasswordItemViewModel) {
-    suspend fun invoke(scope: CoroutineScope) {
+internal class ScanQrCodeAction(private val viewModel: ItemEditViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             viewModel.scanQrCodeUseCase()
         }
@@ -24,7 +25,7 @@ internal class ScanQrCodeAction(private val viewModel: PasswordItemViewModel) {
                         }
                         is InvalidResult -> {
                             viewModel.uiState.update {
-                                it.copy(invalidQrCodeEvent = TriggeredState)
+                                it.copy(qrScanFailureEvent = TriggeredState.instance)
                             }
                         }
                         // Cancelling leaves uiState untouched.
@@ -35,7 +36,7 @@ internal class ScanQrCodeAction(private val viewModel: PasswordItemViewModel) {
                 }
                 .onFailure { throwable ->
                     viewModel.uiState.update {
-                        it.copy(invalidQrCodeEvent = TriggeredState)
+                        it.copy(qrScanFailureEvent = TriggeredState.instance)
                     }
                     Logger.warn("Error in scanning QR code $throwable")
                 }

@@ -1,6 +1,6 @@
 package app.autofill2;
 
-import app.delegate.ItemRepository;
+import app.delegate.DelegateHolder;
 import app.settings3.SettingsProvider;
 import gd.a0_2;
 import me.r1_2;
@@ -36,7 +36,7 @@ public final class SyncUiStateSuspendLambda extends md.i implements td.e_2 {
         EditPasswordUiState editPasswordUiState2;
         gd.a_2.e(p1);
 
-        ItemRepository itemRepository = this.this$0.itemRepo;
+        DelegateHolder itemRepository = this.this$0.delegateHolder;
         r1_2 state = this.this$0.uiState;
         String url = ((EditPasswordUiState) state.getValue()).url;
         String title = ((EditPasswordUiState) state.getValue()).title;

@@ -13,7 +13,7 @@ data class AutoLockUiState(
     val passwordIsVerified: Boolean,
     val passwordIsInvalid: Boolean,
     val logoutStatusEvent: ScreenState,
-    val subscriptionResult: SubscriptionRequired,
+    val subscriptionResult: SubscriptionStatus,
     val initializationVector: ByteArray?,
     val isBiometricReady: Boolean,
 ) {
@@ -54,5 +54,24 @@ data class AutoLockUiState(
         result = 31 * result + (initializationVector?.contentHashCode() ?: 0)
         result = 31 * result + isBiometricReady.hashCode()
         return result
+    }
+
+    companion object {
+        /** [copy] as the Java screen code calls it: a set bit of [mask] keeps that field (bit 0 the first). */
+        @JvmStatic
+        fun `copy$default`(
+            s: AutoLockUiState, isLoading: Boolean, isVerifyingPassword: Boolean, userAttribute: UserAttributeUiState?,
+            passwordIsVerified: Boolean, passwordIsInvalid: Boolean, logoutStatusEvent: ScreenState?,
+            subscriptionResult: SubscriptionStatus?, initializationVector: ByteArray?, isBiometricReady: Boolean, mask: Int,
+        ): AutoLockUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return AutoLockUiState(
+                if (keep(0)) s.isLoading else isLoading, if (keep(1)) s.isVerifyingPassword else isVerifyingPassword,
+                if (keep(2)) s.userAttribute else userAttribute!!, if (keep(3)) s.passwordIsVerified else passwordIsVerified,
+                if (keep(4)) s.passwordIsInvalid else passwordIsInvalid, if (keep(5)) s.logoutStatusEvent else logoutStatusEvent!!,
+                if (keep(6)) s.subscriptionResult else subscriptionResult!!, if (keep(7)) s.initializationVector else initializationVector,
+                if (keep(8)) s.isBiometricReady else isBiometricReady,
+            )
+        }
     }
 }

@@ -3,19 +3,19 @@ package app.autolock3
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cf.AppServices
+import services.AppServices
 import app.state.ConsumedState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.autolock.CryptographyItem
-import autofill.state.EventBus
+import autofill.state.SubscriptionService
 import nodes.NodeHolder
 
 class AutoLockViewModel(
     val app: AppServices,
-    val eventBus: EventBus,
+    val eventBus: SubscriptionService,
     val storage: NodeHolder
 ) : ViewModel() {
     /**
@@ -29,8 +29,8 @@ class AutoLockViewModel(
             UserAttributeUiState(null, Color.Unspecified, "", ""),
             false,
             false,
-            ConsumedState,
-            SplashViewModel,
+            ConsumedState.consumedOne,
+            Unavailable.INSTANCE,
             null,
             false
         )
@@ -56,9 +56,9 @@ class AutoLockViewModel(
             if (iv != null) return iv
 
             val ds = viewModel.storage.node
-            val prefKey = ds.observe("AUTO_LOCK_BIOMETRIC_CRYPTOGRAPHY_PREFERENCE_KEY")
+            val prefKey = ds.createItemStorage("AUTO_LOCK_BIOMETRIC_CRYPTOGRAPHY_PREFERENCE_KEY")
             // first() waits for the first stored value and then stops observing.
-            val enc: CryptographyItem? = prefKey.first()
+            val enc = prefKey.first() as CryptographyItem?
             iv = enc?.initializationVector
             viewModel.biometricIv = iv
 

@@ -68,7 +68,7 @@ public final class BiometricUnlockCoordinator extends md.i implements td.e_2 {
                 // Only AVAILABLE hands off the unlock task. Every other status immediately shows
                 // the biometrics-changed error.
                 switch (this.biometricManager.getBiometricStatus()) {
-                    case AVAILABLE:
+                    case BiometricSuccess:
                         ReadSubscriptionCoroutine unlockTask = new ReadSubscriptionCoroutine(this.repository, initVector, this.onAuthenticated, timeoutError, changedError, null);
                         e0_2.x(this.scope, null, 0, unlockTask, 3);
                         break;

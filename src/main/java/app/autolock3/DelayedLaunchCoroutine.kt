@@ -1,26 +1,25 @@
 package app.autolock3
 
 import androidx.lifecycle.viewModelScope
+import app.background.SuspendTask
 import app.items.AutofillStateDisabled
-import app.items.LoadingItem
+import app.items.ItemType
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 class DelayedLaunchCoroutine(
-    private val scope: LoadingItem,
+    private val scope: ItemType,
     private val shouldLaunch: Boolean,
     private val viewModel: AutoLockViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         // Only the disabled state waits. Every other state returns at once.
         if (scope == AutofillStateDisabled) {
             delay(500)
 
             if (shouldLaunch) {
                 // The fetch runs in viewModelScope, so invoke returns without waiting for it.
-                viewModel.viewModelScope.launch {
-                    viewModel.fetchBiometricIv()
-                }
+                je.e0_2.x(viewModel.viewModelScope, null, 0, FetchBiometricIv(viewModel, null), 3)
             }
         }
     }

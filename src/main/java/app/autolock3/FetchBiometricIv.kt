@@ -1,10 +1,11 @@
 package app.autolock3
 
-import kotlinx.coroutines.CoroutineScope
+import app.background.SuspendTask
 import kotlinx.coroutines.flow.update
 import qp.Logger3
 
-internal suspend fun CoroutineScope.fetchBiometricIv(viewModel: AutoLockViewModel) {
+class FetchBiometricIv(private val viewModel: AutoLockViewModel, completion: Any?) : SuspendTask() {
+  override suspend fun run() {
 
     val stateFlow = viewModel.stateFlow
     Logger3.info("Preparing the biometric for auto-lock")
@@ -34,4 +35,5 @@ internal suspend fun CoroutineScope.fetchBiometricIv(viewModel: AutoLockViewMode
     // Only reached when reading the vector threw.
     val e = result.exceptionOrNull() ?: return
     Logger3.error("Unable to retrieve the initialization vector for auto-lock biometric", e)
+}
 }

@@ -1,24 +1,18 @@
 package app.autolock3
 
+import app.background.SuspendTask
 import app.logging.Logger3
-import app.subscription.SubscriptionQuery
 import kotlinx.coroutines.flow.update
 
 class LoadAutoLockStateCoroutine(
     private val viewModel: AutoLockViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         runCatching {
-            viewModel.eventBus.fetchAccountDetails()
-        }.onSuccess { userAttribute ->
-            if (userAttribute.entitlements.isNotEmpty()) {
-                viewModel.stateFlow.update { it.copy(subscriptionResult = SubscriptionRequired.NotRequired) }
-            } else {
-                val isEnable = viewModel.app.subscriptions.isSubscribed(
-                    subscription = SubscriptionQuery("pwm")
-                )
-                viewModel.stateFlow.update { it.copy(subscriptionResult = SubscriptionRequired.Checked(isEnable)) }
-            }
+            viewModel.eventBus.checkSubscription()
+        }.onSuccess { result ->
+            viewModel.stateFlow.update { it.copy(subscriptionResult = result as SubscriptionStatus) }
         }.onFailure {
             // On failure, subscriptionResult keeps its previous value.
             Logger3.error(it)

@@ -39,10 +39,10 @@ internal suspend fun CoroutineScope.loadFileInfo(viewModel: AutoLockViewModel) {
         tmp.copy(
             isLoading = false,
             userAttribute = UserAttributeUiState(
-                biometricImage = biometricImage?.takeIf { it.length() > 0L },
-                backgroundColour = backgroundColour,
-                userEmail = email ?: "",
-                initials = displayName ?: ""
+                biometricImage?.takeIf { it.length() > 0L },
+                backgroundColour,
+                displayName ?: "",
+                email ?: ""
             )
         )
     }

@@ -2,11 +2,12 @@ package app.autolock3
 
 import app.state.TriggeredValue
 import app.result.Outcome
-import kotlinx.coroutines.CoroutineScope
+import app.background.SuspendTask
 import kotlinx.coroutines.flow.update
 import qp.Logger3
 
-internal suspend fun CoroutineScope.logoutTask(viewModel: AutoLockViewModel) {
+class LogoutTask(private val viewModel: AutoLockViewModel, completion: Any?) : SuspendTask() {
+  override suspend fun run() {
 
     val stateFlow = viewModel.stateFlow
 
@@ -43,4 +44,5 @@ internal suspend fun CoroutineScope.logoutTask(viewModel: AutoLockViewModel) {
             logoutStatusEvent = TriggeredValue(Outcome.Failure)
         )
     }
+}
 }

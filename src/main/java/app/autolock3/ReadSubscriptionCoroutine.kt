@@ -1,7 +1,7 @@
 package app.autolock3
 
+import app.background.SuspendTask
 import app.biometric.BiometricCipherProvider
-import app.monitoring.ClickHandler
 import onboarding.screens.ActionCallback
 
 class ReadSubscriptionCoroutine(
@@ -10,17 +10,18 @@ class ReadSubscriptionCoroutine(
     private val onSuccess: () -> Unit,
     private val onItem: () -> Unit,
     private val onFailure: () -> Unit,
-) {
-    suspend operator fun invoke() {
-        // The payload becomes the prompt's IV. onSuccess goes to the click handler, while onItem
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        // The payload becomes the prompt's IV. onSuccess runs on success, while onItem
         // and onFailure go to the action callback.
         source.showAutoLockPrompt(
-            iv = payload,
-            clickHandler = ClickHandler(onSuccess = onSuccess),
-            actionCallback = ActionCallback(
-                onItem = onItem,
-                onFailure = onFailure,
-            )
+            payload,
+            { onSuccess() },
+            ActionCallback(
+                onItem,
+                onFailure, 1,
+            )::invoke
         )
     }
 }

@@ -150,7 +150,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                     Object value7 = mutableStateFlow7.getValue();
                     // 5 = 0b101 clears bit 1, so only the second of three fields becomes
                     // consumedOne.
-                    if (mutableStateFlow7.h(value7, PinCodeLockUiState.copy$default((PinCodeLockUiState) value7, false, ConsumedState.consumedOne, null, 5))) {
+                    if (mutableStateFlow7.h(value7, PinCodeLockUiState.copy((PinCodeLockUiState) value7, false, ConsumedState.consumedOne, null, 5))) {
                         return a0_2.a;
                     }
                 }

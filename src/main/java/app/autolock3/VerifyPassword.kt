@@ -1,10 +1,11 @@
 package app.autolock3
 
-import kotlinx.coroutines.CoroutineScope
+import app.background.SuspendTask
 import kotlinx.coroutines.flow.update
 import qp.Logger3
 
-internal suspend fun CoroutineScope.verifyPassword(viewModel: AutoLockViewModel, password: String) {
+class VerifyPassword(private val viewModel: AutoLockViewModel, private val password: String, completion: Any?) : SuspendTask() {
+  override suspend fun run() {
 
     val stateFlow = viewModel.stateFlow
 
@@ -52,4 +53,5 @@ internal suspend fun CoroutineScope.verifyPassword(viewModel: AutoLockViewModel,
     }
 
 
+}
 }

@@ -7,7 +7,6 @@ import app.auth.AvatarRequest;
 import app.auth.AvatarSaveAction;
 import app.auth.FlowAdapter;
 import app.collections4.Intrinsics;
-import app.ui.TraceHelper;
 
 
 import gd.Unit;
@@ -65,7 +64,7 @@ public final class AvatarRepository {
     // Suspend function to save/update avatar data
     public Object saveAvatar(String userId, String avatarData, Continuation continuation) {
         // The trace is named after the user id.
-        Trace trace = TraceHelper.createTraceWithName(userId);
+        Trace trace = new o4.f_2(userId);
         AvatarSaveAction action = new AvatarSaveAction(this, trace, avatarData, null);
         // The save runs on ioDispatcher. withContext returns either the action's result or the
         // suspension marker.

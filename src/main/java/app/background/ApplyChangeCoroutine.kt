@@ -11,5 +11,5 @@ internal suspend fun ItemHolder.applyChangeCoroutine(
 ) {
     val preferences = secondary as AutoLockPreferences
     // The saver carries the new type; this function only casts secondary and hands it over.
-    preferences.dataStore.invokeWithHandler(handler = AutoLockTypeSaver(newAutoLockType))
+    preferences.dataStore.invokeWithHandler(handler = AutoLockTypeSaver(newAutoLockType, null))
 }

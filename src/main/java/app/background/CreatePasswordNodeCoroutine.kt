@@ -1,16 +1,17 @@
 package app.background
 
-import app.ui.createListener
+import app.ui.createHolderWithSuccess
 import kotlinx.coroutines.suspendCancellableCoroutine
 import nz.mega.sdk.MegaNode
+import passwords.NodeId
 import passwords.PasswordData
 import totp.TotpDataFactory
 
-internal suspend fun PasswordHost.createPasswordNodeCoroutine(
+internal suspend fun NodeRepository.createPasswordNodeCoroutine(
     passwordData: PasswordData,
     name: String,
     expire: Long
-): Reply<Command> {
+): NodeId {
     // Without TOTP input totpData stays null, and that null also reaches the error mapper.
     val totpData = passwordData.totp?.let { TotpDataFactory.createTotpData(it) }
     // A null instance throws NullPointerException before any request is sent.
@@ -22,15 +23,15 @@ internal suspend fun PasswordHost.createPasswordNodeCoroutine(
         totpData
     )!!
     return suspendCancellableCoroutine { continuation ->
-        val listener = createListener(
-            callId = "createPasswordNode",
-            continuation = continuation,
-            mapSuccess = ActivityForegroundReceiverVm.requestNode,
-            mapError = EditItemErrorMapper(this, totpData),
+        val listener = createHolderWithSuccess(
+            "createPasswordNode",
+            continuation,
+            RequestNodeMapper.handleMapperSecond,
+            EditItemErrorMapper(this, totpData)::k,
         )
         // The request starts inside the suspend block, so the listener already exists when a
         // callback arrives.
-        eventSource.megaApi.createPasswordNode(
+        megaApiGateway.megaApi.createPasswordNode(
             name,
             passwordNodeData,
             expire,

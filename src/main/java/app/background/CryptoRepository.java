@@ -54,7 +54,7 @@ public final class CryptoRepository {
         return cipher;
     }
 
-    public final Object decryptBytes(byte[] data, Cipher cipher, ViewModelContinuation completion) {
+    public final Object decryptBytes(byte[] data, Cipher cipher, kd.e_2 completion) {
         // Returns the block's result, or the suspension marker when the call suspends.
         return je.e0_2.G(this.ioDispatcher, new CipherFinalizer(this, data, cipher, null), completion);
     }
@@ -69,7 +69,7 @@ public final class CryptoRepository {
         return je.e0_2.G(this.ioDispatcher, new EncryptBytes(this, byteArray, cipher, null), completion);
     }
 
-    public final Object getDecryptCipher(SecretKey secretKey, byte[] iv, md.c_2 continuation) {
+    public final Object getDecryptCipher(SecretKey secretKey, byte[] iv, kd.e_2 continuation) {
         return je.e0_2.G(this.ioDispatcher, new GetDecryptCipher(this, iv, secretKey, null), continuation);
     }
 
@@ -77,7 +77,7 @@ public final class CryptoRepository {
         return je.e0_2.G(this.ioDispatcher, new GetEncryptCipher(this, secretKey, null), continuation);
     }
 
-    public final Object generateSecretKey(String keyAlias, boolean userAuthRequired, boolean invalidatedByBiometricEnrollment, md.c_2 continuation) {
+    public final Object generateSecretKey(String keyAlias, boolean userAuthRequired, boolean invalidatedByBiometricEnrollment, kd.e_2 continuation) {
         return je.e0_2.G(this.ioDispatcher, new GenerateSecretKey(this, keyAlias, userAuthRequired, invalidatedByBiometricEnrollment, null), continuation);
     }
 

@@ -3,7 +3,7 @@ package app.background
 import app.billing2.MegaApiFacade
 import app.account3.RequestHandler
 import app.passwords.ImportErrorMapper
-import app.ui.createHolderWithErrorMapping
+import app.ui.createHolderWithSuccess
 import kotlinx.coroutines.suspendCancellableCoroutine
 import passwords.ImportPasswordSource
 
@@ -18,11 +18,11 @@ class CyraNiaFromFile(
      * Suspends until the listener resumes; SDK errors pass through ImportErrorMapper before
      * reaching the caller.
      */
-    suspend operator fun invoke() = suspendCancellableCoroutine { continuation ->
-        val listener = createHolderWithErrorMapping(
+    suspend operator fun invoke() = suspendCancellableCoroutine<Any?> { continuation ->
+        val listener = createHolderWithSuccess(
             "cyraNiaFromFile",
             continuation,
-            RequestHandler(2, host),
+            RequestHandler(2, host)::k,
             ImportErrorMapper()::invoke
         )
         (host.megaApiGateway as MegaApiFacade).megaApi.cyraNiaFromFile(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class FetchNodesAction(private val owner: PasswordRepositoryDeps) {
     // Requests the current account node tree from the backend.
-    suspend operator fun invoke() = suspendCancellableCoroutine { continuation ->
+    suspend operator fun invoke() = suspendCancellableCoroutine<Any?> { continuation ->
         val listener = createHolderWithCallback(
             "fetchNodes",
             continuation,

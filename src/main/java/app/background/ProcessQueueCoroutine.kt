@@ -11,5 +11,5 @@ internal suspend fun ItemHolder.processQueueCoroutine(
 ) {
     val preferences = secondary as AutoLockPreferences
     // The saver carries the new duration; this function only casts secondary and hands it over.
-    preferences.dataStore.invokeWithHandler(handler = AutoLockDurationSaver(newDuration))
+    preferences.dataStore.invokeWithHandler(handler = AutoLockDurationSaver(newDuration, null))
 }

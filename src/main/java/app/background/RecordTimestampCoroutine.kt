@@ -10,5 +10,5 @@ internal suspend fun ItemHolder.recordTimestampCoroutine() {
     val preferences = secondary as AutoLockPreferences
     // Whole seconds since the epoch; the fraction is dropped, so 12.9 s stores 12.
     val lastActiveTime = Instant.now().epochSecond
-    preferences.dataStore.invokeWithHandler(handler = LastActiveTimeSaver(lastActiveTime))
+    preferences.dataStore.invokeWithHandler(handler = LastActiveTimeSaver(lastActiveTime, null))
 }

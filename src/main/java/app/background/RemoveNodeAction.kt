@@ -8,9 +8,9 @@ class RemoveNodeAction(private val owner: PasswordRepositoryDeps, private val ha
     suspend operator fun invoke() {
         // A handle with no matching node returns without any request, so removing a missing node
         // is a silent no-op.
-        val node = owner.megaApiGateway.megaApi.getNodeByHandle(this.handle) ?: return
+        val node = owner.megaApiGateway.getNodeByHandle(this.handle) ?: return
 
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Any?> { continuation ->
             val listener = createHolderWithSuccess(
                 "removeNode",
                 continuation,

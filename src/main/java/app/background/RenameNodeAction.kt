@@ -8,9 +8,9 @@ class RenameNodeAction(private val owner: PasswordRepositoryDeps, private val ha
     suspend operator fun invoke() {
         // An unresolved handle returns normally without renaming, so callers cannot tell it from
         // success.
-        val node = owner.megaApiGateway.megaApi.getNodeByHandle(this.handle) ?: return
+        val node = owner.megaApiGateway.getNodeByHandle(this.handle) ?: return
 
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Any?> { continuation ->
             val listener = createHolderWithSuccess(
                 "renameNode",
                 continuation,

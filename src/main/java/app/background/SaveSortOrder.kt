@@ -1,18 +1,17 @@
 package app.background
 
 import androidx.datastore.preferences.core.edit
-import app.handlers.ItemHolder
 import app.menu.SortOrder
 import app.preferences.SortOrderPreferencesImpl
 import app.preferences.SortOrderUpdate
 import app.preferences.sortOrderDataStore
 
 class SaveSortOrder(
-    private val holder: ItemHolder,
+    private val holder: SortOrderPreferencesImpl,
     private val sortOrder: SortOrder
 ) {
     suspend operator fun invoke() {
-        val preferences = holder.instance
+        val preferences = holder
         // This when is exhaustive over SortOrder, so a new enum value will not compile until it
         // gets a code. Codes must match SortOrderFromId, or saved orders read back wrong or as
         // null.
@@ -33,7 +32,7 @@ class SaveSortOrder(
             SortOrder.ORDER_FAV_ASC -> 19
             SortOrder.ORDER_FAV_DESC -> 20
         }
-        val context = (preferences as SortOrderPreferencesImpl).context
+        val context = preferences.context
         context.sortOrderDataStore.edit(SortOrderUpdate(orderId))
     }
 }

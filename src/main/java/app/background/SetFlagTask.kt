@@ -1,18 +1,20 @@
 package app.background
 
 import androidx.datastore.preferences.core.edit
-import app.preferences.LoggingFlagUpdate
-import app.preferences.LoggingPreferencesImpl
-import app.preferences.loggingDataStore
+import app.settings.BillingSettings
+import app.settings.DataStoreFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SetFlagTask(
-    private val logger: LogDirectoryHolder,
-    private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
-        val preferences = logger.loggingPreferences as LoggingPreferencesImpl
+    private val logger: AvatarSource,
+    private val enabled: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val preferences = logger.billingProvider as BillingSettings
         // Writes the flag inside a DataStore edit transaction, which suspends until the change is
         // persisted.
-        preferences.context.loggingDataStore.edit(LoggingFlagUpdate(enabled))
+        DataStoreFactory.getDataStore(preferences.context).edit { it[BillingSettings.FLAG_KEY.real()] = enabled }
     }
 }

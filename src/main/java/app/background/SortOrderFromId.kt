@@ -1,17 +1,15 @@
 package app.background
 
-import app.handlers.ItemHolder
 import app.menu.SortOrder
 import app.preferences.SortOrderPreferencesImpl
 import app.preferences.sortOrderDataStore
-import app.ui.provideKeyedFlow
 import kotlinx.coroutines.flow.first
 
-class SortOrderFromId(private val received: ItemHolder) {
+class SortOrderFromId(private val received: SortOrderPreferencesImpl) {
     suspend operator fun invoke(): SortOrder? {
-        val context = (received.instance as SortOrderPreferencesImpl).context
+        val context = received.context
         // Takes only the currently stored value and ignores later updates.
-        val orderId = provideKeyedFlow(context.sortOrderDataStore, SortOrderPreferencesImpl.sortOrderKey).first()
+        val orderId = context.sortOrderDataStore.data.first()[SortOrderPreferencesImpl.sortOrderKey]
         // maps the stored order value back to a sort order
         return when (orderId) {
             0 -> SortOrder.ORDER_NONE

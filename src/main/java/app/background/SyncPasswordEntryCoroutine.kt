@@ -3,19 +3,20 @@ package app.background
 import app.handlers.ItemHolder
 import app.handlers.PreferenceStore
 import app.ui.invokeWithHandler
+import prefstore.StoredValueFlow
 
 internal suspend fun ItemHolder.syncPasswordEntryCoroutine(
     secretInput: String,
     onComplete: suspend (String) -> Unit
 ) {
-    val salt = generateSalt()
-    val hash = hashWithSalt(secretInput, salt)
+    val salt = ItemHolder.generateRandomString(this)
+    val hash = ItemHolder.hash(this, secretInput, salt)
     val store = secondary as PreferenceStore
     store.dataStore.invokeWithHandler {
-        store.saveHash(it, hash)
+        it[StoredValueFlow.PIN_HASH] = hash
     }
 
-    val record = generateRandomId()
+    val record = ItemHolder.generateRandomEncodedBytes(this)
 
     // Runs after the hash save call returns; the callback gets the generated id, not the hash.
     onComplete(record)

@@ -6,20 +6,23 @@ import app.vault.node.PasswordNode
 import kotlinx.coroutines.suspendCancellableCoroutine
 import nz.mega.sdk.MegaNode
 import passwords.PasswordData
+import totp.TotpDataBuilder
+import totp.TotpDataFactory
+import kotlin.jvm.internal.Ref
 
-private suspend fun NodeRepository.updatePasswordNodeAction(node: PasswordNode, passwordData: PasswordData): Unit {
+internal suspend fun NodeRepository.updatePasswordNodeAction(node: PasswordNode, passwordData: PasswordData): Unit {
     val totp = passwordData.totp
     var totpData = if (totp != null) {
         // A node without TOTP data gets new TOTP data, otherwise the existing one is updated
-        if (node.passwordData.totpData == null) {
-            totpDataFactory.createTotpData(totp)
+        if (node.passwordData.totp == null) {
+            TotpDataFactory.createTotpData(totp)
         } else {
-            totpDataBuilder.createTotpDataOrRemoval(totp)
+            TotpDataBuilder.createTotpDataOrRemoval(totp)
         }
     } else {
         // With no TOTP value, createTotpDataOrRemoval(null) still supplies the TOTP field rather
         // than leaving it out.
-        totpDataBuilder.createTotpDataOrRemoval(null)
+        TotpDataBuilder.createTotpDataOrRemoval(null)
     }
     val passwordNodeData = MegaNode.PasswordNodeData.createInstance(
         passwordData.password,
@@ -35,10 +38,10 @@ private suspend fun NodeRepository.updatePasswordNodeAction(node: PasswordNode, 
             "updatePasswordNode",
             continuation,
             { },
-            { error -> onUpdatePasswordNodeError(error, totpData) },
+            TotpErrorMapper(this@updatePasswordNodeAction, Ref.ObjectRef<Any?>().apply { element = totpData })::invoke,
         )
         (megaApiGateway as MegaApiGateway).megaApi.updatePasswordNode(
-            node.id.longValue,
+            node.id,
             passwordNodeData,
             listener,
         )

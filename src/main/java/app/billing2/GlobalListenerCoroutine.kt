@@ -1,24 +1,23 @@
 package app.billing2
 
 import app.dispatch.DispatchHolder
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class GlobalListenerCoroutine(private val owner: AccountViewModel) {
+class GlobalEventsProducer(private val owner: MegaEventSource, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (le.r_2) -> Unit {
 
-    suspend operator fun invoke(receiver: ProducerScope<Any?>) {
+    override suspend fun invoke(receiver: le.r_2) {
 
         val listener = DispatchHolder(
             28,
             receiver
         )
 
-        owner.api.addGlobalListener(listener)
+        owner.megaApi.addGlobalListener(listener)
 
         // Suspends until the producer is closed or cancelled; the global listener is removed then,
         // so it never outlives the collector.
         receiver.awaitClose {
-            owner.api.removeGlobalListener(listener)
+            owner.megaApi.removeGlobalListener(listener)
         }
     }
 }

@@ -29,4 +29,6 @@ public final class MegaEventSource implements MegaApiGateway {
     }
 
     @Override public final MegaApiAndroid getMegaApi() { return megaApi; }
+
+    @Override public final kotlinx.coroutines.flow.Flow globalEvents() { return globalEvents; }
 }

@@ -1,20 +1,19 @@
 package app.billing2
 
 import app.delegate.DelegateHolder
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class RequestListenerCoroutine(private val owner: AccountViewModel) {
+class RequestEventsProducer(private val owner: MegaEventSource, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (le.r_2) -> Unit {
 
-    suspend operator fun invoke(receiver: ProducerScope<Any?>) {
+    override suspend fun invoke(receiver: le.r_2) {
 
         val listener = DelegateHolder(receiver, false)
-        owner.api.addRequestListener(listener)
+        owner.megaApi.addRequestListener(listener)
 
         // Suspends until the producer is closed or cancelled, then unregisters the listener so
         // nothing is sent to a closed channel.
         receiver.awaitClose {
-            owner.api.removeRequestListener(listener)
+            owner.megaApi.removeRequestListener(listener)
         }
 
     }

@@ -2,6 +2,7 @@ package app.biometric
 
 import android.content.Context
 import app.background.CryptoRepository
+import app.background.encryptCipher
 import app.biometric2.BiometricCancelled
 import app.biometric3.BiometricAuthenticator
 import app.resources.StringResourceIds
@@ -16,23 +17,23 @@ import javax.crypto.Cipher
  */
 class BiometricCipherProvider(
     private val context: Context,
-    private val biometricAuthenticationManager: BiometricAuthenticator,
+    val biometricAuthenticationManager: BiometricAuthenticator,
     internal val cryptographyRepository: CryptoRepository,
-    private val dispatcher: CoroutineScope,
+    @JvmField val dispatcher: CoroutineScope,
 ) {
 
     /**
      * Yields null when no key exists under the auto-lock alias, so no cipher is created.
      */
     suspend fun createDecryptCipher(): Cipher? = biometricAuthenticationManager.getCryptoSecretKey("PASSWORD_MANAGER_AUTO_LOCK_KEY_ALIAS")?.let { key ->
-        cryptographyRepository.getEncryptCipher(key)
+        cryptographyRepository.encryptCipher(key)
     }
 
     fun createPromptInfo(): BiometricPromptInfoItem =
         BiometricPromptInfoItem(
-            title = context.getString(StringResourceIds.settings_section_auto_lock_register_biometric_dialog_title),
-            subtitle = context.getString(StringResourceIds.settings_section_auto_lock_register_biometric_dialog_subtitle),
-            negativeButtonText = context.getString(StringResourceIds.general_cancel),
+            context.getString(StringResourceIds.settings_section_auto_lock_register_biometric_dialog_title),
+            context.getString(StringResourceIds.settings_section_auto_lock_register_biometric_dialog_subtitle),
+            context.getString(StringResourceIds.general_cancel),
         )
 
     suspend fun showDecryptionPrompt(
@@ -45,12 +46,12 @@ class BiometricCipherProvider(
             // Decryption of encryptedBytes and the prompt happen together; results reach the
             // caller only through AuthCallbackHandler.
             biometricAuthenticationManager.decryptAndAuthenticate(
-                keyAlias = "PASSWORD_MANAGER_AUTO_LOCK_KEY_ALIAS",
-                encryptedBytes = encryptedBytes,
+                alias = "PASSWORD_MANAGER_AUTO_LOCK_KEY_ALIAS",
+                iv = encryptedBytes,
                 promptInfo = promptInfo,
-                callback = AuthCallbackHandler(
-                    onFailure = onFailure,
-                    onSuccess = onSuccess,
+                authCallbackHandler = AuthCallbackHandler(
+                    td.c_2.of(onFailure),
+                    td.c_2.of(onSuccess), 1,
                 ),
             )
         } catch (illegalStateException: IllegalStateException) {
@@ -67,9 +68,9 @@ class BiometricCipherProvider(
 
     suspend fun showAutoLockPrompt(encryptedBytes: ByteArray, onSuccess: (Any) -> Unit, onFailure: (Any) -> Unit) {
         val biometricPromptInfo = BiometricPromptInfoItem(
-            title = context.getString(StringResourceIds.auto_lock_screen_auto_lock_biometric_dialog_title),
-            subtitle = context.getString(StringResourceIds.auto_lock_screen_auto_lock_biometric_dialog_subtitle),
-            negativeButtonText = context.getString(StringResourceIds.password_generator_button_label_use_password),
+            context.getString(StringResourceIds.auto_lock_screen_auto_lock_biometric_dialog_title),
+            context.getString(StringResourceIds.auto_lock_screen_auto_lock_biometric_dialog_subtitle),
+            context.getString(StringResourceIds.password_generator_button_label_use_password),
         )
         showDecryptionPrompt(
             encryptedBytes = encryptedBytes,

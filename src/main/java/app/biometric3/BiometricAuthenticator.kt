@@ -4,6 +4,10 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import app.background.CryptoRepository
+import app.background.decryptCipher
+import app.background.deleteKey
+import app.background.encryptCipher
+import app.background.secretKey
 import app.settings2.AuthCallbackHandler
 import biometric.BiometricPromptInfoItem
 import callbacks.OneArgFunction
@@ -139,7 +143,7 @@ class BiometricAuthenticator(
     suspend fun getCryptoSecretKey(keyName: String): SecretKey? {
         // Because the key requires user authentication, the cipher made from it is only usable
         // after the prompt succeeds.
-        return cryptographyRepository.generateSecretKey(keyName, requireUserAuthentication = true, randomizedEncryption = true)
+        return cryptographyRepository.secretKey(keyName, requireUserAuthentication = true, randomizedEncryption = true)
     }
 
     /**
@@ -158,18 +162,18 @@ class BiometricAuthenticator(
 
         // The IV must be the one produced when the data was encrypted. A null cipher throws
         // instead of returning silently.
-        val cipher = cryptographyRepository.getDecryptCipher(secretKey, iv) ?: throw IllegalStateException("Decryption cipher is NULL. Please re-register the biometrics.")
+        val cipher = cryptographyRepository.decryptCipher(secretKey, iv) ?: throw IllegalStateException("Decryption cipher is NULL. Please re-register the biometrics.")
 
         val promptInfo = buildPromptInfo(promptInfo.title, promptInfo.subtitle, promptInfo.description, promptInfo.negativeButtonText)
         authenticate(promptInfo, cipher, authCallbackHandler)
     }
 
     suspend fun encryptAndAuthenticate(data: String, promptInfo: BiometricPromptInfoItem, authCallbackHandler: AuthCallbackHandler) {
-        cryptographyRepository.saveString(data)
+        cryptographyRepository.deleteKey(data)
 
         val secretKey = getCryptoSecretKey(keyName = data) ?: return
 
-        val cipher = cryptographyRepository.getEncryptCipher(secretKey)
+        val cipher = cryptographyRepository.encryptCipher(secretKey)
         // A null cipher skips the prompt, so the callback is never invoked in that case.
         cipher?.let {
             val promptInfo = buildPromptInfo(promptInfo.title, promptInfo.subtitle, promptInfo.description, promptInfo.negativeButtonText)

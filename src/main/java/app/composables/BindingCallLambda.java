@@ -129,13 +129,13 @@ public final class BindingCallLambda extends LambdaBase implements TwoArgFunctio
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 // Call order differs from the slot names: secondArg goes first, and firstArg goes
                 // third in cases 0, 1, 6, 8, 9 and the default.
-                CyraNiaScreen.TextTintedIcon((Painter) secondArg, (ContentColor) thirdArg, (Modifier) firstArg, (String) fourthArg, composer, updateChangedFlags);
+                CyraNiaScreen.TextTintedIcon((r1.b_2) secondArg, (ContentColor) thirdArg, (Modifier) firstArg, (String) fourthArg, composer, updateChangedFlags);
                 return UnitValue.value;
             case 1:
                 Composer composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                CyraNiaScreen.SupportLevelIcon((Painter) secondArg, (StatusType) thirdArg, (Modifier) firstArg, (String) fourthArg, composer1, updateChangedFlags);
+                CyraNiaScreen.SupportLevelIcon((r1.b_2) secondArg, (StatusType) thirdArg, (Modifier) firstArg, (String) fourthArg, composer1, updateChangedFlags);
                 return UnitValue.value;
             case 2:
                 Composer composer2 = (Composer) obj;

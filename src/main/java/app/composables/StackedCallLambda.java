@@ -83,7 +83,7 @@ public final class StackedCallLambda extends LambdaBase implements TwoArgFunctio
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 // A slot holding the wrong type for the chosen case fails here with
                 // ClassCastException, not at construction.
-                CyraNiaScreen.TintedIcon((Painter) firstArg, (TextColor) secondArg, (Modifier) thirdArg, (String) fourthArg, composer, updateChangedFlags, defaultFlags);
+                CyraNiaScreen.TintedIcon((r1.b_2) firstArg, (TextColor) secondArg, (Modifier) thirdArg, (String) fourthArg, composer, updateChangedFlags, defaultFlags);
                 return UnitValue.value;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -110,7 +110,7 @@ public final class StackedCallLambda extends LambdaBase implements TwoArgFunctio
                 TextStyle textStyle = (TextStyle) secondArg;
                 Modifier modifier3 = modifier2;
                 String str2 = (String) fourthArg;
-                TextComposables.ClickableText(str2, td.a_2.of((NoArgFunction) firstArg), modifier3, textStyle, composer4, updateChangedFlags, defaultFlags);
+                TextComposables.ClickableText(str2, td.a_2.of((NoArgFunction) firstArg), modifier3, (n2.i0_2) textStyle, composer4, updateChangedFlags, defaultFlags);
                 return UnitValue.value;
         }
     }

@@ -66,25 +66,25 @@ public final class TextCallLambda extends LambdaBase implements TwoArgFunction {
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 // The targets take the updated flags first, then Modifier, String and Painter,
                 // which differs from the constructor order.
-                CyraNiaScreen.LinkedIcon(updateChangedFlags, modifier, title, url, composer);
+                CyraNiaScreen.LinkedIcon(updateChangedFlags, modifier, title, (r1.b_2) url, composer);
                 return UnitValue.value;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                CyraNiaScreen.ComponentIcon(updateChangedFlags, modifier, title, url, composer2);
+                CyraNiaScreen.ComponentIcon(updateChangedFlags, modifier, title, (r1.b_2) url, composer2);
                 return UnitValue.value;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                CyraNiaScreen.DefaultIcon(updateChangedFlags, modifier, title, url, composer3);
+                CyraNiaScreen.DefaultIcon(updateChangedFlags, modifier, title, (r1.b_2) url, composer3);
                 return UnitValue.value;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                FontInfoText.renderInfoMessage(updateChangedFlags, modifier, title, url, composer4);
+                FontInfoText.renderInfoMessage(updateChangedFlags, modifier, title, (r1.b_2) url, composer4);
                 return UnitValue.value;
         }
     }

@@ -214,7 +214,7 @@ public abstract class CyraNiaScreen {
                 }
                 td.a_2 onClickAction = (td.a_2) onClick;
                 composer.r(false);
-                ListItems.ListTileText(str, sourceModifier, leadingContent, null, false, null, onClickAction, null, composer, 384, 184);
+                ListItems.ListTileText(str, (androidx.compose.ui.Modifier) sourceModifier, leadingContent, null, false, null, onClickAction, null, composer, 384, 184);
             }
             // These calls pair in nesting order: this r(false) with the a0 before the loop, and
             // the following r(true) with e0.
@@ -406,7 +406,7 @@ public abstract class CyraNiaScreen {
         d1_2.a(painter, str, modifier, link.primary, composer, ((i >> 6) & 0x70) | 8 | (i & 0x380), 0);
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextCallLambda(painter, modifier, str, i, 0);
+            scope.d = new TextCallLambda(painter, (androidx.compose.ui.Modifier) modifier, str, i, 0);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class CyraNiaScreen {
         d1_2.a(painter, null, modifier, components.secondary, composer, ((i >> 6) & 0x70) | 8 | (i & 0x380), 0);
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextCallLambda(painter, modifier, null, i, 1);
+            scope.d = new TextCallLambda(painter, (androidx.compose.ui.Modifier) modifier, null, i, 1);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class CyraNiaScreen {
         d1_2.a(painter, null, modifier, t_2.h, composer, ((i << 3) & 896) | ((i >> 3) & 112) | 3080, 0);
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextCallLambda(painter, modifier, null, i, 2);
+            scope.d = new TextCallLambda(painter, (androidx.compose.ui.Modifier) modifier, null, i, 2);
         }
     }
 

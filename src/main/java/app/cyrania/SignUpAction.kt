@@ -6,8 +6,8 @@ import errors.ServiceException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class SignUpAction(private val viewModel: SignUpViewModel) {
-    suspend operator fun CoroutineScope.invoke() {
+class SignUpAction(private val viewModel: SignUpViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failed validation returns before isLoading is set, so invalid forms never show loading.
         if (!viewModel.validateForm())
             return

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import passwords.PasswordRules
 import rules.RulesChecker
 
-class SignUpViewModel(private val savedState: SavedStateHandle,
+class SignUpViewModel(@JvmField val savedState: SavedStateHandle,
                       private val rulesChecker: RulesChecker,
                       private val formatChecker: FormatChecker,
                       private val passwordRules: PasswordRules,
@@ -109,7 +109,7 @@ class SignUpViewModel(private val savedState: SavedStateHandle,
             hasDynamicCondition4 = dynamicCondition4) }
         // Strength is fetched without being awaited, so it may update after validateForm returns.
         viewModelScope.launch {
-            val passwordStrength = userRepository.fetchAccountState(input)
+            val passwordStrength = userRepository.fetchAccountState(input.orEmpty())
             uiState.update { it.copy( passwordStrength = passwordStrength) }
         }
         // Re-checks the match only when a confirmation exists. A missing one is ignored here

@@ -4,7 +4,6 @@ import app.account3.IndexedFlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import app.background.NodeRepository
-import app.billing2.MegaEventSource
 import app.background.SampledFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,10 +12,10 @@ internal class ObservePageFlowCoroutine(private val vm: PasswordDetailViewModel,
     override suspend fun invoke(scope: CoroutineScope) { with(vm) {
     val nodeId = savedState.nodeId
     val nodeRepository = connectionMonitor.passwordNodeRepository as NodeRepository
-    val nodes = (nodeRepository.megaApiGateway as MegaEventSource).globalEvents
+    val nodes = nodeRepository.megaApiGateway.globalEvents()
     // Upstream runs on the repository dispatcher, and collectLatest drops an unfinished reload
     // when a newer emission arrives.
-    SampledFlow(IndexedFlowCollector(nodes, 10), nodeId)
+    SampledFlow(IndexedFlowCollector(nodes as me.h_2<*>, 10), nodeId)
         .flowOn(nodeRepository.ioDispatcher)
         .collectLatest(ReloadOnEnableHandler(vm, null) as suspend (Any?) -> Unit)
 }

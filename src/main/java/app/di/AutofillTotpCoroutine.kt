@@ -1,6 +1,7 @@
 package app.di
 
 import app.state.TriggeredValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import mega.pwm.android.core.common.model.autofill.AutofillItem
 
@@ -29,4 +30,13 @@ private suspend fun AutofillViewModel.fetchAutofillTotp(credentials: AutofillIte
             )
         }
     }
+}
+
+/** The job AutofillViewModel launches for a picked entry with a TOTP: copies the code, then fills. */
+class AutofillTotpCoroutine(
+    private val viewModel: AutofillViewModel,
+    private val credentials: AutofillItem.Credentials,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchAutofillTotp(credentials)
 }

@@ -34,7 +34,7 @@ public final class AutofillViewModel extends g1_2 {
     public final DataSource vaultRepository;
     public final AutofillItemMapper itemMapper;
     public final AppLogger pwmLogger;
-    public final r1_2 uiState;
+    public final r1_2<MainUiState> uiState;
     public final z0_2 stateSaver;
 
     public AutofillViewModel(DelegateHolder delegateHolder, AvatarRepository avatarRepository, AppServices appServices, VectorAnimation vectorAnimation, DataSourceWrapper dataSourceWrapper, DataSource dataSource, AutofillItemMapper autofillItemMapper, AppLogger pwmLogger) {
@@ -58,7 +58,7 @@ public final class AutofillViewModel extends g1_2 {
         je.e0_2.x(a1_2.j(this), null, 0, new StartupCoroutine(this, null), 3);
     }
 
-    public final void onAutofillItemSelected(AutofillItem autofillItem) {
+    public final void prepareAutofillAuthResult(AutofillItem autofillItem) {
         ud.j.g(autofillItem, "autofillItem");
         // Credentials with a TOTP go to a coroutine. Credentials without one are mapped directly.
         // Unknown sets NoneCredential.

@@ -20,7 +20,6 @@ import app.rentevel.RenteVelCodeViewModel;
 import feature.onboarding.exportrecoverykey.ExportRecoveryKeyOnboardingViewModel;
 import app.dispatch2.PasswordGeneratorViewModel;
 import app.home.HomeViewModel;
-import app.importsources.ImportSourcesViewModel;
 import app.autofill2.ItemEditViewModel;
 import viewmodel.ItemViewModel;
 import app.keystore.KeyStoreViewModel;
@@ -28,7 +27,6 @@ import app.logging.AppLogger;
 import app.settings2.MainViewModel;
 import app.monitoring.LoginViewModel;
 import app.nodelist.NodeListViewModel;
-import app.passwords.importer.PasswordImporterViewModel;
 import app.pin.setup.PinSetupViewModel;
 import app.pincode.lock.PinCodeLockViewModel;
 import app.profile.ProfileViewModel;
@@ -37,7 +35,6 @@ import app.cyrania.SignUpViewModel;
 import app.session.SessionViewModel;
 import app.settings.load.SettingsLoadViewModel;
 import app.setpincode.SetPinCodeViewModel;
-import app.signin.SignInViewModel;
 import app.signup.AccountSetupViewModel;
 import app.signup.EmailConfirmationViewModel;
 import app.logout.TestPasswordViewModel;
@@ -143,7 +140,7 @@ import app.feature.totpdata.TotpSettingsRepository;
 import urlcheck.UrlChecker;
 
 import usecase.LoginRequestUseCase;
-import usecase.MegaGateway;
+import auth.LoginUseCase;
 import usecase.RequestUseCase;
 import usecase.SyncRequestUseCase;
 import usecase.TypedRequestUseCase;
@@ -164,6 +161,14 @@ import app.settings3.SettingsProvider;
 import app.url.UrlUtils;
 import cache.refresh.DataSource;
 import icons.IconCatalog;
+import app.encoding.Encoder;
+import app.feature.totpintro.TotpIntroductionPreferences;
+import app.passwords.stats.PasswordCountPreferences;
+import app.preferences.SortOrderPreferencesImpl;
+import datastore.PreferenceDataStore;
+import androidx.lifecycle.AppEnvironment;
+import app.account6.NetworkMonitor;
+import app.pages.PasswordNodeFetcher;
 
 /**
  * Provider whose single get() builds one binding, chosen by the index fixed at construction. Most
@@ -196,16 +201,16 @@ public final class ServiceFactory implements dd.e_2 {
 		switch (index) {
 			case 0:
 				return new KeyStoreViewModel(component.createLoginUseCases(), new DependencyWrapper(new DefaultParams()), ApplicationComponent.provideKeyStoreRepository(module));
-			case 1: {
-				NodeRepository repository = (NodeRepository) component.passwordNodeRepository.get();
-				DataSource totpTokens = new DataSource(new PasswordRepositoryDeps(repository.ioDispatcher, new lc.a_2(), repository.totpGenerator, repository.totpValidator, repository.megaApiGateway), 0);
-				return new AutofillViewModel(totpTokens, component.createLoginUseCases(), (AppLogger) component.appLoggerProvider.get());
-			}
-			case 2:
+			case 1:
+				return new AutofillViewModel(component.createLoginUseCases(), module.createPinCodeRepository(), module.createLoggingUseCase());
+			case 2: {
 				// The field's get() returns Object, so the cast to AppLogger is checked only at
 				// run time. A different type there throws ClassCastException when this view model
 				// is requested.
-				return new NodeListViewModel(new NodeAction(ServiceModule.provideNodeStore(module.appComponent), 0), new ResultMapper(), (AppLogger) component.crashReporter.get());
+				NodeRepository nodes = (NodeRepository) component.passwordNodeRepository.get();
+				DataSource totpTokens = new DataSource(new PasswordRepositoryDeps(nodes.ioDispatcher, new lc.a_2(), nodes.totpGenerator, nodes.totpValidator, nodes.megaApiGateway), 0);
+				return new AutofillViewModel(totpTokens, app.mapping.AutofillItemMapper.INSTANCE, (AppLogger) component.crashReporter.get());
+			}
 			case 3:
 				// The CompositeStore gets its own new RequestUseCase and TypedRequestUseCase, so
 				// it never shares those instances with the ones passed directly to
@@ -225,7 +230,7 @@ public final class ServiceFactory implements dd.e_2 {
 			case 5:
 				return new EmailConfirmationViewModel(module.savedStateHandle, new ExportHelper(), new RequestUseCase(module.appComponent.createRequestScope()));
 			case 6:
-				return new ComposeWebViewViewModel(new ReportWrapper());
+				return new ComposeWebViewViewModel(new app.settings3.SettingsProvider());
 			case 7: {
 				ServiceModule appComponent = module.appComponent;
 				// The five arguments run as follows: the secure storage, two NodeWrapper values,
@@ -250,58 +255,37 @@ public final class ServiceFactory implements dd.e_2 {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
 				AppServices appServices = component.createLoginUseCases();
 				ServiceModule appComponent = module.appComponent;
-				// passwordNodeRepository.get() is called twice, once here and once for the binding
-				// below. Each call's result is used independently.
-				PasswordNodeHolder passwordNodeHolder = new PasswordNodeHolder((PasswordNodeRepository) appComponent.passwordNodeRepository.get(), 1);
-				NodeStore nodeStore = ServiceModule.provideNodeStore(appComponent);
-				PasswordNodeRepository passwordNodeRepository = (PasswordNodeRepository) appComponent.passwordNodeRepository.get();
-				// The binding is filled through its fields, with first as the node store and
-				// second as the repository. Both are set before the object is passed on below.
-				DependencyBinding nodeBinding = new DependencyBinding();
-				nodeBinding.first = nodeStore;
-				nodeBinding.second = passwordNodeRepository;
-				RetryPolicy retryPolicy = module.createRetryPolicy();
-				SessionProvider sessionProvider = module.createSessionProvider();
+				NodeRepository repository = (NodeRepository) appComponent.passwordNodeRepository.get();
+				PasswordNodeHolder passwordNodeHolder = new PasswordNodeHolder(repository, 1);
+				PasswordRepositoryDeps deps = new PasswordRepositoryDeps(repository.ioDispatcher, new lc.a_2(), repository.totpGenerator, repository.totpValidator, repository.megaApiGateway);
+				DelegateHolder iconResolver = new DelegateHolder(new IconCatalog((Map) new DelegateHolder(26).target), false);
+				MultiHandler passwordNodeLookup = new MultiHandler(repository, null);
 				com.android.billingclient.api.m_2 billingParams = new com.android.billingclient.api.m_2(3, false);
 				// The dispatcher is read from je.n0.b inside each case that needs it; nothing is
 				// cached across cases.
 				qe.c_2 ioDispatcher = je.n0.b;
 				i9_2.d(ioDispatcher);
-				// The RetryPolicy, with false as its second argument, wraps the dispatcher through
-				// a DispatchAdapter. Cases 15 and 22 build the same combination.
-				RetryPolicy dispatchRetryPolicy = new RetryPolicy(new DispatchAdapter(ioDispatcher), false);
-				ReportWrapper reportWrapper = new ReportWrapper();
-				HostChecker hostChecker = new HostChecker();
-				ImportHolder importHolder = new ImportHolder(ServiceModule.provideAnalytics(appComponent));
-				ExportHolder exportHolder = new ExportHolder(ServiceModule.provideAnalytics(appComponent));
-				AvatarRepository importAvatarRepository = new AvatarRepository(new ImportHolder(ServiceModule.provideAnalytics(appComponent)));
-				ProviderWrapper exportProvider = new ProviderWrapper(13, new ExportHolder(ServiceModule.provideAnalytics(appComponent)));
-				ProviderWrapper reviewProvider = new ProviderWrapper((InAppReviewRepository) appComponent.inAppReviewRepository.get());
-				Context applicationContext = appComponent.contextModule.a;
-				i9_2.d(applicationContext);
-				i9_2.d(ioDispatcher);
-				RetryPolicy contextRetryPolicy = new RetryPolicy(new CompositeStore(applicationContext, ioDispatcher), false);
-				ProviderWrapper providerWrapper = ApplicationComponent.provideProviderWrapper(module);
-				i9_2.d(ioDispatcher);
-				DependencyWrapper dispatchWrapper = new DependencyWrapper(new DispatchAdapter(ioDispatcher));
-				NodeQuery nodeQuery = new NodeQuery(ServiceModule.provideNodeStore(appComponent));
-				NodeAction nodeAction = new NodeAction(ServiceModule.provideNodeStore(appComponent), 1);
-				// The argument order must match the ItemEditViewModel constructor exactly. Three
-				// RetryPolicy values (retryPolicy, dispatchRetryPolicy, contextRetryPolicy) and
-				// three ProviderWrapper values (exportProvider, reviewProvider, providerWrapper)
-				// share a type, so a swap still compiles and only shows up at run time.
-				return new ItemEditViewModel(savedStateHandle, appServices, passwordNodeHolder, nodeBinding, retryPolicy, sessionProvider,
-						billingParams, dispatchRetryPolicy, reportWrapper, hostChecker, importHolder, exportHolder, importAvatarRepository,
-						exportProvider, reviewProvider, contextRetryPolicy, providerWrapper, dispatchWrapper, nodeQuery, nodeAction);
+				Context applicationContext = appComponent.contextModule.context;
+				PasswordCountPreferences passwordCounts = new PasswordCountPreferences((PreferenceDataStore) appComponent.store7.get());
+				// The argument order must match the ItemEditViewModel constructor exactly; the
+				// nulls fill parameters the view model keeps but does not read.
+				return new ItemEditViewModel(savedStateHandle, appServices, passwordNodeHolder, null, iconResolver, passwordNodeLookup,
+						billingParams, new DelegateHolder(ioDispatcher, false), new SettingsProvider(), new Encoder(), passwordCounts, null,
+						null, null, null, new DelegateHolder(applicationContext, false), ApplicationComponent.provideFeatureFlags(module),
+						ioDispatcher, deps, deps);
 			}
 			case 12: {
 				ServiceModule appComponent = module.appComponent;
-				return new AccountSetupViewModel(module.savedStateHandle, new RequestUseCase(appComponent.createRequestScope()),
-						new TypedRequestUseCase(component.createRequestScope(), 6), new TypedRequestUseCase(component.createRequestScope(), 2),
-						new LoginRequestUseCase(appComponent.createRequestScope(), appComponent.createNetworkRepository(),
-								new RequestUseCase(appComponent.createRequestScope())),
-						new RequestUseCase(appComponent.createRequestScope()), new TypedRequestUseCase(component.createRequestScope(), 16),
-						new ExportHelper(component.createRequestScope()), new DefaultParams());
+				SavedStateHandle confirmationArgs = module.savedStateHandle;
+				app.state.Event none = app.state.ConsumedState.consumedZero;
+				return new app.signup.FeedbackModule(confirmationArgs, new auth.AccountEligibility(appComponent.createRequestScope()),
+						new auth.AccountActions(component.createRequestScope(), 6),
+						new auth.LoginFlow(appComponent.createRequestScope(), appComponent.createNetworkRepository(),
+								new auth.AccountEligibility(appComponent.createRequestScope())),
+						new auth.AccountEligibility(appComponent.createRequestScope()), new auth.AccountActions(component.createRequestScope(), 16),
+						kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.signup.EmailConfirmationUIState(java.util.Objects.toString(confirmationArgs.get("email"), ""),
+								java.util.Objects.toString(confirmationArgs.get("fullName"), ""), false, none, none, none, none, none, none, none, none, none, none)),
+						(String) confirmationArgs.get("activation_link"));
 			}
 			case 13:
 				return new ExportRecoveryKeyOnboardingViewModel(module.savedStateHandle, component.createLoginUseCases(), (AppLogger) component.crashReporter.get());
@@ -317,111 +301,46 @@ public final class ServiceFactory implements dd.e_2 {
 			case 15: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
 				ServiceModule appComponent = module.appComponent;
-				NodeOperation nodeOperation = new NodeOperation((PasswordNodeRepository) appComponent.passwordNodeRepository.get(), 0);
-				NodeQuery nodeQuery = new NodeQuery(ServiceModule.provideNodeStore(appComponent));
-				SessionProvider sessionProvider = module.createSessionProvider();
-				AppServices appServices = component.createLoginUseCases();
-				// repositoryAdapter wraps its own provideRepository call, while repositoryHolder
-				// below holds the result of a second call.
-				DispatchAdapter repositoryAdapter = new DispatchAdapter(25, ServiceModule.provideRepository(appComponent));
-				AnalyticsSource repository = ServiceModule.provideRepository(appComponent);
-				ValueHolder repositoryHolder = new ValueHolder();
-				repositoryHolder.value = repository;
-				CompositeStore retryStore = new CompositeStore(module.createRetryPolicy(), new ReportWrapper(), new PasswordValidator(), 28);
-				Context applicationContext = appComponent.contextModule.a;
-				i9_2.d(applicationContext);
-				InstantTimeWrapper instantTimeWrapper = (InstantTimeWrapper) appComponent.instantTimeWrapper.get();
-				// first holds the application context and second holds the time wrapper. Swapping
-				// them would still compile, because both fields are assigned, not passed through a
-				// typed constructor.
-				PairBinding timeBinding = new PairBinding();
-				timeBinding.first = applicationContext;
-				timeBinding.second = instantTimeWrapper;
-				NodeOperation secondNodeOperation = new NodeOperation((PasswordNodeRepository) appComponent.passwordNodeRepository.get(), 1);
-				NodeAction nodeAction = new NodeAction(ServiceModule.provideNodeStore(appComponent), 2);
-				qe.c_2 ioDispatcher = je.n0.b;
-				i9_2.d(ioDispatcher);
-				RetryPolicy dispatchRetryPolicy = new RetryPolicy(new DispatchAdapter(ioDispatcher), false);
-				HostChecker hostChecker = new HostChecker();
-				Context notificationContext = appComponent.contextModule.a;
-				i9_2.d(notificationContext);
-				je.c0_2 applicationScope = (je.c0_2) appComponent.applicationScope.get();
-				// Each HashReader and HashWriter here wraps its own provideHashStore call. The two
-				// p8.g groups differ in their trailing int, 17 versus 18, as well as in argument
-				// order.
-				p8.g firstHashGroup = new p8.g(new HashReader(ServiceModule.provideHashStore(appComponent)),
-						new HashWriter(ServiceModule.provideHashStore(appComponent)),
-						new HashReader(ServiceModule.provideHashStore(appComponent)), 17);
-				DependencyBundle hashBundle = new DependencyBundle(new HashReader(ServiceModule.provideHashStore(appComponent)),
-						new HashWriter(ServiceModule.provideHashStore(appComponent)),
-						new HashWriter(ServiceModule.provideHashStore(appComponent)),
-						new HashReader(ServiceModule.provideHashStore(appComponent)));
-				p8.g secondHashGroup = new p8.g(new HashWriter(ServiceModule.provideHashStore(appComponent)),
-						new HashReader(ServiceModule.provideHashStore(appComponent)),
-						new HashWriter(ServiceModule.provideHashStore(appComponent)), 18);
-				AvatarRepository hashAvatarRepository = new AvatarRepository(new HashReader(ServiceModule.provideHashStore(appComponent)));
-				NotificationCoordinator notificationCoordinator = new NotificationCoordinator(notificationContext, applicationScope,
-						firstHashGroup, hashBundle, secondHashGroup, hashAvatarRepository);
-				HostChecker secondHostChecker = new HostChecker();
-				SessionProvider retrySessionProvider = new SessionProvider(module.createRetryPolicy(), 10, new ReportWrapper());
-				KeyStoreRepository keyStoreRepository = ApplicationComponent.provideKeyStoreRepository(module);
-				NodeOperation thirdNodeOperation = new NodeOperation((PasswordNodeRepository) appComponent.passwordNodeRepository.get(), 2);
-				i9_2.d(ioDispatcher);
-				// The two preference flows are built from the same expression. The second only
-				// differs by being passed as Object, which selects a different FlowSource
-				// constructor overload.
-				FlowSource preferenceFlow = new FlowSource(new CompositeStore(ioDispatcher,
-						new PreferenceReader((KeyValueStore) appComponent.preferenceStore.get())));
-				i9_2.d(ioDispatcher);
-				FlowSource objectPreferenceFlow = new FlowSource((Object) new CompositeStore(ioDispatcher,
-						new PreferenceReader((KeyValueStore) appComponent.preferenceStore.get())));
-				ProviderWrapper providerWrapper = ApplicationComponent.provideProviderWrapper(module);
-				NodeAction firstNodeAction = new NodeAction(ServiceModule.provideNodeStore(appComponent), 0);
-				// HomeViewModel takes three NodeOperation values (trailing ints 0, 1, 2), two
-				// NodeAction values (2 and 0), two HostChecker values and two FlowSource values.
-				// Keep each in the position shown, because reordering same-typed arguments is not
-				// caught by the compiler.
-				return new HomeViewModel(savedStateHandle, nodeOperation, nodeQuery, sessionProvider, appServices, repositoryAdapter,
-						repositoryHolder, retryStore, timeBinding, secondNodeOperation, nodeAction, dispatchRetryPolicy, hostChecker,
-						notificationCoordinator, secondHostChecker, retrySessionProvider, keyStoreRepository, thirdNodeOperation,
-						preferenceFlow, objectPreferenceFlow, providerWrapper, firstNodeAction, Collections.singleton(new ImportSource()));
+				NodeRepository repository = (NodeRepository) appComponent.passwordNodeRepository.get();
+				PasswordRepositoryDeps deps = new PasswordRepositoryDeps(repository.ioDispatcher, new lc.a_2(), repository.totpGenerator, repository.totpValidator, repository.megaApiGateway);
+				DelegateHolder iconResolver = new DelegateHolder(new IconCatalog((Map) new DelegateHolder(26).target), false);
+				handlers.PasswordNodeMapper uiMapper = new handlers.PasswordNodeMapper(iconResolver);
+				Context applicationContext = appComponent.contextModule.context;
+				// Keep each argument in the position shown, because reordering same-typed
+				// arguments (the two DataSource and the three MultiHandler values) is not caught
+				// by the compiler. No in-app update manager is wired here, so updateManager is null.
+				return new HomeViewModel(savedStateHandle, new PasswordNodeFetcher(repository, 0), new DataSource(deps, 1),
+						new MultiHandler(repository, null), new DataSource(deps, 0), new CacheRefresher(deps), null, uiMapper,
+						new KeyStoreRepository(applicationContext), iconResolver, new SortOrderPreferencesImpl(applicationContext),
+						ApplicationComponent.provideFeatureFlags(module), new TotpIntroductionPreferences((k4.j) appComponent.store5.get()),
+						new MultiHandler(uiMapper, null), component.createLoginUseCases(), component.createNetworkRepositoryWrapper(),
+						Collections.singleton(ImportSource.GoogleChrome));
 			}
 			case 16: {
-				AppServices appServices = component.createLoginUseCases();
-				NodeOperation nodeOperation = new NodeOperation((PasswordNodeRepository) component.passwordNodeRepository.get(), 0);
-				PasswordNodeHolder passwordNodeHolder = new PasswordNodeHolder((PasswordNodeRepository) component.passwordNodeRepository.get(), 2);
-				HostChecker hostChecker = new HostChecker();
-				ProviderWrapper providerWrapper = new ProviderWrapper(8, component.createPinCodeDependencies());
-				AvatarRepository avatarRepository = new AvatarRepository(component.createPinCodeDependencies());
+				NodeRepository repository = (NodeRepository) component.passwordNodeRepository.get();
 				AppLogger logger = (AppLogger) component.crashReporter.get();
-				PasswordValidator passwordValidator = new PasswordValidator();
-				ErrorFormatter errorFormatter = new ErrorFormatter();
 				// AccountDependencies is filled field by field after a no-argument constructor. A
-				// field left out here stays null inside PasswordImporterViewModel rather than
+				// field left out here stays null inside the importer's CyraNiaViewModel rather than
 				// failing at compile time.
 				AccountDependencies dependencies = new AccountDependencies();
-				dependencies.appServices = appServices;
-				dependencies.nodeOperation = nodeOperation;
-				dependencies.passwordNodeHolder = passwordNodeHolder;
-				dependencies.hostChecker = hostChecker;
-				dependencies.providerWrapper = providerWrapper;
-				dependencies.avatarRepository = avatarRepository;
+				dependencies.environment = new AppEnvironment(component.contextModule.context, repository.ioDispatcher, logger);
+				dependencies.fetcher = new PasswordNodeFetcher(repository, 0);
+				dependencies.host = repository;
 				dependencies.logger = logger;
-				dependencies.passwordValidator = passwordValidator;
-				dependencies.errorFormatter = errorFormatter;
-				return new PasswordImporterViewModel(dependencies);
+				dependencies.connectivity = (NetworkMonitor) component.networkMonitor.get();
+				return new app.passwords.importer.CyraNiaViewModel(dependencies);
 			}
 			case 17:
 				// This is an immutable set with exactly one ImportSource. The list of import
 				// sources cannot grow after construction.
-				return new ImportSourcesViewModel(Collections.singleton(new ImportSource()));
+				return new app.account7.CyraNiaViewModel(Collections.singleton(ImportSource.GoogleChrome));
 			case 18: {
 				ServiceModule appComponent = module.appComponent;
-				return new LoginViewModel(module.savedStateHandle,
-						new LoginRequestUseCase(appComponent.createRequestScope(), appComponent.createNetworkRepository(),
-								new RequestUseCase(appComponent.createRequestScope())),
-						new ExportHelper(), new TypedRequestUseCase(component.createRequestScope(), 2),
-						new TypedRequestUseCase(appComponent.createRequestScope(), 5));
+				return new app.account4.LoginViewModel(module.savedStateHandle,
+						new auth.LoginFlow(appComponent.createRequestScope(), appComponent.createNetworkRepository(),
+								new auth.AccountEligibility(appComponent.createRequestScope())),
+						new email.EmailValidator(), new auth.AccountActions(component.createRequestScope(), 2),
+						new auth.AccountActions(appComponent.createRequestScope(), 5));
 			}
 			case 19: {
 				DependencyWrapper avatarWrapper = new DependencyWrapper((AvatarSource) module.appComponent.avatarSource.get());
@@ -437,9 +356,10 @@ public final class ServiceFactory implements dd.e_2 {
 						new DataSourceHolder(ServiceModule.provideSettingsStore(appComponent)),
 						new ProviderWrapper(ServiceModule.provideSettingsStore(appComponent)));
 				DataSourceWrapper settingsSource = new DataSourceWrapper(ServiceModule.provideSettingsStore(appComponent));
-				NodeAction nodeAction = new NodeAction(ServiceModule.provideNodeStore(appComponent), 0);
-				return new AppReviewViewModel(avatarWrapper, reviewAvatarRepository, appServices, settingsBundle, settingsSource,
-						nodeAction, new ResultMapper(), (AppLogger) component.crashReporter.get());
+				NodeRepository nodes = (NodeRepository) appComponent.passwordNodeRepository.get();
+				DataSource totpTokens = new DataSource(new PasswordRepositoryDeps(nodes.ioDispatcher, new lc.a_2(), nodes.totpGenerator, nodes.totpValidator, nodes.megaApiGateway), 0);
+				return new app.di.AutofillViewModel(avatarWrapper, reviewAvatarRepository, appServices, settingsBundle, settingsSource,
+						totpTokens, app.mapping.AutofillItemMapper.INSTANCE, (AppLogger) component.crashReporter.get());
 			}
 			case 20: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
@@ -495,17 +415,9 @@ public final class ServiceFactory implements dd.e_2 {
 						new DispatchAdapter(2, new RequestUseCase(appComponent.createRequestScope())),
 						new TypedRequestUseCase(appComponent.createRequestScope(), 13));
 			}
-			case 27: {
-				// One TotpSettingsRepository is built from module.appComponent's logger interface,
-				// the other from component's. QaSettingsViewModel takes them in that order.
-				TotpSettingsRepository appTotpSettings = new TotpSettingsRepository(module.appComponent.createLoggerInterface());
-				TotpSettingsRepository totpSettings = new TotpSettingsRepository(component.createLoggerInterface());
-				ServiceModule appComponent = module.appComponent;
-				return new QaSettingsViewModel(appTotpSettings, totpSettings, new AvatarRepository(appComponent.createLoggerInterface()),
-						new KeyAdapter(appComponent.createSessionStore()), new KeyAdapter(appComponent.createSessionStore()),
-						new PrefsAdapter(ServiceModule.provideSettingsRepository(appComponent)),
-						new PrefsAdapter(ServiceModule.provideSettingsRepository(appComponent)));
-			}
+			case 27:
+				return new QaSettingsViewModel(new TotpSettingsRepository(component.createLoggerInterface()), component.dispatchDependencies(),
+						(k4.j) component.featureStore.get());
 			case 28: {
 				ServiceModule appComponent = module.appComponent;
 				// The order of NodeWrapper and NodeHolder arguments must follow the
@@ -520,62 +432,28 @@ public final class ServiceFactory implements dd.e_2 {
 			}
 			case 29: {
 				AppServices appServices = component.createLoginUseCases();
-				PrefsAdapter prefsAdapter = new PrefsAdapter(ServiceModule.provideSettingsRepository(module.appComponent));
-				KeyStoreRepository keyStoreRepository = ApplicationComponent.provideKeyStoreRepository(module);
 				TotpSettingsRepository totpSettings = new TotpSettingsRepository(component.createLoggerInterface());
 				ServiceModule appComponent = module.appComponent;
-				TotpSettingsRepository appTotpSettings = new TotpSettingsRepository(appComponent.createLoggerInterface());
-				AvatarRepository loggerAvatarRepository = new AvatarRepository(appComponent.createLoggerInterface());
-				ProviderWrapper nodeProvider = new ProviderWrapper((PasswordNodeRepository) appComponent.passwordNodeRepository.get());
-				NodeOperation nodeOperation = new NodeOperation((PasswordNodeRepository) appComponent.passwordNodeRepository.get(), 0);
-				SessionProvider sessionProvider = module.createSessionProvider();
-				NodeAction nodeAction = new NodeAction(ServiceModule.provideNodeStore(appComponent), 2);
-				qe.c_2 ioDispatcher = je.n0.b;
-				i9_2.d(ioDispatcher);
-				// This pairs the node action (trailing int 2) with the dispatcher read just above.
-				// nodeSync then receives the pair together with nodeOperation and sessionProvider.
-				PairBinding dispatchBinding = new PairBinding();
-				dispatchBinding.first = nodeAction;
-				dispatchBinding.second = ioDispatcher;
-				p8.g nodeSync = new p8.g(nodeOperation, sessionProvider, dispatchBinding, 20);
-				DataSourceHolder settingsHolder = new DataSourceHolder(ServiceModule.provideSettingsStore(appComponent));
-				NodeHolder loggingUseCase = module.createLoggingUseCase();
-				DataSourceHolder secondSettingsHolder = new DataSourceHolder(ServiceModule.provideSettingsStore(appComponent));
-				NodeWrapper loggerTreeWrapper = new NodeWrapper(ServiceModule.provideLoggerTree(appComponent));
-				DataSourceWrapper settingsSource = new DataSourceWrapper(ServiceModule.provideSettingsStore(appComponent));
-				i9_2.d(ioDispatcher);
-				FlowSource clipboardFlow = new FlowSource((Object) new CompositeStore(ioDispatcher,
-						new ClipboardPreferences((KeyValueStore) appComponent.clipboardStore.get())));
-				// Unlike clipboardFlow, this flow wraps component's clipboard store directly, and
-				// passes false as its second argument.
-				FlowSource clipboardStoreFlow = new FlowSource(component.createClipboardStore(), false);
-				// MainViewModel receives two TotpSettingsRepository values (one from component,
-				// one from appComponent), two DataSourceHolder values and two FlowSource values
-				// (clipboardFlow, clipboardStoreFlow). Their order is the only thing telling them
-				// apart.
-				return new MainViewModel(appServices, prefsAdapter, keyStoreRepository, totpSettings, appTotpSettings,
-						loggerAvatarRepository, nodeProvider, nodeSync, settingsHolder, loggingUseCase, secondSettingsHolder,
-						loggerTreeWrapper, settingsSource, clipboardFlow, clipboardStoreFlow, new PasswordValidator(), new HostChecker(),
-						new ProviderWrapper(ServiceModule.provideSettingsStore(appComponent)), new ReportWrapper(), new ExportHelper(),
-						new ActionHandler());
+				return new MainViewModel(appServices, totpSettings, new app.lock.AutoLockPreferences((k4.j) appComponent.preferenceStore.get()),
+						new ClipboardPreferences((k4.j) appComponent.clipboardStore.get()));
 			}
 			case 30: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
-				PasswordValidator passwordValidator = new PasswordValidator();
-				HostChecker hostChecker = new HostChecker();
-				UrlChecker urlChecker = new UrlChecker(10);
-				RetryPolicy requestRetryPolicy = new RetryPolicy(new RequestUseCase(component.createRequestScope()), false);
-				ExportHelper exportHelper = new ExportHelper();
+				rules.RulesChecker passwordValidator = new rules.RulesChecker();
+				format.FormatChecker hostChecker = new format.FormatChecker();
+				passwords.PasswordRules urlChecker = new passwords.PasswordRules();
+				app.delegate.DelegateHolder requestRetryPolicy = new app.delegate.DelegateHolder(new auth.AccountEligibility(component.createRequestScope()), false);
+				email.EmailValidator exportHelper = new email.EmailValidator();
 				ServiceModule appComponent = module.appComponent;
-				// FlagBinding takes the network repository and request scope from appComponent.
-				// The final RequestUseCase uses component's scope.
+				// DependencyDao takes the network repository and request scope from appComponent.
+				// The final AccountEligibility uses component's scope.
 				return new SignUpViewModel(savedStateHandle, passwordValidator, hostChecker, urlChecker, requestRetryPolicy, exportHelper,
-						new FlagBinding(appComponent.createNetworkRepository(), appComponent.createRequestScope(), false),
-						new RequestUseCase(component.createRequestScope()));
+						new app.handlers.DependencyDao(appComponent.createNetworkRepository(), appComponent.createRequestScope(), false),
+						new auth.AccountEligibility(component.createRequestScope()));
 			}
 			case 31: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
-				MegaGateway megaGateway = component.createMegaGateway();
+				LoginUseCase megaGateway = component.createMegaGateway();
 				PinCodeRepository pinCodeRepository = module.createPinCodeRepository();
 				AppServices appServices = component.createLoginUseCases();
 				ServiceModule appComponent = module.appComponent;
@@ -587,7 +465,7 @@ public final class ServiceFactory implements dd.e_2 {
 						(InstantTimeWrapper) appComponent.instantTimeWrapper.get(),
 						new DataSourceHolder(ServiceModule.provideSettingsStore(appComponent)),
 						new ProviderWrapper(ServiceModule.provideSettingsStore(appComponent)));
-				return new SignInViewModel(savedStateHandle, megaGateway, pinCodeRepository, appServices, itemSource, settingsBundle,
+				return new LoginViewModel(savedStateHandle, megaGateway, pinCodeRepository, appServices, itemSource, settingsBundle,
 						module.createLoggingUseCase());
 			}
 			case 32: {

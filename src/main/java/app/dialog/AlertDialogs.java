@@ -356,7 +356,7 @@ public abstract class AlertDialogs {
         }
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LazyContentWrapper(content, modifier2, title, buttons, shape, $changed, 3);
+            endRestartGroup.d = new LazyContentWrapper(content, (androidx.compose.ui.Modifier) modifier2, title, buttons, shape, $changed, 3);
         }
     }
 

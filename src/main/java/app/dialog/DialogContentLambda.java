@@ -70,6 +70,7 @@ public final class DialogContentLambda extends ud.k_2 implements td.f_2 {
     public DialogContentLambda(boolean showCloseIcon, td.a_2 onCloseClicked, a2_2 scrollState, gd.k_2 primaryContent,
             gd.k_2 secondaryContent, Integer iconRes, IconSpec iconSpacing, String titleText, String messageText,
             gk.n_2 messageStyle, List buttons, String footerText, gk.n_2 footerStyle, u0_2 visibleState) {
+        super(3);
         this.showCloseIcon = showCloseIcon;
         this.onCloseClicked = onCloseClicked;
         this.scrollState = scrollState;
@@ -84,7 +85,6 @@ public final class DialogContentLambda extends ud.k_2 implements td.f_2 {
         this.footerText = footerText;
         this.footerStyle = footerStyle;
         this.visibleState = visibleState;
-        super(3);
     }
 
     @Override

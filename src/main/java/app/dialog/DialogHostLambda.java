@@ -50,6 +50,7 @@ public final class DialogHostLambda extends ud.k_2 implements td.e_2 {
             gd.k_2 primaryContent, gd.k_2 secondaryContent, Integer iconRes, IconSpec iconSpacing, String titleText,
             String messageText, gk.n_2 messageStyle, List buttons, String footerText, gk.n_2 footerStyle,
             u0_2 visibleState) {
+        super(2);
         this.modifier = modifier;
         this.fullScreen = fullScreen;
         this.onDismissRequest = onDismissRequest;
@@ -65,7 +66,6 @@ public final class DialogHostLambda extends ud.k_2 implements td.e_2 {
         this.footerText = footerText;
         this.footerStyle = footerStyle;
         this.visibleState = visibleState;
-        super(2);
     }
 
     @Override

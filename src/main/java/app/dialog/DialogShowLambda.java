@@ -49,6 +49,7 @@ public final class DialogShowLambda extends ud.k_2 implements td.e_2 {
             boolean showCloseIcon, Integer iconRes, IconSpec iconSpacing, gd.k_2 primaryContent,
             gd.k_2 secondaryContent, List buttons, String footerText, gk.n_2 footerStyle, td.a_2 onDismissRequest,
             int changed, int changed1, int defaultFlags) {
+        super(2);
         this.titleText = titleText;
         this.messageText = messageText;
         this.modifier = modifier;
@@ -65,7 +66,6 @@ public final class DialogShowLambda extends ud.k_2 implements td.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class VisibilityCollector extends md.i implements td.e_2 {
     public final u0_2 visibleState;
 
     public VisibilityCollector(a2_2 scrollState, u0_2 visibleState, kd.e_2 continuation) {
+        super(2, continuation);
         this.scrollState = scrollState;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.input.TextFieldValue;
 import app.input.TextInputEvent;
 import app.interop.FocusHost;
 import app.interop.FocusUtils;
-import app.items.AutofillState;
+import app.items.ItemType;
 import app.items.AutofillStateDisabled;
 import app.items.AutofillStateEnabled;
 import app.items.AutofillStateUnknown;
@@ -57,7 +57,7 @@ import app.settings2.AutoLockDurationUpdater;
 import app.settings2.ClipDuration;
 import app.settings2.ClipboardDurationUpdater;
 import app.settings2.MainViewModel;
-import app.settings2.SettingsUIState;
+import app.settings2.SettingsUiState;
 import app.signup.EmailConfirmationUIState;
 import app.signup.FeedbackModule;
 import app.signup.SendFeedbackEmail;
@@ -605,14 +605,14 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
                 return UnitValue.INSTANCE;
             }
             default: {
-                AutofillState p05 = (AutofillState) input;
+                ItemType p05 = (ItemType) input;
                 Intrinsics.checkNotNullParameter(p05, "p0");
                 MainViewModel viewModel2 = (MainViewModel) this.receiver;
                 viewModel2.getClass();
                 // The previous selection is read before searchState is overwritten and before any
                 // flow update, so the comparisons below see the state as it was before this call.
-                // It is read from uiState.stateFlow, while the updates go to uiStateFlow.
-                AutofillState autofillState = ((SettingsUIState) viewModel2.uiState.stateFlow.getValue()).selectedAutoLockType;
+                // It is read from uiState, while the updates go to uiStateFlow.
+                ItemType autofillState = ((SettingsUiState) viewModel2.uiState.getValue()).selectedAutoLockType;
                 viewModel2.searchState = p05;
                 // Only the three singleton states are accepted. Any other value, whether new or
                 // previous, ends in NoWhenBranchMatchedException.
@@ -628,11 +628,11 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
                         Object value12;
                         // The empty loop body retries compareAndSet with a fresh read until it
                         // succeeds.
-                        while (!mutableStateFlow7.compareAndSet(value12 = mutableStateFlow7.getValue(), SettingsUIState.copy$default((SettingsUIState) value12, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, new TriggeredValue(disabled), 2097151))) {
+                        while (!mutableStateFlow7.compareAndSet(value12 = mutableStateFlow7.getValue(), SettingsUiState.copy$default((SettingsUiState) value12, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, new TriggeredValue(disabled), 2097151))) {
                         }
                     } else if (Intrinsics.areEqual(autofillState, unknown)) {
                         Object value13;
-                        while (!mutableStateFlow7.compareAndSet(value13 = mutableStateFlow7.getValue(), SettingsUIState.copy$default((SettingsUIState) value13, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, new TriggeredValue(unknown), 2097151))) {
+                        while (!mutableStateFlow7.compareAndSet(value13 = mutableStateFlow7.getValue(), SettingsUiState.copy$default((SettingsUiState) value13, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, new TriggeredValue(unknown), 2097151))) {
                         }
                     } else if (!Intrinsics.areEqual(autofillState, enabled)) {
                         throw new NoWhenBranchMatchedException();
@@ -640,11 +640,11 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
                 } else if (p05.equals(disabled)) {
                     if (Intrinsics.areEqual(autofillState, enabled)) {
                         Object value14;
-                        while (!mutableStateFlow7.compareAndSet(value14 = mutableStateFlow7.getValue(), SettingsUIState.copy$default((SettingsUIState) value14, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, new TriggeredValue(disabled), null, 3145727))) {
+                        while (!mutableStateFlow7.compareAndSet(value14 = mutableStateFlow7.getValue(), SettingsUiState.copy$default((SettingsUiState) value14, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, new TriggeredValue(disabled), null, 3145727))) {
                         }
                     } else if (Intrinsics.areEqual(autofillState, unknown)) {
                         Object value15;
-                        while (!mutableStateFlow7.compareAndSet(value15 = mutableStateFlow7.getValue(), SettingsUIState.copy$default((SettingsUIState) value15, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, new TriggeredValue(unknown), 2097151))) {
+                        while (!mutableStateFlow7.compareAndSet(value15 = mutableStateFlow7.getValue(), SettingsUiState.copy$default((SettingsUiState) value15, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, new TriggeredValue(unknown), 2097151))) {
                         }
                     } else if (!Intrinsics.areEqual(autofillState, disabled)) {
                         throw new NoWhenBranchMatchedException();
@@ -659,18 +659,18 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
                     }
                     if (Intrinsics.areEqual(autofillState, enabled)) {
                         Object value16;
-                        while (!mutableStateFlow7.compareAndSet(value16 = mutableStateFlow7.getValue(), SettingsUIState.copy$default((SettingsUIState) value16, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, new TriggeredValue(unknown), null, 3145727))) {
+                        while (!mutableStateFlow7.compareAndSet(value16 = mutableStateFlow7.getValue(), SettingsUiState.copy$default((SettingsUiState) value16, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, new TriggeredValue(unknown), null, 3145727))) {
                         }
                     } else if (Intrinsics.areEqual(autofillState, disabled)) {
                         Object value17;
-                        while (!mutableStateFlow7.compareAndSet(value17 = mutableStateFlow7.getValue(), SettingsUIState.copy$default((SettingsUIState) value17, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, new TriggeredValue(disabled), 2097151))) {
+                        while (!mutableStateFlow7.compareAndSet(value17 = mutableStateFlow7.getValue(), SettingsUiState.copy$default((SettingsUiState) value17, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, new TriggeredValue(disabled), 2097151))) {
                         }
                     } else {
                         if (!Intrinsics.areEqual(autofillState, unknown)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Object value18;
-                        while (!mutableStateFlow7.compareAndSet(value18 = mutableStateFlow7.getValue(), SettingsUIState.copy$default((SettingsUIState) value18, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, new TriggeredValue(unknown), null, 3145727))) {
+                        while (!mutableStateFlow7.compareAndSet(value18 = mutableStateFlow7.getValue(), SettingsUiState.copy$default((SettingsUiState) value18, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, new TriggeredValue(unknown), null, 3145727))) {
                         }
                     }
                 }

@@ -1,8 +1,12 @@
 package app.home
 
+import homeui.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun HomeViewModel.loadAccountDetails() {
+internal class AccountDetailsContinuation(private val vm: HomeViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
     try {
         val details = this.keyStoreRepository.fetchAccountDetails()
         this.uiState.update { currentState ->
@@ -14,4 +18,6 @@ internal suspend fun HomeViewModel.loadAccountDetails() {
         Logger3.logger.c("Get Account Details Fail", arrayOf<Any>(), e)
         return
     }
+}
+}
 }

@@ -2,7 +2,10 @@ package app.home
 
 import account.ConnectionState
 import app.background.FetchNodesAction
+import app.background.SortOrderFromId
 import homeui.UISortOrder
+import homeui.copy
+import passwords.NodeId
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -11,7 +14,7 @@ internal suspend fun HomeViewModel.fetchPassword() {
         // Sort order loads only before the first fetch; a failed load keeps the current order.
         if (!this.fetchedOnce.value) {
             val sortOrderResult = kotlin.runCatching {
-                this.dispatchHolder.loadSortOrder()
+                SortOrderFromId(this.dispatchHolder)()!!
             }
             sortOrderResult.onSuccess { sortOrder ->
                 this.uiState.update { currentState ->
@@ -19,7 +22,7 @@ internal suspend fun HomeViewModel.fetchPassword() {
                 }
             }
         }
-        val connectionState = this.repositories.connectionRepository.connectionState()
+        val connectionState = this.connectionRepository.getNetworkStatus()
         // When disconnected, only the network flag changes and nothing is fetched.
         if (connectionState == ConnectionState.Disconnected) {
             this.uiState.update { currentState ->
@@ -28,10 +31,9 @@ internal suspend fun HomeViewModel.fetchPassword() {
             return
         }
         // Nodes are fetched on the IO dispatcher before the password node fetcher runs.
-        withContext(this.refresher.deps.ioDispatcher, FetchNodesAction(this.refresher.deps))
-        val richNodes = this.passwordNodeFetcher.execute()
-        val parentRef = MRef(richNodes.handle)
-        this.loadPasswordNode(parentRef, "fetch password base")
+        withContext(this.refresher.deps.ioDispatcher) { FetchNodesAction(this@fetchPassword.refresher.deps)() }
+        val richNodes = this.passwordNodeFetcher.execute() as NodeId
+        this.loadPasswordNode(richNodes.handle, "fetch password base")
     } catch (e: Throwable) {
         // Any failure ends initiation and raises the fetch error flag.
         Logger3.logger.d(e)

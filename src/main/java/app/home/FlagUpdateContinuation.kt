@@ -5,7 +5,7 @@ package app.home
  */
 internal suspend fun HomeViewModel.flagUpdate() {
     try {
-        val isDownloaded = appUpdateManager.isUpdateDownloaded()
+        val isDownloaded = appUpdateManager!!.isUpdateDownloaded()
         this.setLoading(isDownloaded)
     } catch (e: Throwable) {
         // ignored

@@ -1,20 +1,17 @@
 package app.home
 
-import analytics.Analytics
-import androidx.appcompat.widget.b3_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.h1_2
 import androidx.lifecycle.viewModelScope
-import clock.ClockSource
-import app.cursor.ViewAdapterDelegate
+import app.cache.refresh.CacheRefresher
+import app.delegate.DelegateHolder
+import app.feature.totpintro.TotpIntroductionPreferences
+import app.pages.PasswordNodeFetcher
 import cache.refresh.DataSource
-import app.handlers.ItemHolder
-import download.DownloadUseCase
-import events.UiEvent
-import fallback.FallbackSource
+import app.preferences.SortOrderPreferencesImpl
+import app.state.ConsumedState
 import format.dateGroupPattern
-import groups.GroupFetcher
 import autofill.state.KeyStoreRepository
 import app.handlers.MultiHandler
 import handlers.PasswordNodeMapper
@@ -24,20 +21,23 @@ import homeui.HomeUIState
 import homeui.NodeGroup
 import homeui.PasswordUINode
 import homeui.UISortOrder
+import homeui.copy
+import homeui.currentPasswordUiNode
+import homeui.itemId
+import homeui.toUiList
 import app.importpassword.ImportSource
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import loading.NodeLoader
 import logging.Logger
-import app.pages.PasswordNodeFetcher
-import request.DownloadRequest
+import me.e1_2
+import me.r1_2
 import resources.R
 import services.AppServices
 import app.menu.SortOrder
-import app.handlers.WorkNameDao
+import tracking.Analytics
 import tracking.SearchTextChangedEvent
 import app.update.AppUpdateManager
 import java.time.Instant
@@ -50,60 +50,60 @@ import java.util.concurrent.TimeUnit
 
 class HomeViewModel(
     savedStateHandle: SavedStateHandle,
-    private val nodeFetcher: PasswordNodeFetcher,
-    private val dataSource: DataSource,
+    internal val passwordNodeFetcher: PasswordNodeFetcher,
+    internal val nodeDataSource: DataSource,
     private val multiHandler: MultiHandler,
-    private val workNameDao: WorkNameDao,
-    private val groupFetcher: GroupFetcher,
-    private val appUpdateManager: AppUpdateManager,
+    internal val stringDataSource: DataSource,
+    internal val refresher: CacheRefresher,
+    @JvmField val updateManager: AppUpdateManager?,
     private val appSingleton: PasswordNodeMapper,
-    private val keyStoreRepository: KeyStoreRepository,
-    private val delegateHolder: PasswordNodeFetcher,
-    private val itemHolder: ItemHolder,
-    private val passwordNodeFetcher: NodeLoader,
-    private val cache: AppServices,
-    private val multiHandlerReserve: DownloadUseCase,
-    private val appServices: AppServices,
+    internal val keyStoreRepository: KeyStoreRepository,
+    @JvmField val delegateHolder: DelegateHolder,
+    internal val dispatchHolder: SortOrderPreferencesImpl,
+    internal val featureFlags: MultiHandler,
+    internal val flowHolder: TotpIntroductionPreferences,
     private val layoutSource: MultiHandler,
-    private val clock: ClockSource,
-    private val viewAdapterLeft: PasswordNodeFetcher,
-    private val viewAdapterRight: ViewAdapterDelegate,
-    private val logDelegate: ViewAdapterDelegate,
-    private val fallbackSource: FallbackSource,
-    private val dispatchHolder: ItemHolder,
+    internal val repositories: AppServices,
+    internal val connectionRepository: app.sessions.bridge.DelegateHolder,
     importPasswordSources: Set<ImportSource>,
 ) : ViewModel() {
-    var lastModificationTime = 0L
-    private val _homeUIState = MutableStateFlow(
+    /** The vault's base folder, the parent the screen hands to the add, edit and detail routes. */
+    @JvmField var hideKeyboardEvent = 0L
+    internal val appUpdateManager get() = updateManager
+    internal val fetchedOnce = MutableStateFlow(false)
+    private val _homeUIState: r1_2<HomeUIState> = e1_2.c(
         HomeUIState(
-            isInitiating = false,
-            isDeleting = false,
-            uiSortOrder = UISortOrder(SortOrder.ORDER_DEFAULT_ASC),
-            searchQuery = null,
-            isSearchInEdit = false,
-            navigateToLoginEvent = UiEvent.consumed,
-            isConnectedToNetwork = null,
-            isFetchPasswordError = false,
-            updateDownloadSuccess = false,
-            currentPasswordUiNode = null,
-            autofillPasswordUiNode = null,
-            deleteErrorEvent = UiEvent.contentConsumed,
-            urlValidationEvent = UiEvent.contentConsumed,
-            copyOtpEvent = UiEvent.contentConsumed,
-            nodeTobeDeleted = null,
-            activePlans = emptyList(),
-            importPasswordSource = importPasswordSources.firstOrNull(),
-            showConfirmationWithType = null,
-            autofillItem = null,
+            false, // isInitiating
+            false, // isDeleting
+            UISortOrder(SortOrder.ORDER_DEFAULT_ASC), // uiSortOrder
+            null, // searchQuery
+            false, // isSearchInEdit
+            ConsumedState.consumedZero, // navigateToLoginEvent
+            null, // isConnectedToNetwork
+            false, // isFetchPasswordError
+            false, // updateDownloadSuccess
+            null, // currentPasswordUiNode
+            null, // autofillPasswordUiNode
+            ConsumedState.consumedOne, // deleteErrorEvent
+            ConsumedState.consumedOne, // urlValidationEvent
+            ConsumedState.consumedOne, // copyOtpEvent
+            null, // nodeTobeDeleted
+            emptyList<Any>(), // activePlans
+            importPasswordSources.firstOrNull(), // importPasswordSource
+            null, // showConfirmationWithType
+            null, // autofillItem
         )
     )
     private var nodes: List<PasswordUINode> = emptyList()
     private val dialogQueue = mutableListOf<HomeDialogKind>()
-    val _uiState = _homeUIState.asStateFlow()
+    @JvmField val pendingSheets = dialogQueue
+    @JvmField val uiState = _homeUIState
+    val _uiState: StateFlow<HomeUIState> = _homeUIState
+    @JvmField val stateHolder = _uiState
 
-    // Navigation arguments: a = opened from the autofill service, b = show the import sheet,
-    // c = autofill app name, d = autofill web domain
-    private val homeArgs = b3_2(0).apply {
+    // Navigation arguments: opened from the autofill service, show the import sheet, autofill app
+    // name and autofill web domain
+    private val homeArgs = HomeArgs().apply {
         // Construction fails if the navigation arguments lack this flag.
         val fromAutofillService = savedStateHandle.get<Boolean>("fromAutofillService")
             ?: throw IllegalStateException("Required value was null.")
@@ -111,14 +111,15 @@ class HomeViewModel(
         val autofillWebDomain = savedStateHandle.get<String>("autofillWebDomain")
         val showCyraNiaSheet = savedStateHandle.get<Boolean>("showCyraNiaSheet")
             ?: throw IllegalStateException("Required value was null.")
-        a = fromAutofillService
-        c = autofillAppName
-        d = autofillWebDomain
-        b = showCyraNiaSheet
+        isAutofillMode = fromAutofillService
+        this.autofillAppName = autofillAppName
+        this.autofillWebDomain = autofillWebDomain
+        showImportSheet = showCyraNiaSheet
     }
+    @JvmField val savedArgs = homeArgs
 
     init {
-        if (homeArgs.b) {
+        if (homeArgs.showImportSheet) {
             dialogQueue.add(HomeDialogKind.ImportPassword)
         }
         refreshHome()
@@ -135,12 +136,11 @@ class HomeViewModel(
     }
 
     private suspend fun collectPasswords() {
+        observeEvents()
     }
 
     private suspend fun observeSearch() {
-    }
-
-    private suspend fun checkTotp() {
+        collectConnectionStatus()
     }
 
     suspend fun loadPasswordNode(
@@ -166,8 +166,8 @@ class HomeViewModel(
             }
 
             else -> {
-                lastModificationTime = node.modificationTime
-                if (!homeArgs.a) {
+                hideKeyboardEvent = node.id
+                if (!homeArgs.isAutofillMode) {
 
                     val item = appSingleton.toItem(node, true)
                     // After a reload the user stays in the folder they had open, found again by
@@ -189,10 +189,10 @@ class HomeViewModel(
     }
 
 
-    suspend fun checkSearchResult(request: DownloadRequest) {
+    suspend fun checkSearchResult(request: Any?) {
         // Failures are swallowed here, so updateDownloadSuccess keeps its previous value.
         runCatching {
-            setLoading(multiHandlerReserve.execute(request))
+            setLoading(appUpdateManager!!.isUpdateDownloaded())
         }
     }
 
@@ -205,7 +205,7 @@ class HomeViewModel(
             return this
         }
 
-        this.nodes?.forEach { childNode ->
+        (this.nodes as List<PasswordUINode>).forEach { childNode ->
             if (childNode.isFolder) {
                 val foundNode = childNode.findNodeById(itemId)
                 if (foundNode != null) {
@@ -218,7 +218,7 @@ class HomeViewModel(
     }
 
 
-    private fun refreshHome() {
+    fun refreshHome() {
         _homeUIState.update {
             // The error flag is cleared before loading, so an earlier failure does not show while
             // the reload runs.
@@ -230,6 +230,8 @@ class HomeViewModel(
     }
 
     private suspend fun loadHome() {
+        fetchPassword()
+        fetchedOnce.value = true
     }
 
     /**
@@ -261,13 +263,13 @@ class HomeViewModel(
             // This fails immediately when analytics is not set up, before the query is stored.
             throw IllegalStateException("KeyKeeper: Analytics Tracker is not initialized")
         }
-        Analytics.tracker?.let { (it.eventSink as h1_2).B(event) }
+        Analytics.tracker?.let { (it.p as h1_2).B(event) }
         _homeUIState.update {
             it.copy(searchQuery = searchQuery)
         }
         // Autofill mode regroups the flat list. Otherwise the folder currently shown is filtered
         // again.
-        if (homeArgs.a) {
+        if (homeArgs.isAutofillMode) {
             updateSections()
         } else buildNodeList(_homeUIState.value.currentPasswordUiNode)
     }
@@ -278,12 +280,12 @@ class HomeViewModel(
 
     private fun updateSections() {
         val currentNodes = nodes
-        val query = homeArgs.c as String? ?: ""
+        val query = homeArgs.autofillAppName ?: ""
         val searchQuery = _homeUIState.value.searchQuery
         // The web domain, when present, is the only keyword. Otherwise the app name is split on
         // spaces, so "Bank Mobile" gives ["Bank", "Mobile"]. With neither value set the list is
         // [""], which only matches empty tokens.
-        val keywordList = (homeArgs.d as String?)?.let { listOf(it) }
+        val keywordList = homeArgs.autofillWebDomain?.let { listOf(it) }
             ?: query.split(" ")
 
         // The search query is applied before keyword matching, so suggestions only ever contain
@@ -333,10 +335,7 @@ class HomeViewModel(
             .map { NodeGroup(it.key, it.value) }
 
         val suggestions = suggestionNodes.sortedBy { it.name }.toImmutableList()
-        val autofillNode = AutofillPasswordUINode(
-            suggestions = suggestions,
-            nodeGroups = finalNodeGroups.toImmutableList()
-        )
+        val autofillNode = AutofillPasswordUINode(suggestions.toUiList(), finalNodeGroups.toUiList())
 
         _homeUIState.update {
             it.copy(
@@ -347,13 +346,13 @@ class HomeViewModel(
         }
     }
 
-    private fun buildNodeList(currentNode: PasswordUINode?) {
+    internal fun buildNodeList(currentNode: PasswordUINode?) {
         if (currentNode == null) return
 
         val sortOrder = _homeUIState.value.uiSortOrder.value
         val searchQuery = _homeUIState.value.searchQuery
 
-        val filteredNodes = currentNode.nodes.let { nodes ->
+        val filteredNodes = (currentNode.nodes as List<PasswordUINode>).let { nodes ->
             if (!searchQuery.isNullOrEmpty()) {
                 nodes.filter {
                     it.name.contains(searchQuery, ignoreCase = true) ||
@@ -453,6 +452,10 @@ class HomeViewModel(
     }
 
     private suspend fun reportPasswordCount(count: Int) {
+    }
+
+    fun updateSortOrder(sortOrder: SortOrder) {
+        viewModelScope.launch { RefreshPasswordState(sortOrder) }
     }
 
     private fun setFetchError() {

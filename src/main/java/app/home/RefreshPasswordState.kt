@@ -1,17 +1,17 @@
 package app.home
 
+import app.background.SaveSortOrder
 import app.menu.SortOrder
+import homeui.copy
+import homeui.currentPasswordUiNode
 import homeui.UISortOrder
 import kotlinx.coroutines.withContext
 
 internal suspend fun HomeViewModel.RefreshPasswordState(
     nextOrder: SortOrder
 ) {
-    val repository = sortOrderAction.repository
-    withContext(repository.ioDispatcher) {
-        repository.saveSortOrder(nextOrder)
-    }
-    val wrapWith = mutableUiState
+    SaveSortOrder(dispatchHolder, nextOrder)()
+    val wrapWith = uiState
     // The compare-and-set loop retries if another update changed the state meanwhile, so other
     // fields' concurrent changes are kept.
     do {
@@ -19,8 +19,8 @@ internal suspend fun HomeViewModel.RefreshPasswordState(
     } while (!wrapWith.compareAndSet(
             oldValue,
             oldValue.copy(
-                sortOrder = UISortOrder(sortOrder = nextOrder)
+                uiSortOrder = UISortOrder(nextOrder)
             )
         ))
-    buildNodeList(stateHolder.state.value.currentPasswordUiNode)
+    buildNodeList(uiState.value.currentPasswordUiNode)
 }

@@ -306,7 +306,7 @@ public final class SettingsComposables implements ComposableContent {
                         }
                         NoArgFunction termsClick = (NoArgFunction) termsCallback;
                         composer.endGroup(false);
-                        ListItems.ListTileText(termsText, termsModifier, null, null, false, null, termsClick, null, composer, 48, 188);
+                        ListItems.ListTileText(termsText, (androidx.compose.ui.Modifier) termsModifier, null, null, false, null, termsClick, null, composer, 48, 188);
                         // The privacy tile repeats the terms pattern with its own group key,
                         // passing 1 instead of 0 as the last TermsLinkAction argument.
                         String privacyText = StringResources.getString(StringResourceIds.settings_privacy_and_data_policy_text, composer);
@@ -322,7 +322,7 @@ public final class SettingsComposables implements ComposableContent {
                         }
                         NoArgFunction privacyClick = (NoArgFunction) privacyCallback;
                         composer.endGroup(false);
-                        ListItems.ListTileText(privacyText, privacyModifier, null, null, false, null, privacyClick, null, composer, 48, 188);
+                        ListItems.ListTileText(privacyText, (androidx.compose.ui.Modifier) privacyModifier, null, null, false, null, privacyClick, null, composer, 48, 188);
                     }
                     return UnitValue.INSTANCE;
                 }

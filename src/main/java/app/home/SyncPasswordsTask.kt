@@ -1,10 +1,11 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import qp.d_2
 
-internal suspend fun HomeViewModel.SyncPasswordsTask(
-    uriHandler: String
-) {
+internal class SyncPasswordsTask(private val vm: HomeViewModel, private val uriHandler: String, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
     // Only fetchVault is guarded. Resume runs only with a non-null vault, and a fetch failure is
     // logged instead.
     val result = runCatching {
@@ -16,4 +17,6 @@ internal suspend fun HomeViewModel.SyncPasswordsTask(
     result.exceptionOrNull()?.let {
         d_2.a.d(it)
     }
+}
+}
 }

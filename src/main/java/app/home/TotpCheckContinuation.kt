@@ -15,8 +15,8 @@ internal suspend fun HomeViewModel.checkTotp() {
         val scope = this.viewModelScope
         // Collection runs in viewModelScope, outliving this call.
         scope.launch {
-            this@checkTotp.flowHolder.flow
-                .collectLatest(WhatsNewCollector(this@checkTotp))
+            this@checkTotp.flowHolder.flowMapper
+                .collectLatest(WhatsNewCollector(this@checkTotp, null) as suspend (Any?) -> Unit)
         }
     }
 }

@@ -161,7 +161,7 @@ public final class UiActionReference extends BaseReference implements NoArgFunct
          while(true) {
             RenteVelCodeUiState current = (RenteVelCodeUiState)renteVelState.getValue();
             // 3 is binary 011, so bit 2 is clear, matching the third argument.
-            if (renteVelState.compareAndSet(current, RenteVelCodeUiState.copy$default(current, false, null, ConsumedState.consumedOne, 3))) {
+            if (renteVelState.compareAndSet(current, RenteVelCodeUiState.copy(current, false, null, ConsumedState.consumedOne, 3))) {
                return UnitValue.INSTANCE;
             }
          }
@@ -171,7 +171,7 @@ public final class UiActionReference extends BaseReference implements NoArgFunct
          while(true) {
             RenteVelCodeUiState current = (RenteVelCodeUiState)renteVelErrorState.getValue();
             // 5 is binary 101, so bit 1 is clear, matching the consumedZero argument.
-            if (renteVelErrorState.compareAndSet(current, RenteVelCodeUiState.copy$default(current, false, ConsumedState.consumedZero, null, 5))) {
+            if (renteVelErrorState.compareAndSet(current, RenteVelCodeUiState.copy(current, false, ConsumedState.consumedZero, null, 5))) {
                return UnitValue.INSTANCE;
             }
          }

@@ -120,7 +120,7 @@ public final class PlaceholderContent implements TwoArgFunction {
                     ValueHolder valueHolder = new ValueHolder(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)), "support@contact.example");
                     HashMap map = MapBuilders.mapOf(new Pair(charKey, valueHolder));
                     TextStyle create = TextStyle.create(MessageBlock.mergeTypography(composer6).textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
-                    AnnotatedTextKt.AnnotatedText(197056, 8, null, string3, map, ContentColor.Secondary, create, composer6, new NavigationConfigLambda(9));
+                    AnnotatedTextKt.AnnotatedText(197056, 8, null, string3, map, ContentColor.Secondary, (n2.i0_2) create, composer6, new NavigationConfigLambda(9));
                     break;
                 } else {
                     composer6.skipToGroupEnd();

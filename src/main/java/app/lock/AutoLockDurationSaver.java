@@ -52,7 +52,7 @@ public final class AutoLockDurationSaver extends SuspendLambda implements Functi
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
         Key preferenceKey = AutoLockPreferences.selectedTypeKey;
         Key durationKey = AutoLockPreferences.durationKey;
-        long duration = this.durations.duration;
+        long duration = this.durations.getDuration();
         int initTrigger = Duration.clinitTrigger;
         // Stored as a Long count of seconds, so a five-minute duration is written as 300.
         mutablePreferences.set(durationKey, new Long(Duration.toLong(duration, DurationUnit.SECONDS)));

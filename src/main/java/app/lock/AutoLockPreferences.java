@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.ui.TraceHelper;
 
 import k4.DataStore;
 
@@ -21,7 +20,7 @@ public final class AutoLockPreferences implements AutoLockSource {
     public final DataStore dataStore;
 
     static {
-        selectedTypeKey = TraceHelper.createTraceWithName("SELECTED_AUTO_LOCK_TYPE");
+        selectedTypeKey = new o4.f_2("SELECTED_AUTO_LOCK_TYPE");
         durationKey = new Key("AUTO_LOCK_DURATION_IN_SECONDS");
         lastActiveKey = new Key("LAST_APP_ACTIVE_TIME");
     }

@@ -32,4 +32,9 @@ public final class ClipboardPreferences implements ClipboardSource {
         Flow data = preferenceDataStore.getData();
         this.clearDurationLoader = new SafeFlowWrapper(data, this, 0);
     }
+
+    @Override
+    public Object getSource() {
+        return clearDurationLoader;
+    }
 }

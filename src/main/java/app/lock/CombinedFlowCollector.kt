@@ -56,10 +56,10 @@ class CombinedFlowCollector(
                 // Both IV and data must be present; if either is missing, null is emitted rather
                 // than a partial item.
                 val ivString = prefs[
-                    second as Preferences.Key<*>
+                    (second as o4.Key).real()
                 ] as String?
                 val encryptedDataString = prefs[
-                    third as Preferences.Key<*>
+                    (third as o4.Key).real()
                 ] as String?
                 val item = if (ivString != null && encryptedDataString != null) {
                     // Base64.decode throws IllegalArgumentException on malformed input, which ends
@@ -70,8 +70,8 @@ class CombinedFlowCollector(
                         Base64.NO_WRAP
                     )
                     CryptographyItem(
-                        iv = iv,
-                        encryptedData = encryptedData
+                        item = iv,
+                        initializationVector = encryptedData
                     )
                 } else {
                     null

@@ -21,7 +21,7 @@ class LockPrefMapper(
         when (variant) {
             0 -> {
                 val durationInSeconds = (value as Preferences)[
-                    AutoLockPreferences.durationKey
+                    AutoLockPreferences.durationKey.real()
                 ] as Long?
                 downstream.emit(
                     durationInSeconds?.let {
@@ -43,7 +43,7 @@ class LockPrefMapper(
                 // A missing type is treated as "None"; any name other than "None" or "Biometrics"
                 // maps to PINCode.
                 val type = (value as Preferences)[
-                    AutoLockPreferences.selectedTypeKey
+                    AutoLockPreferences.selectedTypeKey.real()
                 ] as String? ?: "None"
 
                 downstream.emit(

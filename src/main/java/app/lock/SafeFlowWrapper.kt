@@ -2,16 +2,12 @@ package app.lock
 
 import androidx.datastore.preferences.core.Preferences
 import app.billing.SuspendBlock
-import app.coroutines.resume.InAppPurchaseRepository
-import app.logging.LogExporter
-import app.source.DataSource
-import app.state.StateHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.retryWhen
 
-// Wraps [upstream]; [variant] selects how its values are passed on.
+// Wraps [upstream]; [variant] selects how its values are passed on (the variants the app builds: 0, 1, 4, 5).
 class SafeFlowWrapper(val upstream: Flow<Any?>, val extra: Any?, val variant: Int) : Flow<Any?> {
 
     /**
@@ -24,8 +20,6 @@ class SafeFlowWrapper(val upstream: Flow<Any?>, val extra: Any?, val variant: In
             // the matching [extra] type.
             0 -> upstream.collect(SuspendBlock(collector, 1, extra as ClipboardPreferences))
             1 -> upstream.collect(SuspendBlock(collector, 2, (extra as o4.Key).real()))
-            2 -> upstream.collect(SuspendBlock(collector, 3, extra as DataSource))
-            3 -> upstream.collect(SuspendBlock(collector, 4, extra as LogExporter))
             // Upstream failures are handed to the handler held in [extra]
             4 -> upstream.catch { e ->
                 (extra as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(this, e)
@@ -34,8 +28,7 @@ class SafeFlowWrapper(val upstream: Flow<Any?>, val extra: Any?, val variant: In
             5 -> upstream.retryWhen { cause, attempt ->
                 (extra as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean).invoke(this, cause, attempt)
             }.collect(collector)
-            6 -> upstream.collect(SuspendBlock(collector, 13, extra as StateHolder))
-            else -> upstream.collect(SuspendBlock(collector, 14, extra as InAppPurchaseRepository))
+            else -> throw IllegalArgumentException("No SafeFlowWrapper variant $variant")
         }
     }
 }

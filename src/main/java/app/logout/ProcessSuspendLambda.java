@@ -134,7 +134,7 @@ public final class ProcessSuspendLambda extends k_2 implements td.e_2 {
                 PasswordActionRef passwordActionRef2 = (PasswordActionRef) this.fifth;
                 RouteNavigation routeNavigation2 = (RouteNavigation) this.sixth;
                 PasswordActionRef passwordActionRef3 = (PasswordActionRef) this.seventh;
-                TestPasswordScreenKt.TestPasswordContent((TestPasswordUIState) this.dependencies, routeNavigation, this.second, dispatchingLambda, passwordActionRef, passwordActionRef2, routeNavigation2, passwordActionRef3, this.fifteenth, this.sixteenth, composer, changed);
+                TestPasswordScreenKt.TestPasswordContent((TestPasswordUIState) this.dependencies, routeNavigation, this.second, dispatchingLambda, passwordActionRef, passwordActionRef2, routeNavigation2, passwordActionRef3, (androidx.compose.ui.Modifier) this.fifteenth, this.sixteenth, composer, changed);
                 return a0_2.a;
             }
             case 1: {

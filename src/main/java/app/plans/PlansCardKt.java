@@ -318,7 +318,7 @@ public abstract class PlansCardKt {
                             "plans_card:feature_item_" + index);
                     float noPadding = 0;
                     PaddingValues padding = new PaddingValues(noPadding, noPadding, noPadding, noPadding);
-                    ListItems.ListTile(itemModifier, null, planFeature.title, 0, 0, ComposableLambdaFactory.composableLambda(-242094461, new ComposeLambda(12, planFeature), composer), null, padding, false,
+                    ListItems.ListTile((androidx.compose.ui.Modifier) itemModifier, null, planFeature.title, 0, 0, ComposableLambdaFactory.composableLambda(-242094461, new ComposeLambda(12, planFeature), composer), null, padding, false,
                             null, null, noPadding, false, null, composer, 113442816, 48, 13914);
                     index = nextIndex;
                 }
@@ -348,7 +348,7 @@ public abstract class PlansCardKt {
                 composer.end(false);
                 // The button appears whenever primaryText is set, independent of whether a click
                 // handler was supplied.
-                SubscriptionCancellationScreen.PrimaryButton(primaryModifier, primaryText, onPrimaryClick, null, null, false, false, composer, 0, 120);
+                SubscriptionCancellationScreen.PrimaryButton((androidx.compose.ui.Modifier) primaryModifier, primaryText, onPrimaryClick, null, null, false, false, composer, 0, 120);
             }
             composer.end(false);
             composer.startReplaceGroup(1955735840);
@@ -365,7 +365,7 @@ public abstract class PlansCardKt {
                 }
                 NoArgFunction onSecondaryClick = (NoArgFunction) rememberedSecondaryClick;
                 composer.end(false);
-                SubscriptionCancellationScreen.SecondaryButton(secondaryModifier, secondaryText, onSecondaryClick, null, null, false, false, composer, 0, 120);
+                SubscriptionCancellationScreen.SecondaryButton((androidx.compose.ui.Modifier) secondaryModifier, secondaryText, onSecondaryClick, null, null, false, false, composer, 0, 120);
             }
             composer.end(false);
             composer.startReplaceGroup(1955747408);

@@ -181,7 +181,7 @@ public abstract class PlanDetailsKt {
         if (f1_2Var != null) {
             // The restart lambda gets the original changed flags, not dirty, and steps, enabled
             // and finishedAction as reassigned above.
-            f1_2Var.d = new TrackContentLambda(f, focusedValueChange, modifier, enabled, valueRange, steps, finishedAction, changed);
+            f1_2Var.d = new TrackContentLambda(f, focusedValueChange, (androidx.compose.ui.Modifier) modifier, enabled, valueRange, steps, finishedAction, changed);
         }
     }
 

@@ -12,9 +12,9 @@ internal suspend fun logoutHandler(viewModel: RenteVelCodeViewModel) {
     runCatching {
         viewModel.pinSettings.logout()
     }.onSuccess {
-        viewModel.uiState.update { it.copy(isLoading = false, logoutEvent = TriggeredValue(Outcome.Success)) }
+        viewModel.uiState.update { RenteVelCodeUiState.copy(it as RenteVelCodeUiState, false, null, TriggeredValue(Outcome.Success), 2) }
     }.onFailure { error ->
         Logger.error("Unable to log out", arrayOf<Any?>(error))
-        viewModel.uiState.update { it.copy(isLoading = false, logoutEvent = TriggeredValue(Outcome.Failure)) }
+        viewModel.uiState.update { RenteVelCodeUiState.copy(it as RenteVelCodeUiState, false, null, TriggeredValue(Outcome.Failure), 2) }
     }
 }

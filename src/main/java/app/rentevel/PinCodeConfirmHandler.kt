@@ -60,7 +60,7 @@ private fun handleConfirmResult(
         PinConfirmed -> {
             onSuccess.invoke()
             scope.launch { sessionLogoutAction(sessionManager) }
-                .invokeOnCompletion(SheetDismissHandler(sessionManager, onComplete, 4))
+                .invokeOnCompletion { SheetDismissHandler(sessionManager, onComplete, 4).invoke(it) }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.rentevel;
 
-import app.state.ConsumedState;
+import app.state.Event;
 
 import app.collections4.Intrinsics;
 
@@ -10,10 +10,10 @@ import util.HashUtils;
 
 public final class RenteVelCodeUiState {
     public final boolean isLoading;
-    public final ConsumedState shouldLockApp;
+    public final Event shouldLockApp;
     public final ScreenState logoutEvent;
 
-    public RenteVelCodeUiState(boolean isLoading, ConsumedState shouldLockApp, ScreenState logoutEvent) {
+    public RenteVelCodeUiState(boolean isLoading, Event shouldLockApp, ScreenState logoutEvent) {
         // Both event fields must be non-null. Only isLoading is a primitive.
         Intrinsics.checkNotNullParameter(shouldLockApp, "shouldLockApp");
         Intrinsics.checkNotNullParameter(logoutEvent, "logoutEvent");
@@ -26,7 +26,7 @@ public final class RenteVelCodeUiState {
      * A set mask bit keeps that field from state: 1 keeps isLoading, 2 shouldLockApp, 4
      * logoutEvent. For example, mask 6 with isLoading=true replaces only isLoading.
      */
-    public static RenteVelCodeUiState copy(RenteVelCodeUiState state, boolean isLoading, ConsumedState shouldLockApp, ScreenState logoutEvent, int mask) {
+    public static RenteVelCodeUiState copy(RenteVelCodeUiState state, boolean isLoading, Event shouldLockApp, ScreenState logoutEvent, int mask) {
         return new RenteVelCodeUiState(
                 (mask & 1) != 0 ? state.isLoading : isLoading,
                 (mask & 2) != 0 ? state.shouldLockApp : shouldLockApp,

@@ -50,7 +50,7 @@ import mega.pwm.android.app.autofill.model.AutofillExtra;
 import mega.pwm.android.app.autofill.partition.model.ViewNodePartition;
 import mega.pwm.android.core.common.model.autofill.AutofillItem;
 import passwords.NodeId;
-import servers.ServerConfig;
+import app.environment.ApiEnvironment;
 
 /**
  * One-argument function reference; {@link #index} selects which bound method is invoked.
@@ -96,7 +96,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                 me.r1_2 mutableStateFlow = mainViewModel.uiStateFlow;
                 Object object2;
                 // Retry until the state update is applied atomically
-                while (!mutableStateFlow.h(object2 = mutableStateFlow.getValue(), SettingsUIState.copy$default((SettingsUIState) object2, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, ConsumedState.consumedOne, null, 3145727))) {
+                while (!mutableStateFlow.h(object2 = mutableStateFlow.getValue(), SettingsUiState.copy$default((SettingsUiState) object2, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, ConsumedState.consumedOne, null, 3145727))) {
                 }
                 if (bl) {
                     ItemType itemType = mainViewModel.searchState;
@@ -110,12 +110,12 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
             }
             case 1: {
                 boolean bl = (Boolean) object;
-                // Case 1 marks a different SettingsUIState field as consumed than case 0 does, as
+                // Case 1 marks a different SettingsUiState field as consumed than case 0 does, as
                 // the argument positions in the two copy$default calls show.
                 MainViewModel mainViewModel = (MainViewModel) this.q;
                 me.r1_2 mutableStateFlow = mainViewModel.uiStateFlow;
                 Object object3;
-                while (!mutableStateFlow.h(object3 = mutableStateFlow.getValue(), SettingsUIState.copy$default((SettingsUIState) object3, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, ConsumedState.consumedOne, 2097151))) {
+                while (!mutableStateFlow.h(object3 = mutableStateFlow.getValue(), SettingsUiState.copy$default((SettingsUiState) object3, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, ConsumedState.consumedOne, 2097151))) {
                 }
                 if (bl) {
                     ItemType itemType = mainViewModel.searchState;
@@ -135,7 +135,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                             // Any other non-null searchState is wrapped in a TriggeredValue and
                             // written into the state instead of being applied.
                             Object object4;
-                            while (!mutableStateFlow.h(object4 = mutableStateFlow.getValue(), SettingsUIState.copy$default((SettingsUIState) object4, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, new TriggeredValue(itemType), null, 3145727))) {
+                            while (!mutableStateFlow.h(object4 = mutableStateFlow.getValue(), SettingsUiState.copy$default((SettingsUiState) object4, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, new TriggeredValue(itemType), null, 3145727))) {
                             }
                         }
                     }
@@ -383,7 +383,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                 return gd.a0_2.a;
             }
             case 24: {
-                ServerConfig serverConfig = (ServerConfig) object;
+                ApiEnvironment serverConfig = (ApiEnvironment) object;
                 ud.j.g(serverConfig, "p0");
                 QaSettingsViewModel qaSettingsViewModel = (QaSettingsViewModel) this.q;
                 qaSettingsViewModel.getClass();

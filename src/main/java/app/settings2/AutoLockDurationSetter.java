@@ -8,11 +8,11 @@ public final class AutoLockDurationSetter extends md.i implements td.e_2 {
 
     public Object duration;
 
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public AutoLockDurationSetter(SettingsViewModel viewModel, kd.e_2 continuation) {
-        this.viewModel = viewModel;
+    public AutoLockDurationSetter(MainViewModel viewModel, kd.e_2 continuation) {
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -36,14 +36,13 @@ public final class AutoLockDurationSetter extends md.i implements td.e_2 {
     public final Object t(Object result) {
         gd.a_2.e(result);
         AutoLockDurations autoLockDuration = (AutoLockDurations) this.duration;
-        SettingsViewModel settingsViewModel = this.viewModel;
+        MainViewModel settingsViewModel = this.viewModel;
         me.r1_2 stateFlow = settingsViewModel.uiStateFlow;
         // The loop ends only when h returns true. On false, the value is read again and the copy
         // is rebuilt from it.
         while (true) {
             Object current = stateFlow.getValue();
-            SettingsUIState state = (SettingsUIState) current;
-            settingsViewModel.logger.getClass();
+            SettingsUiState state = (SettingsUiState) current;
             ud.j.g(autoLockDuration, "autoLockDuration");
 
             // The mapping goes by ordinal, so reordering AutoLockDurations silently changes the
@@ -60,7 +59,7 @@ public final class AutoLockDurationSetter extends md.i implements td.e_2 {
 
             // Only the mapped duration is passed. The other arguments are null, zero or false, and
             // the mask 3670015 decides which of them are used.
-            if (stateFlow.h(current, SettingsUIState.copy$default(state, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, mapped, null, null, 3670015))) {
+            if (stateFlow.h(current, SettingsUiState.copy$default(state, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, mapped, null, null, 3670015))) {
                 break;
             }
         }

@@ -1,14 +1,19 @@
 package app.settings2
 
 import app.autolock.AutoLockDurations
+import app.lock.AutoLockDurationSaver
+import app.ui.invokeWithHandler
+import kotlinx.coroutines.CoroutineScope
 import util.Logger3
+import kotlin.coroutines.Continuation
 
 /**
  * Updates the auto-lock duration
  *
  * @param duration The new auto-lock duration
  */
-private suspend fun MainViewModel.updateAutoLockDuration(duration: AutoLockDuration) {
+class AutoLockDurationUpdater(private val viewModel: MainViewModel, private val duration: AutoLockDuration, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Logged before the attempt, so it appears even when the update fails.
     Logger3.instance.info(message = "Updating the auto-lock duration")
     try {
@@ -21,10 +26,11 @@ private suspend fun MainViewModel.updateAutoLockDuration(duration: AutoLockDurat
             AutoLockDuration.ThirtyMinutes -> AutoLockDurations.ThirtyMinutes
             AutoLockDuration.OneHour -> AutoLockDurations.OneHour
         }
-        appLockManager.applyDuration(autoLockDuration)
+        viewModel.autoLockStore.dataStore.invokeWithHandler(handler = AutoLockDurationSaver(autoLockDuration, null))
     } catch (ex: Throwable) {
         // Errors are logged only and no UI state changes, so callers cannot tell the update
         // failed.
         Logger3.instance.error(message = "Unable to update the auto-lock duration", t = ex)
     }
+}
 }

@@ -5,14 +5,19 @@ import app.items.AutofillStateDisabled
 import app.items.AutofillStateEnabled
 import app.items.AutofillStateUnknown
 import app.items.ItemType
+import app.lock.AutoLockTypeSaver
+import app.ui.invokeWithHandler
+import kotlinx.coroutines.CoroutineScope
 import util.Logger3
+import kotlin.coroutines.Continuation
 
 /**
  * Sets the auto-lock type
  *
  * @param autoLockTypeUiState The UI auto-lock type to set
  */
-private suspend fun MainViewModel.setAutoLockType(autoLockTypeUiState: ItemType) {
+class AutoLockTypeSetter(private val viewModel: MainViewModel, private val autoLockTypeUiState: ItemType, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Any failure, including one from the store, is logged and not rethrown, so callers never see
     // it.
     try {
@@ -23,8 +28,9 @@ private suspend fun MainViewModel.setAutoLockType(autoLockTypeUiState: ItemType)
             AutofillStateDisabled -> AutoLockType.Biometrics
             AutofillStateUnknown -> AutoLockType.PINCode
         }
-        autoLockTypeStore.apply(type)
+        viewModel.autoLockStore.dataStore.invokeWithHandler(handler = AutoLockTypeSaver(type, null))
     } catch (ex: Throwable) {
         Logger3.instance.error(message = "Unable to set the auto lock enablement type", t = ex)
     }
+}
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.autolock.ClipboardDuration;
+import app.autolock.AutoLockDuration;
 import app.autolock.FifteenSeconds;
 import app.autolock.Never;
 import app.autolock.OneMinute;
@@ -35,7 +35,7 @@ public final class ClipboardDurationUpdater2 extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object value, Object completion) {
         Continuation continuation = (Continuation) completion;
-        ClipboardDurationUpdater2 clipboardDurationUpdater2 = (ClipboardDurationUpdater2) this.create((ClipboardDuration) value, continuation);
+        ClipboardDurationUpdater2 clipboardDurationUpdater2 = (ClipboardDurationUpdater2) this.create((AutoLockDuration) value, continuation);
         Unit unit = Unit.INSTANCE;
         clipboardDurationUpdater2.invokeSuspend(unit);
         return unit;
@@ -52,14 +52,13 @@ public final class ClipboardDurationUpdater2 extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         ClipDuration clipDuration;
         ResultKt.throwOnFailure(result);
-        ClipboardDuration autoLockDuration = (ClipboardDuration) this.duration;
+        AutoLockDuration autoLockDuration = (AutoLockDuration) this.duration;
         do {
             Object value;
-            SettingsUIState settingsUIState;
+            SettingsUiState settingsUIState;
             Object current;
-            // Fails early with a null-pointer exception when the view model has no mapper. No
-            // mapper method is called here.
-            this.viewModel.clipboardDurationMapper.getClass();
+            // Fails early with a null-pointer exception when there is no view model.
+            this.viewModel.getClass();
             Intrinsics.checkNotNullParameter(autoLockDuration, "clipboardDuration");
             if (autoLockDuration.equals(Never.never)) {
                 clipDuration = ClipDuration.Never;
@@ -79,8 +78,8 @@ public final class ClipboardDurationUpdater2 extends SuspendLambda implements Fu
             // argument is the Kotlin copy default mask: set bits keep the current field, so only
             // clipDuration is replaced.
             value = current = this.viewModel.uiStateFlow.getValue();
-            settingsUIState = (SettingsUIState)value;
-        } while (!this.viewModel.uiStateFlow.compareAndSet(current,SettingsUIState.copy$default(settingsUIState, null, null, null, 0L, 0L, null, null,
+            settingsUIState = (SettingsUiState)value;
+        } while (!this.viewModel.uiStateFlow.compareAndSet(current,SettingsUiState.copy$default(settingsUIState, null, null, null, 0L, 0L, null, null,
                 null, false, null, false, null, 0, false, null, false, null, null,
                 clipDuration, null, null, null,  3932159)));
         return Unit.INSTANCE;

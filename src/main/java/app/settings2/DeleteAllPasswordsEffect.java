@@ -20,15 +20,15 @@ import app.collections4.Intrinsics;
  * runs to completion without suspending.
  */
 public final class DeleteAllPasswordsEffect extends SuspendLambda implements Function2 {
-    public final SettingsUIState $this_ObserveAsEvents;
+    public final SettingsUiState $this_ObserveAsEvents;
     public final Function1 $onResult;
     public final Context $context;
     public final Function0 $onDone;
     public final MutableState $viewModel$delegate;
 
-    public DeleteAllPasswordsEffect(SettingsUIState SettingsUIState, Function1 onResult, Context context, Function0 onDone, MutableState viewModelDelegate, Continuation continuation) {
+    public DeleteAllPasswordsEffect(SettingsUiState SettingsUiState, Function1 onResult, Context context, Function0 onDone, MutableState viewModelDelegate, Continuation continuation) {
         super(2, continuation);
-        this.$this_ObserveAsEvents = SettingsUIState;
+        this.$this_ObserveAsEvents = SettingsUiState;
         this.$onResult = onResult;
         this.$context = context;
         this.$onDone = onDone;

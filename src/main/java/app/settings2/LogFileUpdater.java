@@ -39,16 +39,16 @@ implements td.e_2 {
         File file = (File) this.file;
         me.r1_2 mutableStateFlow = this.viewModel.uiStateFlow;
         Object current;
-        SettingsUIState state;
+        SettingsUiState state;
         long l;
         // Store the log file together with the time it was produced
         do {
             current = mutableStateFlow.getValue();
-            state = (SettingsUIState) current;
+            state = (SettingsUiState) current;
             // The time is read inside the loop, so a retried write carries the time of the attempt
             // that succeeds.
             l = System.currentTimeMillis();
-        } while (!mutableStateFlow.h(current, SettingsUIState.copy$default(state, null, null, file, l, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, null, 4194291)));
+        } while (!mutableStateFlow.h(current, SettingsUiState.copy$default(state, null, null, file, l, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, null, 4194291)));
         return gd.a0_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings2
 
+import app.background.SetFlagTask
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import util.Logger3
 
 /**
@@ -8,9 +10,9 @@ import util.Logger3
  *
  * @param enabled Whether logging should be enabled
  */
-private suspend fun MainViewModel.setLoggingEnabled(enabled: Boolean) {
+internal suspend fun MainViewModel.setLoggingEnabled(enabled: Boolean) {
     try {
-        settingsRepository.setTotpIntroShown(enabled)
+        withContext(settingsRepository.dataSource.dispatcher) { SetFlagTask(settingsRepository.dataSource, enabled, null)(this) }
     } catch (ex: Throwable) {
         Logger3.instance.warn(message = "Failed to set logging enabled", t = ex)
         // Returning here means the toggle only changes after the call succeeds.

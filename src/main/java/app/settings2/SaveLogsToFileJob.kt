@@ -1,16 +1,14 @@
 package app.settings2
 
-import app.background.AvatarSource
 import app.logging.Logger3
 import app.state.TriggeredValue
 import kotlinx.coroutines.flow.update
 
 class SaveLogsToFileJob(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
-        // The cast throws if the source is not an AvatarSource, and runCatching sends that into
-        // the failure path too.
+        // runCatching sends a failed zip into the failure path.
         runCatching {
-            (viewModel.vaultRepository.source as AvatarSource).saveLogs()
+            viewModel.settingsRepository.dataSource.saveLogs()
         }.onFailure {
             Logger3.tree.logFormatted("Failed to save logs to file", emptyArray<Any?>(), it)
             // A null file tells the UI that saving failed

@@ -148,7 +148,7 @@ public final class SecuritySheetContent implements td.f_2 {
                         // The click handler captures this row's entry along with onAction, the
                         // session scope, the repository and the no-argument function. Its trailing
                         // int is 0 here and 1 in the clipboard sheet.
-                        ListItems.ListTile(modifierA, strFormatCountLabel, null, 0, 0, null, trailingContent, null, false, new ClickLambda(oneArgFunction, autoLockDuration, sessionScope, sessionRepository, noArgFunction, 0), null, 0.0f, false, null, composer, 1572864, 0, 15804);
+                        ListItems.ListTile((androidx.compose.ui.Modifier) modifierA, strFormatCountLabel, null, 0, 0, null, trailingContent, null, false, new ClickLambda(oneArgFunction, autoLockDuration, sessionScope, sessionRepository, noArgFunction, 0), null, 0.0f, false, null, composer, 1572864, 0, 15804);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -251,7 +251,7 @@ public final class SecuritySheetContent implements td.f_2 {
                         td.c_2 oneArgFunction3 = (td.c_2) this.onAction;
                         k4_2 sessionRepository3 = (k4_2) this.verifiedFlag;
                         td.a_2 noArgFunction3 = (td.a_2) this.loadingFlag;
-                        ListItems.ListTile(modifierA3, strFormatQuantityLabel, null, 0, 0, null, trailingContent3, null, false, new ClickLambda(oneArgFunction3, clipboardDuration, sessionScope3, sessionRepository3, noArgFunction3, 1), null, 0.0f, false, null, composer3, 1572864, 0, 15804);
+                        ListItems.ListTile((androidx.compose.ui.Modifier) modifierA3, strFormatQuantityLabel, null, 0, 0, null, trailingContent3, null, false, new ClickLambda(oneArgFunction3, clipboardDuration, sessionScope3, sessionRepository3, noArgFunction3, 1), null, 0.0f, false, null, composer3, 1572864, 0, 15804);
                     }
                     composer3.r(false);
                     composer3.r(true);

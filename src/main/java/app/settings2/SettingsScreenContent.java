@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsScreenContent implements Function2 {
     public final Function0 $hasEnabledAutofillServices;
-    public final SettingsUIState $uiState;
+    public final SettingsUiState $uiState;
     public final Long $versionCode;
     public final boolean $biometricEnabled;
     public final boolean $debugMode;
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements Function2 {
      * call below. Both are Function0, so swapping them would still compile and would silently
      * exchange the two callbacks.
      */
-    public SettingsScreenContent(SettingsUIState uiState, boolean biometricEnabled, Long versionCode, boolean debugMode, Function0 versionName, Function1 showSnackBarMessage, Function0 hasEnabledAutofillServices, Function0 openAccountSettings, Function0 navigateToLoginScreen, Function0 navigateToPasswordReminder, Function0 onLogoutClicked, Function1 toggleShareLogs, Function0 onResetShowPasswordReminderEvent, Function0 onResetLogoutEvent, Function0 onResetNetworkErrorEvent, Function2 onNavigateToWebView, Function0 onEmailSupportClick, Function0 onNavigateToPlanDetails, Function0 onSaveLogsToFile, Function0 onDeleteAllPasswordsClick, Function0 onDeleteAllPasswordsResultHandled, Function0 onDeleteAllPasswordsConfirmed, Function0 onDeleteAllPasswordsCanceled, BiometricCipherProvider autoLockManager, BiometricAuthenticator biometricAuthenticationManager, CryptoRepository cryptographyRepository, Function1 onBiometricEnabled, Function0 onNavigateToBiometricsSettings, Function1 onPrimaryClipDurationSelected, Function1 onAutoLockDurationSelected, Function1 onUpdateAutoLockType, Function0 onCyraNiaClick, Function0 onRenteVelCodeFailedAttemptsLimitReached, Function1 onAutoLockEnablementRequestHandled, Function1 onAutoLockDisablementRequestHandled, Modifier scaffoldState, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
+    public SettingsScreenContent(SettingsUiState uiState, boolean biometricEnabled, Long versionCode, boolean debugMode, Function0 versionName, Function1 showSnackBarMessage, Function0 hasEnabledAutofillServices, Function0 openAccountSettings, Function0 navigateToLoginScreen, Function0 navigateToPasswordReminder, Function0 onLogoutClicked, Function1 toggleShareLogs, Function0 onResetShowPasswordReminderEvent, Function0 onResetLogoutEvent, Function0 onResetNetworkErrorEvent, Function2 onNavigateToWebView, Function0 onEmailSupportClick, Function0 onNavigateToPlanDetails, Function0 onSaveLogsToFile, Function0 onDeleteAllPasswordsClick, Function0 onDeleteAllPasswordsResultHandled, Function0 onDeleteAllPasswordsConfirmed, Function0 onDeleteAllPasswordsCanceled, BiometricCipherProvider autoLockManager, BiometricAuthenticator biometricAuthenticationManager, CryptoRepository cryptographyRepository, Function1 onBiometricEnabled, Function0 onNavigateToBiometricsSettings, Function1 onPrimaryClipDurationSelected, Function1 onAutoLockDurationSelected, Function1 onUpdateAutoLockType, Function0 onCyraNiaClick, Function0 onRenteVelCodeFailedAttemptsLimitReached, Function1 onAutoLockEnablementRequestHandled, Function1 onAutoLockDisablementRequestHandled, Modifier scaffoldState, int changed, int changed1, int changed2, int changed3, int defaultFlags) {
         this.$uiState = uiState;
         this.$biometricEnabled = biometricEnabled;
         this.$versionCode = versionCode;

@@ -11,9 +11,9 @@ import app.autolock.AutoLockType;
  */
 public final class StateUpdateCoroutine extends md.i implements td.e_2 {
     public Object emittedValue;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public StateUpdateCoroutine(SettingsViewModel settingsViewModel, kd.e_2 continuation) {
+    public StateUpdateCoroutine(MainViewModel settingsViewModel, kd.e_2 continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
@@ -43,13 +43,13 @@ public final class StateUpdateCoroutine extends md.i implements td.e_2 {
         // Retry until the compare-and-set of the new state succeeds
         while (true) {
             Object value = mutableStateFlow.getValue();
-            SettingsUIState settingsUIState = (SettingsUIState) value;
+            SettingsUiState settingsUIState = (SettingsUiState) value;
             // getClass on a null MAPPER throws NullPointerException before any state is written.
             ItemType.MAPPER.getClass();
             // Only the field chosen by the mask is replaced with ItemTypeMapper.forType's result.
             // If another writer changed the state in between, h fails and the copy is rebuilt from
             // the newer value.
-            if (mutableStateFlow.h(value, SettingsUIState.copy(settingsUIState, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, ItemTypeMapper.forType(autoLockType), null, null, null, null, null, 4128767))) {
+            if (mutableStateFlow.h(value, SettingsUiState.copy$default(settingsUIState, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, ItemTypeMapper.forType(autoLockType), null, null, null, null, null, 4128767))) {
                 return gd.a0_2.a;
             }
         }

@@ -44,11 +44,11 @@ public final class SuspendBooleanUpdater extends SuspendLambda implements Functi
         // keeps every field except the boolean passed in its slot.
         do {
             Object value;
-            SettingsUIState settingsUIState;
+            SettingsUiState settingsUIState;
             Object current;
             value = current = this.viewModel.uiStateFlow.getValue();
-            settingsUIState = (SettingsUIState)value;
-        } while (!this.viewModel.uiStateFlow.compareAndSet(current,SettingsUIState.copy$default(settingsUIState, null, null, null, 0L, 0L,
+            settingsUIState = (SettingsUiState)value;
+        } while (!this.viewModel.uiStateFlow.compareAndSet(current,SettingsUiState.copy$default(settingsUIState, null, null, null, 0L, 0L,
                 null, null, null,  enabled, null, false, null, 0,
                 false, null, false, null, null,
                 null, null, null, null, 4194047)));

@@ -43,11 +43,11 @@ public final class SuspendIntUpdater extends SuspendLambda implements Function2 
         int intValue = this.value;
         do {
             Object value;
-            SettingsUIState settingsUIState;
+            SettingsUiState settingsUIState;
             Object current;
             value = current = this.viewModel.uiStateFlow.getValue();
-            settingsUIState = (SettingsUIState)value;
-        } while (!this.viewModel.uiStateFlow.compareAndSet(current,SettingsUIState.copy$default(settingsUIState, null, null, null, 0L, 0L, null, null,
+            settingsUIState = (SettingsUiState)value;
+        } while (!this.viewModel.uiStateFlow.compareAndSet(current,SettingsUiState.copy$default(settingsUIState, null, null, null, 0L, 0L, null, null,
                 null, false, null, false, null, intValue,
                 false, null, false, null, null,
                 null, null, null, null, 4190207)));

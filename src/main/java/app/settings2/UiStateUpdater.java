@@ -48,7 +48,7 @@ public final class UiStateUpdater extends SuspendLambda implements Function2<Obj
             // copy is rebuilt from the newer value so that change is kept. The mask 4193279 is
             // 2^22 − 1 minus 1024, which clears only bit 10.
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, SettingsUIState.copy$default((SettingsUIState) value, null, null, null, 0L, 0L, null, null, null, false, null, z, null, 0, false, null, false, null, null, null, null, null, null, 4193279)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, null, null, null, 0L, 0L, null, null, null, false, null, z, null, 0, false, null, false, null, null, null, null, null, null, 4193279)));
         return Unit.INSTANCE;
     }
 }

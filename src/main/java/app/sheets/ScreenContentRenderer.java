@@ -170,7 +170,7 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
             onDismissRequest,
             onLearnMoreClick,
             onTutorialClick,
-            (q_2) this.capturedS,
+            (androidx.compose.ui.Modifier) this.capturedS,
             composer,
             changed
         );

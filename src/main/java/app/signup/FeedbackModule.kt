@@ -4,6 +4,9 @@ import android.net.Uri
 import android.util.Base64
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.account6.CancelCreateAccount
+import app.account6.SessionStoreTask
+import app.account6.UsernameUpdater
 import app.state.Event
 import auth.AccountActions
 import auth.AccountEligibility
@@ -13,6 +16,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mega.android.authentication.domain.exception.QuerySignupLinkException
+import nz.mega.sdk.MegaUser
 
 class FeedbackModule(
     private val savedStateHandle: SavedStateHandle,
@@ -21,7 +25,7 @@ class FeedbackModule(
     private val loginFlow: LoginFlow,
     private val eligibility: AccountEligibility,
     private val actions: AccountActions,
-    private val updateName: MutableStateFlow<EmailConfirmationUIState>,
+    val updateName: MutableStateFlow<EmailConfirmationUIState>,
     private val key: String?,
 ) : ViewModel() {
 
@@ -33,7 +37,7 @@ class FeedbackModule(
         runCatching {
             val dispatcher = eligibility.repo.dispatcher
 
-            withContext(dispatcher) { requestCancelCreateAccount(authRepository = eligibility.repo) }
+            withContext(dispatcher) { CancelCreateAccount(eligibility.repo) }
         }
             .onSuccess {
                 updateName.update { state ->
@@ -62,7 +66,7 @@ class FeedbackModule(
             .observeAccount()
             .catch { Logger3.global.report(it) }
             .collect { account ->
-                updateName.update { state -> state.copy(email = account.email) }
+                updateName.update { state -> state.copy(email = (account as MegaUser).email) }
             }
     }
 
@@ -80,7 +84,7 @@ class FeedbackModule(
             val dispatcher = actions.deps.dispatcher
 
             withContext(dispatcher) {
-                requestQuerySignupLink(authRepository = actions.deps, signupKey = decodedKey)
+                UsernameUpdater(actions.deps, decodedKey)
             }
         }
             .onFailure { error ->
@@ -130,11 +134,7 @@ class FeedbackModule(
             val dispatcher = accountEligibility.repo.dispatcher
 
             withContext(dispatcher) {
-                requestSessionStore(
-                    authRepository = accountEligibility.repo,
-                    email = email,
-                    fullName = fullName,
-                )
+                SessionStoreTask(accountEligibility.repo, email, fullName).store()
             }
         }
             .onFailure { error ->

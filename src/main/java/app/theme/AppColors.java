@@ -7,10 +7,10 @@ import app.ui.color.IconColors;
 import app.ui.color.IndicatorColors;
 import app.ui.color.LinkColors;
 import app.ui.color.NotificationColors;
-import app.ui.color.OutlineColors;
-import app.ui.color.PrimaryColors;
+import app.ui.color.Background;
+import app.ui.color.Border;
 import app.ui.color.SupportColors;
-import app.ui.color.SurfaceColors;
+import app.ui.color.TextColors;
 import app.ui.color.ThemeColors;
 
 import app.collections4.Intrinsics;
@@ -19,23 +19,24 @@ import app.collections4.Intrinsics;
  * Theme colors that hand every color group to semanticTokens and add an isLight flag. Two
  * instances are equal only when both the tokens and the flag match.
  */
-public final class AppColors implements ThemeColors {
+public final class AppColors extends gi.a_2 implements ThemeColors {
     public final ThemeColors semanticTokens;
     public final boolean isLight;
 
 
     public AppColors(ThemeColors semanticTokens, boolean isLight) {
+        super(semanticTokens);
         this.semanticTokens = semanticTokens;
         this.isLight = isLight;
     }
 
     @Override
-    public final PrimaryColors getPrimaryColors() {
+    public final Background getPrimaryColors() {
         return semanticTokens.getPrimaryColors();
     }
 
     @Override
-    public final SurfaceColors getSurfaceColors() {
+    public final TextColors getSurfaceColors() {
         return semanticTokens.getSurfaceColors();
     }
 
@@ -50,12 +51,17 @@ public final class AppColors implements ThemeColors {
     }
 
     @Override
-    public final IndicatorColors getIndicatorColors() {
+    public final Border getIndicatorColors() {
         return semanticTokens.getIndicatorColors();
     }
 
     @Override
-    public final OutlineColors getOutlineColors() {
+    public final IndicatorColors getTextColors() {
+        return semanticTokens.getTextColors();
+    }
+
+    @Override
+    public final LinkColors getOutlineColors() {
         return semanticTokens.getOutlineColors();
     }
 

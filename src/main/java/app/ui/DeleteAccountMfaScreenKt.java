@@ -1017,7 +1017,7 @@ public abstract class DeleteAccountMfaScreenKt {
             composer.end(false);
             // Visible text may wrap without limit; hidden text is limited to one line.
             Texts.AnnotatedText(displayText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    ((Boolean) passwordVisible.getValue()).booleanValue() ? Integer.MAX_VALUE : 1, 0, null, null, textStyle, composer, 0,
+                    ((Boolean) passwordVisible.getValue()).booleanValue() ? Integer.MAX_VALUE : 1, 0, null, null, (n2.i0_2) textStyle, composer, 0,
                     0, 122876);
             float iconSize = spacings.iconSize;
             Modifier toggleBoxModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, iconSize);

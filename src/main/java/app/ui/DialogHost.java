@@ -72,7 +72,7 @@ public abstract class DialogHost {
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableCallLambda(modifier, changed, 15);
+            endRestartGroup.d = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, changed, 15);
         }
     }
 }

@@ -146,7 +146,7 @@ public abstract class DialogKt {
         t0.f1_2 scope = composer.v();
         if (scope != null) {
             // Captures the original i, not i2, so a restart recomputes the slots from scratch.
-            BindingCallLambda restartLambda = new BindingCallLambda(modifier, dialogSurfaceKind, noArgFunction, composableLambda, i);
+            BindingCallLambda restartLambda = new BindingCallLambda((androidx.compose.ui.Modifier) modifier, dialogSurfaceKind, noArgFunction, composableLambda, i);
             scope.d = restartLambda;
         }
     }

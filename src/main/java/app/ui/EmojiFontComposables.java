@@ -299,7 +299,7 @@ public abstract class EmojiFontComposables {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormFieldLambda(modifier, maxLines, title, resultColor, subtitle, resultTitleLinks,
+            scope.d = new FormFieldLambda((androidx.compose.ui.Modifier) modifier, maxLines, title, resultColor, subtitle, resultTitleLinks,
                     resultTitleClick, resultDescriptionLinks, resultDescriptionClick, resultOnClick, changed);
         }
     }
@@ -436,7 +436,7 @@ public abstract class EmojiFontComposables {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConfigLambda(modifier, maxLines, title, subtitle, resultTitleLinks, resultTitleClick,
+            scope.d = new ConfigLambda((androidx.compose.ui.Modifier) modifier, maxLines, title, subtitle, resultTitleLinks, resultTitleClick,
                     resultDescriptionLinks, resultDescriptionClick, resultOnClick, changed, defaults);
         }
     }

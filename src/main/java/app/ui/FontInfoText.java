@@ -103,7 +103,7 @@ public abstract class FontInfoText {
         // or without an icon.
         composer.startReplaceGroup(1099764983);
         if (painter != null) {
-            CyraNiaScreen.TextTintedIcon(painter, text2, androidx.compose.foundation.layout.d_2.m(emptyModifier, 16), null, composer, 3464);
+            CyraNiaScreen.TextTintedIcon((r1.b_2) painter, text2, androidx.compose.foundation.layout.d_2.m(emptyModifier, 16), null, composer, 3464);
         }
         composer.end(false);
         // The text is capped at two lines in the body style and the info color.
@@ -112,7 +112,7 @@ public abstract class FontInfoText {
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda gets emptyModifier, the same modifier this call builds on.
-            scopeUpdateScope.block = new TextCallLambda(text, emptyModifier, painter, changed);
+            scopeUpdateScope.block = new TextCallLambda(text, emptyModifier, (r1.b_2) painter, changed);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import gi.ca_2;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class FormFieldsKt {

@@ -137,7 +137,7 @@ public abstract class HelpTextComposables {
         if (scope != null) {
             // The restart lambda captures the resolved callback and map along with the original
             // changed and defaults flags.
-            scope.d = new TextFieldStyledLambda(text, iconTint, color, style, icon, modifier, callback, annotationMap, changed, defaults);
+            scope.d = new TextFieldStyledLambda(text, iconTint, color, style, icon, (androidx.compose.ui.Modifier) modifier, callback, annotationMap, changed, defaults);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class HelpTextComposables {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldSimpleLambda(text, modifier, resolvedColor, resolvedStyle, changed, 0);
+            scope.d = new TextFieldSimpleLambda(text, (androidx.compose.ui.Modifier) modifier, resolvedColor, resolvedStyle, changed, 0);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class HelpTextComposables {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldSimpleLambda(text, modifier, resolvedColor, resolvedStyle, changed, 1);
+            scope.d = new TextFieldSimpleLambda(text, (androidx.compose.ui.Modifier) modifier, resolvedColor, resolvedStyle, changed, 1);
         }
     }
 

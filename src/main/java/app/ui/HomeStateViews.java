@@ -87,7 +87,7 @@ public abstract class HomeStateViews {
             // Captures the caller's original changed and defaults rather than dirty, so a repeated
             // call works out its slots again from scratch.
             recordScope.d = new TutorialContent(visible, onContinueClick, onExitTutorialClick,
-                    onDismissRequest, modifier, changed, 1);
+                    onDismissRequest, (androidx.compose.ui.Modifier) modifier, changed, 1);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class HomeStateViews {
         }
         t0.f1_2 recordScope = composer.v();
         if (recordScope != null) {
-            recordScope.d = new ButtonContentAction(onButtonClick, modifier, changed, 2);
+            recordScope.d = new ButtonContentAction(onButtonClick, (androidx.compose.ui.Modifier) modifier, changed, 2);
         }
     }
 

@@ -196,7 +196,7 @@ public abstract class LinkTextSupport {
             AppColors appColors = (AppColors) composer.l(AppTheme.localTheme);
             composer.r(false);
             // The background is the theme's primary background color.
-            p0.y2_2.a(null, appColors.semanticTokens.getPrimaryColors().background, 0L, 0.0f, null, iconComposable, composer, (dirty << 15) & 458752);
+            p0.y2_2.a(null, appColors.semanticTokens.getPrimaryColors().pageBackground, 0L, 0.0f, null, iconComposable, composer, (dirty << 15) & 458752);
         } else {
             composer.U();
         }

@@ -119,7 +119,7 @@ public abstract class MessageBlock {
                 break;
             }
             case 2: {
-                color = semantic.tertiary;
+                color = semantic.placeholder;
                 break;
             }
             case 3: {
@@ -155,7 +155,7 @@ public abstract class MessageBlock {
                 break;
             }
             case 11: {
-                color = semantic.link;
+                color = semantic.info;
                 break;
             }
             case 12: {

@@ -186,7 +186,7 @@ public abstract class OneTimePasswordScreensKt {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(modifier, i, 13);
+            scope.d = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, i, 13);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class OneTimePasswordScreensKt {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(modifier, i, 12);
+            scope.d = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, i, 12);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class OneTimePasswordScreensKt {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(modifier, i, 14);
+            scope.d = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, i, 14);
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class PasswordComposables {
             x.u_2 borderStroke = f0_2.a(1, ThemeValues.colors(composer).a.f().d);
             h0.d_2 shape = ThemeValues.shapes(composer).b;
             m1.o_2 brush = borderStroke.b;
-            Modifier bordered = e0_2.F(background, borderStroke.a, brush, shape);
+            Modifier bordered = (androidx.compose.ui.Modifier) e0_2.F(background, borderStroke.a, brush, shape);
             c0.y_2 measurePolicy = c0.w_2.a(c0.m_2.c, f1.b_2.B, composer, 0);
             int compositeKeyHash = composer.P;
             t0.b1_2 localMap = composer.n();

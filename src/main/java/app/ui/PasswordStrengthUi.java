@@ -43,7 +43,7 @@ public abstract class PasswordStrengthUi {
         t0.f1_2 scope = composer.v();
         if (scope != null) {
             final f1.q_2 modifier2 = modifier;
-            scope.d = new SnackBarContentLambda(visible, passwordStrength, modifier2, changed, defaults);
+            scope.d = new SnackBarContentLambda(visible, passwordStrength, (androidx.compose.ui.Modifier) modifier2, changed, defaults);
         }
     }
 

@@ -550,7 +550,7 @@ public abstract class RecoveryKeyExportKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonContentAction(autofillAwareCompletionAction, modifier2, changed, 3);
+            endRestartGroup.block = new ButtonContentAction(autofillAwareCompletionAction, (androidx.compose.ui.Modifier) modifier2, changed, 3);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class RecoveryKeyExportKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallLambda(modifier, changed, 8);
+            endRestartGroup.block = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, changed, 8);
         }
     }
 

@@ -739,7 +739,7 @@ public abstract class SubscriptionScreens {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(modifier, changed, 2);
+            scope.d = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, changed, 2);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class SubscriptionScreens {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(modifier, changed, 3);
+            scope.d = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, changed, 3);
         }
     }
 

@@ -107,7 +107,7 @@ public abstract class TotpTutorialScreensKt {
         if (localScope != null) {
             // The rerun lambda captures the caller's i, not i2, so the change bits are derived
             // again on the next pass.
-            localScope.d = new ComposableCallLambda(modifier, i, 0);
+            localScope.d = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, i, 0);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class TotpTutorialScreensKt {
         }
         t0.f1_2 localScope = composer.v();
         if (localScope != null) {
-            localScope.d = new ComposableCallLambda(modifier, i, 1);
+            localScope.d = new ComposableCallLambda((androidx.compose.ui.Modifier) modifier, i, 1);
         }
     }
 

@@ -11,7 +11,7 @@ import app.ui.j8_2
  * between rounds.
  */
 class CancellableCollectCoroutine(
-    @JvmField val context: kd.j,
+    @JvmField val activeContext: kd.j,
     @JvmField val block: td.e_2,
     continuation: kd.e_2?,
 ) : h_2(2, continuation), td.e_2 {
@@ -25,11 +25,11 @@ class CancellableCollectCoroutine(
         (r(p1 as y1.y_2, p2 as kd.e_2) as CancellableCollectCoroutine).t(a0_2.a)
 
     override fun r(value: Any?, continuation: kd.e_2): kd.e_2 =
-        CancellableCollectCoroutine(context, block, continuation).also { it.scope = value }
+        CancellableCollectCoroutine(activeContext, block, continuation).also { it.scope = value }
 
     override fun t(result: Any?): Any? {
         val coroutineSuspended = ld.a_2.COROUTINE_SUSPENDED
-        val context = this.context
+        val context = this.activeContext
         var current: y1.y_2? = null
         var next: y1.y_2? = null
         var cancellation: CancellationException? = null

@@ -2,6 +2,7 @@ package app.delegate
 
 import account.PasswordStrength
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Parcel
@@ -48,7 +49,7 @@ import app.vault.node.PasswordNodeFolder
  * throws ClassCastException on the first call that expects another type.
  */
 open class DelegateHolder : MegaRequestListenerInterface, t0_2, ClientVisitor<Client>, n2_2, z6.a_2,
-    x8.b_2<Any?, Any?>, x8.g<Any?, Any?> {
+    x8.b_2<Any?, Any?>, x8.g<Any?, Any?>, javax.inject.Provider<Any?> {
     @JvmField
     var target: Any? = null
 
@@ -207,6 +208,10 @@ open class DelegateHolder : MegaRequestListenerInterface, t0_2, ClientVisitor<Cl
     constructor(dType: Any?, sType: Boolean) {
         target = dType
     }
+
+    /** As PwmApplication's component supplier (target = the application): builds the application component. */
+    override fun get(): Any? = app.di.ServiceModule(
+        dagger.hilt.android.internal.modules.ApplicationContextModule(target as Context))
 
     constructor(wType: WorkDatabase) {
         target = wType

@@ -3,7 +3,7 @@ package app.autofill.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.logging.AppLogger;
-import services.AppServices;
+import app.mapping.AutofillItemMapper;
 import cache.refresh.DataSource;
 import credentials.NoneCredential;
 import flow.DeferredAwaiter;
@@ -15,12 +15,12 @@ import flow.StateFlowHolder;
 public final class AutofillViewModel extends ViewModel {
 
     public final StateFlowHolder<TotpState> stateStore;
-    public final AppServices authRepository;
+    public final AutofillItemMapper authRepository;
     public final AppLogger logger;
     public final DataSource repository;
     public final me.r1_2<TotpState> uiStateFlow;
 
-    public AutofillViewModel(DataSource repository, AppServices authRepository, AppLogger pwmLogger) {
+    public AutofillViewModel(DataSource repository, AutofillItemMapper authRepository, AppLogger pwmLogger) {
         ud.j.g(pwmLogger, "pwmLogger");
         this.repository = repository;
         this.authRepository = authRepository;

@@ -35,7 +35,7 @@ class FillResponseCreator(
         uiState: StateFlow<AutofillUiState>,
         isDarkTheme: Boolean,
         createIntentSender: (CredentialsSuggestion) -> IntentSender,
-    ) = coroutineScope {
+    ): Unit = coroutineScope {
         uiState.collect(
             AutofillResponseHandler(
                 service, inlinePresentationSpecs, this, builder, callback, webDomain,

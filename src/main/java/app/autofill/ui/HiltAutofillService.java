@@ -13,10 +13,12 @@ import app.di.SecondaryInjectionHolder;
 import app.di.ServiceModule;
 import app.handlers.MultiHandler;
 import app.settings3.SettingsProvider;
+import cache.AccountsCache;
 import components.ComponentManager;
 import icons.IconCatalog;
 import java.util.Map;
 import mega.pwm.android.app.autofill.PwmAutofillService;
+import session.SessionManager;
 import util.Checks;
 
 public abstract class HiltAutofillService extends AutofillService implements cd.b_2 {
@@ -58,12 +60,14 @@ public abstract class HiltAutofillService extends AutofillService implements cd.
             ServiceModule module = ((SecondaryInjectionHolder) injector).appComponent;
             NodeRepository repository = (NodeRepository) module.passwordNodeRepositoryProvider.get();
             service.getAccountDetailsUseCase = new GetAccountDetailsUseCase(module.createAccountRepository());
-            service.getPasswordManagerBaseUseCase = new PasswordManagerFetch(repository);
+            service.getPasswordManagerBaseUseCase = new PasswordManagerFetch(repository, null);
             service.fetchNodesUseCase = new FetchNodesAction(new PasswordRepositoryDeps(repository.ioDispatcher, new lc.a_2(), repository.totpGenerator, repository.totpValidator, repository.megaApiGateway));
             service.credentialsMapper = new CredentialsMapper(new DelegateHolder(new IconCatalog((Map) new DelegateHolder(26).target), false), new SettingsProvider());
             service.getPasswordNodeUseCase = new MultiHandler(repository, null);
             service.nodeParser = new NodeParser();
             service.loginUseCase = module.createMegaGateway();
+            service.sessionManager = new SessionManager();
+            service.accountsCache = new AccountsCache();
             service.passwordSuggestionLoader = new PasswordSuggestionLoader(service);
             service.fillResponseCreator = new FillResponseCreator(service);
             qe.c_2 dispatcher = je.n0.b;

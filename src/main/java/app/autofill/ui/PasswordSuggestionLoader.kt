@@ -1,16 +1,18 @@
 package app.autofill.ui
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import logging.Logger
 import mega.pwm.android.app.autofill.PwmAutofillService
 import mega.pwm.android.core.common.model.autofill.AutofillItem
+import passwords.NodeId
 
 class PasswordSuggestionLoader(
     private val service: PwmAutofillService,
 ) {
     suspend fun load() {
         try {
-            val accountId = service.getPasswordManagerBaseUseCase().handle
+            val accountId = (coroutineScope { service.getPasswordManagerBaseUseCase(this) } as NodeId).handle
             // Fetch nodes
             service.fetchNodesUseCase()
             // fetch password list

@@ -39,7 +39,7 @@ public final class TotpSettingsRepository {
         j dataStore = DataStoreFactory.getDataStore(settings.context);
         Boolean defaultValue = Boolean.FALSE;
         f_2 key = BillingSettings.FLAG_KEY;
-        ef.f_2 flow = FlowFactory.preferenceFlow(dataStore, key, defaultValue);
+        kotlinx.coroutines.flow.Flow flow = FlowFactory.preferenceFlow(dataStore, key, defaultValue);
         o1_2 started = h1_2.a(3, 0L);
         return e1_2.r(flow, (c0_2) avatarSource.scope, started, 1);
     }

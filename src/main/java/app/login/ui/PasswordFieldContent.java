@@ -40,7 +40,7 @@ import p0.d1_2;
 import p0.j3_2;
 import p0.k6;
 
-import app.ui.ca_2;
+import gi.ca_2;
 import app.ui.j0_2;
 import app.ui.u8;
 

@@ -93,7 +93,7 @@ public final class TrialScreenContent implements td.g {
             q_2 modifier = c0.f_2.i(androidx.compose.foundation.layout.d_2.c);
             SubscriptionScreens2.SubscriptionSuccessScreen(
                     0,
-                    modifier,
+                    (androidx.compose.ui.Modifier) modifier,
                     $composer,
                     launchPurchaseFlow,
                     navigateToPlayStoreAccountSubscription,

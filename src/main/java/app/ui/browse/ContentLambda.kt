@@ -122,7 +122,7 @@ class ContentLambda(
                 val feedbackScope = composer.g(previousStep) or composer.i(feedbackTarget)
                 val feedback = composer.P().let {
                     if (feedbackScope || it === t0.l_2.a) {
-                        ag.m_2(previousStep, 28, feedbackTarget).also { value ->
+                        app.account.MultiLambda(previousStep, 28, feedbackTarget).also { value ->
                             composer.k0(value)
                         }
                     } else {
@@ -275,7 +275,7 @@ class ContentLambda(
             // A missing bundle or a missing key gives an empty string here, never null.
             val title = navBackStackEntry.c()?.getString("title") ?: ""
             val url = navBackStackEntry.c()?.getString("url") ?: ""
-            WebScreenKt.a(
+            WebScreenKt.WebScreen(
                 first as k1.e_2,
                 title,
                 url,

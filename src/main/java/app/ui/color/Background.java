@@ -28,7 +28,11 @@ public final class Background {
         this.surface2 = surface2;
         this.blur = blur;
         this.surfaceInverseAccent = surfaceInverseAccent;
+        // The scrambled names of the same colors (their letter is the position in the constructor).
+        a = pageBackground; c = surface1;
     }
+
+    public final long a, c;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

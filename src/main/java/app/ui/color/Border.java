@@ -26,7 +26,11 @@ public final class Border {
         this.subtle = subtle;
         this.subtleSelected = subtleSelected;
         this.disabled = disabled;
+        // The scrambled names of the same colors (their letter is the position in the constructor).
+        b = strong; c = strongSelected; d = subtle; f = disabled;
     }
+
+    public final long b, c, d, f;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

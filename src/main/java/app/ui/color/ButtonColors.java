@@ -50,7 +50,11 @@ public final class ButtonColors {
         this.secondary = secondary;
         this.primaryHover = primaryHover;
         this.secondaryHover = secondaryHover;
+        // The scrambled names of the same colors (their letter is the position in the constructor).
+        a = primary; b = primaryPressed; f = secondaryPressed; n = disabled; o = secondary; q = secondaryHover;
     }
+
+    public final long a, b, f, n, o, q;
 
     /**
      * Compares fields in constructor order and stops at the first mismatch. Any field hashed in

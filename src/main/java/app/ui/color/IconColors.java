@@ -36,7 +36,11 @@ public final class IconColors {
         this.onColor = onColor;
         this.onColorDisabled = onColorDisabled;
         this.disabled = disabled;
+        // The scrambled names of the same colors (their letter is the position in the constructor).
+        a = primary; b = secondary; f = inverseAccent; i = onColorDisabled; j_2 = disabled;
     }
+
+    public final long a, b, f, i, j_2;
 
     /**
      * Returns false at the first differing field. Equal instances therefore agree on all ten

@@ -29,7 +29,11 @@ public final class IndicatorColors {
         this.indigo = indigo;
         this.magenta = magenta;
         this.orange = orange;
+        // The scrambled names of the same colors (their letter is the position in the constructor).
+        e = indigo; f = magenta;
     }
+
+    public final long e, f;
 
     /**
      * Compares fields in constructor order and stops at the first mismatch.

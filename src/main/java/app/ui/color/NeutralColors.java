@@ -8,6 +8,7 @@ import graphics.ColorUtils;
  */
 public abstract class NeutralColors {
     public static final int stability;
+    public static final int zero = 0;
     public static final long neutral50;
     public static final long neutral100;
     public static final long neutral200;

@@ -8,6 +8,7 @@ import graphics.ColorUtils;
  */
 public abstract class RedColors {
     public static final int stability;
+    public static final int zero = 0;
     public static final long red50;
     public static final long red100;
     public static final long red200;

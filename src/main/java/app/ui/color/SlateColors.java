@@ -29,4 +29,6 @@ public abstract class SlateColors {
         Slate500 = ColorUtils.fromRgba(250, 250, 251, 255);
         Slate600 = ColorUtils.fromRgba(244, 244, 245, 255);
     }
+
+    public static final long slate50 = Slate50, slate100 = Slate100, slate200 = Slate200, slate300 = Slate300, slate400 = Slate400, slate500 = Slate500, slate600 = Slate600;
 }

@@ -19,7 +19,11 @@ public final class SupportColors {
         this.supportWarning = supportWarning;
         this.supportError = supportError;
         this.supportInfo = supportInfo;
+        // The scrambled names of the same colors (their letter is the position in the constructor).
+        a = supportSuccess; c = supportError;
     }
+
+    public final long a, c;
 
     @Override
     public final boolean equals(Object obj) {

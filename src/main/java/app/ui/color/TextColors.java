@@ -45,7 +45,11 @@ public final class TextColors {
         this.info = info;
         this.warning = warning;
         this.disabled = disabled;
+        // The scrambled names of the same colors (their letter is the position in the constructor).
+        a = primary; b = secondary; e = placeholder; o = disabled;
     }
+
+    public final long a, b, e, o;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -52,4 +52,17 @@ public interface ThemeColors {
     default FocusColors getOpacity() { return getShapes(); }
 
     default NotificationColors getOverlay() { return getNotificationColors(); }
+
+    // The scrambled names of the sets.
+    default Background a() { return getBackground(); }
+
+    default TextColors b() { return getText(); }
+
+    default SupportColors c() { return getStatus(); }
+
+    default IndicatorColors e() { return getOverlayText(); }
+
+    default Border f() { return getIndicator(); }
+
+    default ButtonColors g() { return getBrand(); }
 }

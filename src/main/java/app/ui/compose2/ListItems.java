@@ -218,7 +218,7 @@ public abstract class ListItems {
         // words.
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FullLayoutLambda(modifier, titleValue, subtitleValue, titleMaxLines, subtitleLines, leadingValue,
+            scope.d = new FullLayoutLambda((androidx.compose.ui.Modifier) modifier, titleValue, subtitleValue, titleMaxLines, subtitleLines, leadingValue,
                     trailingValue, paddingValue, enabled, onClickValue, onLongClickValue, minHeight, reserveSubtitle,
                     contentColorValue, changedBits, changedBits2, defaultBits);
         }
@@ -545,7 +545,7 @@ public abstract class ListItems {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListItemContent(modifier, padding, title, subtitle, leadingIcon, trailingIcon, enabled, onClick,
+            scope.d = new ListItemContent((androidx.compose.ui.Modifier) modifier, padding, title, subtitle, leadingIcon, trailingIcon, enabled, onClick,
                     onLongClick, titleMaxLines, subtitleMaxLines, reserveSubtitle, contentColor2, changedBits, changedBits2,
                     defaultBits);
         }
@@ -739,7 +739,7 @@ public abstract class ListItems {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldContent(text, modifier2, size2, num2, enabled, onClick2, onLongClick2, changedBits,
+            scope.d = new TextFieldContent(text, (androidx.compose.ui.Modifier) modifier2, size2, num2, enabled, onClick2, onLongClick2, changedBits,
                     defaultBits, 0);
         }
     }
@@ -798,7 +798,7 @@ public abstract class ListItems {
         }
         f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldContent(text, modifier, size2, num2, enabled, onClick2, onLongClick2, changedBits,
+            scope.d = new TextFieldContent(text, (androidx.compose.ui.Modifier) modifier, size2, num2, enabled, onClick2, onLongClick2, changedBits,
                     defaultBits, 1);
         }
     }

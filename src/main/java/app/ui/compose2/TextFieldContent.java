@@ -81,12 +81,12 @@ public final class TextFieldContent
             );
             ListItems.SecondaryCountLabel(
                     name,
-                    state,
+                    (androidx.compose.ui.Modifier) state,
                     (SizeVariant) value,
                     (Integer) defaultValue,
                     enabled,
-                    (NoArgFunction) onChange,
-                    (NoArgFunction) onDismiss,
+                    (td.a_2) onChange,
+                    (td.a_2) onDismiss,
                     composer,
                     changedValue,
                     defaultBits
@@ -125,12 +125,12 @@ public final class TextFieldContent
             );
             ListItems.PrimaryCountLabel(
                     name,
-                    state,
+                    (androidx.compose.ui.Modifier) state,
                     (SizeVariant) value,
                     (Integer) defaultValue,
                     enabled,
-                    (NoArgFunction) onChange,
-                    (NoArgFunction) onDismiss,
+                    (td.a_2) onChange,
+                    (td.a_2) onDismiss,
                     composer,
                     changedValue,
                     defaultBits

@@ -34,7 +34,7 @@ public final class ContentBlock extends k_2 implements e_2 {
         // The incoming int is ignored. The replayed flags are changedFlags with 1 ORed in, passed
         // through t0.d_2.e0.
         int updatedChangedFlags = t0.d_2.e0(this.changedFlags | 1);
-        NavigatorComposables.LayoutWithSpacing(this.elevation, (d_2) this.colors, this.shape, composer, updatedChangedFlags);
+        NavigatorComposables.LayoutWithSpacing(this.elevation, (d_2) this.colors, (androidx.compose.ui.Modifier) this.shape, (runtime.UiComposer) composer, updatedChangedFlags);
         return a0_2.a;
     }
 }

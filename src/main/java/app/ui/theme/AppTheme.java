@@ -12,17 +12,17 @@ import activity.ActivityLocals;
 
 import app.ui.color.ButtonColors;
 import app.ui.color.ComponentColors;
-import app.ui.color.DarkColors;
+import app.ui.color.Background;
+import app.ui.color.Border;
 import app.ui.color.FocusColors;
 import app.ui.color.IconColors;
 import app.ui.color.IndicatorColors;
-import app.ui.color.LightColors;
 import app.ui.color.LinkColors;
 import app.ui.color.NotificationColors;
-import app.ui.color.PrimaryColors;
-import app.ui.color.StateColors;
 import app.ui.color.SupportColors;
-import app.ui.color.SurfaceColors;
+import app.ui.color.TextColors;
+import app.ui.color.DarkTheme;
+import app.ui.color.LightTheme;
 import app.ui.color.ThemeColors;
 
 import device.DeviceType;
@@ -50,7 +50,7 @@ import t0.p0_2;
 
 import app.collections4.j;
 
-public abstract class AppTheme {
+public abstract class AppTheme extends themes.ThemeHolder {
 
     /**
      * Falls back to defaultTheme through DefaultThemeFactory when no colors are provided.
@@ -71,14 +71,22 @@ public abstract class AppTheme {
         tokens.border = new IndicatorColors(color, color, color, color, color, color, color);
         tokens.padding = new SupportColors(color, color, color, color);
         tokens.colors = new ButtonColors(color, color, color, color, color, color, color, color, color, color, color, color, color, color, color, color, color);
-        tokens.typography = new SurfaceColors(color, color, color, color, color, color, color, color, color, color, color, color, color, color, color);
-        tokens.shapes = new PrimaryColors(color, color, color, color, color, color, color);
+        tokens.typography = new TextColors(color, color, color, color, color, color, color, color, color, color, color, color, color, color, color);
+        tokens.shapes = new Background(color, color, color, color, color, color, color);
         tokens.icon = new IconColors(color, color, color, color, color, color, color, color, color, color);
         tokens.components = new ComponentColors(color, color, color);
         tokens.sizing = new LinkColors(color, color, color);
         tokens.motion = new NotificationColors(color, color, color, color);
-        tokens.surface = new StateColors(color, color, color, color, color, color);
+        tokens.surface = new Border(color, color, color, color, color, color);
         defaultTheme = new AppColors(tokens, false);
+    }
+
+    /** The same local as localColors under the names its readers use. */
+    public static final l2_2 localTheme = localColors, LocalTheme = localColors, LocalAppColors = localColors, LocalColors = localColors;
+
+    /** The colors provided by the nearest themedContent, or defaultTheme outside of it. */
+    public static final AppColors colors(o_2 composer) {
+        return (AppColors) composer.l(localColors);
     }
 
     public static final void themedContent(boolean z, boolean z2, b1.a_2 content, o_2 composer, int i) {
@@ -104,8 +112,8 @@ public abstract class AppTheme {
             composer.U();
         } else {
             // Loaded for their class initialisation only
-            DarkColors darkColors = DarkColors.instance;
-            LightColors lightColors = LightColors.instance;
+            DarkTheme darkColors = DarkTheme.INSTANCE;
+            LightTheme lightColors = LightTheme.INSTANCE;
             // z keeps bits 1–3 while the z2 and content slots move up 6 bits, e.g. i2 146 gives 2
             // | 1024 | 8192 = 9218.
             int shifted = i2 << 6;
@@ -120,8 +128,8 @@ public abstract class AppTheme {
     }
 
     public static final void provideThemeContent(boolean z, boolean z2, b1.a_2 content, o_2 composer, int i) {
-        ThemeColors darkColors = DarkColors.instance;
-        LightColors lightColors = LightColors.instance;
+        ThemeColors darkColors = DarkTheme.INSTANCE;
+        LightTheme lightColors = LightTheme.INSTANCE;
         composer.c0(-953886330);
         // Light colors when z is false, dark otherwise; AppColors gets !z as its second argument.
         ThemeColors themeColors = !z ? lightColors : darkColors;

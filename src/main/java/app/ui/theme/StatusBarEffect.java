@@ -67,14 +67,14 @@ public final class StatusBarEffect extends ud.k_2 implements td.a_2 {
                         AppColors appColors = (AppColors) this.colors;
                         // darkTheme selects t_2.g for the status bar and decor background;
                         // otherwise primary is used. The navigation bar always takes primary.
-                        window2.setStatusBarColor(k0_2.F(z ? t_2.g : appColors.semanticTokens.getPrimaryColors().primary));
-                        window2.setNavigationBarColor(k0_2.F(appColors.semanticTokens.getPrimaryColors().primary));
+                        window2.setStatusBarColor(k0_2.F(z ? t_2.g : appColors.semanticTokens.getPrimaryColors().pageBackground));
+                        window2.setNavigationBarColor(k0_2.F(appColors.semanticTokens.getPrimaryColors().pageBackground));
                         View view = (View) this.view;
                         // Both controllers get the negation of lightStatusIcons; keep the two
                         // calls in step.
                         new c2_2(window2, view).b(!this.lightStatusIcons);
                         new c2_2(window2, view).a(!this.lightStatusIcons);
-                        window2.getDecorView().setBackgroundColor(k0_2.F(z ? t_2.g : appColors.semanticTokens.getPrimaryColors().primary));
+                        window2.getDecorView().setBackgroundColor(k0_2.F(z ? t_2.g : appColors.semanticTokens.getPrimaryColors().pageBackground));
                     }
                 }
                 return a0_2.a;

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-import app.ui.color.DarkColors;
-import app.ui.color.LightColors;
+import app.ui.color.DarkTheme;
+import app.ui.color.LightTheme;
 
 import gd.a0_2;
 
@@ -24,8 +24,8 @@ public final class ThemeRecomposeScope extends ud.k_2 implements td.e_2 {
         switch (i2) {
             case 1: {
                 // Loaded for their class initialisation only
-                DarkColors darkColors = DarkColors.instance;
-                LightColors lightColors = LightColors.instance;
+                DarkTheme darkColors = DarkTheme.INSTANCE;
+                LightTheme lightColors = LightTheme.INSTANCE;
                 this.value = z;
                 this.tablet = z2;
                 this.content = content;

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import app.ui.color.Background;
+import app.ui.color.Border;
 import app.ui.color.ButtonColors;
 import app.ui.color.ComponentColors;
 import app.ui.color.FocusColors;
@@ -7,10 +9,8 @@ import app.ui.color.IconColors;
 import app.ui.color.IndicatorColors;
 import app.ui.color.LinkColors;
 import app.ui.color.NotificationColors;
-import app.ui.color.PrimaryColors;
-import app.ui.color.StateColors;
 import app.ui.color.SupportColors;
-import app.ui.color.SurfaceColors;
+import app.ui.color.TextColors;
 import app.ui.color.ThemeColors;
 
 /**
@@ -50,11 +50,11 @@ public final class ThemeTokens implements ThemeColors {
     }
 
     /**
-     * Reads surface as StateColors, while getTextColors below returns IndicatorColors from border.
+     * Reads surface as Border, while getTextColors below returns IndicatorColors from border.
      */
     @Override // app.ui.color.ThemeColors
-    public StateColors getIndicatorColors() {
-        return (StateColors) this.surface;
+    public Border getIndicatorColors() {
+        return (Border) this.surface;
     }
 
     @Override // app.ui.color.ThemeColors
@@ -63,8 +63,8 @@ public final class ThemeTokens implements ThemeColors {
     }
 
     @Override // app.ui.color.ThemeColors
-    public PrimaryColors getPrimaryColors() {
-        return (PrimaryColors) this.shapes;
+    public Background getPrimaryColors() {
+        return (Background) this.shapes;
     }
 
     @Override // app.ui.color.ThemeColors
@@ -88,7 +88,7 @@ public final class ThemeTokens implements ThemeColors {
     }
 
     @Override // app.ui.color.ThemeColors
-    public SurfaceColors getSurfaceColors() {
-        return (SurfaceColors) this.typography;
+    public TextColors getSurfaceColors() {
+        return (TextColors) this.typography;
     }
 }

@@ -4,7 +4,7 @@ import gd.a0_2;
 
 import md.i;
 
-import network.QANetworkEndpoint;
+import app.environment.ApiEnvironment;
 
 /**
  * Passes "New Endpoint: " followed by the endpoint's name to the logger callback each time an
@@ -21,7 +21,7 @@ public final class EndpointChangedLogger extends i implements td.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        EndpointChangedLogger endpointChangedLogger = (EndpointChangedLogger) r((QANetworkEndpoint) obj, (kd.e_2) obj2);
+        EndpointChangedLogger endpointChangedLogger = (EndpointChangedLogger) r((ApiEnvironment) obj, (kd.e_2) obj2);
         a0_2 unit = a0_2.a;
         endpointChangedLogger.t(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class EndpointChangedLogger extends i implements td.e_2 {
     public final Object t(Object obj) {
         gd.a_2.e(obj);
         // A null endpoint throws NullPointerException here.
-        String msg = "New Endpoint: " + ((QANetworkEndpoint) this.endpoint).name();
+        String msg = "New Endpoint: " + ((ApiEnvironment) this.endpoint).name();
         this.logger.k(msg);
         return a0_2.a;
     }

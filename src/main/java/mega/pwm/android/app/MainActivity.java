@@ -87,7 +87,7 @@ public final class MainActivity extends FragmentActivity implements ClipboardDur
     public InAppReviewManager inAppReviewManager;
     public AutofillFiller autofillAuthResultDatasetBuilder;
     public AppLogger pwmLogger;
-    public NavController deeplinkHandler;
+    public e5.d0_2 deeplinkHandler;
     /**
      * Guards only the lazy creation of componentManager.
      */

@@ -1,0 +1,38 @@
+package app.account3
+
+import android.content.Context
+import app.billing2.MegaApiGateway
+import app.billing2.MegaEventSource
+import app.lock.AutoLockPreferences
+import app.ui.SdkExceptionFactory
+import kotlinx.coroutines.CoroutineDispatcher
+import nz.mega.sdk.MegaError
+
+/**
+ * The account side of the cloud SDK: its operations (LoginCall, LogoutCall, SignupLinkQuery...) run their
+ * requests through megaEventSource on dispatcher. The operations name the gateway and dispatcher in several ways.
+ */
+class AccountRepository(
+    @JvmField val megaEventSource: MegaEventSource,
+    @JvmField val dispatcher: CoroutineDispatcher,
+    @JvmField val context: Context,
+    @JvmField val lockStore: AutoLockPreferences,
+) {
+    val megaApiGateway: MegaApiGateway get() = megaEventSource
+    val eventSource: MegaEventSource get() = megaEventSource
+    val events: MegaEventSource get() = megaEventSource
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+    /** The plan, subscriptions and features of the account, as the SDK reports them. */
+    suspend fun getAccountDetails() = AccountDetailsRequest(this)()
+
+    /** The exception of a failed request that has no special meaning for its caller. */
+    fun mapError(error: MegaError): Throwable = SdkExceptionFactory.create(error, error.errorString)
+
+    companion object {
+        /** The exception that the failed request methodName ends its caller with. */
+        @JvmStatic
+        fun reportError(repository: AccountRepository, methodName: String, error: MegaError): Throwable =
+            SdkExceptionFactory.create(error, methodName)
+    }
+}

@@ -1,0 +1,56 @@
+package app.background
+
+import app.handlers.LogSettings
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileInputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/**
+ * The app's logging facade: the provider of the SDK logger ([loggerProvider]), the log folder
+ * ([logSettings]), the store of the logging switch ([billingProvider], a BillingSettings), and the
+ * scope and dispatcher its work runs on. [saveLogs] zips the log folder for sharing.
+ */
+class AvatarSource(
+    @JvmField val loggerProvider: Any?,
+    @JvmField val logSettings: LogSettings,
+    @JvmField val billingProvider: Any?,
+    @JvmField val scope: Any?,
+    @JvmField val dispatcher: CoroutineDispatcher,
+) {
+    /** The zips go to the cache folder, which the file provider shares, next to the log folder. */
+    @JvmField
+    val directory: File = logSettings.androidContext.cacheDir
+
+    fun createPrefix(): String = "NimbusVault_logs_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + "_"
+
+    /** Zips the log folder into a new file under [directory] and returns it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveLogs(): File = withContext(dispatcher) {
+        val zip = createTempZipCoroutine()
+        withContext(dispatcher, je.e0_2.scoped(ZipDirectory(logSettings.cacheDir, zip, this@AvatarSource, null)) as suspend CoroutineScope.() -> Unit)
+        zip
+    }
+
+    companion object {
+        /** Adds the files under [dir] to [zip], their names prefixed with [prefix]; folders are walked. */
+        @JvmStatic
+        fun addToZip(zip: ZipOutputStream, dir: File, prefix: String) {
+            for (file in dir.listFiles().orEmpty().sortedBy { it.name }) {
+                if (file.isDirectory) {
+                    addToZip(zip, file, prefix + file.name + "/")
+                } else {
+                    zip.putNextEntry(ZipEntry(prefix + file.name))
+                    FileInputStream(file).use { it.copyTo(zip) }
+                    zip.closeEntry()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.background;
+
+/**
+ * Singleton the application component provides (index 21). No caller reads a member of it.
+ */
+public final class ItemFilter {
+}

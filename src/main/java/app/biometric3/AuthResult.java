@@ -1,0 +1,7 @@
+package app.biometric3;
+
+/**
+ * Outcome of one biometric prompt: AuthSuccess, AuthError or AuthCancelled.
+ */
+public interface AuthResult {
+}

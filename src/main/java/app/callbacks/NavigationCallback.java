@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * A MainActivity action the navigation graph hands to its destinations (back press, exit); BoundNoArgAction implements it.
+ */
+public interface NavigationCallback extends td.a_2 {
+}

@@ -1,0 +1,193 @@
+package app.di;
+
+import android.app.Service;
+
+import app.account3.AccountRepository;
+import app.account6.NetworkMonitor;
+import app.avatar.AvatarRepository;
+import app.background.AvatarSource;
+import app.billing2.MegaEventSource;
+import app.handlers.ItemHolder;
+import app.lock.AutoLockPreferences;
+import app.lock.ClipboardPreferences;
+import app.ui.lazy.AppComponentBase;
+
+import auth.LoginUseCase;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import data.LogExporter;
+
+import managers.SavedStateHolder;
+
+import services.AppServices;
+import services.ServiceEntryPoint;
+
+/**
+ * The application's singleton component. Each singleton is a double-checked provider over one
+ * ProviderFactory index and is built on its first get(); the create and provide methods build
+ * their object anew on every call.
+ */
+public final class ServiceModule extends AppInitializerBase implements AppComponentBase, ServiceEntryPoint {
+    public final ApplicationContextModule contextModule;
+    public final dd.e_2 megaApiGateway;
+    public final dd.e_2 applicationScope;
+    public final dd.e_2 megaApi;
+    public final dd.e_2 settingsDataStore;
+    /** Its file takes over the auto-lock keys of settingsDataStore through a migration. */
+    public final dd.e_2 preferenceStore;
+    public final dd.e_2 accountStore;
+    public final dd.e_2 pinCodeDataStore;
+    public final dd.e_2 connectivityManager;
+    public final dd.e_2 networkMonitor;
+    public final dd.e_2 loginMutex;
+    public final dd.e_2 serviceHolder;
+    public final dd.e_2 sdkLogger;
+    public final dd.e_2 loggerWrapper;
+    public final dd.e_2 logDirectory;
+    public final dd.e_2 clipboardCopier;
+    public final dd.e_2 appLoggerProvider;
+    public final dd.e_2 channelHolder;
+    public final dd.e_2 passwordNodeRepository;
+    public final dd.e_2 passwordNodeMapper;
+    public final dd.e_2 itemFilter;
+    public final dd.e_2 importParser;
+    public final dd.e_2 configBundle;
+    public final dd.e_2 megaDataManager;
+    public final dd.e_2 billingConnector;
+    public final dd.e_2 valueHolder;
+    public final dd.e_2 wrappedValueHolder;
+    public final dd.e_2 defaultValueHolder;
+    /** The stores of files 4 to 7 (see DataStoreFileProvider). */
+    public final dd.e_2 store4;
+    public final dd.e_2 store5;
+    public final dd.e_2 store6;
+    public final dd.e_2 store7;
+    // The same singletons under the names other callers use.
+    public final dd.e_2 apiGatewayProvider;
+    public final dd.e_2 applicationScopeProvider;
+    public final dd.e_2 clipboardStore;
+    public final dd.e_2 crashReporter;
+    public final dd.e_2 loggerProvider;
+    public final dd.e_2 passwordNodeRepositoryProvider;
+
+    public ServiceModule(ApplicationContextModule contextModule) {
+        this.contextModule = contextModule;
+        this.megaApiGateway = singleton(0);
+        this.applicationScope = singleton(1);
+        this.megaApi = singleton(2);
+        this.settingsDataStore = singleton(4);
+        this.preferenceStore = singleton(3);
+        this.networkMonitor = singleton(5);
+        this.connectivityManager = singleton(6);
+        this.loginMutex = singleton(7);
+        this.serviceHolder = singleton(8);
+        this.sdkLogger = singleton(9);
+        this.loggerWrapper = singleton(10);
+        this.logDirectory = singleton(11);
+        this.clipboardCopier = singleton(12);
+        this.accountStore = singleton(13);
+        this.appLoggerProvider = singleton(14);
+        this.store5 = singleton(15);
+        this.channelHolder = singleton(16);
+        this.store7 = singleton(17);
+        this.passwordNodeRepository = singleton(18);
+        this.passwordNodeMapper = singleton(19);
+        this.store6 = singleton(20);
+        this.itemFilter = singleton(21);
+        this.importParser = singleton(22);
+        this.pinCodeDataStore = singleton(23);
+        this.store4 = singleton(24);
+        this.configBundle = singleton(25);
+        this.megaDataManager = singleton(26);
+        this.billingConnector = singleton(27);
+        this.valueHolder = singleton(28);
+        this.wrappedValueHolder = singleton(29);
+        this.defaultValueHolder = singleton(30);
+        this.apiGatewayProvider = megaApiGateway;
+        this.applicationScopeProvider = applicationScope;
+        this.clipboardStore = pinCodeDataStore;
+        this.crashReporter = appLoggerProvider;
+        this.loggerProvider = appLoggerProvider;
+        this.passwordNodeRepositoryProvider = passwordNodeRepository;
+    }
+
+    private dd.e_2 singleton(int index) {
+        return dd.b_2.a(new ProviderFactory(this, index));
+    }
+
+    /** The activity-retained component of one activity; its holder keeps the creation extras. */
+    @Override
+    public Object retainedComponent(SavedStateHolder holder) {
+        return new ServiceLocator(this);
+    }
+
+    @Override
+    public Object serviceComponent(Service service) {
+        return new SecondaryInjectionHolder(this);
+    }
+
+    /** The account repository of the use cases: the SDK's account requests and the user's stored values. */
+    public LogExporter createRequestScope() {
+        return new LogExporter(createAccountRepository(), new AvatarRepository(contextModule.context, je.n0.b, 0));
+    }
+
+    /** The account requests of the SDK, on the I/O dispatcher. */
+    public AccountRepository createAccountRepository() {
+        return new AccountRepository((MegaEventSource) megaApiGateway.get(), je.n0.b, contextModule.context,
+                new AutoLockPreferences((k4.j) preferenceStore.get()));
+    }
+
+    /** The log-out use case. */
+    public auth.AccountActions createAuthScopeContext() {
+        return new auth.AccountActions(createRequestScope(), 0);
+    }
+
+    /** The account data source of a fresh account repository (ProviderFactory index 8 holds one). */
+    public cf.RepositoryHolder createSessionGateway() {
+        return createRequestScope().repositoryHolder;
+    }
+
+    /** The use cases of the signed-in account, over a fresh account repository. */
+    public AppServices createLoginUseCases() {
+        return new AppServices(createRequestScope(), createNetworkRepository());
+    }
+
+    /** The connectivity monitor as the login flow reads it (its state flow). */
+    public app.delegate.DelegateHolder createNetworkRepository() {
+        return new app.delegate.DelegateHolder(networkMonitor.get(), false);
+    }
+
+    public app.sessions.bridge.DelegateHolder createNetworkRepositoryWrapper() {
+        return new app.sessions.bridge.DelegateHolder((NetworkMonitor) networkMonitor.get());
+    }
+
+    /** Restores the stored session: the fast login of the splash screen. */
+    public LoginUseCase createMegaGateway() {
+        LogExporter repository = createRequestScope();
+        return new LoginUseCase(repository, new session.DelegateHolder(repository), new auth.AccountActions(repository, 0),
+                (kotlinx.coroutines.sync.Mutex) loginMutex.get());
+    }
+
+    /** The SDK logger and the log settings, as LoggingInitializer and the log export use them. */
+    public AvatarSource createLoggerInterface() {
+        return new AvatarSource(sdkLogger, new app.handlers.LogSettings((java.io.File) logDirectory.get(), contextModule.context),
+                new app.settings.BillingSettings(contextModule.context), applicationScope.get(), je.n0.b);
+    }
+
+    /** The clipboard timeout, read on the I/O dispatcher. */
+    public ItemHolder createClipboardStore() {
+        return new ItemHolder(je.n0.b, new ClipboardPreferences((k4.j) clipboardStore.get()));
+    }
+
+    /** The signal of an ended session, sent by the application's RepositoryHolder. */
+    public app.background.ChannelHolder repositoryDependencies() {
+        return (app.background.ChannelHolder) channelHolder.get();
+    }
+
+    /** The API environment chosen in the QA settings, applied at start by PwmApplication. */
+    public app.repository.EnvironmentRepository dispatchDependencies() {
+        return new app.repository.EnvironmentRepository(new app.preferences.EnvironmentDataSource(contextModule.context),
+                megaApiGateway.get(), je.n0.b);
+    }
+}

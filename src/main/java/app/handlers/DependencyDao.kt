@@ -1,0 +1,20 @@
+package app.handlers
+
+import account.ConnectionState
+import app.delegate.DelegateHolder
+import app.account6.CreateAccount
+import data.LogExporter
+import errors.NoNetworkConnectionException
+import kotlinx.coroutines.flow.first
+
+/** Creates the account of the sign-up form; refuses at once without a connection. */
+class DependencyDao(
+    private val connectivity: DelegateHolder,
+    private val exporter: LogExporter,
+    @Suppress("UNUSED_PARAMETER") unused: Boolean,
+) {
+    suspend fun signUp(email: String, password: String, firstName: String, lastName: String) {
+        if (connectivity.getStateFlow().first() != ConnectionState.Connected) throw NoNetworkConnectionException()
+        CreateAccount(exporter, email, password, firstName, lastName)
+    }
+}

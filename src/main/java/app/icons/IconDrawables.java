@@ -1,0 +1,10 @@
+package app.icons;
+
+/** Drawable resources of the app under the holder its callers use: each field is the id of the resource of the same name in app.R. */
+public final class IconDrawables {
+    public static final int ic_check_filled = app.R.drawable.ic_check_filled;
+    public static final int ic_copy = app.R.drawable.ic_copy;
+
+    private IconDrawables() {
+    }
+}

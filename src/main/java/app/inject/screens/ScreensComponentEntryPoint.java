@@ -1,0 +1,8 @@
+package app.inject.screens;
+
+/**
+ * Entry point of the screens module on the application component. It declares no members: the component that
+ * implements it is reached through EntryPoints and cast to its class.
+ */
+public interface ScreensComponentEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.items
+
+/** The auto-lock type shown before the stored one is read: no lock. */
+object ItemTypeState {
+    @JvmField
+    val INITIAL: ItemType = AutofillStateEnabled
+}

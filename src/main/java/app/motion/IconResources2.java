@@ -1,0 +1,9 @@
+package app.motion;
+
+/** Drawable resources of the app under the holder its callers use: each field is the id of the resource of the same name in app.R. */
+public final class IconResources2 {
+    public static final int ic_close = app.R.drawable.ic_close;
+
+    private IconResources2() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.res;
+
+/** String resources of the app under the holder its callers use: each field is the id of the resource of the same name in app.R. */
+public final class AccountStringRes {
+    public static final int general_logout_failure_message = app.R.string.general_logout_failure_message;
+
+    private AccountStringRes() {
+    }
+}

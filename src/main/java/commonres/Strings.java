@@ -1,0 +1,10 @@
+package commonres;
+
+/** String resources of the app under the holder its callers use: each field is the id of the resource of the same name in app.R. */
+public final class Strings {
+    public static final int general_ok = app.R.string.general_ok;
+    public static final int general_password = app.R.string.general_password;
+
+    private Strings() {
+    }
+}

@@ -1,0 +1,9 @@
+package commonstrings;
+
+/** String resources of the app under the holder its callers use: each field is the id of the resource of the same name in app.R. */
+public final class CommonStrings {
+    public static final int general_ok = app.R.string.general_ok;
+
+    private CommonStrings() {
+    }
+}

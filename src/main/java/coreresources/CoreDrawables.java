@@ -1,0 +1,9 @@
+package coreresources;
+
+/** Drawable resources of the app under the holder its callers use: each field is the id of the resource of the same name in app.R. */
+public final class CoreDrawables {
+    public static final int ic_arrow_left = app.R.drawable.ic_arrow_left;
+
+    private CoreDrawables() {
+    }
+}

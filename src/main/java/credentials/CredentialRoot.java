@@ -1,0 +1,7 @@
+package credentials;
+
+/**
+ * What an autofill pick hands back to the requesting app: a Credential to fill, or NoneCredential.
+ */
+public interface CredentialRoot {
+}

@@ -1,0 +1,9 @@
+package device;
+
+/** The local of the theme's device type under the names its readers use: the same local as device.DeviceTypes.DEVICE_PROVIDER. */
+public final class DeviceTypeKt {
+    public static final t0.l2_2 LocalDeviceType = device.DeviceTypes.DEVICE_PROVIDER;
+
+    private DeviceTypeKt() {
+    }
+}

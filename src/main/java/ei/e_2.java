@@ -1,0 +1,11 @@
+package ei;
+
+import app.ui.theme.AppTheme;
+
+/** LocalAppColors under its scrambled name: the same local as AppTheme.localColors. */
+public final class e_2 {
+    public static final t0.l2_2 a = AppTheme.localColors;
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,53 @@
+package handlers;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.ApplicationComponent;
+import app.di.ServiceLocator;
+import app.di.ServiceModule;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Kind 7 is the view-model component builder of an activity (first = the application component,
+ * second = the activity-retained component): for each Hilt view model it builds the view-model
+ * component around the request's SavedStateHandle and returns that slot's new view model. Other
+ * classes get null, so the factory hands them to its default delegate.
+ */
+public final class MultiCallback implements androidx.lifecycle.j1_2 {
+    /** The view-model classes the screens request, and the ApplicationComponent slot that builds each. */
+    private static final Map<Class<?>, Integer> SLOTS = new HashMap<>();
+
+    static {
+        SLOTS.put(app.account4.LoginViewModel.class, 18);
+        SLOTS.put(app.monitoring.LoginViewModel.class, 31);
+        SLOTS.put(app.di.AutofillViewModel.class, 19);
+        SLOTS.put(app.autofill.ui.AutofillViewModel.class, 2);
+        SLOTS.put(app.cyrania.SignUpViewModel.class, 30);
+        SLOTS.put(app.signup.FeedbackModule.class, 12);
+    }
+
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public MultiCallback(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public g1_2 c(Class modelClass, CreationExtras extras) {
+        Integer slot = SLOTS.get(modelClass);
+        if (slot == null) {
+            return null;
+        }
+        ApplicationComponent component = new ApplicationComponent((ServiceModule) first, (ServiceLocator) second,
+                SavedStateHandleSupport.createSavedStateHandle(extras));
+        return (g1_2) new app.di.ServiceFactory((ServiceModule) first, component, slot).get();
+    }
+}

@@ -1,0 +1,5 @@
+package ml;
+
+/** The store of the auto-lock settings (type, duration, last active time). */
+public interface AutoLockSource {
+}

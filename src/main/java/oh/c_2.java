@@ -1,0 +1,10 @@
+package oh;
+
+/** The design system's switch: its state is the caller's checked value; nothing is drawn. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(boolean checked, td.c_2 onCheckedChange, f1.q_2 modifier, boolean enabled, t0.o_2 composer, int changed) {
+    }
+}

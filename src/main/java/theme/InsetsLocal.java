@@ -1,0 +1,9 @@
+package theme;
+
+/** The local of the theme's screen insets under the names its readers use: the same local as insets.InsetLocals.LOCAL_INSETS. */
+public final class InsetsLocal {
+    public static final t0.l2_2 current = insets.InsetLocals.LOCAL_INSETS;
+
+    private InsetsLocal() {
+    }
+}

@@ -1,0 +1,69 @@
+package app.cyrania
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.lifecycle.SavedStateHandle
+import app.di.ApplicationComponent
+import app.di.ServiceLocator
+import app.di.ServiceModule
+import app.state.TriggeredState
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import nz.mega.sdk.MegaApiAndroid
+import nz.mega.sdk.MegaApiJava
+import nz.mega.sdk.MegaError
+import nz.mega.sdk.MegaRequest
+import nz.mega.sdk.MegaRequestListenerInterface
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+// Job 4: the sign-up view model as the program builds it (ApplicationComponent slot 30), against the SDK stand-in.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class SignUpViewModelTest {
+    @Test
+    fun aFilledFormCreatesTheAccountThatWaitsForItsConfirmationAndATakenAddressIsReported() = runBlocking {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val module = ServiceModule(ApplicationContextModule(app))
+        val api = module.megaApi.get() as MegaApiAndroid
+
+        var link: String? = null
+        api.addRequestListener(finished { r, _ -> if (r.type == MegaRequest.TYPE_CREATE_ACCOUNT) link = r.link })
+        val vm = signUp(module, "bob@example.com")
+        assertEquals(TriggeredState.instance, (vm.uiState.value as SignUpUIState).signUpStatus)
+        var code = 0
+        api.login("bob@example.com", "Tr0ub4dor&3x", finished { _, e -> code = e.errorCode })
+        assertEquals(MegaError.API_EINCOMPLETE, code)
+
+        api.querySignupLink(link, null)
+        val again = signUp(module, "bob@example.com")
+        assertEquals(TriggeredState.instance, (again.uiState.value as SignUpUIState).accountExistedEvent)
+    }
+
+    // The sign-up form filled in as the screen fills the view model's saved state, then its "create account" button.
+    private suspend fun signUp(module: ServiceModule, email: String): SignUpViewModel {
+        val state = SavedStateHandle(mapOf("email" to email, "first_name" to "Bob", "last_name" to "Ray",
+            "password" to "Tr0ub4dor&3x", "confirm_password" to "Tr0ub4dor&3x", "terms_condition" to true))
+        val vm = ApplicationComponent(module, ServiceLocator(module), state).providerSlot30.get() as SignUpViewModel
+        coroutineScope { SignUpAction(vm, null)(this) }
+        return vm
+    }
+
+    private fun finished(block: (MegaRequest, MegaError) -> Unit) = object : MegaRequestListenerInterface {
+        override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+        override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+        override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) = block(request, e)
+    }
+}
