@@ -1,17 +1,18 @@
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture under the readable alias
-// futures.GuardedFuture: the future handed out, resolved through its delegate; cancelling it tells the completer.
+// futures.GuardedFuture (= g3.l_2, whose future is the delegate): cancelling it tells the completer.
 package futures;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
-
-public final class GuardedFuture implements Future<Object> {
-    public final CancellationFuture delegate = new CancellationFuture();
+public final class GuardedFuture extends g3.l_2<Object> {
+    public final CancellationFuture delegate;
     private final FutureCompleter completer;
 
     public GuardedFuture(FutureCompleter completer) {
+        this(new CancellationFuture(), completer);
+    }
+
+    private GuardedFuture(CancellationFuture delegate, FutureCompleter completer) {
+        super(delegate);
+        this.delegate = delegate;
         this.completer = completer;
     }
 
@@ -22,25 +23,5 @@ public final class GuardedFuture implements Future<Object> {
             completer.cancellationFuture.set(null);
         }
         return cancelled;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return delegate.isCancelled();
-    }
-
-    @Override
-    public boolean isDone() {
-        return delegate.isDone();
-    }
-
-    @Override
-    public Object get() throws InterruptedException, ExecutionException {
-        return delegate.get();
-    }
-
-    @Override
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate.get(timeout, unit);
     }
 }

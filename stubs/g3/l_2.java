@@ -8,7 +8,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class l_2<T> implements Future<T> {
-    public final CompletableFuture<T> q = new CompletableFuture<>();
+    public final CompletableFuture<T> q;
+
+    public l_2() {
+        this(new CompletableFuture<>());
+    }
+
+    protected l_2(CompletableFuture<T> q) {
+        this.q = q;
+    }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class g {
+public final class g implements futures.FutureResolver {
     private final CoroutineContext context;
     private final kotlin.jvm.functions.Function2 block;
 
@@ -18,7 +18,8 @@ public final class g {
         this.block = block;
     }
 
-    public Object attachCompleter(g3.i completer) {
+    @Override
+    public Object attachCompleter(futures.FutureCompleter completer) {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, outer) -> {
             Continuation<Object> done = new Continuation<Object>() {
                 @Override
@@ -29,9 +30,9 @@ public final class g {
                 @Override
                 public void resumeWith(Object result) {
                     if (result instanceof kotlin.Result.Failure) {
-                        completer.b(((kotlin.Result.Failure) result).exception);
+                        completer.setException(((kotlin.Result.Failure) result).exception);
                     } else {
-                        completer.a(result);
+                        completer.set(result);
                     }
                     ((Continuation<Object>) outer).resumeWith(kotlin.Unit.INSTANCE);
                 }
@@ -40,13 +41,13 @@ public final class g {
             try {
                 result = block.invoke(scope, done);
             } catch (Throwable t) {
-                completer.b(t);
+                completer.setException(t);
                 return kotlin.Unit.INSTANCE;
             }
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-            completer.a(result);
+            completer.set(result);
             return kotlin.Unit.INSTANCE;
         });
         return null;

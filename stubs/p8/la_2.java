@@ -6,13 +6,9 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorProvider;
-import java.util.ArrayList;
 import java.util.List;
 
 public class la_2 {
-    /** The routes added while a NavHost builds its graph, first one first (the NavHost's start destination). */
-    public static final ThreadLocal<List<String>> routes = ThreadLocal.withInitial(ArrayList::new);
-
     public static void a(Object builder, String route, List arguments, List deepLinks, Object content) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         NavigatorProvider provider = graph.getProvider();
@@ -32,7 +28,6 @@ public class la_2 {
             }
         }
         graph.addDestination(destination);
-        routes.get().add(route);
     }
 
     public static void b(Object builder, String route, List deepLinks, Object content) {

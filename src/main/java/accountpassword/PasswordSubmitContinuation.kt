@@ -3,7 +3,7 @@ package accountpassword
 import app.state.TriggeredValue
 import kotlinx.coroutines.flow.update
 import passauth.PassAuthRepository
-import repository.RepositoryHolder
+import cf.RepositoryHolder
 
 class PasswordSubmitContinuation(private val viewModel: PasswordViewModel) {
     suspend operator fun invoke() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import passauth.PassAuthRepository
-import repository.RepositoryHolder
+import cf.RepositoryHolder
 import urlcheck.UrlChecker
 import validation.PasswordValidator
 

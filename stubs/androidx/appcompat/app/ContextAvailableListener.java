@@ -6,9 +6,6 @@ package androidx.appcompat.app;
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import app.di.ActivityInjector;
-import mega.pwm.android.app.MainActivity;
-import mega.pwm.android.app.autofill.AutoFillTotpActivity;
 
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final ComponentActivity activity;
@@ -19,21 +16,13 @@ public final class ContextAvailableListener implements OnContextAvailableListene
         this.kind = kind;
     }
 
-    /** Hilt's inject(): once per activity, the activity component injects its fields. */
+    /** Hilt's inject(): the activity's component (a MembersInjector) injects the activity's fields; it checks the activity's injected flag. */
     @Override
+    @SuppressWarnings("unchecked")
     public void onContextAvailable(Context context) {
-        if (kind == 1) {
-            MainActivity main = (MainActivity) activity;
-            if (!main.injected) {
-                main.injected = true;
-                ((ActivityInjector) main.generatedComponent()).injectMainActivity(main);
-            }
-        } else if (kind == 0) {
-            AutoFillTotpActivity totp = (AutoFillTotpActivity) activity;
-            if (!totp.injected) {
-                totp.injected = true;
-                ((ActivityInjector) totp.generatedComponent()).injectAutoFillTotpActivity(totp);
-            }
+        if (kind != 2) {
+            Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent();
+            ((dagger.MembersInjector<Object>) component).injectMembers(activity);
         }
     }
 }

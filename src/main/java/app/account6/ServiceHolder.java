@@ -1,6 +1,6 @@
 package app.account6;
 
-import repository.RepositoryHolder;
+import cf.RepositoryHolder;
 
 /**
  * Holds one repository holder, set once at construction.

@@ -7,7 +7,7 @@ import android.os.PersistableBundle
 import app.cursor.ViewAdapterDelegate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import rb.ClipboardPreferences
+import rb.ClipboardFormatter as ClipboardPreferences
 
 class ClipboardCopier(
     val applicationScope: CoroutineScope,

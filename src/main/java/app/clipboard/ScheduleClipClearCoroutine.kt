@@ -4,6 +4,7 @@ import android.content.Context
 import ui.accessory.ListHelper
 import app.autolock.AutoLockDuration
 import app.autolock.Never
+import app.handlers.ItemHolder
 import app.lock.SafeFlowWrapper
 import app.ui.WorkRequestBuilder
 import kotlin.time.DurationUnit
@@ -15,10 +16,10 @@ import x5.WorkContinuationImpl
 import x5.WorkManagerImpl
 
 suspend fun scheduleClipClearCoroutine(owner: ClipboardCopier) {
-    val lockDuration: AutoLockDuration = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { DeferredAwaiter.m(owner.settings.target as SafeFlowWrapper, it) } as AutoLockDuration
+    val lockDuration: AutoLockDuration = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { DeferredAwaiter.m((owner.settings.target as ItemHolder).tertiary as SafeFlowWrapper, it) } as AutoLockDuration
     // With Never, the copied clip is left in place and no clear is scheduled.
     if (lockDuration != Never.never) {
-        val timeout: Int = lockDuration.timeout
+        val timeout: Long = lockDuration.timeout
         val unit: TimeUnit = TimeUnit.SECONDS
 
         val context: Context = owner.context

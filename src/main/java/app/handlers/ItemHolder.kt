@@ -85,7 +85,7 @@ import nodes.Node
 import nodetypes.FolderNode
 import app.vault.node.PasswordNode
 import paint.Canvas
-import preferences.AutoLockPreferencesGateway
+import ml.AutoLockSource as AutoLockPreferencesGateway
 import preferences.PreferencesGateway
 import prefstore.SaveRandomBytes
 import prefstore.SaveRandomString

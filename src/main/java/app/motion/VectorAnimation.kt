@@ -7,13 +7,12 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.Animations
 import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
-import autolock.AutoLockTimeout
+import app.autolock.AutoLockDurations
 import app.autolock.AutoLockType
-import autolock.LockRequired
+import app.autolock.ShouldLock
 import autolock.NoLock
-import data.RepositoryHolder
-import flow.TaggedFlow
-import holder.ValueHolder
+import app.handlers.ItemHolder
+import app.lifecycle.state.DataSourceHolder
 import java.security.Signature
 import java.time.Instant
 import javax.crypto.Cipher
@@ -22,9 +21,8 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import lock.LockTypeSource
-import preferences.PreferenceFlow
-import preferences.PreferencesLockRepository
+import app.lock.AutoLockPreferences
+import app.lock.SwitchableFlow
 import settings.SettingsUpdater
 import settings.SettingsWriter
 import time.InstantTimeWrapper
@@ -50,11 +48,11 @@ public class VectorAnimation(
      * the layout checkAutoLock casts.
      */
     constructor(
-        repositoryHolder: RepositoryHolder,
+        settingsStore: ItemHolder,
         instantTimeWrapper: InstantTimeWrapper,
-        lockTypeSource: LockTypeSource,
-        timeoutHolder: ValueHolder
-    ) : this(repositoryHolder as Any, instantTimeWrapper, lockTypeSource, timeoutHolder)
+        lockTypeSource: DataSourceHolder,
+        timeoutHolder: Any
+    ) : this(settingsStore as Any, instantTimeWrapper, lockTypeSource, timeoutHolder)
 
     constructor(decaySpec: SplineBasedFloatDecayAnimationSpec) : this(decaySpec, null, null, null)
 
@@ -138,24 +136,23 @@ public class VectorAnimation(
     // Locks when a lock type is set and the stored time lies at least the timeout in the past.
     suspend fun checkAutoLock(): Any {
         var result: Any = NoLock
-        val lockRepository = (velocityVector as LockTypeSource).repositoryHolder.repository as PreferencesLockRepository
+        val lockRepository = (velocityVector as DataSourceHolder).dataSource.secondary as AutoLockPreferences
         // When the lock type is None, the method returns before reading the timeout or the stored
         // time.
-        val lockType = PreferenceFlow(lockRepository.store.dataFlow(), lockRepository, 1).first() as AutoLockType
+        val lockType = SwitchableFlow(lockRepository.dataStore.data, lockRepository, 1).first() as AutoLockType
         if (lockType == AutoLockType.None) {
             return result
         }
-        val timeout = ((targetVector as ValueHolder).value as PreferenceFlow).first() as AutoLockTimeout
-        val timeRepository = (spec as RepositoryHolder).repository as PreferencesLockRepository
-        val savedEpochSeconds = (TaggedFlow(timeRepository.store.dataFlow(), 7).first() as Number).toLong()
-        valueVector as InstantTimeWrapper
-        val instant = Instant.now()
+        val timeout = SwitchableFlow(lockRepository.dataStore.data, lockRepository, 0).first() as AutoLockDurations
+        val timeRepository = (spec as ItemHolder).secondary as AutoLockPreferences
+        val savedEpochSeconds = (timeRepository.dataStore.data.first()[AutoLockPreferences.lastActiveKey.real()] as Number?)?.toLong() ?: 0L
+        val instant = (valueVector as InstantTimeWrapper).now()
         // The stored value is in epoch seconds, matching Instant.epochSecond. For example, saved
         // 1000, now 1300, and a 5-minute timeout (300 s) gives elapsed 300, so a lock is required.
         // A saved time in the future gives a negative elapsed value, so no lock is required.
         val elapsedSeconds = instant.epochSecond - savedEpochSeconds
         if (elapsedSeconds >= timeout.duration.toLong(DurationUnit.SECONDS)) {
-            result = LockRequired(lockType)
+            result = ShouldLock(lockType)
         }
         return result
     }

@@ -30,7 +30,11 @@ public final class Background {
         this.surfaceInverseAccent = surfaceInverseAccent;
         // The scrambled names of the same colors (their letter is the position in the constructor).
         a = pageBackground; c = surface1;
+        // The same colors under the names the design system's readers use.
+        base = pageBackground; scrim = blur; surface = surface1;
     }
+
+    public final long base, scrim, surface;
 
     public final long a, c;
 

@@ -28,7 +28,11 @@ public final class Border {
         this.disabled = disabled;
         // The scrambled names of the same colors (their letter is the position in the constructor).
         b = strong; c = strongSelected; d = subtle; f = disabled;
+        // The same colors under the names the design system's readers use.
+        track = subtle;
     }
+
+    public final long track;
 
     public final long b, c, d, f;
 

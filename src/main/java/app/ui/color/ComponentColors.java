@@ -20,7 +20,11 @@ public final class ComponentColors {
         this.selectionControl = selectionControl;
         this.interactive = interactive;
         this.toastBackground = toastBackground;
+        // The same colors under the names the design system's readers use.
+        accent = selectionControl; textColor = interactive;
     }
+
+    public final long accent, textColor;
 
     /**
      * Checks selectionControl, interactive and toastBackground, the same three fields that

@@ -38,7 +38,11 @@ public final class IconColors {
         this.disabled = disabled;
         // The scrambled names of the same colors (their letter is the position in the constructor).
         a = primary; b = secondary; f = inverseAccent; i = onColorDisabled; j_2 = disabled;
+        // The same colors under the names the design system's readers use.
+        contrast = inverse; help = secondary; info = accent; onPrimary = onColor; onSecondary = onColorDisabled; ripple = secondary; tint = primary;
     }
+
+    public final long contrast, help, info, onPrimary, onSecondary, ripple, tint;
 
     public final long a, b, f, i, j_2;
 

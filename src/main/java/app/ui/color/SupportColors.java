@@ -21,7 +21,11 @@ public final class SupportColors {
         this.supportInfo = supportInfo;
         // The scrambled names of the same colors (their letter is the position in the constructor).
         a = supportSuccess; c = supportError;
+        // The same colors under the names the design system's readers use.
+        error = supportError; success = supportSuccess; warning = supportWarning; critical = supportError; normal = supportSuccess;
     }
+
+    public final long error, success, warning, critical, normal;
 
     public final long a, c;
 

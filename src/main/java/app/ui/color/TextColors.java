@@ -47,7 +47,11 @@ public final class TextColors {
         this.disabled = disabled;
         // The scrambled names of the same colors (their letter is the position in the constructor).
         a = primary; b = secondary; e = placeholder; o = disabled;
+        // The same colors under the names the design system's readers use.
+        base = primary;
     }
+
+    public final long base;
 
     public final long a, b, e, o;
 
