@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (boxed; width in the high, height in the low 32 bits) under its scrambled name b3.j (equals-impl0 is a).
 package b3;
 
-public final class j {
+public class j {
     public final long a;
 
     public j(long packed) {

@@ -14,6 +14,8 @@ public class f0_2 implements j {
     /** The view that owns the tree; set on the root by the content host. */
     public Object owner;
     public final List<f0_2> children = new ArrayList<>();
+    /** nodes: the modifier node chain (empty here). */
+    public final com.google.android.material.datepicker.c_2 L = new com.google.android.material.datepicker.c_2();
 
     /** isAttached: whether the tree hangs from an owner. */
     public boolean F() {

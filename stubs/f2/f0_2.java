@@ -8,6 +8,8 @@ import java.util.HashMap;
 public class f0_2 {
     public final View d;
     public int n = Integer.MIN_VALUE;
+    /** currentlyAccessibilityFocusedANI: none here. */
+    public d4.j o;
     public final IdMap q = new IdMap();
     public final IdMap r = new IdMap();
     private final IdMap currentSemanticsNodes = new IdMap();

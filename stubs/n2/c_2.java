@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its scrambled name n2.c_2 (text p, annotations s, open ranges t; pushStyle d, pop c, toAnnotatedString e).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its scrambled name n2.c_2 (text p, annotations s, open ranges t; append(AnnotatedString) b, pushStyle d, pop c, toAnnotatedString e).
 package n2;
 
 import java.util.ArrayList;
@@ -8,6 +8,17 @@ public final class c_2 {
     public final ArrayList<b_2> q = new ArrayList<>();
     public final ArrayList<b_2> s = new ArrayList<>();
     public final ArrayList<b_2> t = new ArrayList<>();
+
+    public void b(f_2 text) {
+        int start = p.length();
+        p.append(text.p);
+        for (b_2 range : text.spanStyles) {
+            q.add(new b_2(range.a, range.b + start, range.c + start, range.d, 0));
+        }
+        for (b_2 range : text.annotations) {
+            s.add(new b_2(range.a, range.b + start, range.c + start, range.d, 0));
+        }
+    }
 
     public int d(b0_2 style) {
         b_2 range = new b_2(style, p.length(), 0, "", 4);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its scrambled name n2.f0_2 (multiParagraph b; getLineForOffset f, getLineLeft g, getLineRight h); no text is laid out.
 package n2;
 
-public class f0_2 {
+public class f0_2 extends text.TextLayoutResult {
     public final n_2 b = new n_2();
 
     public int f(int offset) {

@@ -3,7 +3,7 @@ package p0;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
 
-public class k4_2 implements ModalSheetState, visibility.ObservedVisibility, sheet.SheetState {
+public class k4_2 implements SessionRepository, visibility.ObservedVisibility, sheet.SheetState {
     public final boolean a;
     public final AnchoredDraggableState c;
 
@@ -16,6 +16,13 @@ public class k4_2 implements ModalSheetState, visibility.ObservedVisibility, she
     public Object b() {
         c.snapTo(l4.Hidden);
         return gd.a0_2.a;
+    }
+
+    /** hide() under the alias SessionRepository.logout. */
+    @Override
+    public Object logout(kotlin.coroutines.Continuation continuation) {
+        b();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** show(): what ModalBottomSheet does when it enters. */

@@ -4,9 +4,9 @@ package y1;
 import java.util.List;
 
 public class g {
-    public final List a;
+    public final List<o_2> a;
 
-    public g(List changes) {
+    public g(List<o_2> changes) {
         this.a = changes;
     }
 }

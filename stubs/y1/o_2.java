@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its scrambled name y1.o_2 (id a, uptime b, position c, pressed d, type i; consume a(), isConsumed b()).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its scrambled name y1.o_2 (id a, uptime b, position c, pressed d, type i; consume a() / save(), isConsumed b()).
 package y1;
 
-public class o_2 {
+public class o_2 implements host.SaverHost {
     public final long a;
     public final long b;
     public final long c;
@@ -19,6 +19,11 @@ public class o_2 {
 
     public void a() {
         consumed = true;
+    }
+
+    @Override
+    public void save() {
+        a();
     }
 
     public boolean b() {

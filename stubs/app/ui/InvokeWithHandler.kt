@@ -8,8 +8,8 @@ import androidx.datastore.preferences.core.edit
 
 suspend fun DataStore<Preferences>.invokeWithHandler(handler: suspend (MutablePreferences) -> Unit): Preferences = edit(handler)
 
-/** The same edit with a decompiled edit block (a suspend lambda compiled from Java). */
+/** The same edit with a decompiled edit block (a suspend lambda compiled from Java), run on an o4.MutablePreferences copy. */
 @JvmName("invokeWithEditBlock")
 @Suppress("UNCHECKED_CAST")
 suspend fun DataStore<Preferences>.invokeWithHandler(handler: Function2<*, *, *>): Preferences =
-    edit(handler as suspend (MutablePreferences) -> Unit)
+    updateData(prefs.EditBlock(handler as Function2<Any?, Any?, Any?>, null) as suspend (Preferences) -> Preferences)

@@ -13,7 +13,7 @@ object j8_2 {
     fun a(scope: Any?, continuation: Continuation<Any?>): Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
     @JvmStatic
-    suspend fun b(scope: Any?, block: suspend Any?.() -> Unit) {
+    suspend fun b(scope: Any?, block: suspend y1.y_2.() -> Unit) {
         suspendCancellableCoroutine<Unit> { }
     }
 

@@ -75,7 +75,7 @@ public final class DecoratedFieldLambda extends LambdaBase implements TwoArgFunc
                 OneArgFunction onChange = this.onChange;
                 // Composer comes before onChange here. The int flag words go first, in the order
                 // mask, updatedChanged.
-                HelpTextComposables.ClickableHelpText(mask, updatedChanged, modifier, text, this.colors, transformation, (n2.i0_2) style, composer, onChange);
+                HelpTextComposables.ClickableHelpText(mask, updatedChanged, modifier, text, this.colors, transformation, (n2.i0_2) style, composer, td.c_2.of(onChange));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -89,7 +89,7 @@ public final class DecoratedFieldLambda extends LambdaBase implements TwoArgFunc
                 OneArgFunction onChange = this.onChange;
                 Modifier modifier = this.modifier;
                 // mask has bit 0 set and leads the argument list. changed follows unmodified.
-                AnnotatedTextKt.AnnotatedText(updatedMask, this.changed, modifier, text, colors, transformation, (n2.i0_2) style, composer, onChange);
+                AnnotatedTextKt.AnnotatedText(updatedMask, this.changed, modifier, text, colors, transformation, (n2.i0_2) style, composer, td.c_2.of(onChange));
                 return UnitValue.INSTANCE;
             }
         }

@@ -291,7 +291,7 @@ public abstract class TextFieldKt {
             }
             OneArgFunction onFocusChanged = (OneArgFunction) rememberedFocusHandler;
             composer.endGroup(false);
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(widthModifier, onFocusChanged);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(widthModifier, td.c_2.of(onFocusChanged));
             KeyboardSettings keyboardSettings = new KeyboardSettings(true, keyboardType, 1, imeAction);
             // The field shows the remembered state rather than text, so typed input appears before
             // the caller feeds it back.

@@ -60,7 +60,7 @@ public final class TextFieldStyledLambda extends LambdaBase implements TwoArgFun
         Map links = this.links;
         int defaults = this.defaults;
         // Argument order must stay in step with HelpText's parameter list.
-        HelpTextComposables.HelpText(this.text, this.linkColor, this.color, (n2.i0_2) this.style, this.maxLines, this.modifier, this.onLinkClick, links, composer, updatedChanged, defaults);
+        HelpTextComposables.HelpText(this.text, this.linkColor, this.color, (n2.i0_2) this.style, this.maxLines, this.modifier, td.c_2.of(this.onLinkClick), links, composer, updatedChanged, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ public abstract class CheckboxKt {
          composer.end(false);
          // Click handling is applied to the caller's modifier and placed after the fixed touch
          // size in outerModifier.
-         UiModifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, ripple, false, null, onClick, 28);
+         UiModifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, ripple, false, null, td.a_2.of(onClick), 28);
          composer.end(false);
          UiModifier outerModifier = sizedModifier.then(clickableModifier);
          AlignmentSpec contentAlignment = Alignments.contentAlignment;

@@ -50,7 +50,7 @@ public final class PlanFeatureContent extends k_2 implements e_2 {
         int updatedChanged = d_2.e0(this.changed | 1);
         int updatedChanged1 = d_2.e0(this.changed1);
         int i = this.changed2;
-        PlansCardKt.PlansCard(this.title, (androidx.compose.ui.Modifier) this.modifier, this.subtitle, this.description, this.price, this.features, this.badge, this.onPrimaryClick, this.primaryLabel, this.onSecondaryClick, this.secondaryLabel, this.onTertiaryClick, this.tertiaryLabel, composer, updatedChanged, updatedChanged1, i);
+        PlansCardKt.PlansCard(this.title, (androidx.compose.ui.Modifier) this.modifier, this.subtitle, this.description, this.price, this.features, this.badge, this.onPrimaryClick, this.primaryLabel, this.onSecondaryClick, this.secondaryLabel, this.onTertiaryClick, this.tertiaryLabel, (androidx.compose.runtime.Composer) composer, updatedChanged, updatedChanged1, i);
         return a0_2.a;
     }
 

@@ -66,7 +66,7 @@ public final class TutorialActionLambda implements TwoArgFunction {
                 Intrinsics.checkNotNullParameter(onExitClick, "$onExitTutorialClick");
                 // The captured changedFlags have their low bit set before being passed back
                 // through updateChangedFlags.
-                SubscriptionScreens.TotpTutorialOverlay(ComposeUtils.updateChangedFlags(changedFlags | 1), flags, modifier, $composer, onClick, onExitClick);
+                SubscriptionScreens.TotpSaveButtonTutorialBody(ComposeUtils.updateChangedFlags(changedFlags | 1), flags, modifier, $composer, td.a_2.of(onClick), td.a_2.of(onExitClick));
                 return UnitValue.INSTANCE;
 
             default:

@@ -43,7 +43,7 @@ public final class TutorialContentLambda implements TwoArgFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SubscriptionScreens.TotpTutorialContent(androidx.compose.foundation.layout.d_2.a, composer, 6);
+                    SubscriptionScreens.TotpTutorialInputFields(androidx.compose.foundation.layout.d_2.a, composer, 6);
                 }
 
                 return UnitValue.INSTANCE;

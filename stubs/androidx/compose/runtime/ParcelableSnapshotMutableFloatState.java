@@ -10,6 +10,10 @@ public class ParcelableSnapshotMutableFloatState extends ParcelableSnapshotMutab
         return ((Float) getValue()).floatValue();
     }
 
+    public final float getFloatValue() {
+        return j();
+    }
+
     public final void k(float value) {
         setValue(value);
     }

@@ -2,15 +2,13 @@
 package app.animation.sync
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object f3_2 {
     @JvmField
     val a: td.f_2 = td.f_2 { _, _, _ -> gd.a0_2.a }
 
-    private suspend fun y1.y_2.await(pass: y1.h_2): List<y1.o_2> =
-        @Suppress("UNCHECKED_CAST")
-        ((suspendCoroutineUninterceptedOrReturn<Any?> { e(pass, kd.e_2.from(it) as kd.e_2) } as y1.g).a as List<y1.o_2>)
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun y1.y_2.await(pass: y1.h_2): List<y1.o_2> = e(pass).a as List<y1.o_2>
 
     @JvmStatic
     suspend fun b(scope: y1.y_2, requireUnconsumed: Boolean, pass: y1.h_2): y1.o_2 {

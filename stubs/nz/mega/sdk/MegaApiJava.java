@@ -488,6 +488,28 @@ public class MegaApiJava {
         });
     }
 
+    /** Sets attribute 1 (first name) or 2 (last name) of the logged-in user; other attributes are not writable here. */
+    public void setUserAttribute(int type, String value, MegaRequestListenerInterface listener) {
+        run("setUserAttribute", MegaRequest.TYPE_SET_ATTR_USER, listener, r -> {
+            r.paramType = type;
+            r.text = value;
+            Account a = me();
+            if (a == null) {
+                return MegaError.API_EACCESS;
+            }
+            if (type == USER_ATTR_FIRSTNAME) {
+                a.firstName = value;
+            } else if (type == USER_ATTR_LASTNAME) {
+                a.lastName = value;
+            } else {
+                return MegaError.API_EARGS;
+            }
+            userChanged = true;
+            save();
+            return MegaError.API_OK;
+        });
+    }
+
     /** No avatar can be uploaded here, so there is none to download. */
     public void getUserAvatar(String email, String dstFilePath, MegaRequestListenerInterface listener) {
         run("getUserAvatar", MegaRequest.TYPE_GET_ATTR_FILE, listener, r -> {

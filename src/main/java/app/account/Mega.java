@@ -3,7 +3,7 @@ package app.account;
 import androidx.appcompat.app.r0_2;
 
 import account.Plan;
-import app.collections.ReadOnlyMap;
+import java.util.Map;
 import app.collections4.Intrinsics;
 
 /**
@@ -17,10 +17,10 @@ public final class Mega implements PlanState {
     public final String price;
     public final boolean isCancelled;
     public final PurchaseSource purchaseSource;
-    public final ReadOnlyMap features;
+    public final Map features;
     public final String productId;
 
-    public Mega(Plan accountType, int nameResId, EndDateUiState endDate, String price, boolean isCancelled, PurchaseSource purchaseSource, ReadOnlyMap features, String productId) {
+    public Mega(Plan accountType, int nameResId, EndDateUiState endDate, String price, boolean isCancelled, PurchaseSource purchaseSource, Map features, String productId) {
         Intrinsics.checkNotNullParameter(accountType, "accountType");
         Intrinsics.checkNotNullParameter(features, "features");
         this.accountType = accountType;

@@ -85,10 +85,10 @@ public final class MultiLambda
     public final Object argument;
 
     public MultiLambda(Object receiver, int opcode, Object argument) {
+        super(0);
         this.opcode = opcode;
         this.receiver = receiver;
         this.argument = argument;
-        super(0);
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class MultiLambda
             case 0: {
                 // Only a Standalone option is accepted here. Any other PurchaseOption throws
                 // ClassCastException.
-                Standalone standalone = (Standalone) (PurchaseOption) this.argument;
+                Standalone standalone = (Standalone) (PlanState) this.argument;
                 PurchaseSource purchaseSource = standalone.purchaseSource;
-                PurchaseType type = standalone.type;
+                SubscriptionType type = standalone.type;
                 String productId = standalone.productId;
                 ((td.f_2) this.receiver).e(purchaseSource, type, productId);
                 return a0_2.a;

@@ -37,7 +37,7 @@ public final class IndexedScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int headingFlags = t0.d_2.e0(this.changedFlags | 1);
-                RecoveryKeyExportKt.Heading(this.resId, headingFlags, (androidx.compose.ui.Modifier) this.modifier, $composer);
+                RecoveryKeyExportKt.Heading(this.resId, headingFlags, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) $composer);
                 return Unit.INSTANCE;
         }
     }

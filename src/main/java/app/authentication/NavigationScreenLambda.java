@@ -129,7 +129,7 @@ public final class NavigationScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onResultConsumed, "$onResultConsumed");
                 Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
                 Intrinsics.checkNotNullParameter(onChangePinRequest, "$onChangePinRequest");
-                PinCodeScreenKt.PinCodeConfirmationContent(uiState, onDismissRequest, onResultConsumed, td.a_2.of(onSuccess), onChangePinRequest, (androidx.compose.ui.Modifier) this.modifier, $composer2, pinCodeFlags);
+                PinCodeScreenKt.PinCodeConfirmationContent(uiState, onDismissRequest, onResultConsumed, td.a_2.of(onSuccess), onChangePinRequest, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) $composer2, pinCodeFlags);
                 return Unit.INSTANCE;
             case 2:
                 t0.o_2 $composer3 = (t0.o_2) obj;
@@ -145,7 +145,7 @@ public final class NavigationScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
                 ExportRecoveryKeyOnboardingViewModel exportViewModel = (ExportRecoveryKeyOnboardingViewModel) this.thirdArgument;
                 ItemViewModel itemViewModel = (ItemViewModel) this.fourthArgument;
-                RecoveryKeyExportKt.RecoveryKeyExportScreen(td.e_2.of(onNavigateToRecoveryKeyHelpCenter), td.a_2.of(onContinue), td.a_2.of(onComplete), (androidx.compose.ui.Modifier) this.modifier, exportViewModel, itemViewModel, $composer3, recoveryKeyFlags);
+                RecoveryKeyExportKt.RecoveryKeyExportScreen(td.e_2.of(onNavigateToRecoveryKeyHelpCenter), td.a_2.of(onContinue), td.a_2.of(onComplete), (androidx.compose.ui.Modifier) this.modifier, exportViewModel, itemViewModel, (androidx.compose.runtime.Composer) $composer3, recoveryKeyFlags);
                 return Unit.INSTANCE;
             case 3:
                 t0.o_2 $composer4 = (t0.o_2) obj;

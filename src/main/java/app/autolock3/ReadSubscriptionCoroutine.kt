@@ -7,9 +7,9 @@ import onboarding.screens.ActionCallback
 class ReadSubscriptionCoroutine(
     private val source: BiometricCipherProvider,
     private val payload: ByteArray,
-    private val onSuccess: () -> Unit,
-    private val onItem: () -> Unit,
-    private val onFailure: () -> Unit,
+    private val onSuccess: () -> Any?,
+    private val onItem: () -> Any?,
+    private val onFailure: () -> Any?,
     completion: Any?,
 ) : SuspendTask() {
     override suspend fun run() {

@@ -12,5 +12,5 @@ internal suspend fun ItemHolder.saveEntryCoroutine(
     val preferences = secondary as ClipboardPreferences
     // Throws ClassCastException unless secondary is ClipboardPreferences; the saver carries the
     // duration.
-    preferences.dataStore.invokeWithHandler(handler = ClipboardDurationSaver(newDuration))
+    preferences.dataStore.invokeWithHandler(handler = ClipboardDurationSaver(newDuration, null))
 }

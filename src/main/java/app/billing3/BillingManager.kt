@@ -26,7 +26,6 @@ import com.android.billingclient.api.s_2
 import com.android.billingclient.api.v_2
 import com.android.billingclient.api.x_2
 import com.google.android.gms.internal.play_billing.o_2
-import gateway.ApiGatewayImpl
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
@@ -58,7 +57,7 @@ class BillingManager(
     mainDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
     private val paymentsGateway: PaymentsGateway,
-) : androidx.lifecycle.e_2 {
+) : androidx.lifecycle.e_2, com.android.billingclient.api.PurchasesUpdatedListener {
     /**
      * Guards connect and endConnection so only one client is built or torn down at a time. Mutex
      * is not reentrant, so neither may call the other while holding it.
@@ -196,12 +195,12 @@ class BillingManager(
 
     // SHA-256 of the signed-in user's handle, Base64 encoded.
     fun obfuscatedAccountId(): String {
-        // Any failure, including the cast to ApiGatewayImpl, yields an empty string instead of
+        // Any failure yields an empty string instead of
         // throwing.
         val holder = paymentsGateway.accountRepository
         return runCatching {
             val messageDigest = MessageDigest.getInstance("SHA-256")
-            val handle = (holder.p as ApiGatewayImpl).api.myUserHandleBinary.toString()
+            val handle = holder.megaApiGateway.megaApi.myUserHandleBinary.toString()
             val bytes = handle.toByteArray(StandardCharsets.UTF_8)
             // A 32-byte digest encodes to 44 characters. Flag 0 keeps line terminators, so the
             // result ends with a newline. processPurchases compares against this same function, so
@@ -436,7 +435,7 @@ class BillingManager(
                                 try {
                                     bundle.putString(
                                         "proxyPackageVersion",
-                                        client.e.packageManager.getPackageInfo(proxyPackage, 0).versionName,
+                                        client.e.packageManager.getPackageInfo(proxyPackage!!, 0).versionName,
                                     )
                                 } catch (e: PackageManager.NameNotFoundException) {
                                     bundle.putString("proxyPackageVersion", "package not found")
@@ -523,7 +522,7 @@ class BillingManager(
         }
     }
 
-    fun onPurchasesUpdated(
+    override fun onPurchasesUpdated(
         result: j,
         purchases: List<Purchase>?,
     ) {
@@ -596,7 +595,8 @@ class BillingManager(
         if (responseCode != 0) {
             qp.d_2.a.j("Failed to get SkuDetails, error code is %s", responseCode)
         }
-        return detailsResult.b ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return (detailsResult.b ?: emptyList<Any?>()) as List<com.android.billingclient.api.o_2>
     }
 
     suspend fun verifyPurchase(

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.updateAndGet
 
 internal suspend fun BillingViewModel.fetchProductList() {
     runCatching {
-        billing.getProducts()
+        billing.queryProductDetails()
     }.onSuccess { products ->
         // Price of the first pricing phase of the base plan (the offer without an offer id)
         val priceFormatted = products.firstOrNull()
-            ?.subscriptionOfferDetails
-            ?.firstOrNull { it.offerId == null }
-            ?.pricingPhases
-            ?.firstOrNull()
-            ?.formattedPrice
+            ?.h
+            ?.firstOrNull { it.json.optString("offerId").isEmpty() }
+            ?.json?.optJSONArray("pricingPhases")
+            ?.optJSONObject(0)
+            ?.optString("formattedPrice")
         // Null when there is no product, base-plan offer or pricing phase; a failed fetch instead
         // keeps the previous price.
         _state.updateAndGet { current ->

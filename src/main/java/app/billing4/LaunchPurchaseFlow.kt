@@ -3,9 +3,12 @@ package app.billing4
 import android.app.Activity
 import app.host.Logger3
 import app.sdk.events.ProductDuration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
+import kotlin.coroutines.Continuation
 
-internal suspend fun BillingViewModel.launchPurchaseFlow(activity: Activity, isRestore: Boolean) {
+class LaunchPurchaseFlow(private val viewModel: BillingViewModel, private val activity: Activity, private val isRestore: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
     _state.updateAndGet { current ->
         current.copy(isLoading = true)
     }
@@ -14,7 +17,7 @@ internal suspend fun BillingViewModel.launchPurchaseFlow(activity: Activity, isR
     // runCatching also catches CancellationException, so a cancelled launch is logged and treated
     // as a failure.
     runCatching {
-        billing.launchPurchase(activity, "mega.pwm.android.onemonth", isRestore)
+        billing.launchBillingFlow(activity, billing.queryProductDetails().first { it.c == "mega.pwm.android.onemonth" }, isRestore)
     }.onFailure { error ->
         Logger3.logError(error)
         // Loading is cleared only on failure; a successful launch leaves isLoading true.
@@ -24,4 +27,6 @@ internal suspend fun BillingViewModel.launchPurchaseFlow(activity: Activity, isR
     }.onSuccess {
         Logger3.info("launchPurchaseFlow success")
     }
+}
+}
 }

@@ -3,24 +3,29 @@ package app.billing4
 import app.host.Logger3
 import app.result.Outcome
 import app.state.TriggeredValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
+import kotlin.coroutines.Continuation
 
-internal suspend fun BillingViewModel.logoutCoroutine() {
+class LogoutCoroutine(private val viewModel: BillingViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
     _state.updateAndGet { current ->
         current.copy(isLoading = true)
     }
     // Both branches clear isLoading, so loading ends whether logout succeeds or throws, including
     // on cancellation, which runCatching also catches.
     runCatching {
-        accountRepository.logout()
+        logout()
     }.onSuccess {
         _state.updateAndGet { current ->
-            current.copy(isLoading = false, logoutOutcome = TriggeredValue(Outcome.Success))
+            current.copy(isLoading = false, logoutStatusEvent = TriggeredValue(Outcome.Success))
         }
     }.onFailure { error ->
         Logger3.error("Logout failed", error)
         _state.updateAndGet { current ->
-            current.copy(isLoading = false, logoutOutcome = TriggeredValue(Outcome.Failure))
+            current.copy(isLoading = false, logoutStatusEvent = TriggeredValue(Outcome.Failure))
         }
     }
+}
+}
 }

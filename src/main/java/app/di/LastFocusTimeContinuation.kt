@@ -1,18 +1,20 @@
 package app.di
 
-import app.background.RecordTimestampCoroutine
+import app.background.SuspendTask
+import app.background.recordTimestampCoroutine
 import app.logging.Logger3
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.updateLastFocusTime(app: AutofillViewModel) {
+class LastFocusTimeContinuation(private val app: AutofillViewModel, completion: Any?) : SuspendTask() {
+  override suspend fun run() {
     // Failures, including a failed dispatcher cast, only log a warning and never reach the caller.
     runCatching {
         val holder = app.syncRepository.dataSource
-        withContext(holder.primary as CoroutineDispatcher, RecordTimestampCoroutine(holder, null))
+        withContext(holder.primary as CoroutineDispatcher) { holder.recordTimestampCoroutine() }
     }
         .exceptionOrNull()?.let { error ->
             Logger3.logger.warn("Unable to set the last app focus time: $error")
         }
+}
 }

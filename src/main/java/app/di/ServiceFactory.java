@@ -372,13 +372,8 @@ public final class ServiceFactory implements dd.e_2 {
 				return new AutolockViewModel(savedStateHandle, new SyncRequestUseCase(requestScope, networkRepository, requestUseCase),
 						new TypedRequestUseCase(appComponent.createRequestScope(), 3));
 			}
-			case 21: {
-				ServiceModule appComponent = module.appComponent;
-				qe.c_2 ioDispatcher = je.n0.b;
-				i9_2.d(ioDispatcher);
-				PreferenceAdapter accountAdapter = new PreferenceAdapter((KeyValueStore) appComponent.accountStore.get());
-				return new ItemViewModel(new ItemSource(new CompositeStore(ioDispatcher, accountAdapter)));
-			}
+			case 21:
+				return new ItemViewModel(new config.ItemConfig((k4.j) module.appComponent.accountStore.get(), je.n0.b));
 			case 22: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
 				ServiceModule appComponent = module.appComponent;
@@ -468,17 +463,9 @@ public final class ServiceFactory implements dd.e_2 {
 				return new LoginViewModel(savedStateHandle, megaGateway, pinCodeRepository, appServices, itemSource, settingsBundle,
 						module.createLoggingUseCase());
 			}
-			case 32: {
-				ServiceModule appComponent = module.appComponent;
-				qe.c_2 ioDispatcher = je.n0.b;
-				i9_2.d(ioDispatcher);
-				ItemSource itemSource = new ItemSource(new CompositeStore(ioDispatcher,
-						new PreferenceAdapter((KeyValueStore) appComponent.accountStore.get())));
-				// The billing connector is read through the component's field get(), while the
-				// login use cases are created fresh for this view model.
-				return new BillingViewModel(itemSource, (BillingConnector) component.billingConnector.get(),
-						new FlowSource(ServiceModule.provideReLoginUseCase(module.appComponent)), component.createLoginUseCases());
-			}
+			case 32:
+				return new BillingViewModel(new config.ItemConfig((k4.j) module.appComponent.accountStore.get(), je.n0.b),
+						(app.billing3.BillingManager) component.billingConnector.get(), component.createAuthScopeContext());
 			case 33:
 				return new TestPasswordViewModel(module.savedStateHandle, new auth.AccountEligibility(component.createRequestScope()),
 						component.createNetworkRepositoryWrapper(), component.createAuthScopeContext());

@@ -6,23 +6,23 @@ import app.datastore.preferenceFlow
 import app.environment.ApiEnvironment
 import app.flows.MappedFlow
 import app.menu.SortOrder
-import app.planitems.DateLabel
-import app.planitems.FreePlanItem
-import app.planitems.KeyedPlanListSource
-import app.planitems.NoPlanBadge
-import app.planitems.PlanBadge
-import app.planitems.PlanBadgeContent
-import app.planitems.PlanItem
-import app.planitems.PlanListSource
-import app.planitems.PlanPlatform
-import app.planitems.ShownPlanBadge
-import app.planitems.SubscriptionItem
+import app.account.EndDateUiState as DateLabel
+import app.account.Free as FreePlanItem
+import app.account.Feature2 as KeyedPlanListSource
+import app.account.NoTrial as NoPlanBadge
+import app.account.SubscriptionType as PlanBadge
+import app.account.Day as PlanBadgeContent
+import app.account.Standalone as PlanItem
+import app.account.PlanDetailsClientType as PlanListSource
+import app.account.PurchaseSource as PlanPlatform
+import app.account.Trial as ShownPlanBadge
+import app.account.Mega as SubscriptionItem
 import app.plans.AccountPlans
 import app.plans.BillingPlatform
 import app.plans.CurrentPlan
-import app.plans.FreePlanQuery
-import app.plans.KeyedFreePlanQuery
-import app.plans.TypedFreePlanQuery
+import mega.android.authentication.domain.entity.account.AccountEligibilityType as FreePlanQuery
+import mega.android.authentication.domain.entity.account.AccountEligibilityType.Feature as KeyedFreePlanQuery
+import mega.android.authentication.domain.entity.account.AccountEligibilityType.NonFeature as TypedFreePlanQuery
 import app.preferences.EnvironmentDataSource
 import app.preferences.environmentDataStore
 import app.repository.EnvironmentRepository
@@ -37,7 +37,7 @@ import app.sdk.events.OnSetElementsUpdate
 import app.sdk.events.OnSetsUpdate
 import app.sdk.events.OnUserAlertsUpdate
 import app.sdk.events.OnUsersUpdate
-import app.subscriptions.FreePlanChecker
+import auth.AccountEligibility as FreePlanChecker
 
 import android.content.ClipData
 import android.os.Build
@@ -361,7 +361,7 @@ public class DispatchHolder(
                         } else {
                             PlanStrings.plan_details_plan_renewal_date
                         }
-                        DateLabel(textRes, persistentListOf(formatDate(renewalTime.toLong())))
+                        DateLabel(textRes, fe.h_2(persistentListOf(formatDate(renewalTime.toLong()))))
                     } else {
                         val expirationTime = plan.expirationTime
                         if (expirationTime != null) {
@@ -370,7 +370,7 @@ public class DispatchHolder(
                             } else {
                                 PlanStrings.plan_details_plan_expiration_date
                             }
-                            DateLabel(textRes, persistentListOf(formatDate(expirationTime.toLong())))
+                            DateLabel(textRes, fe.h_2(persistentListOf(formatDate(expirationTime.toLong()))))
                         } else {
                             null
                         }
@@ -438,11 +438,11 @@ public class DispatchHolder(
 
         // Keyed sources query by key; every other source queries by account type.
         val query: FreePlanQuery = if (source is KeyedPlanListSource) {
-            KeyedFreePlanQuery(source.key)
+            KeyedFreePlanQuery(source.name)
         } else {
             TypedFreePlanQuery(accountPlans.accountType)
         }
-        val hasFreePlan = (delegate as FreePlanChecker).hasFreePlan(query)
+        val hasFreePlan = (delegate as FreePlanChecker).isEligibleFor(query)
         return persistentListOf(FreePlanItem(PlanStrings.my_account_free_plan, hasFreePlan))
     }
 

@@ -453,7 +453,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Function0 onClose = (Function0) closeHandler;
                     $composer.r(false);
 
-                    n1_2.e(onClose, fillWidth, false, null, null, EmailConfirmationComposables.closeIconLambda, $composer, 196662, 28);
+                    n1_2.e(td.a_2.of(onClose), fillWidth, false, null, null, EmailConfirmationComposables.closeIconLambda, $composer, 196662, 28);
                 }
                 return unit;
             }

@@ -5,12 +5,24 @@ import nz.mega.sdk.MegaError;
 import nz.mega.sdk.MegaRequest;
 import nz.mega.sdk.MegaRequestListenerInterface;
 
-/** A request listener made of optional callbacks; an unset one ignores its event. */
+/**
+ * A request listener made of optional callbacks; an unset one ignores its event. R8 merged the PIN
+ * code store into it: that use keeps its DataStore in {@link #dataStore} (null for the listeners).
+ */
 public final class PreferenceStore implements MegaRequestListenerInterface {
+    public final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore;
     public td.c_2 onStart;
     public td.c_2 onUpdate;
     public td.e_2 onTemporaryError;
     public td.e_2 onFinish;
+
+    public PreferenceStore() {
+        this(null);
+    }
+
+    public PreferenceStore(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore) {
+        this.dataStore = dataStore;
+    }
 
     @Override
     public void onRequestStart(MegaApiJava api, MegaRequest request) {

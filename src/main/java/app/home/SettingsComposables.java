@@ -272,7 +272,7 @@ public final class SettingsComposables implements ComposableContent {
                         QaSettingsScreenKt.SectionHeader("Subscription Setting", composer, 6);
                         ListItems.ListTile(androidx.compose.foundation.layout.d_2.a, "Enable Payments", "Enable subscription screen", 0, 0, null,
                                 ComposableLambdaFactory.composableLambda(521082896,
-                                        new QaSettingsSwitchItem((QaSettingsUiState) this.state, (OneArgFunction) this.payload, 1),
+                                        new QaSettingsSwitchItem((QaSettingsUiState) this.state, td.c_2.of((OneArgFunction) this.payload), 1),
                                         composer),
                                 null, false, null, null, 0.0f, false, null, composer, 1573302, 0, 16312);
                     }
@@ -306,7 +306,7 @@ public final class SettingsComposables implements ComposableContent {
                         }
                         NoArgFunction termsClick = (NoArgFunction) termsCallback;
                         composer.endGroup(false);
-                        ListItems.ListTileText(termsText, (androidx.compose.ui.Modifier) termsModifier, null, null, false, null, termsClick, null, composer, 48, 188);
+                        ListItems.ListTileText(termsText, (androidx.compose.ui.Modifier) termsModifier, null, null, false, null, td.a_2.of(termsClick), null, composer, 48, 188);
                         // The privacy tile repeats the terms pattern with its own group key,
                         // passing 1 instead of 0 as the last TermsLinkAction argument.
                         String privacyText = StringResources.getString(StringResourceIds.settings_privacy_and_data_policy_text, composer);
@@ -322,7 +322,7 @@ public final class SettingsComposables implements ComposableContent {
                         }
                         NoArgFunction privacyClick = (NoArgFunction) privacyCallback;
                         composer.endGroup(false);
-                        ListItems.ListTileText(privacyText, (androidx.compose.ui.Modifier) privacyModifier, null, null, false, null, privacyClick, null, composer, 48, 188);
+                        ListItems.ListTileText(privacyText, (androidx.compose.ui.Modifier) privacyModifier, null, null, false, null, td.a_2.of(privacyClick), null, composer, 48, 188);
                     }
                     return UnitValue.INSTANCE;
                 }

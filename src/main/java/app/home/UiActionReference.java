@@ -184,7 +184,7 @@ public final class UiActionReference extends BaseReference implements NoArgFunct
          while(true) {
             SetPinCodeUiState current = (SetPinCodeUiState)setPinState.getValue();
             ConsumedState consumed = ConsumedState.consumedOne;
-            boolean isPinSetUpSuccess = current.isPinSetUpSuccess;
+            boolean isPinSetUpSuccess = current.isLoading;
             // The state is built directly here, and only isPinSetUpSuccess is carried over.
             if (setPinState.compareAndSet(current, new SetPinCodeUiState(isPinSetUpSuccess, consumed))) {
                return UnitValue.INSTANCE;

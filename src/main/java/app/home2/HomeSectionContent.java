@@ -87,7 +87,7 @@ public final class HomeSectionContent implements TwoArgFunction {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    AnnotatedTextKt.AnnotatedText(196672, 8, null, string1, map, ContentColor.Secondary, (n2.i0_2) create, composer2, (OneArgFunction) rememberedValue);
+                    AnnotatedTextKt.AnnotatedText(196672, 8, null, string1, map, ContentColor.Secondary, (n2.i0_2) create, composer2, td.c_2.of((OneArgFunction) rememberedValue));
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.ui.TraceHelper;
 
 import k4.DataStore;
 
@@ -22,7 +21,7 @@ public final class ClipboardPreferences implements ClipboardSource {
     public final SafeFlowWrapper clearDurationLoader;
 
     static {
-        clearDurationKey = TraceHelper.createTraceForSession("CLEAR_PRIMARY_CLIP_DURATION");
+        clearDurationKey = new o4.f_2("CLEAR_PRIMARY_CLIP_DURATION");
     }
 
     public ClipboardPreferences(DataStore preferenceDataStore) {

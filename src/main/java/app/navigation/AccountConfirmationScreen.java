@@ -150,7 +150,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
          Object enterSlot = composer.P();
          p0_2 empty = t0.l_2.a;
          if (indexChanged || enterSlot == empty) {
-            enterSlot = new TransitionFactory(destinationIndex, 1);
+            enterSlot = new TransitionSelector(destinationIndex, 1);
             composer.k0(enterSlot);
          }
          td.c_2 enterTransition = (td.c_2) enterSlot;
@@ -159,7 +159,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
          boolean exitIndexChanged = composer.e(destinationIndex);
          Object exitSlot = composer.P();
          if (exitIndexChanged || exitSlot == empty) {
-            exitSlot = new TransitionFactory(destinationIndex, 2);
+            exitSlot = new TransitionSelector(destinationIndex, 2);
             composer.k0(exitSlot);
          }
          td.c_2 exitTransition = (td.c_2) exitSlot;
@@ -168,7 +168,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
          boolean popEnterIndexChanged = composer.e(destinationIndex);
          Object popEnterSlot = composer.P();
          if (popEnterIndexChanged || popEnterSlot == empty) {
-            popEnterSlot = new TransitionFactory(destinationIndex, 3);
+            popEnterSlot = new TransitionSelector(destinationIndex, 3);
             composer.k0(popEnterSlot);
          }
          td.c_2 popEnterTransition = (td.c_2) popEnterSlot;
@@ -177,7 +177,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
          boolean popExitIndexChanged = composer.e(destinationIndex);
          Object popExitSlot = composer.P();
          if (popExitIndexChanged || popExitSlot == empty) {
-            popExitSlot = new TransitionFactory(destinationIndex, 4);
+            popExitSlot = new TransitionSelector(destinationIndex, 4);
             composer.k0(popExitSlot);
          }
          td.c_2 popExitTransition = (td.c_2) popExitSlot;

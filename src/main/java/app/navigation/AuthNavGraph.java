@@ -11,7 +11,7 @@ import e5.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import app.account4.LoginNavigation;
+import app.account4.AccountNavigation;
 import app.account4.RouteNavigation;
 import app.account5.AccountSettingsScreen;
 import app.account7.ComposableDestination;
@@ -21,35 +21,34 @@ import app.autofill2.EditScreenComposable;
 import app.autofill2.NavArgumentConfigurator;
 import app.autolock3.AutoLockScreenRoute;
 import app.callbacks.NavigationCallback;
-import app.changepassword.ChangePasswordNavigation;
-import app.common.DefaultCallback;
+import accountpassword.TextFieldUtilsKt;
+import app.rentevel.CompositionLocalDefaults;
 import app.composables.ScreenSingletons;
-import app.details.DetailScreenContent;
+import app.monitoring.SettingsScreenContent;
 import app.di.AutofillViewModel;
-import app.home.HomeScreenContent;
+import app.account2.HomeActions;
 import app.home.SnackBarCallback;
 import app.mfa.MultiFactorAuthNavigation;
 import app.onboarding.OnboardingCompleteAction;
 import app.onboarding.OnboardingContent;
 import app.pass.ui.TrialScreenContent;
-import app.passwordnav.PasswordNavReference;
+import app.cyrania.CyraNiaScreen;
 import app.pincode.lock.PinCodeLockNavigationComposable;
-import app.routes.RouteLambda;
-import app.screens.AccountScreenContent;
+import app.ui.lambdas.NavigationConfigLambda;
+import app.screens.ScreenContent;
 import app.screens.AuthenticationUiNavigationEntrypoint;
-import app.screens.ChangePasswordContent;
-import app.screens.ClickableLambda;
-import app.screens.LoginContent;
-import app.screens.NavArgOptions;
-import app.screens.PasswordScreenContent;
-import app.screens.ScreenLambda;
-import app.screens.SignupConfirmationContent;
-import app.screens.SubscriptionCancellationContent;
 import app.screens.SubscriptionContent;
+import app.screens.ViewModelScreen;
+import app.screens.BooleanScreenLambda;
+import app.screens.NavArgOptions;
+import app.screens.BannerActionLambda;
+import app.screens.ScreenLambda;
+import app.screens.ScreenComposable;
+import app.screens.SubscriptionCancelAction;
+import app.screens.ClickableLambda;
 import app.settings2.ActionAdapter;
-import app.settings2.SettingsContent;
-import app.settings2.SnackBarNavHandler;
-import app.signup.SignUpNavigation;
+import app.settings2.ComposableScreenContent;
+import app.settings2.ImportCallbacks;
 import app.testpassword.TestPasswordNavigation;
 import app.ui.ComposableContent;
 import app.webview.WebViewNavigation;
@@ -156,7 +155,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         // The name and descriptor strings identify the referenced function: a NavController and a
         // NavOptions, returning void. If navigateToSignUp's parameter list changes, this
         // descriptor has to change with it.
-        RouteNavigation navigateToSignUp = new RouteNavigation(0, this.navController, SignUpNavigation.class,
+        RouteNavigation navigateToSignUp = new RouteNavigation(0, this.navController, CyraNiaScreen.class,
                 "navigateToSignUp",
                 "navigateToSignUp(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 14);
         // The constructor only accepts an oe.e_2, so this downcast from CoroutineScope cannot
@@ -175,7 +174,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         // from Function0 cannot fail. This one instance becomes the back action for most
         // destinations below.
         NavigationCallback handleBack = (NavigationCallback) this.handleBackPress;
-        LoginContent loginContent = new LoginContent(this.isAutofillFlow, loginSnackBar, handleBack,
+        BooleanScreenLambda loginContent = new BooleanScreenLambda(this.isAutofillFlow, loginSnackBar, handleBack,
                 navigateToSignUp, loginNavActions, loginNavActionWithArgs, loginWebPageOpener, loginModifier,
                 loginSingleton);
         // is_email_confirmed is a query parameter. A bare "login" reaches this destination only if
@@ -186,8 +185,8 @@ public final class AuthNavGraph implements td.a_2.Every {
         // login/multi_factor
         Modifier multiFactorModifier = PaddingKt.padding(fillMaxSize, this.padding);
         NavActions multiFactorNavActions = new NavActions(this.navController, 14);
-        SnackBarNavHandler multiFactorSnackBar =
-                new SnackBarNavHandler(this.context, sessionScope, this.snackBarHostState, this.navController);
+        ImportCallbacks multiFactorSnackBar =
+                new ImportCallbacks(this.context, sessionScope, this.snackBarHostState, this.navController);
         WebPageOpener multiFactorWebPageOpener = new WebPageOpener(this.context, this.navController, 4);
         ScreenSingletons multiFactorSingleton = ScreenSingletons.MULTI_FACTOR;
         Intrinsics.checkNotNullParameter(multiFactorModifier, "modifier");
@@ -209,13 +208,13 @@ public final class AuthNavGraph implements td.a_2.Every {
                 "navigateToComposeWebView",
                 "navigateToComposeWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V",
                 1, 4);
-        RouteNavigation navigateToLogin = new RouteNavigation(0, this.navController, LoginNavigation.class,
+        RouteNavigation navigateToLogin = new RouteNavigation(0, this.navController, AccountNavigation.class,
                 "navigateToLogin",
                 "navigateToLogin(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;Z)V", 1, 13);
         SnackBarCallback signUpSnackBar = new SnackBarCallback(this.context, sessionScope, this.snackBarHostState, 12);
-        NavRouteAction signUpRouteAction = new NavRouteAction(this.navController, 1);
+        NavRouteCallback signUpRouteAction = new NavRouteCallback(this.navController, 1);
         Intrinsics.checkNotNullParameter(signUpModifier, "modifier");
-        ClickableLambda signUpContent = new ClickableLambda(signUpSnackBar, handleBack, signUpRouteAction,
+        ViewModelScreen signUpContent = new ViewModelScreen(signUpSnackBar, handleBack, signUpRouteAction,
                 signUpWebView, navigateToLogin, signUpModifier);
         // la_2.b takes no argument list. Every route registered through it, here and at
         // changeAccountPassword, password_reminder and deleteAccountSentEmailConfirmationRoute,
@@ -230,9 +229,9 @@ public final class AuthNavGraph implements td.a_2.Every {
         NavActionWithArgs confirmationNavActionWithArgs = new NavActionWithArgs(this.navController, 0);
         NavActions confirmationNavActions2 = new NavActions(this.navController, 0);
         NavActions confirmationNavActions3 = new NavActions(this.navController, 1);
-        DefaultCallback confirmationCallback = new DefaultCallback(14);
-        DefaultCallback confirmationCallback2 = new DefaultCallback(14);
-        DefaultCallback confirmationCallback3 = new DefaultCallback(14);
+        CompositionLocalDefaults confirmationCallback = new CompositionLocalDefaults(14);
+        CompositionLocalDefaults confirmationCallback2 = new CompositionLocalDefaults(14);
+        CompositionLocalDefaults confirmationCallback3 = new CompositionLocalDefaults(14);
         ScreenSingletons confirmationSingleton = ScreenSingletons.SIGNUP_CONFIRMATION;
         Intrinsics.checkNotNullParameter(confirmationModifier, "modifier");
         List confirmationArguments = CollectionsKt.listOf(
@@ -240,7 +239,7 @@ public final class AuthNavGraph implements td.a_2.Every {
                 NamedNavArgumentKt.navArgument("user_key", NavArgOptions.SIGNUP_CONFIRMATION_USER_KEY),
                 NamedNavArgumentKt.navArgument("fullName", NavArgOptions.SIGNUP_CONFIRMATION_FULL_NAME),
                 NamedNavArgumentKt.navArgument("activation_link", NavArgOptions.SIGNUP_CONFIRMATION_ACTIVATION_LINK));
-        SignupConfirmationContent confirmationContent = new SignupConfirmationContent(confirmationNavActions,
+        ScreenComposable confirmationContent = new ScreenComposable(confirmationNavActions,
                 confirmationNavActionWithArgs, confirmationSnackBar, confirmationNavActions2, confirmationNavActions3,
                 confirmationCallback, confirmationCallback2, confirmationCallback3, confirmationModifier,
                 confirmationSingleton);
@@ -290,8 +289,8 @@ public final class AuthNavGraph implements td.a_2.Every {
         List changeNameArguments = CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("firstName", NavArgOptions.ACCOUNT_FIRST_NAME),
                 NamedNavArgumentKt.navArgument("lastName", NavArgOptions.ACCOUNT_LAST_NAME));
-        AccountScreenContent changeNameContent =
-                new AccountScreenContent(changeNameModifier, handleBack, changeNameSnackBar);
+        ScreenContent changeNameContent =
+                new ScreenContent(changeNameModifier, handleBack, changeNameSnackBar);
         // Both names are path segments. Navigating to "changeAccountName/X/Y" yields firstName "X"
         // and lastName "Y". A name containing '/' adds a segment and no longer matches this route.
         p8.la_2.a($this$NavHost, "changeAccountName/{firstName}/{lastName}", changeNameArguments, noDeepLinks,
@@ -301,21 +300,21 @@ public final class AuthNavGraph implements td.a_2.Every {
         Modifier changePasswordModifier = PaddingKt.padding(fillMaxSize, this.padding);
         RouteNavigation changePasswordNavigateUp = new RouteNavigation(0, this.navController,
                 NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
-        PasswordNavReference navigateToMultiFactorChangePassword = new PasswordNavReference(1, this.navController,
+        HomeActions navigateToMultiFactorChangePassword = new HomeActions(1, this.navController,
                 MultiFactorAuthNavigation.class, "navigateToMultiFactorAuthChangePassword",
                 "navigateToMultiFactorAuthChangePassword(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V",
                 1, 5);
         SnackBarCallback changePasswordSnackBar =
                 new SnackBarCallback(this.context, sessionScope, this.snackBarHostState, 4);
         Intrinsics.checkNotNullParameter(changePasswordModifier, "modifier");
-        ChangePasswordContent changePasswordContent = new ChangePasswordContent(handleBack, changePasswordNavigateUp,
+        SubscriptionContent changePasswordContent = new SubscriptionContent(handleBack, changePasswordNavigateUp,
                 navigateToMultiFactorChangePassword, changePasswordSnackBar, changePasswordModifier);
         p8.la_2.b($this$NavHost, "changeAccountPassword", noDeepLinks,
                 new b1.a_2(changePasswordContent, true, 1024702135));
 
         // password_reminder
         Modifier reminderModifier = PaddingKt.padding(fillMaxSize, this.padding);
-        PasswordNavReference navigateToTestPassword = new PasswordNavReference(1, this.navController,
+        HomeActions navigateToTestPassword = new HomeActions(1, this.navController,
                 TestPasswordNavigation.class, "navigateToTestPassword",
                 "navigateToTestPassword(Landroidx/navigation/NavController;ZLandroidx/navigation/NavOptions;)V", 1, 6);
         NavFunctionReference reminderWebView = new NavFunctionReference(2, this.navController,
@@ -326,7 +325,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         NavActionWithArgs reminderNavActionWithArgs = new NavActionWithArgs(this.navController, 1);
         NavActions reminderNavActions = new NavActions(this.navController, 3);
         Intrinsics.checkNotNullParameter(reminderModifier, "modifier");
-        PasswordScreenContent reminderContent = new PasswordScreenContent(reminderSnackBar, handleBack,
+        BannerActionLambda reminderContent = new BannerActionLambda(reminderSnackBar, handleBack,
                 reminderNavActionWithArgs, navigateToTestPassword, reminderWebView, reminderNavActions,
                 reminderModifier, null);
         p8.la_2.b($this$NavHost, "password_reminder", noDeepLinks, new b1.a_2(reminderContent, true, -1803416416));
@@ -366,7 +365,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         RouteNavigation testPasswordNavigateUp = new RouteNavigation(0, this.navController, NavHostController.class,
                 "navigateUp", "navigateUp()Z", 8, 18);
         RouteNavigation navigateToChangePassword = new RouteNavigation(0, this.navController,
-                ChangePasswordNavigation.class, "navigateToChangePassword",
+                TextFieldUtilsKt.class, "navigateToChangePassword",
                 "navigateToChangePassword(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 19);
         SnackBarCallback testPasswordSnackBar =
                 new SnackBarCallback(this.context, sessionScope, this.snackBarHostState, 7);
@@ -377,7 +376,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         List testPasswordArguments = CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("is_password_reminder_blocked",
                         NavArgOptions.TEST_PASSWORD_IS_REMINDER_BLOCKED));
-        PasswordScreenContent testPasswordContent = new PasswordScreenContent(testPasswordSnackBar,
+        BannerActionLambda testPasswordContent = new BannerActionLambda(testPasswordSnackBar,
                 testPasswordNavigateUp, testPasswordNavActions, testPasswordNavActionWithArgs,
                 navigateToChangePassword, testPasswordSingleton, testPasswordModifier, null);
         // A single required path segment. The route matches only when the value is present, e.g.
@@ -387,7 +386,7 @@ public final class AuthNavGraph implements td.a_2.Every {
 
         // deleteAccountMFARoute
         Modifier deleteMfaModifier = PaddingKt.padding(fillMaxSize, this.padding);
-        NavRouteAction deleteMfaRouteAction = new NavRouteAction(this.navController, 0);
+        NavRouteCallback deleteMfaRouteAction = new NavRouteCallback(this.navController, 0);
         ScreenSingletons deleteMfaSingleton = ScreenSingletons.DELETE_ACCOUNT_MFA;
         Intrinsics.checkNotNullParameter(deleteMfaModifier, "modifier");
         List deleteMfaArguments = CollectionsKt.listOf(
@@ -395,8 +394,8 @@ public final class AuthNavGraph implements td.a_2.Every {
                         NavArgOptions.DELETE_ACCOUNT_MFA_ENTRYPOINT),
                 NamedNavArgumentKt.navArgument("deleteAccountMFARequestCodeArg",
                         NavArgOptions.DELETE_ACCOUNT_MFA_REQUEST_CODE));
-        AccountScreenContent deleteMfaContent =
-                new AccountScreenContent(deleteMfaRouteAction, deleteMfaSingleton, deleteMfaModifier);
+        ScreenContent deleteMfaContent =
+                new ScreenContent(deleteMfaRouteAction, deleteMfaSingleton, deleteMfaModifier);
         // Both values are required path segments, given in the order entrypoint, then request
         // code.
         p8.la_2.a($this$NavHost,
@@ -412,7 +411,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         NavActions emailSentNavActions3 = new NavActions(this.navController, 8);
         ScreenSingletons emailSentSingleton = ScreenSingletons.DELETE_ACCOUNT_EMAIL_SENT;
         Intrinsics.checkNotNullParameter(emailSentModifier, "modifier");
-        ClickableLambda emailSentContent = new ClickableLambda(emailSentNavActions, emailSentSnackBar,
+        ViewModelScreen emailSentContent = new ViewModelScreen(emailSentNavActions, emailSentSnackBar,
                 emailSentNavActions2, emailSentNavActions3, emailSentSingleton, emailSentModifier);
         p8.la_2.b($this$NavHost, "deleteAccountSentEmailConfirmationRoute", noDeepLinks,
                 new b1.a_2(emailSentContent, true, -87312158));
@@ -423,15 +422,15 @@ public final class AuthNavGraph implements td.a_2.Every {
                 "navigateUp", "navigateUp()Z", 8, 20);
         NavActions planDetailsNavActions = new NavActions(this.navController, 9);
         NavActions planDetailsNavActions2 = new NavActions(this.navController, 10);
-        ContextNavigationAction planDetailsAction = new ContextNavigationAction(this.context, this.navController);
-        DefaultCallback planDetailsCallback = new DefaultCallback(14);
+        app.navigation.SubscriptionCancelAction planDetailsAction = new app.navigation.SubscriptionCancelAction(this.context, this.navController);
+        CompositionLocalDefaults planDetailsCallback = new CompositionLocalDefaults(14);
         // null check on the entrypoint
         this.authenticationEntrypoint.getClass();
         Intrinsics.checkNotNullParameter($this$NavHost, "<this>");
         Intrinsics.checkNotNullParameter(planDetailsModifier, "modifier");
         List planDetailsArguments = CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("planDetailsClientTypeArg", NavArgOptions.PLAN_DETAILS_CLIENT_TYPE));
-        SubscriptionContent planDetailsContent = new SubscriptionContent(planDetailsNavigateUp, planDetailsNavActions,
+        ClickableLambda planDetailsContent = new ClickableLambda(planDetailsNavigateUp, planDetailsNavActions,
                 planDetailsNavActions2, planDetailsAction, planDetailsCallback, false, planDetailsModifier);
         p8.la_2.a($this$NavHost, "plan_details/{planDetailsClientTypeArg}", planDetailsArguments, noDeepLinks,
                 new b1.a_2(planDetailsContent, true, 818404173));
@@ -446,7 +445,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter(appleCancellationModifier, "modifier");
         List appleCancellationArguments = CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("appleSubsCancellationArg", NavArgOptions.APPLE_SUBS_CANCELLATION));
-        SubscriptionCancellationContent appleCancellationContent = new SubscriptionCancellationContent(
+        SubscriptionCancelAction appleCancellationContent = new SubscriptionCancelAction(
                 appleCancellationNavigateUp, appleCancellationWebPageOpener, appleCancellationModifier, 0);
         p8.la_2.a($this$NavHost, "apple_subscription_cancellation_route/{appleSubsCancellationArg}",
                 appleCancellationArguments, noDeepLinks, new b1.a_2(appleCancellationContent, true, 2040500525));
@@ -460,7 +459,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter(webCancellationModifier, "modifier");
         List webCancellationArguments = CollectionsKt.listOf(
                 NamedNavArgumentKt.navArgument("webSubsCancellationArg", NavArgOptions.WEB_SUBS_CANCELLATION));
-        SubscriptionCancellationContent webCancellationContent = new SubscriptionCancellationContent(
+        SubscriptionCancelAction webCancellationContent = new SubscriptionCancelAction(
                 webCancellationNavigation, webCancellationWebPageOpener, webCancellationModifier, 1);
         p8.la_2.a($this$NavHost, "web_subscription_cancellation_route/{webSubsCancellationArg}",
                 webCancellationArguments, noDeepLinks, new b1.a_2(webCancellationContent, true, 1749029171));
@@ -471,7 +470,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         RouteNavigation homeRouteNavigation = new RouteNavigation(28, this.navController);
         NavActionReference homeNavActionReference = new NavActionReference(3, this.navController);
         NavActions homeNavActions = new NavActions(this.navController, 11);
-        AutofillRouteAction homeAutofillRouteAction = new AutofillRouteAction(this.navController,
+        EditPasswordNavigator homeAutofillRouteAction = new EditPasswordNavigator(this.navController,
                 this.isAutofillFlow, this.autofillAppName, this.autofillWebDomain);
         NavActionWithArgs homeNavActionWithArgs = new NavActionWithArgs(this.navController, 4);
         NavActionWithArgs homeNavActionWithArgs2 = new NavActionWithArgs(this.navController, 5);
@@ -482,11 +481,11 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter(this.snackBarHostState, "snackBarHostState");
         Intrinsics.checkNotNullParameter(homeModifier, "modifier");
         List homeArguments = CollectionsKt.listOf(
-                NamedNavArgumentKt.navArgument("fromAutofillService", new RouteLambda(4)),
-                NamedNavArgumentKt.navArgument("autofillAppName", new RouteLambda(5)),
-                NamedNavArgumentKt.navArgument("autofillWebDomain", new RouteLambda(6)),
-                NamedNavArgumentKt.navArgument("showCyraNiaSheet", new RouteLambda(7)));
-        HomeScreenContent homeContent = new HomeScreenContent(homeNavActions, homeAutofillRouteAction,
+                NamedNavArgumentKt.navArgument("fromAutofillService", new NavigationConfigLambda(4)),
+                NamedNavArgumentKt.navArgument("autofillAppName", new NavigationConfigLambda(5)),
+                NamedNavArgumentKt.navArgument("autofillWebDomain", new NavigationConfigLambda(6)),
+                NamedNavArgumentKt.navArgument("showCyraNiaSheet", new NavigationConfigLambda(7)));
+        app.home.ScreenContent homeContent = new app.home.ScreenContent(homeNavActions, homeAutofillRouteAction,
                 homeNavActionWithArgs, homeNavActionWithArgs2, homeRouteNavigation, homeUrlClickHandler, handleBack,
                 homeActionAdapter, homeNavActions2, homeSnackBar, homeNavActionReference, homeModifier,
                 this.snackBarHostState);
@@ -510,9 +509,9 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter($this$NavHost, "<this>");
         Intrinsics.checkNotNullParameter(splashModifier, "modifier");
         List splashArguments = CollectionsKt.listOf(
-                NamedNavArgumentKt.navArgument("performFastLogin", new RouteLambda(1)));
-        RouteLambda splashRouteLambda = new RouteLambda(2);
-        DetailScreenContent splashContent = new DetailScreenContent(splashNavigateAction,
+                NamedNavArgumentKt.navArgument("performFastLogin", new NavigationConfigLambda(1)));
+        NavigationConfigLambda splashRouteLambda = new NavigationConfigLambda(2);
+        SettingsScreenContent splashContent = new SettingsScreenContent(splashNavigateAction,
                 splashBackgroundToggleAction, splashNavActions, splashNavActionHandler, splashNavActionHandler2,
                 splashModifier);
         p8.la_2.c($this$NavHost, "splash/{performFastLogin}", splashArguments, splashRouteLambda,
@@ -543,13 +542,13 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
 
         List arguments = CollectionsKt.listOf(NamedNavArgumentKt
-            .navArgument("editType", new ArgumentLambda(26)),
+            .navArgument("editType", new NavGraphConfigurer(26)),
             NamedNavArgumentKt
-                .navArgument("currentNodeHandle", new ArgumentLambda(27)),
+                .navArgument("currentNodeHandle", new NavGraphConfigurer(27)),
             NamedNavArgumentKt
-                .navArgument("parentNodeHandle", new ArgumentLambda(28)),
+                .navArgument("parentNodeHandle", new NavGraphConfigurer(28)),
             NamedNavArgumentKt
-                .navArgument("baseNodeHandle", new ArgumentLambda(29)),
+                .navArgument("baseNodeHandle", new NavGraphConfigurer(29)),
             NamedNavArgumentKt
                 .navArgument("fromAutofillService", new NavArgumentConfigurator(0)),
             NamedNavArgumentKt
@@ -585,11 +584,11 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter($this$NavHost, "<this>");
         Intrinsics.checkNotNullParameter(modifier4, "modifier");
         List arguments2 = CollectionsKt.listOf(NamedNavArgumentKt
-            .navArgument("currentNodeHandle", new ArgumentLambda(22)),
+            .navArgument("currentNodeHandle", new NavGraphConfigurer(22)),
             NamedNavArgumentKt.navArgument("baseNodeHandle",
-                new ArgumentLambda(23)));
+                new NavGraphConfigurer(23)));
         b1.a_2 passwordDetailContent =
-            new b1.a_2(new DetailScreenContent(
+            new b1.a_2(new SettingsScreenContent(
                 snackBarAction2, navigateAction, navActionWithArgs2,
                 handleBack, urlClickHandler2, modifier4), true, 823387587);
         p8.la_2.c($this$NavHost,
@@ -612,7 +611,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         NavActions navActions5 = new NavActions(this.navController, 19);
         Intrinsics.checkNotNullParameter($this$NavHost, "<this>");
         Intrinsics.checkNotNullParameter(modifier3, "modifier");
-        b1.a_2 settingsContent = new b1.a_2(new SettingsContent(
+        b1.a_2 settingsContent = new b1.a_2(new ComposableScreenContent(
             snackBarAction3, navActions,
             navActions2, navActions3, routeNavigation2,
             webPageOpener, navActions4,
@@ -680,7 +679,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         // The carousel is the only destination built on the bare Modifier.Companion, so it gets
         // neither fillMaxSize nor the padding. freeTrialRoute and standaloneSubscriptionRoute pass
         // no modifier at all.
-        Modifier.Companion modifier8 = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier8 = Modifier.Companion;
         Intrinsics.checkNotNullParameter($this$NavHost, "<this>");
         b1.a_2 carouselContent =
             new b1.a_2(new OnboardingContent(
@@ -734,7 +733,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter(modifier9, "modifier");
         List arguments3 = CollectionsKt.listOf(NamedNavArgumentKt
             .navArgument("exportRecoveryKeyOnboardingNavigationArg_exportedFileName",
-                new RouteLambda(10)));
+                new NavigationConfigLambda(10)));
         b1.a_2 exportOnboardingContent =
             new b1.a_2(new ComposableDestination(webPageOpener4,
                 navActionReference, navActionReference5, modifier9), true,
@@ -801,12 +800,12 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter(modifier12, "modifier");
         List arguments4 = CollectionsKt.listOf(NamedNavArgumentKt
             .navArgument("autoLockNavigationArg_shouldCheckForSubscription",
-                new ArgumentLambda(17)),
+                new NavGraphConfigurer(17)),
             NamedNavArgumentKt
                 .navArgument("autoLockNavigationArg_shouldStartBiometricUnlockImmediately",
-                    new ArgumentLambda(18)),
+                    new NavGraphConfigurer(18)),
             NamedNavArgumentKt
-                .navArgument("autoLockNavigationArg_autoLockType", new ArgumentLambda(19)));
+                .navArgument("autoLockNavigationArg_autoLockType", new NavGraphConfigurer(19)));
         b1.a_2 autoLockContent =
             new b1.a_2(new AutoLockScreenRoute(
                 this.isAutofillFlow,
@@ -852,10 +851,10 @@ public final class AuthNavGraph implements td.a_2.Every {
         Intrinsics.checkNotNullParameter(modifier14, "modifier");
         List arguments5 = CollectionsKt.listOf(NamedNavArgumentKt
             .navArgument("pinCodeLockNavigationArg_shouldCheckForSubscription",
-                new ArgumentLambda(20)),
+                new NavGraphConfigurer(20)),
             NamedNavArgumentKt
                 .navArgument("pinCodeLockNavigationArg_isFailedAttemptsLimitReached",
-                    new ArgumentLambda(21)));
+                    new NavGraphConfigurer(21)));
         b1.a_2 pinCodeLockContent =
             new b1.a_2(new PinCodeLockNavigationComposable(
                 this.isAutofillFlow,

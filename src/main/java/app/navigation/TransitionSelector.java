@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selects a transition for the stored value. Modes 1 and 3 both give enter, and 2 and above both
  * give exit.
  */
-public final class TransitionSelector implements Function1 {
+public final class TransitionSelector implements td.a_2.Every {
     public final int route;
     public final int mode;
 

@@ -181,7 +181,7 @@ public final class PinCodeConfirmationScreen implements td.f_2 {
                         composer.k0(remembered2);
                     }
                     composer.r(false);
-                    SubscriptionCancellationScreen.PrimaryButton((androidx.compose.ui.Modifier) buttonModifier, string, (td.a_2) remembered2, null, null, false, z3, composer, 0, 56);
+                    SubscriptionCancellationScreen.PrimaryButton((androidx.compose.ui.Modifier) buttonModifier, string, (td.a_2) remembered2, null, null, false, z3, (androidx.compose.runtime.Composer) composer, 0, 56);
                 } else {
                     composer.U();
                 }
@@ -223,7 +223,7 @@ public final class PinCodeConfirmationScreen implements td.f_2 {
                         composer3.r(false);
                         q_2 clickableUsername = androidx.compose.foundation.a_2.e(usernameModifier, false, null, (td.a_2) remembered3, 7);
                         String string2 = c7.a_2.f(StringResourceIds.general_label_username, composer3);
-                        DeleteAccountMfaScreenKt.TitleWithIcon(passwordDetailUiState.username, (androidx.compose.ui.Modifier) clickableUsername, null, string2, null, true, b1.b_2.c(-706204443, new CopyButtonLambda((Dimensions) this.dimens, onUsernameClick, 0), composer3), null, 0.0f, 0.0f, null, composer3, 1769472, 0, 1940);
+                        DeleteAccountMfaScreenKt.TitleWithIcon(passwordDetailUiState.username, (androidx.compose.ui.Modifier) clickableUsername, null, string2, null, true, b1.b_2.c(-706204443, new CopyButtonLambda((Dimensions) this.dimens, onUsernameClick, 0), composer3), null, 0.0f, 0.0f, null, (androidx.compose.runtime.Composer) composer3, 1769472, 0, 1940);
                     }
                     composer3.r(false);
                     q_2 passwordModifier = androidx.compose.ui.platform.a_2.a(n_2.p, "password_detail_screen: read_only_text_field_password");

@@ -40,6 +40,31 @@ public final class NavArgOptions extends ud.k_2 implements td.c_2 {
     public static final NavArgOptions OPTION_20 = new NavArgOptions(1, 20);
     public static final NavArgOptions OPTION_21 = new NavArgOptions(1, 21);
     public static final NavArgOptions OPTION_22 = new NavArgOptions(1, 22);
+    // The argument each kind configures in the navigation graph: kinds 1, 2 and 9 to 12 are the
+    // nullable strings, kinds 13, 14, 16 and 21 the booleans.
+    public static final NavArgOptions MFA_EMAIL = OPTION_0;
+    public static final NavArgOptions MFA_USER_KEY = OPTION_1;
+    public static final NavArgOptions MFA_AUTH_TYPE = OPTION_2;
+    public static final NavArgOptions CHANGE_EMAIL_EMAIL = OPTION_3;
+    public static final NavArgOptions CHANGE_EMAIL_FULL_NAME = OPTION_4;
+    public static final NavArgOptions WEB_VIEW_URL = OPTION_5;
+    public static final NavArgOptions WEB_VIEW_TITLE = OPTION_6;
+    public static final NavArgOptions ACCOUNT_FIRST_NAME = OPTION_7;
+    public static final NavArgOptions ACCOUNT_LAST_NAME = OPTION_8;
+    public static final NavArgOptions SIGNUP_CONFIRMATION_EMAIL = OPTION_9;
+    public static final NavArgOptions SIGNUP_CONFIRMATION_USER_KEY = OPTION_10;
+    public static final NavArgOptions SIGNUP_CONFIRMATION_FULL_NAME = OPTION_11;
+    public static final NavArgOptions SIGNUP_CONFIRMATION_ACTIVATION_LINK = OPTION_12;
+    public static final NavArgOptions EXPORT_IS_LOGOUT_VISIBLE = OPTION_13;
+    public static final NavArgOptions EXPORT_IS_PASSWORD_REMINDER_BLOCKED = OPTION_14;
+    public static final NavArgOptions EXPORT_FILE_NAME = OPTION_15;
+    public static final NavArgOptions TEST_PASSWORD_IS_REMINDER_BLOCKED = OPTION_16;
+    public static final NavArgOptions DELETE_ACCOUNT_MFA_ENTRYPOINT = OPTION_17;
+    public static final NavArgOptions DELETE_ACCOUNT_MFA_REQUEST_CODE = OPTION_18;
+    public static final NavArgOptions PLAN_DETAILS_CLIENT_TYPE = OPTION_19;
+    public static final NavArgOptions APPLE_SUBS_CANCELLATION = OPTION_20;
+    public static final NavArgOptions LOGIN_IS_EMAIL_CONFIRMED = OPTION_21;
+    public static final NavArgOptions WEB_SUBS_CANCELLATION = OPTION_22;
     public final int kind;
 
     public NavArgOptions(int arity, int kind) {

@@ -60,7 +60,7 @@ public final class SubscriptionCancelAction extends ud.k_2 implements td.f_2 {
                 }
                 // The string is decoded with the SubscriptionCancellationArg serializer, so the
                 // navigating side must have written it in that form.
-                SubscriptionCancellationScreen.CancellationScreen((SubscriptionCancellationArg) b_2.d.a(string, SubscriptionCancellationArg.Companion.serializer()), (RouteNavigation) this.subscriptionSource, (WebPageOpener) this.onCancel, (androidx.compose.ui.Modifier) this.composeState, composer, 0);
+                SubscriptionCancellationScreen.CancellationScreen((SubscriptionCancellationArg) b_2.d.a(string, SubscriptionCancellationArg.Companion.serializer()), (RouteNavigation) this.subscriptionSource, (WebPageOpener) this.onCancel, (androidx.compose.ui.Modifier) this.composeState, (androidx.compose.runtime.Composer) composer, 0);
                 return a0_2.a;
             default:
                 e5.k_2 entry2 = (e5.k_2) obj;

@@ -330,13 +330,13 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
             case 18: {
                 String string = (String) object;
                 ud.j.g(string, "p0");
-                ((PinSetupViewModel) this.q).onPinSubmitted(string);
+                ((PinSetupViewModel) this.q).validatePinCode(string);
                 return gd.a0_2.a;
             }
             case 19: {
                 String string = (String) object;
                 ud.j.g(string, "p0");
-                ((PinSetupViewModel) this.q).onPinSubmitted(string);
+                ((PinSetupViewModel) this.q).validatePinCode(string);
                 return gd.a0_2.a;
             }
             case 20: {
@@ -346,7 +346,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                 setPinCodeViewModel.getClass();
                 me.r1_2 mutableStateFlow;
                 Object current;
-                ContentEvent result;
+                app.state.ScreenState result;
                 // Mark the state as loading while keeping the current result
                 do {
                     mutableStateFlow = setPinCodeViewModel.uiState;
@@ -413,7 +413,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
             case 28: {
                 String string = (String) object;
                 ud.j.g(string, "p0");
-                ((PinSetupViewModel) this.q).onPinSubmitted(string);
+                ((PinSetupViewModel) this.q).validatePinCode(string);
                 return gd.a0_2.a;
             }
             default: {

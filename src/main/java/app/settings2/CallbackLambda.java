@@ -149,7 +149,7 @@ public final class CallbackLambda implements td.a_2.Every {
                 }
                 // LifecycleResumeEffect requires this return value; it is the handle run on pause
                 // or disposal.
-                return new AutoLockRouteObserver(resumeEffectScope, currentRoute, viewModel);
+                return new AutoLockRouteObserver(resumeEffectScope, td.a_2.of(currentRoute), viewModel);
             }
             default: {
                 TextFieldValue otpUpdates = (TextFieldValue) obj;

@@ -65,7 +65,7 @@ public abstract class DialogUtils {
             $composer.startReplaceableGroup(-623080716);
             ComposableLambda icon = ChevronIconHolder.chevronIconComposable;
             $composer.end(false);
-            ListItems.ListTileText(label, (androidx.compose.ui.Modifier) modifier, null, icon, true, null, trailingContent, null, $composer, (i & 126) | ((i << 6) & 57344) | (i & 3670016), 160);
+            ListItems.ListTileText(label, (androidx.compose.ui.Modifier) modifier, null, icon, true, null, td.a_2.of(trailingContent), null, $composer, (i & 126) | ((i << 6) & 57344) | (i & 3670016), 160);
             $composer.end(false);
             // Once composed, the restart block records enabled and value as true and resId and
             // template as null, whatever the caller passed. None of the four reaches the list

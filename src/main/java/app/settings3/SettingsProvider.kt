@@ -13,7 +13,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import kotlin.math.min
 import okhttp3.Protocol
-import okio.AsyncTimeout
+import timeouts.AsyncTimeout
 import okio.Buffer
 import org.json.JSONObject
 import services.Shutdownable
@@ -23,7 +23,7 @@ import settings.FeatureFlags
 import settings.SettingsParser
 import threads.WatchdogThread
 
-class SettingsProvider : PlatformTypefaces, SettingsParser, Shutdownable {
+class SettingsProvider : PlatformTypefaces, SettingsParser<SettingsProvider>, Shutdownable {
 
     companion object {
         @JvmStatic

@@ -56,7 +56,7 @@ import java.util.Set;
  * Provides some utility methods, which are used by the app.
  */
 public class AppUtils implements ResultMapper<Void, Task<Boolean>>, TypefaceLoader,
-        RetryPolicyParser {
+        RetryPolicyParser<SettingsProvider> {
 
     public static Typeface createTypeface(final String fontFamily, final FontStyle style,
                                           final int flags) {

@@ -154,7 +154,7 @@ public final class ComposeRouteLambda implements td.e_2 {
                     td.a_2 second = secondAction;
                     j.g(second, "$onNavigateToSignUp");
                     int changedFlags = d_2.e0(changed | 1);
-                    UspCarouselScreens.uspCarousel(first, second, (androidx.compose.ui.Modifier) this.modifier, composer, changedFlags);
+                    UspCarouselScreens.uspCarousel(first, second, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) composer, changedFlags);
                     return a0_2.a;
                 }
             // Reached for index 8 and any other index. Unlike case 7, it renders
@@ -166,7 +166,7 @@ public final class ComposeRouteLambda implements td.e_2 {
                     td.a_2 second = secondAction;
                     j.g(second, "$onNavigateToSignUp");
                     int changedFlags = d_2.e0(changed | 1);
-                    UspCarouselScreens.uspCarouselContent(first, second, (androidx.compose.ui.Modifier) this.modifier, composer, changedFlags);
+                    UspCarouselScreens.uspCarouselContent(first, second, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) composer, changedFlags);
                     return a0_2.a;
                 }
         }

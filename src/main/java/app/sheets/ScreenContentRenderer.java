@@ -171,7 +171,7 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
             onLearnMoreClick,
             onTutorialClick,
             (androidx.compose.ui.Modifier) this.capturedS,
-            composer,
+            (androidx.compose.runtime.Composer) composer,
             changed
         );
         return a0_2.a;

@@ -63,10 +63,10 @@ public final class SliderTrackDrawer extends LambdaBase implements OneArgFunctio
             }
         }
         FloatRange range = state.valueRange;
-        float start = range.start;
+        float start = range.getStart();
         float value = state.valueState.getFloatValue();
-        float end = range.endInclusive;
-        float coerced = GeneralUtils.coerceInFloat(value, range.start, end);
+        float end = range.getEndInclusive();
+        float coerced = GeneralUtils.coerceInFloat(value, start, end);
         float span = end - start;
         // The value is clamped into the range before the fraction is taken, and an empty span
         // gives 0 instead of dividing by zero. For example, range 0..10 with value 15 gives

@@ -37,7 +37,7 @@ public final class ProgressBarContentLambda extends k_2 implements td.e_2 {
         final o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         final int i = d_2.e0(changed | 1);
-        IconButtonsKt.FloatingScrollButton(state, progress, (androidx.compose.ui.Modifier) modifier, content, composer, i);
+        IconButtonsKt.FloatingScrollButton(state, progress, (androidx.compose.ui.Modifier) modifier, content, (androidx.compose.runtime.Composer) composer, i);
         return gd.a0_2.a;
     }
 

@@ -147,7 +147,7 @@ public abstract class ActionButtonKt {
             }
             t0.d_2.a0(materialized, composer, e2.i.c);
             p0.c6_2.b(buttonText, null, ThemeValues.colors(composer).palette.text().primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeValues.typography(composer).button, composer, i3 & 14, 0, 65530);
+                    ThemeValues.typography(composer).m, composer, i3 & 14, 0, 65530);
             // Closes the node group opened by composer.e0().
             composer.r(true);
         }

@@ -371,7 +371,7 @@ public abstract class ChangePasswordScreenKt {
         f1.g centerHorizontally2 = f1.b_2.C;
         // (changed >> 15) & 896 moves submitChangePassword from bits 22-24 into the third-argument
         // group of PrimaryButton.
-        SubscriptionCancellationScreen.PrimaryButton(horizontalAlignModifier.l(new HorizontalAlignElement(centerHorizontally2)), c7.a_2.f(AccountStringRes.change_password_label, composer), submitChangePassword, null, null, false, false, composer, (changed >> 15) & 896, 120);
+        SubscriptionCancellationScreen.PrimaryButton(horizontalAlignModifier.l(new HorizontalAlignElement(centerHorizontally2)), c7.a_2.f(AccountStringRes.change_password_label, composer), submitChangePassword, null, null, false, false, (androidx.compose.runtime.Composer) composer, (changed >> 15) & 896, 120);
         // This closes the column node opened above, and it must stay paired with that emit.
         composer.r(true);
         t0.f1_2 endRestartGroup = composer.v();

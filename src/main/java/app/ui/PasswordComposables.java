@@ -282,7 +282,7 @@ public abstract class PasswordComposables {
             }
             OneArgFunction focusCallback = (OneArgFunction) focusSlot;
             composer.r(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, focusCallback);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, td.c_2.of(focusCallback));
             i0.b1_2 keyboardOptions = new i0.b1_2(false, 0, 7, imeAction);
             String currentValue = (String) textState.getValue();
             h0.d_2 fieldShape = h0.e_2.a(8);

@@ -111,7 +111,7 @@ public abstract class PasswordImportSheets {
             ObservedVisibility sheetState = ModalSheets.rememberSheetState(composer);
             // dirty & 0xe forwards the onDismissRequest slot unchanged, because it is also
             // modalSheet's first parameter.
-            ModalSheets.modalSheet(onDismissRequest, sheetState, null,
+            ModalSheets.modalSheet(td.a_2.of(onDismissRequest), sheetState, null,
                     b1.b_2.c(1617909923, new SettingsComposables(dimensions, 1, sheetState), composer), composer,
                     dirty & 0xe | 0xc00, 4);
         }

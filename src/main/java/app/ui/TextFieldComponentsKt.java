@@ -130,7 +130,7 @@ public abstract class TextFieldComponentsKt {
         if (scope != null) {
             // The restart block captures the original masks, so a later recomposition of this
             // scope re-runs with the same arguments and change info.
-            scope.block = new TextFieldBasicLambda((u2.a0_2) value, placeholderText, onValueChange, modifier, maxLines, minLines,
+            scope.block = new TextFieldBasicLambda((u2.a0_2) value, placeholderText, td.c_2.of(onValueChange), modifier, maxLines, minLines,
                     trailingIcon, onFocusChange, enabled, readOnly, focusable, changed, changed1);
         }
     }
@@ -192,7 +192,7 @@ public abstract class TextFieldComponentsKt {
             int invalid = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x380) != 256 ? 0 : 1);
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == EmptyMarker.EMPTY) {
-                cached = new ValueChangeLambda((u2.a0_2) value, onValueChange, 0);
+                cached = new ValueChangeLambda((u2.a0_2) value, td.c_2.of(onValueChange), 0);
                 composer.updateRememberedValue(cached);
             }
             OneArgFunction onChange = (OneArgFunction) cached;
@@ -214,7 +214,7 @@ public abstract class TextFieldComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldDecorationLambda((u2.a0_2) value, placeholderText, onValueChange, modifier, maxLines,
+            scope.block = new TextFieldDecorationLambda((u2.a0_2) value, placeholderText, td.c_2.of(onValueChange), modifier, maxLines,
                     minLines, trailing, onFocusChange, enabled, readOnly, focusable, changed, changed1, defaults);
         }
     }

@@ -49,7 +49,7 @@ public final class PaymentActionLambda extends k_2 implements e_2 {
             case 0:
                 {
                     int i = d_2.e0(changed | 1);
-                    SubscriptionCancellationScreen.CancellationScreenContent(arg, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, composer, i);
+                    SubscriptionCancellationScreen.CancellationScreenContent(arg, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, i);
                     return a0_2.a;
                 }
             default:

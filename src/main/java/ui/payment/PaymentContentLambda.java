@@ -56,7 +56,7 @@ public final class PaymentContentLambda extends k_2 implements e_2 {
                     final o_2 composer = (o_2) obj;
                     ((Number) obj2).intValue();
                     int i = d_2.e0(changed | 1);
-                    SubscriptionCancellationScreen.CancellationScreen(arg, (RouteNavigation) action, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, composer, i);
+                    SubscriptionCancellationScreen.CancellationScreen(arg, (RouteNavigation) action, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, i);
                     return a0_2.a;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class PaymentContentLambda extends k_2 implements e_2 {
                     final o_2 composer = (o_2) obj;
                     ((Number) obj2).intValue();
                     int i = d_2.e0(changed | 1);
-                    SubscriptionCancellationScreen.CancellationScreenPreview(arg, (RouteNavigation) action, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, composer, i);
+                    SubscriptionCancellationScreen.CancellationScreenPreview(arg, (RouteNavigation) action, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, i);
                     return a0_2.a;
                 }
             case 2:

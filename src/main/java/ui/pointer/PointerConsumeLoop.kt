@@ -6,7 +6,7 @@ import y1.n_2
 import y1.y_2
 import app.animation.sync.f3_2
 
-suspend fun ui.pointer.PointerConsumeLoop(gestureConfig: c_2) {
+suspend fun y_2.PointerConsumeLoop(gestureConfig: c_2) {
     // Only a press whose i is 3 or 4 is handled.
     val pressed = f3_2.b(this, true, h_2.Initial).takeIf {
         it.i == 3 || it.i == 4

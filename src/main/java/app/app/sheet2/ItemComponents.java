@@ -512,7 +512,7 @@ public abstract class ItemComponents {
             composer.a0(1661452163);
             if (secondaryAction != null) {
                 // The secondary button is pushed down by itemSpacing from the primary one.
-                SubscriptionCancellationScreen.SecondaryButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, ((Dimensions) composer.l(spaceLocal)).itemSpacing, 0.0f, 0.0f, 13), (String) secondaryAction.p, (td.a_2) secondaryAction.q, null, null, false, false, composer, 0, 120);
+                SubscriptionCancellationScreen.SecondaryButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, ((Dimensions) composer.l(spaceLocal)).itemSpacing, 0.0f, 0.0f, 13), (String) secondaryAction.p, (td.a_2) secondaryAction.q, null, null, false, false, (androidx.compose.runtime.Composer) composer, 0, 120);
             }
             composer.r(false);
             composer.r(true);

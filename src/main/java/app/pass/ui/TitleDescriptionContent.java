@@ -47,7 +47,7 @@ public final class TitleDescriptionContent implements td.e_2 {
         // Bit 0 of changed is set before e0. For example, 4 becomes 5.
         SubscriptionScreens2.FeatureRow(variant,
                 title, description, showDivider, (androidx.compose.ui.Modifier) modifier,
-                $composer, t0.d_2.e0(changed | 1));
+                (androidx.compose.runtime.Composer) $composer, t0.d_2.e0(changed | 1));
 
         return a0_2.a;
     }

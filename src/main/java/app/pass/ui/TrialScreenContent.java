@@ -94,7 +94,7 @@ public final class TrialScreenContent implements td.g {
             SubscriptionScreens2.SubscriptionSuccessScreen(
                     0,
                     (androidx.compose.ui.Modifier) modifier,
-                    $composer,
+                    (androidx.compose.runtime.Composer) $composer,
                     launchPurchaseFlow,
                     navigateToPlayStoreAccountSubscription,
                     onCloseClick,

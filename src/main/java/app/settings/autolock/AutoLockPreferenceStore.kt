@@ -4,6 +4,7 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.autolock.AutoLockDurations
 import app.lock.AutoLockPreferences
@@ -34,22 +35,30 @@ class AutoLockPreferenceStore(private val autoLockPreferenceDataStore: DataStore
                 // A value of an unexpected type is skipped and leaves the target key unchanged.
                 val isAutoLock = value as? Boolean ?: continue
                 // true maps to "Biometrics" and false maps to "None".
-                mutablePreferences[AutoLockPreferences.selectedTypeKey] =
+                mutablePreferences[AutoLockPreferences.selectedTypeKey.real()] =
                     if (isAutoLock) "Biometrics" else "None"
             } else if (key == autoLockDurationKey) {
                 // The value is only checked to be an Int.
                 val duration = value as? Int ?: continue
                 // The stored duration is not carried over; it always becomes Immediately, in seconds
-                mutablePreferences[AutoLockPreferences.durationKey] =
+                mutablePreferences[AutoLockPreferences.durationKey.real()] =
                     AutoLockDurations.Immediately.duration.toLong(DurationUnit.SECONDS)
-            } else if (key == AutoLockPreferences.lastActiveKey) {
+            } else if (key == AutoLockPreferences.lastActiveKey.real()) {
                 val lastActive = value as? Long ?: continue
                 // Copied under the same key, unchanged.
-                mutablePreferences[AutoLockPreferences.lastActiveKey] = lastActive
+                mutablePreferences[AutoLockPreferences.lastActiveKey.real()] = lastActive
             }
 
         }
 
         return mutablePreferences.toPreferences()
+    }
+
+    /** Only while the old store still holds something. */
+    override suspend fun shouldMigrate(currentData: Preferences): Boolean = autoLockPreferenceDataStore.data.first().asMap().isNotEmpty()
+
+    /** Empties the old store once its keys are carried over. */
+    override suspend fun cleanUp() {
+        autoLockPreferenceDataStore.edit { it.clear() }
     }
 }

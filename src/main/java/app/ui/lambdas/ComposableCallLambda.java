@@ -133,7 +133,7 @@ public final class ComposableCallLambda implements TwoArgFunction {
     }
 
     private UnitValue onAutofillEnabledConfirmation(Composer composer) {
-        PasswordImportSheets.autofillEnabledConfirmation((androidx.compose.ui.Modifier) arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        PasswordImportSheets.autofillEnabledConfirmation((androidx.compose.ui.Modifier) arg0, (androidx.compose.runtime.Composer) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         int changed = ComposeUtils.updateChangedFlags(flags | 1);
         // The casts back to ChromeLauncher, ActionLambda and CyraNiaDispatcher hold
         // because the kind-3 constructor accepts only those types.
-        PasswordImportSheets.cyraNiaContent(uiState, (ChromeLauncher) isImportSourceAppAvailable, (AbstractPersistentList) importPasswordInstructionItems, (ImportCallbacks) onDismissRequest, (ChromeLauncher) onNavigateToImportSource, (ActionLambda) onCSVFileSelected, (CyraNiaDispatcher) onResetResultState, (CyraNiaDispatcher) onBusinessAccountExpiredNotified, $composer, changed);
+        PasswordImportSheets.cyraNiaContent(uiState, (ChromeLauncher) isImportSourceAppAvailable, (AbstractPersistentList) importPasswordInstructionItems, (ImportCallbacks) onDismissRequest, (ChromeLauncher) onNavigateToImportSource, (ActionLambda) onCSVFileSelected, (CyraNiaDispatcher) onResetResultState, (CyraNiaDispatcher) onBusinessAccountExpiredNotified, (androidx.compose.runtime.Composer) $composer, changed);
         return UnitValue.INSTANCE;
     }
 

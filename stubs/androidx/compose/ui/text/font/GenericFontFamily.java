@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.GenericFontFamily (a named system family).
 package androidx.compose.ui.text.font;
 
-public final class GenericFontFamily extends s2.m_2 {
+public class GenericFontFamily extends s2.m_2 {
     public final String name;
 
     public GenericFontFamily(String name) {

@@ -1,0 +1,4 @@
+package app.account
+
+/** A standalone subscription that is not in its trial. */
+object NoTrial : SubscriptionType

@@ -1,0 +1,47 @@
+package app.billing4
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.settings2.SettingsTests
+import app.settings2.SettingsTests.await
+import app.state.ConsumedState
+import app.state.TriggeredState
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.c_2
+import kotlinx.coroutines.launch
+import nz.mega.sdk.MegaApiAndroid
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Job 35: subscribing from the subscription screen (ApplicationComponent slot 32) through the Play Billing stand-in,
+// which answers unpaid: a purchase flow without a purchase subscribes nobody; a purchase the test records counts once
+// the account's server has accepted its receipt.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class BillingViewModelTest {
+    @Test
+    fun onlyAPurchaseTheServerAcceptsSubscribes() {
+        val module = SettingsTests.module()
+        SettingsTests.signIn(module.megaApi.get() as MegaApiAndroid, "ann@example.com", "Secr3t!pass")
+        val vm = SettingsTests.screen(module).providerSlot32.get() as BillingViewModel
+        await { vm._state.value.formattedPrice == "€1.99" }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        vm.viewModelScope.launch(block = LaunchPurchaseFlow(vm, activity, false, null))
+        repeat(20) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(ConsumedState.consumedZero, vm._state.value.purchaseSuccessEvent)
+
+        c_2.recordPurchaseForTest(Purchase(JSONObject().put("productId", "mega.pwm.android.onemonth").put("purchaseToken", "token-1")
+            .put("obfuscatedAccountId", vm.billing.obfuscatedAccountId()).put("acknowledged", false).toString(), "signature"))
+        vm.viewModelScope.launch(block = LaunchPurchaseFlow(vm, activity, false, null))
+        await { vm._state.value.purchaseSuccessEvent == TriggeredState.instance }
+    }
+}

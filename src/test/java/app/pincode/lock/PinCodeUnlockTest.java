@@ -1,0 +1,48 @@
+package app.pincode.lock;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.a1_2;
+import app.background.SecurityTests;
+import app.di.ApplicationComponent;
+import app.di.ServiceLocator;
+import app.di.ServiceModule;
+import app.pin.setup.ErrorUiState;
+import app.pin.setup.InvalidPinCode;
+import app.pin.setup.PinSetupSuccess;
+import app.pin.setup.PinSetupViewModel;
+import app.pin.setup.SixDigitPinRequired;
+import app.setpincode.SetPinCodeContinuation;
+import app.setpincode.SetPinCodeUiState;
+import app.setpincode.SetPinCodeViewModel;
+import app.state.TriggeredValue;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Job 20: the PIN lock screen's unlock button, with the view model the program builds for its PIN field (slot 7):
+// a short PIN and a wrong PIN are refused, each wrong one counted, and the PIN that was set unlocks.
+@Config(application = Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class PinCodeUnlockTest {
+    @Test
+    public void onlyThePinThatWasSetUnlocks() throws Exception {
+        SecurityTests.installKeyStore();
+        ServiceModule module = new ServiceModule(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());
+        SetPinCodeViewModel setPin = (SetPinCodeViewModel) component.providerSlot28.get();
+        je.e0_2.x(a1_2.j(setPin), null, 0, new SetPinCodeContinuation(setPin, "482915", null), 3);
+        SecurityTests.await(() -> ((SetPinCodeUiState) setPin.uiState.getValue()).result instanceof TriggeredValue);
+
+        PinSetupViewModel pin = (PinSetupViewModel) component.providerSlot7.get();
+        assertEquals(new ErrorUiState(SixDigitPinRequired.INSTANCE), SecurityTests.checkPin(pin, "4829"));
+        assertEquals(new ErrorUiState(new InvalidPinCode(1)), SecurityTests.checkPin(pin, "482916"));
+        assertEquals(new ErrorUiState(new InvalidPinCode(2)), SecurityTests.checkPin(pin, "000000"));
+        assertEquals(PinSetupSuccess.INSTANCE, SecurityTests.checkPin(pin, "482915"));
+    }
+}

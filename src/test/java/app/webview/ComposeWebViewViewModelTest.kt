@@ -1,0 +1,26 @@
+package app.webview
+
+import android.app.Application
+import androidx.lifecycle.a1_2
+import app.settings2.SettingsTests
+import app.settings2.SettingsTests.await
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 43: the in-app web page (ApplicationComponent slot 6) opens the app's own pages and refuses other hosts.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class ComposeWebViewViewModelTest {
+    @Test
+    fun onlyTheAppsOwnPagesAreAllowed() {
+        val vm = SettingsTests.screen(SettingsTests.module()).providerSlot6.get() as ComposeWebViewViewModel
+        val isUrlValid = { (vm.uiState.value as ComposeWebViewUIState).isUrlValid }
+
+        je.e0_2.x(a1_2.j(vm), null, 0, ValidateUrlAction(vm, "https://help.cloudvault.example/recovery", null), 3)
+        await { isUrlValid() == true }
+        je.e0_2.x(a1_2.j(vm), null, 0, ValidateUrlAction(vm, "https://cloudvault.example.attacker.example/", null), 3)
+        await { isUrlValid() == false }
+    }
+}

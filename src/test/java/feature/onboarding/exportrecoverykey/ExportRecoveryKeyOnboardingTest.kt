@@ -1,0 +1,39 @@
+package feature.onboarding.exportrecoverykey
+
+import android.app.Application
+import android.net.Uri
+import app.settings2.SettingsTests
+import app.settings2.SettingsTests.await
+import kotlinx.coroutines.runBlocking
+import nz.mega.sdk.MegaApiAndroid
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+
+// Jobs 26/27: after sign-up the onboarding (ApplicationComponent slot 13) shows the recovery key and saves it to the
+// document the user picks.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class ExportRecoveryKeyOnboardingTest {
+    @Test
+    fun theRecoveryKeyIsShownAndSavedToTheChosenFile() {
+        val module = SettingsTests.module()
+        val api = module.megaApi.get() as MegaApiAndroid
+        SettingsTests.signIn(api, "ann@example.com", "Secr3t!pass")
+        val vm = SettingsTests.screen(module, "exportRecoveryKeyOnboardingNavigationArg_exportedFileName" to "recovery-key.txt")
+            .providerSlot13.get() as ExportRecoveryKeyOnboardingViewModel
+        await { (vm.uiState.value as ExportRecoveryKeyOnboardingUiState).recoveryKey != null }
+        assertEquals(api.exportMasterKey(), (vm.uiState.value as ExportRecoveryKeyOnboardingUiState).recoveryKey)
+
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "recovery-key.txt")
+        runBlocking { ExportRecoveryKeyContinuation(vm, Uri.fromFile(file), null)(this) }
+
+        assertEquals(api.exportMasterKey(), file.readText())
+        assertTrue((vm.uiState.value as ExportRecoveryKeyOnboardingUiState).isRecoveryKeySaved)
+    }
+}
