@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.e1_2;
 
-import app.ui.browse.z1_2;
+import app.ui.browse.LaunchProducer;
 
 import app.ui.l8_2;
 
@@ -133,7 +133,7 @@ public final class ScreenLambdas extends ud.k_2 implements td.f_2 {
                     if (anyChanged || rememberedHandler == empty) {
                         b0.m_2 handlerSource = (b0.m_2) second;
                         oe.e_2 coroutineScope = (oe.e_2) scope;
-                        z1_2 handler = new z1_2(coroutineScope, state, handlerSource, updatedCallback, null);
+                        LaunchProducer handler = new LaunchProducer(coroutineScope, state, handlerSource, updatedCallback, null);
                         composer.k0(handler);
                         rememberedHandler = handler;
                     }

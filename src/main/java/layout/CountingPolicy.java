@@ -1,7 +1,5 @@
 package layout;
 
-import onboarding.screens.BoundsHitTest;
-
 import operations.OperationArgs;
 
 import runtime.ComposeUtils;
@@ -56,7 +54,7 @@ public final class CountingPolicy extends SlotOperation {
 
     @Override
     public final String intParamName(int index) {
-        return BoundsHitTest.intsEqual(index, 0) ? "count" : super.intParamName(index);
+        return index == 0 ? "count" : super.intParamName(index);
     }
 
     public CountingPolicy(int first, int second, int third) {

@@ -27,10 +27,10 @@ public final class HomeActions extends ud.a_2 implements td.c_2 {
                 ((HomeViewModel) this.p).updateSortOrder((SortOrder) value);
                 return gd.a0_2.a;
             case 5:
-                MultiFactorAuthNavigation.navigateToMultiFactorAuthChangePassword((e5.d0_2) this.p, (String) value, null);
+                MultiFactorAuthNavigation.navigateToMultiFactorAuthChangePassword((e5.NavController) this.p, (String) value, null);
                 return gd.a0_2.a;
             case 6:
-                TestPasswordNavigation.navigateToTestPassword((e5.d0_2) this.p, (Boolean) value, null);
+                TestPasswordNavigation.navigateToTestPassword((e5.NavController) this.p, (Boolean) value, null);
                 return gd.a0_2.a;
             default:
                 return ((PasswordViewModel) this.p).confirmMatches((String) value);

@@ -132,7 +132,7 @@ public final class RouteNavigation extends ud.a_2 implements NoArgFunction {
                 k1.h_2.a((k1.h_2) this.receiver);
                 return Unit.INSTANCE;
             case 13:
-                AccountNavigation.navigate((NavController) this.receiver, null, 3);
+                AccountNavigation.navigateToLogin((NavController) this.receiver, null, 3);
                 return Unit.INSTANCE;
             case 14: {
                 NavController navController = (NavController) this.receiver;

@@ -19,7 +19,7 @@ import app.ui.TextComposables;
 import java.util.Set;
 
 public final class CyraNiaViewModel extends ViewModel {
-    public final MutableStateFlow mutableState;
+    public final me.r1_2 mutableState;
     public final StateFlowHolder state;
 
     public CyraNiaViewModel(Set importPasswordSources) {

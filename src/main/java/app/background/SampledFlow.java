@@ -15,7 +15,7 @@ public final class SampledFlow implements me.h_2 {
     public final Object b(me.i collector, kd.e_2 completion) {
         // Each collection gets its own PasswordNodeMatcher, so collectors share no timing state.
         PasswordNodeMatcher matcher = new PasswordNodeMatcher(collector, this.durationMillis);
-        Object outcome = this.source.b(matcher, completion);
+        Object outcome = this.source.b(me.i.from(matcher), completion);
         // The source's value is replaced by Unit; only the suspension marker passes through.
         return outcome == ld.a_2.COROUTINE_SUSPENDED ? outcome : gd.a0_2.a;
     }

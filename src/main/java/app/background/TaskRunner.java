@@ -36,7 +36,7 @@ import confirmation.ConfirmationViewModel;
 import confirmation.ConfirmationViewModel$launch2faConfirmation$1;
 import confirmation.SettingsUiState;
 import app.detail.PasswordDetailUiState;
-import security.KeyStoreHelper;
+import app.settings3.SettingsProvider;
 import settings.SettingsViewModel;
 import settings.SettingsViewModel$deleteAllPasswords$1;
 import update.AppUpdateController;
@@ -82,7 +82,7 @@ public final class TaskRunner implements td.a_2.Every {
                         // getClass() throws NullPointerException on a null helper. That lands in
                         // the final catch and still yields null.
                         cryptoRepository.keyStoreHelper.getClass();
-                        return KeyStoreHelper.getKeyStore();
+                        return SettingsProvider.getKeyStore();
                     } catch (IllegalArgumentException e) {
                         Object[] args = {e};
                         qp.d_2.a.b("Keystore could not be loaded because the param is unrecognized", args);
@@ -149,11 +149,10 @@ public final class TaskRunner implements td.a_2.Every {
                 }
             case 5:
                 {
-                    int initMarker = PwmAutofillService.classInitMarker;
                     PwmAutofillService pwmAutofillService = (PwmAutofillService) this.receiver;
                     Intrinsics.checkNotNullParameter(pwmAutofillService, "this$0");
-                    CoroutineDispatcher coroutineDispatcher = pwmAutofillService.ioDispatcher;
-                    // ioDispatcher is assigned after construction. Invoking this earlier throws
+                    CoroutineDispatcher coroutineDispatcher = pwmAutofillService.getDispatcher();
+                    // dispatcher is assigned after construction. Invoking this earlier throws
                     // UninitializedPropertyAccessException, so the throw null below is never
                     // reached.
                     if (coroutineDispatcher != null) {
@@ -562,7 +561,7 @@ public final class TaskRunner implements td.a_2.Every {
                 {
                     PasswordDetailUiState passwordDetailUiState = (PasswordDetailUiState) this.receiver;
                     Intrinsics.checkNotNullParameter(passwordDetailUiState, "$uiState");
-                    return passwordDetailUiState.totpToken.code;
+                    return passwordDetailUiState.totpToken.token;
                 }
             case 11:
                 {

@@ -61,9 +61,8 @@ public final class PasswordDetailViewModel extends ViewModel {
                                    MultiHandler resourceProvider,
                                    PasswordNodeHolder connectionMonitor,
                                    UrlUtils urlSanitizer) {
-        // Runs before super(), so a null handle fails before any field is assigned.
+        // A null handle fails before any field is assigned.
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.repository = repository;
         this.iconResolver = iconResolver;
         this.textProcessor = textProcessor;

@@ -46,7 +46,7 @@ import androidx.work.impl.WorkDatabase
 import app.billing2.MegaApiGateway
 import appinfo.ApplicationInfo
 import compat.DrawableResources
-import compat.NameIndexer
+import app.settings3.SettingsProvider as NameIndexer
 import datasources.LocalDataSource
 import delivery.Priority
 import drawscope.DrawScopeImpl
@@ -78,11 +78,11 @@ import layers.DrawLayer
 import layout.PaddingValues
 import measure.Measurement
 import measurer.Measurer
-import app.menu.MenuAction
-import menu.MenuActionType
+import app.menu.MenuItem2 as MenuAction
+import app.menu.MenuAction as MenuActionType
 import model.NodeUiItem
-import nodes.Node
-import nodetypes.FolderNode
+import passwords.NodeInfo as Node
+import app.vault.node.PasswordNodeFolder as FolderNode
 import app.vault.node.PasswordNode
 import paint.Canvas
 import ml.AutoLockSource as AutoLockPreferencesGateway
@@ -481,23 +481,23 @@ public final class ItemHolder : RegistryEntry, InstanceProvider {
    * folder nesting depth.
    */
   public fun toUiItem(node: Node, selected: Boolean): NodeUiItem {
-    val handle = node.handle
-    val parentHandle = node.parentHandle
+    val handle = node.id
+    val parentHandle = node.parentId
     val isFolder = node is FolderNode
     val name = node.name
-    val modificationTime = node.modificationTime
+    val modificationTime = node.creationTime
     val isPassword = node is PasswordNode
-    val password = if (isPassword) (node as PasswordNode).data.password else null
-    val username = if (isPassword) (node as PasswordNode).data.username else null
-    val website = if (isPassword) (node as PasswordNode).data.website else null
-    val notes = if (isPassword) (node as PasswordNode).data.notes else null
+    val password = if (isPassword) (node as PasswordNode).passwordData.password else null
+    val username = if (isPassword) (node as PasswordNode).passwordData.userName else null
+    val website = if (isPassword) (node as PasswordNode).passwordData.url else null
+    val notes = if (isPassword) (node as PasswordNode).passwordData.notes else null
     val children: ImmutableList<NodeUiItem> = if (isFolder) {
-      (node as FolderNode).children.map { toUiItem(it, false) }.toImmutableList()
+      (node as FolderNode).nodes.map { toUiItem(it as Node, false) }.toImmutableList()
     } else {
       persistentListOf()
     }
     val icon: Int? = if (isPassword) {
-      (primary as CommonHelper).iconFor((node as PasswordNode).data.website, node.name)
+      (primary as app.delegate.DelegateHolder).findIdByTitle((node as PasswordNode).passwordData.url, node.name)
     } else {
       coreui.R.drawable.ic_folder
     }
@@ -508,8 +508,8 @@ public final class ItemHolder : RegistryEntry, InstanceProvider {
       val passwordNode = node as PasswordNode
       val list = ArrayList<MenuAction>()
       list.add(MenuAction(MenuActionType.CopyPassword, homeui.R.string.home_menu_item_copy_password, icons.R.drawable.ic_copy))
-      val data = passwordNode.data
-      val itemUsername = data.username
+      val data = passwordNode.passwordData
+      val itemUsername = data.userName
       if (!itemUsername.isNullOrEmpty()) {
         list.add(MenuAction(MenuActionType.CopyUsername, homeui.R.string.home_menu_item_copy_username, icons.R.drawable.ic_copy))
       }
@@ -517,7 +517,7 @@ public final class ItemHolder : RegistryEntry, InstanceProvider {
       if (!secret.isNullOrBlank()) {
         list.add(MenuAction(MenuActionType.CopyOtp, homeui.R.string.home_menu_item_copy_otp, icons.R.drawable.ic_copy))
       }
-      val itemWebsite = data.website
+      val itemWebsite = data.url
       if (!itemWebsite.isNullOrEmpty()) {
         list.add(MenuAction(MenuActionType.LaunchWebsite, homeui.R.string.home_menu_item_launch_website, homeui.R.drawable.ic_external_link))
       }
@@ -527,7 +527,7 @@ public final class ItemHolder : RegistryEntry, InstanceProvider {
     } else {
       persistentListOf()
     }
-    val colorIndex = NameIndexer.indexFor(node.name)
+    val colorIndex = NameIndexer.pickVariant(node.name)
     return NodeUiItem(
       handle, parentHandle, isFolder, name, modificationTime, icon, password, username, website, notes,
       children, actions, colorIndex, selected, false

@@ -13,8 +13,8 @@ public final class SearchContinuation extends md.c_2 {
     public int label;
 
     public SearchContinuation(HomeViewModel owner, e_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,7 +11,7 @@ import coroutinescope.TaskScope;
 import functions.TwoArgFunction;
 import homeui.HomeUIState;
 import stateflow.StateCell;
-import urlutils.UrlUtils;
+import app.url.UrlUtils;
 
 /**
  * Classifies the query as a web URL or not and publishes the outcome as a one-shot TriggeredValue.

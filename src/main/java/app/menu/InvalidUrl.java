@@ -8,7 +8,7 @@ import app.collections4.j;
  * Holds a URL as the invalid outcome, alongside ValidUrl. url must not be null, because hashCode
  * dereferences it.
  */
-public final class InvalidUrl implements MenuItemAction {
+public final class InvalidUrl implements UrlValidationResult {
     public final String url;
 
     public InvalidUrl(String url) {

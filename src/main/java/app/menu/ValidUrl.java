@@ -8,7 +8,7 @@ import app.collections4.j;
  * Holds a URL as the valid outcome, alongside InvalidUrl. url must not be null, because hashCode
  * dereferences it.
  */
-public final class ValidUrl implements MenuItemAction {
+public final class ValidUrl implements UrlValidationResult {
     public final String url;
 
     public ValidUrl(String url) {

@@ -161,7 +161,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableContent
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier m = androidx.compose.foundation.layout.d_2.m(companion, CheckboxKt.IconSize);
+                Modifier m = androidx.compose.foundation.layout.d_2.m(companion, CheckboxKt.innerSize);
                 Painter c2 = IconResources.painterResource(Drawables.ic_check_filled, composer4, 0);
                 CheckColors checkColors = (CheckColors) obj4;
                 // Colour follows r3: checked colour when true, unchecked otherwise.

@@ -17,10 +17,10 @@ import ranges.FloatRange;
 
 import app.dispatch2.FocusedValueChange;
 
-import controls.FocusedValueHost;
+import app.plans2.PlanDetailsKt;
 
 /**
- * Restart block that calls FocusedValueHost.render again with the arguments captured from the
+ * Restart block that calls PlanDetailsKt.PlanHeader again with the arguments captured from the
  * previous call.
  */
 public final class TrackContentLambda extends LambdaBase implements TwoArgFunction {
@@ -51,7 +51,7 @@ public final class TrackContentLambda extends LambdaBase implements TwoArgFuncti
         ((Number) obj2).intValue();
         // Sets the low bit on the caller's original flags, then normalises them before repeating
         // the call.
-        FocusedValueHost.render(this.width, (FocusedValueChange) this.track, this.modifier, this.enabled, this.valueRange, this.steps, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        PlanDetailsKt.PlanHeader(this.width, (FocusedValueChange) this.track, this.modifier, this.enabled, this.valueRange, this.steps, td.a_2.of(this.onChange), composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class WebViewNavigation {
     private WebViewNavigation() {
     }
 
-    public static void navigateToComposeWebView(e5.d0_2 navController, String url, String title, e5.g0_2 navOptions) {
-        e5.d0_2.n(navController, "composeWebView?url=" + Uri.encode(url) + "&title=" + Uri.encode(title), navOptions);
+    public static void navigateToComposeWebView(e5.NavController navController, String url, String title, e5.g0_2 navOptions) {
+        e5.NavController.n(navController, "composeWebView?url=" + Uri.encode(url) + "&title=" + Uri.encode(title), navOptions);
     }
 }

@@ -37,7 +37,7 @@ public class AutoLockTimerTest {
         ServiceModule module = new ServiceModule(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
         AutofillViewModel main = (AutofillViewModel)
                 new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot19.get();
-        k4.DataStore store = ((AutoLockPreferences) main.syncRepository.dataSource.secondary).dataStore;
+        k4.DataStore store = ((AutoLockPreferences) main.syncRepository.dataSource.getSecondary()).dataStore;
         // the settings' choices: PIN lock after one minute
         save(store, new AutoLockTypeSaver(AutoLockType.PINCode, null));
         save(store, new AutoLockDurationSaver(AutoLockDurations.OneMinute, null));

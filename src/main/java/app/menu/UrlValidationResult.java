@@ -1,4 +1,4 @@
-package app.detail;
+package app.menu;
 
 /**
  * Outcome of checking an entry's url before it is opened: ValidUrl holds the url to open,

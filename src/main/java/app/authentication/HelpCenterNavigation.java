@@ -1,0 +1,7 @@
+package app.authentication;
+
+/**
+ * The web-page callback of AuthCallbacks under the name this screen's route takes.
+ */
+public interface HelpCenterNavigation extends AuthCallbacks {
+}
