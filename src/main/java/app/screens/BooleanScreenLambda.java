@@ -54,7 +54,7 @@ public final class BooleanScreenLambda extends ud.k_2 implements td.f_2 {
         ud.j.g(entry, "it");
         // Here the one-argument callback goes before the null, the reverse of the order used by
         // the other screens in this package.
-        LoginScreenKt.loginRoute(this.isEnabled, (SnackBarCallback) this.onSelect, (ScreenAction) this.item, (RouteNavigation) this.filter, (NavActions) this.onDismiss, (NavActionWithArgs) this.onRetry, (WebPageOpener) this.onAction, this.composer, this.onConfirm, null, composer, 0);
+        LoginScreenKt.LoginRoute(this.isEnabled, (SnackBarCallback) this.onSelect, (k1.e_2) this.item, (RouteNavigation) this.filter, (NavActions) this.onDismiss, (NavActionWithArgs) this.onRetry, (WebPageOpener) this.onAction, this.composer, this.onConfirm, null, composer, 0);
         return a0_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class ClickableLambda extends Lambda implements Function3 {
                 o_2 composer = (o_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                app.items.ClickableItemKt.ClickableItem((app.account4.RouteNavigation) this.onClick, (app.navigation.NavActions) this.onLongClick, (app.navigation.NavActions) this.onDoubleClick, (app.navigation.SubscriptionCancelAction) (Function3) this.semantics, (app.rentevel.CompositionLocalDefaults) (Function0) this.label, this.enabled, (Modifier) this.contentDescription, null, composer, 0);
+                app.plans2.PlanDetailsKt.PlanDetailsScreen((app.account4.RouteNavigation) this.onClick, (app.navigation.NavActions) this.onLongClick, (app.navigation.NavActions) this.onDoubleClick, (app.navigation.SubscriptionCancelAction) (Function3) this.semantics, (app.rentevel.CompositionLocalDefaults) (Function0) this.label, this.enabled, (Modifier) this.contentDescription, null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
