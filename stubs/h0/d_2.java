@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its scrambled name h0.d_2 (corner sizes in dp a to d); its outline is the bounding rectangle since nothing is drawn.
 package h0;
 
-public class d_2 implements m1.p0_2, shape.RoundedShape, shapes.RoundedShape {
+public class d_2 implements androidx.compose.ui.graphics.Shape, shape.RoundedShape, shapes.RoundedShape {
     public final float a;
     public final float b;
     public final float c;

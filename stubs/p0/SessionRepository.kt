@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SheetState under the readable alias p0.SessionRepository (hide is logout); p0.k4_2 is the sheet state the screens hold.
 package p0
 
-interface SessionRepository : ModalSheetState {
+interface SessionRepository : ModalSheetState, material.SessionRepository {
     suspend fun logout()
 }

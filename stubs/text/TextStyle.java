@@ -5,7 +5,14 @@ public class TextStyle extends textlayout.TextStyle {
     public static final n2.i0_2 Default = new n2.i0_2(0L, 0L, null, 0L, 0, 0L, 0xFFFFFF);
     public static final n2.i0_2 DEFAULT = Default;
 
+    /** The span style when it is one of the text.SpanStyle alias. */
+    public SpanStyle spanStyle;
+
     protected TextStyle() {
+    }
+
+    public long color() {
+        return spanStyle != null ? spanStyle.a : m1.t_2.h;
     }
 
     public static n2.i0_2 copy(n2.i0_2 style, long color, long fontSize, s2.v_2 fontWeight, s2.m_2 fontFamily, long letterSpacing,

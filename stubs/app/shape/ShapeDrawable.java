@@ -2,10 +2,10 @@
 package app.shape;
 
 public class ShapeDrawable extends android.graphics.drawable.Drawable {
-    public final ShapeDrawableState state;
+    public final ConstantState state;
     public boolean mutated;
 
-    public ShapeDrawable(ShapeDrawableState state) {
+    public ShapeDrawable(ConstantState state) {
         this.state = state;
     }
 
@@ -15,7 +15,6 @@ public class ShapeDrawable extends android.graphics.drawable.Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        state.alpha = alpha;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class TextFieldBinding extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         PasswordComposables.LabeledTextField(value, (androidx.compose.ui.Modifier) modifier, label, maxLength, placeholder,
-                errorText, keyboardType, td.c_2.of(onValueChange), onDone, composer,
+                errorText, keyboardType, td.c_2.of(onValueChange), td.c_2.of(onDone), composer,
                 t0.d_2.e0(changed | 1));
         return Unit.INSTANCE;
     }

@@ -393,7 +393,7 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
                 ChangeRecorder recorder = composer.recorder;
                 DelegatingLayoutNode node = (DelegatingLayoutNode) second;
                 ScopeMap scopeMap = (ScopeMap) third;
-                DelegatingLayoutNode previousNode = recorder.current;
+                DelegatingLayoutNode previousNode = (DelegatingLayoutNode) recorder.current;
                 // Each field changed below is put back in a finally block, innermost first, so the
                 // composer and recorder get their earlier values back even when the body throws.
                 try {

@@ -426,10 +426,9 @@ public final class ServiceFactory implements dd.e_2 {
 				return new SetPinCodeViewModel(pinCodeOperations, (AppLogger) component.crashReporter.get());
 			}
 			case 29: {
-				AppServices appServices = component.createLoginUseCases();
 				TotpSettingsRepository totpSettings = new TotpSettingsRepository(component.createLoggerInterface());
 				ServiceModule appComponent = module.appComponent;
-				return new MainViewModel(appServices, totpSettings, new app.lock.AutoLockPreferences((k4.j) appComponent.preferenceStore.get()),
+				return new MainViewModel(totpSettings, new app.lock.AutoLockPreferences((k4.j) appComponent.preferenceStore.get()),
 						new ClipboardPreferences((k4.j) appComponent.clipboardStore.get()));
 			}
 			case 30: {

@@ -30,7 +30,6 @@ import layout.PlacementScope;
 import unit.Density;
 
 import animation.MultiCallback;
-import animation.TextFieldKt2;
 
 import editing.EditPasswordType;
 
@@ -374,14 +373,14 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                scope.drawContent();
                // The animated value is clamped to 0..1, so 1.3 draws at 1.0; at exactly 0 nothing
                // past the content is drawn.
-               float alpha = GeneralUtils.coerceIn(((Number) ((AnimatableValue) this.captured1).currentValue()).floatValue(), 0.0F, 1.0F);
+               float alpha = GeneralUtils.coerceInFloat(((Number) ((AnimatableValue) this.captured1).currentValue()).floatValue(), 0.0F, 1.0F);
                if (alpha != 0.0F) {
-                  float strokeWidth = scope.toPx(TextFieldKt2.UnitScale);
+                  float strokeWidth = scope.toPx(2.0F);
                   Bounds bounds = (Bounds) this.captured2;
                   float left = bounds.left;
                   float halfStroke = strokeWidth / 2;
                   // Keep the line inside the drawing area.
-                  float x = GeneralUtils.minOf(left + halfStroke, SizeMath.width(scope.drawScope.size()) - halfStroke);
+                  float x = GeneralUtils.minFloat(left + halfStroke, SizeMath.width(scope.drawScope.size()) - halfStroke);
                   long start = Offsets.pack(x, bounds.top);
                   long end = Offsets.pack(x, bounds.bottom);
                   scope.drawLine((Brush) this.captured3, start, end, strokeWidth, 0, alpha, null, 3);
@@ -503,9 +502,9 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                      }
                   } else {
                      TextValue value = (TextValue) this.captured2;
-                     if (!TextRangeValue.isCollapsed(value.selection)) {
+                     if (!TextRangeValue.isCollapsed(((u2.a0_2) value).b)) {
                         paint.setColor(selectionColor);
-                        long selection = value.selection;
+                        long selection = ((u2.a0_2) value).b;
                         int start = mapping.toTransformed(TextRangeValue.min(selection));
                         int end = mapping.toTransformed(TextRangeValue.max(selection));
                         if (start != end) {

@@ -80,7 +80,7 @@ public final class BannerActionLambda extends Lambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // null fills the parameter between the modifier and the handler slot.
-                PasswordReminderScreen.passwordReminderRoute((app.home.SnackBarCallback) this.scope, (k1.e_2) this.state, (app.navigation.NavActionWithArgs) this.source, (app.account2.HomeActions) this.options, (app.authentication.AuthenticationAction) (Function2) this.fallback, (app.navigation.NavActions) this.callback, this.extra, null, this.handler, (androidx.compose.runtime.Composer) composer, 0);
+                PasswordReminderScreen.passwordReminderRoute((app.home.SnackBarCallback) this.scope, (actions.ScreenAction) this.state, (app.navigation.NavActionWithArgs) this.source, (app.account2.HomeActions) this.options, (app.authentication.AuthenticationAction) (Function2) this.fallback, (app.navigation.NavActions) this.callback, this.extra, null, this.handler, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

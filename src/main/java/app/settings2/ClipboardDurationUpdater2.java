@@ -53,10 +53,10 @@ public final class ClipboardDurationUpdater2 extends SuspendLambda implements Fu
         ClipDuration clipDuration;
         ResultKt.throwOnFailure(result);
         AutoLockDuration autoLockDuration = (AutoLockDuration) this.duration;
+        Object value;
+        SettingsUiState settingsUIState;
+        SettingsUiState current;
         do {
-            Object value;
-            SettingsUiState settingsUIState;
-            Object current;
             // Fails early with a null-pointer exception when there is no view model.
             this.viewModel.getClass();
             Intrinsics.checkNotNullParameter(autoLockDuration, "clipboardDuration");

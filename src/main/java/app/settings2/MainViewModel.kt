@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import services.AppServices
 
 /**
  * The settings screen: auto-lock type and timer, clipboard timeout and the logging switch, each
@@ -23,7 +22,6 @@ import services.AppServices
  * [autoLockStore] and [clipboardStore] are the auto-lock and clipboard preference stores.
  */
 class MainViewModel(
-    @JvmField val authenticationCore: AppServices,
     @JvmField val settingsRepository: TotpSettingsRepository,
     @JvmField val autoLockStore: AutoLockPreferences,
     @JvmField val clipboardStore: ClipboardPreferences,

@@ -42,10 +42,10 @@ public final class SuspendBooleanUpdater extends SuspendLambda implements Functi
         boolean enabled = this.enabled;
         // The loop retries until compareAndSet wins against concurrent writers. The copy mask
         // keeps every field except the boolean passed in its slot.
+        Object value;
+        SettingsUiState settingsUIState;
+        SettingsUiState current;
         do {
-            Object value;
-            SettingsUiState settingsUIState;
-            Object current;
             value = current = this.viewModel.uiStateFlow.getValue();
             settingsUIState = (SettingsUiState)value;
         } while (!this.viewModel.uiStateFlow.compareAndSet(current,SettingsUiState.copy$default(settingsUIState, null, null, null, 0L, 0L,

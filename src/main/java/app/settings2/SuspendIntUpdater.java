@@ -41,10 +41,10 @@ public final class SuspendIntUpdater extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int intValue = this.value;
+        Object value;
+        SettingsUiState settingsUIState;
+        SettingsUiState current;
         do {
-            Object value;
-            SettingsUiState settingsUIState;
-            Object current;
             value = current = this.viewModel.uiStateFlow.getValue();
             settingsUIState = (SettingsUiState)value;
         } while (!this.viewModel.uiStateFlow.compareAndSet(current,SettingsUiState.copy$default(settingsUIState, null, null, null, 0L, 0L, null, null,

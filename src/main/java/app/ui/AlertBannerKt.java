@@ -41,7 +41,7 @@ public abstract class AlertBannerKt {
         // onActionButton1Click and onActionButton2Click three slots on, for example 0xe000 to
         // 0x380000. The remaining slots take the fixed 0x1040000.
         int shifted = i << 9;
-        BannerKt.Banner((androidx.compose.ui.Modifier) modifier, backgroundColor, style, icon, iconColor, actionButton1Ref, actionButton2Ref,
+        BannerKt.Banner((androidx.compose.ui.Modifier) modifier, backgroundColor, (androidx.compose.ui.graphics.Shape) style, icon, iconColor, actionButton1Ref, actionButton2Ref,
                 descriptionText, onActionButton1Click, onActionButton2Click, composer,
                 i & 0xe | 0x1040000 | i << 3 & 0x380 | 0x380000 & shifted | 0xe000000 & shifted
                         | shifted & 0x70000000,

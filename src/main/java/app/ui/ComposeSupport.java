@@ -55,7 +55,7 @@ public abstract class ComposeSupport {
         app.theme.AppColors iconColors = (app.theme.AppColors) composer.l(localColors);
         composer.r(false);
         long tint = iconColors.tokens.infoIcon().value;
-        ui.banner.BannerKt.Banner((androidx.compose.ui.Modifier) modifier, background, border, ic_info, tint, primaryAction, secondaryAction, label, onConfirm, onDismiss, composer, (changed & 14) | 0x1040000 | ((changed << 3) & 0x380) | ((changed << 9) & 0x380000) | ((changed << 9) & 0xE000000) | ((changed << 9) & 0x70000000), ((changed >> 21) & 14));
+        ui.banner.BannerKt.Banner((androidx.compose.ui.Modifier) modifier, background, (androidx.compose.ui.graphics.Shape) border, ic_info, tint, primaryAction, secondaryAction, label, onConfirm, onDismiss, composer, (changed & 14) | 0x1040000 | ((changed << 3) & 0x380) | ((changed << 9) & 0x380000) | ((changed << 9) & 0xE000000) | ((changed << 9) & 0x70000000), ((changed >> 21) & 14));
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new sg.e_2(modifier, border, primaryAction, secondaryAction, label, onConfirm, onDismiss, changed, 1);

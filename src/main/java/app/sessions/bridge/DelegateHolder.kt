@@ -292,7 +292,7 @@ class DelegateHolder : SessionSettings, AnimatorFactory, FlowQuery, ClientVisito
   }
 
   suspend fun awaitReady(): Boolean =
-    ((delegate as ServiceHolder).source.repository as AccountRepository).findCurrent() != null
+    ((delegate as ServiceHolder).service.repository as AccountRepository).megaEventSource.megaApi.dumpSession() != null
 
   // Retries the repository forever, waiting a little longer each round up to 30 seconds
   suspend fun pollPlans() {

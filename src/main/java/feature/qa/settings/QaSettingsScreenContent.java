@@ -79,7 +79,7 @@ public final class QaSettingsScreenContent implements e_2 {
         // changedFlags is ORed with 1 before it goes through e0, so bit 0 is always set on this
         // call. For example, 6 becomes 7. changedFlags2 goes through e0 unchanged, and
         // defaultFlags is passed as is.
-        QaSettingsScreenKt.QaSettingsContent(uiState, onBackIconPressed, setLoggingEnabled, saveLogsToFile, setPaymentEnabled, resetSaveLogsToFileEvent, resetToDefault, showSnackbarMessage, setNewApiServer, resetServerChangeEvent, (androidx.compose.ui.Modifier) this.modifier, composer, d_2.e0(this.changedFlags | 1), d_2.e0(this.changedFlags2), this.defaultFlags);
+        QaSettingsScreenKt.QaSettingsContent(uiState, onBackIconPressed, setLoggingEnabled, saveLogsToFile, setPaymentEnabled, resetSaveLogsToFileEvent, resetToDefault, showSnackbarMessage, setNewApiServer, resetServerChangeEvent, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) composer, d_2.e0(this.changedFlags | 1), d_2.e0(this.changedFlags2), this.defaultFlags);
         return a0_2.a;
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the state drawn by androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNode under the readable alias app.ui.browse.SettingsUiState (layoutResult, highlightRange, deletionRange, selectionColor, highlightPaint).
+package app.ui.browse;
+
+public class SettingsUiState {
+    public final runtime.State highlightRange;
+    public final runtime.State deletionRange;
+    public final long selectionColor;
+    public final paint.PaintWrapper highlightPaint = new paint.PaintWrapper();
+    public LayoutResultHolder layoutResult;
+
+    public SettingsUiState(runtime.State highlightRange, runtime.State deletionRange, long selectionColor) {
+        this.highlightRange = highlightRange;
+        this.deletionRange = deletionRange;
+        this.selectionColor = selectionColor;
+    }
+
+    public LayoutResultHolder layoutResult() {
+        return layoutResult;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for ch.qos.logback.core.net.server.Client (the name R8 left on the Firebase sessions client that ClientVisitor visits).
-package ch.qos.logback.core.net.server;
-
-public interface Client {
-}

@@ -1,0 +1,22 @@
+// Stand-in for ModalBottomSheet's invokeOnCompletion handler under the alias material.CompletionHandler (kind 1: once the sheet is hidden, onDone runs).
+package material;
+
+public class CompletionHandler implements td.c_2 {
+    public final SessionRepository a;
+    public final kotlin.jvm.functions.Function0 b;
+    public final int c;
+
+    public CompletionHandler(SessionRepository sheetState, kotlin.jvm.functions.Function0 onDone, int kind) {
+        this.a = sheetState;
+        this.b = onDone;
+        this.c = kind;
+    }
+
+    @Override
+    public Object k(Object cause) {
+        if (!(a instanceof p0.ModalSheetState) || !((p0.ModalSheetState) a).isVisible()) {
+            b.invoke();
+        }
+        return gd.a0_2.a;
+    }
+}
