@@ -1,7 +1,7 @@
 // Stand-in for the LifecycleEventObserver of androidx.lifecycle.compose.LifecycleEventEffect under the alias activity.InterstitialAdsCallbacks: on its event it runs the current onEvent (kind 1).
 package activity;
 
-public class InterstitialAdsCallbacks implements androidx.lifecycle.LifecycleEventObserver {
+public class InterstitialAdsCallbacks implements androidx.lifecycle.x_2 {
     public final androidx.lifecycle.Lifecycle.Event a;
     public final int b;
     public final runtime.MutableState c;

@@ -2,4 +2,8 @@
 package kd;
 
 public interface j extends kotlin.coroutines.CoroutineContext {
+    /** get(key). */
+    default kotlin.coroutines.CoroutineContext.Element P(kotlin.coroutines.CoroutineContext.Key key) {
+        return get(key);
+    }
 }

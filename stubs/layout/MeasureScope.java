@@ -4,10 +4,6 @@ package layout;
 public interface MeasureScope extends unit.Density {
     b3.k_2 getLayoutDirection();
 
-    default int roundToPx(float dp) {
-        return J(dp);
-    }
-
     default boolean isLookingAhead() {
         return false;
     }

@@ -1,7 +1,7 @@
 // Stand-in for ModalBottomSheet's invokeOnCompletion handler under the alias material.CompletionHandler (kind 1: once the sheet is hidden, onDone runs).
 package material;
 
-public class CompletionHandler implements td.c_2 {
+public class CompletionHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final SessionRepository a;
     public final kotlin.jvm.functions.Function0 b;
     public final int c;
@@ -13,10 +13,10 @@ public class CompletionHandler implements td.c_2 {
     }
 
     @Override
-    public Object k(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         if (!(a instanceof p0.ModalSheetState) || !((p0.ModalSheetState) a).isVisible()) {
             b.invoke();
         }
-        return gd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,4 +2,7 @@
 package unit;
 
 public interface Density extends b3.b_2 {
+    default int roundToPx(float dp) {
+        return J(dp);
+    }
 }

@@ -7,6 +7,8 @@ public class p0_2 {
     public final Object changeSize;
     public final ScaleSpec scale;
     public final boolean hold;
+    /** hold under its scrambled name. */
+    public final boolean e;
     public final Object effects;
 
     public p0_2(Object fade, n0 slide, Object changeSize, ScaleSpec scale, boolean hold, Object effects, int mask) {
@@ -15,6 +17,7 @@ public class p0_2 {
         this.changeSize = changeSize;
         this.scale = scale;
         this.hold = hold;
+        this.e = hold;
         this.effects = effects;
     }
 }

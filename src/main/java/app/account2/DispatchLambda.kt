@@ -265,7 +265,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : k_
                 val maxHeight = b3.a_2.g((second as b3.a_2).a)
                 val anchors = LinkedHashMap<l4, Float>()
                 var target = l4.Hidden
-                anchors.put(target, maxHeight)
+                anchors.put(target, maxHeight.toFloat())
                 // The low 32 bits of the packed size give the height, and case 3 reads the width
                 // from the high 32 bits. For example, 0x00000064_000000C8 yields 200 here and 100
                 // there.

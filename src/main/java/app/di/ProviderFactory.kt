@@ -58,7 +58,7 @@ import totp.TotpDataFactory
 import totp.TotpValidator
 import app.clipboard.ClipboardCopier
 import v7.ConfigEntry
-import app.settings.autolock.DataStoreMigration
+import app.settings.autolock.AutoLockPreferenceStore as DataStoreMigration
 import java.io.File
 
 /**
@@ -168,7 +168,7 @@ class ProviderFactory<T>(val module: ServiceModule, val providerIndex: Int) : Pr
                 val dataStore = module.pinCodeDataStore.get() as k4.j
                 val preferences = ClipboardPreferences(dataStore)
                 val itemHolder = ItemHolder(ioDispatcher, preferences)
-                val delegate = ViewAdapterDelegate(itemHolder, false)
+                val delegate = ViewAdapterDelegate(itemHolder)
                 ClipboardCopier(scope, context, formatter, delegate)
             }
             13 -> {

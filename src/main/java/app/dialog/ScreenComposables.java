@@ -65,6 +65,7 @@ public abstract class ScreenComposables {
 
     public static final float cardWidth;
     public static final float maxWidth;
+    public static final float padding = 16;
 
     static {
         cardWidth = 543;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.account4.RouteNavigation;
-import app.actions.BoundNoArgAction;
+import app.callbacks.NavigationCallback;
 import app.navigation.EditPasswordNavigator;
 import app.navigation.NavActionReference;
 import app.navigation.NavActionWithArgs;
@@ -23,7 +23,7 @@ import app.collections4.j;
 
 /**
  * Navigation destination content. On every composition it forwards the callbacks, modifier and
- * messageDialogs captured at construction to HomeScreen.
+ * messageDialogs captured at construction to HomeRoute.
  */
 public final class ScreenContent implements td.g {
     public final a_2 backAction;
@@ -43,9 +43,9 @@ public final class ScreenContent implements td.g {
     /**
      * The fields are typed only by function shape. navActions and navActionsB can be swapped
      * without a compile error, and so can navActionWithArgsA and navActionWithArgsB. Keep each one
-     * in its own HomeScreen argument slot.
+     * in its own HomeRoute argument slot.
      */
-    public ScreenContent(NavActions navActions, EditPasswordNavigator editPasswordNavigator, NavActionWithArgs navActionWithArgsA, NavActionWithArgs navActionWithArgsB, RouteNavigation routeNavigation, UrlClickHandler urlClickHandler, BoundNoArgAction backAction, ActionAdapter actionAdapter, NavActions navActionsB, SnackBarAction snackBarAction, NavActionReference navActionReference, q_2 modifier, f5_2 messageDialogs) {
+    public ScreenContent(NavActions navActions, EditPasswordNavigator editPasswordNavigator, NavActionWithArgs navActionWithArgsA, NavActionWithArgs navActionWithArgsB, RouteNavigation routeNavigation, UrlClickHandler urlClickHandler, NavigationCallback backAction, ActionAdapter actionAdapter, NavActions navActionsB, SnackBarAction snackBarAction, NavActionReference navActionReference, q_2 modifier, f5_2 messageDialogs) {
         super();
         this.navActions = navActions;
         this.editPasswordNavigator = editPasswordNavigator;
@@ -69,9 +69,9 @@ public final class ScreenContent implements td.g {
         t0.o_2 composer = (t0.o_2)composerArg;
         j.g(scope, "$this$composable");
         j.g(entry, "it");
-        // The nav scope and back-stack entry are not passed on. HomeScreen gets null as its
+        // The nav scope and back-stack entry are not passed on. HomeRoute gets null as its
         // thirteenth argument and 0, 0 as trailing ints.
-        HomeScreenKt3.HomeScreen(this.navActions, this.editPasswordNavigator, this.navActionWithArgsA, this.navActionWithArgsB, this.routeNavigation, this.urlClickHandler, this.backAction, this.actionAdapter, this.navActionsB, this.snackBarAction, this.navActionReference, this.modifier, null, this.messageDialogs, composer, 0, 0);
+        HomeScreenKt3.HomeRoute(this.navActions, this.editPasswordNavigator, this.navActionWithArgsA, this.navActionWithArgsB, this.routeNavigation, this.urlClickHandler, this.backAction, this.actionAdapter, this.navActionsB, this.snackBarAction, this.navActionReference, (androidx.compose.ui.Modifier) this.modifier, null, this.messageDialogs, (androidx.compose.runtime.Composer) composer, 0, 0);
         return gd.a0_2.a;
     }
 }

@@ -5,9 +5,8 @@ import app.DeleteAccountScreenKt;
 import p0.f5_2;
 
 /**
- * Flag 0 builds a ShowMessageResource and passes it to je.e0_2.x. Every other flag, including
- * values above 13 and negative ones, calls launchWithContext with the same arguments. Cases 1 to
- * 13 differ only in their local names.
+ * Every flag, including values above 13 and negative ones, launches showSnackbarResource with the
+ * same arguments. The cases differ only in their local names.
  */
 public final class SnackBarCallback implements td.c_2 {
     // Selects how the snack bar message is shown.
@@ -28,7 +27,7 @@ public final class SnackBarCallback implements td.c_2 {
     }
 
     /**
-     * This constructor always yields flag 0, the ShowMessageResource branch.
+     * This constructor always yields flag 0.
      */
     public SnackBarCallback(je.c0_2 coroutineScope, f5_2 snackBarHostState, Context context) {
         this.$$changedFlags = 0;
@@ -51,9 +50,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(hostState, "$snackBarHostState");
                 Context context = this.context;
                 ud.j.g(context, "$context");
-                // Arguments go in scope, hostState, context order here. launchWithContext below
-                // takes context, scope, hostState, so keep each list matched to its callee.
-                je.e0_2.x(coroutineScope, null, 0, new ShowMessageResource(hostState, context, snackBarStringResource, null), 3);
+                DeleteAccountScreenKt.showSnackbarResource(context, coroutineScope, hostState, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 1: {
@@ -63,7 +60,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope2, "$coroutineScope");
                 f5_2 hostState2 = this.snackBarHostState;
                 ud.j.g(hostState2, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context2, coroutineScope2, hostState2, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context2, coroutineScope2, hostState2, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 2: {
@@ -73,7 +70,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope3, "$coroutineScope");
                 f5_2 hostState3 = this.snackBarHostState;
                 ud.j.g(hostState3, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context3, coroutineScope3, hostState3, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context3, coroutineScope3, hostState3, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 3: {
@@ -83,7 +80,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope4, "$coroutineScope");
                 f5_2 hostState4 = this.snackBarHostState;
                 ud.j.g(hostState4, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context4, coroutineScope4, hostState4, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context4, coroutineScope4, hostState4, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 4: {
@@ -93,7 +90,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope5, "$coroutineScope");
                 f5_2 hostState5 = this.snackBarHostState;
                 ud.j.g(hostState5, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context5, coroutineScope5, hostState5, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context5, coroutineScope5, hostState5, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 5: {
@@ -103,7 +100,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope6, "$coroutineScope");
                 f5_2 hostState6 = this.snackBarHostState;
                 ud.j.g(hostState6, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context6, coroutineScope6, hostState6, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context6, coroutineScope6, hostState6, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 6: {
@@ -113,7 +110,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope7, "$coroutineScope");
                 f5_2 hostState7 = this.snackBarHostState;
                 ud.j.g(hostState7, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context7, coroutineScope7, hostState7, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context7, coroutineScope7, hostState7, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 7: {
@@ -123,7 +120,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope8, "$coroutineScope");
                 f5_2 hostState8 = this.snackBarHostState;
                 ud.j.g(hostState8, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context8, coroutineScope8, hostState8, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context8, coroutineScope8, hostState8, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 8: {
@@ -133,7 +130,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope9, "$coroutineScope");
                 f5_2 hostState9 = this.snackBarHostState;
                 ud.j.g(hostState9, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context9, coroutineScope9, hostState9, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context9, coroutineScope9, hostState9, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 9: {
@@ -143,7 +140,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope10, "$coroutineScope");
                 f5_2 hostState10 = this.snackBarHostState;
                 ud.j.g(hostState10, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context10, coroutineScope10, hostState10, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context10, coroutineScope10, hostState10, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 10: {
@@ -153,7 +150,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope11, "$coroutineScope");
                 f5_2 hostState11 = this.snackBarHostState;
                 ud.j.g(hostState11, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context11, coroutineScope11, hostState11, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context11, coroutineScope11, hostState11, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 11: {
@@ -163,7 +160,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope12, "$coroutineScope");
                 f5_2 hostState12 = this.snackBarHostState;
                 ud.j.g(hostState12, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context12, coroutineScope12, hostState12, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context12, coroutineScope12, hostState12, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 12: {
@@ -173,7 +170,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope13, "$coroutineScope");
                 f5_2 hostState13 = this.snackBarHostState;
                 ud.j.g(hostState13, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context13, coroutineScope13, hostState13, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context13, coroutineScope13, hostState13, snackBarStringResource);
                 return gd.a0_2.a;
             }
             case 13: {
@@ -183,7 +180,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope14, "$coroutineScope");
                 f5_2 hostState14 = this.snackBarHostState;
                 ud.j.g(hostState14, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context14, coroutineScope14, hostState14, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context14, coroutineScope14, hostState14, snackBarStringResource);
                 return gd.a0_2.a;
             }
             default: {
@@ -193,7 +190,7 @@ public final class SnackBarCallback implements td.c_2 {
                 ud.j.g(coroutineScope15, "$coroutineScope");
                 f5_2 hostState15 = this.snackBarHostState;
                 ud.j.g(hostState15, "$snackBarHostState");
-                DeleteAccountScreenKt.launchWithContext(context15, coroutineScope15, hostState15, snackBarStringResource);
+                DeleteAccountScreenKt.showSnackbarResource(context15, coroutineScope15, hostState15, snackBarStringResource);
                 return gd.a0_2.a;
             }
         }

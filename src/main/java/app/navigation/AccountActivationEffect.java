@@ -46,7 +46,7 @@ public final class AccountActivationEffect extends md.i implements td.e_2 {
             ud.j.f(string, "getString(...)");
             // The message is launched before the reset. Without the reset, every later run would
             // see the flag still set and show the message again.
-            DeleteAccountScreenKt.launchWithString(this.scope, this.snackbarHostState, string);
+            DeleteAccountScreenKt.showSnackbarMessage(this.scope, this.snackbarHostState, string);
             me.r1_2 stateFlow = this.viewModel.uiState;
             Object value;
             // Retry until the flag reset wins the compare-and-set.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.account4.NavigationHelper;
+import app.account4.AccountNavigation;
 import app.di.AutofillViewModel;
 import app.di.MainUiState;
 import app.ui.ParamsBuilder;
@@ -41,7 +41,7 @@ public final class BackgroundResetEffect extends md.i implements td.e_2 {
         // navigating to login again.
         if (((MainUiState) state.getValue()).navigateToLoginAfterAutoLogout) {
             e5.d0_2 navController = this.navHostController;
-            NavigationHelper.navigateToLogin(navController, ParamsBuilder.buildFromBlock(new GeneratorSequence(navController, 2)), 2);
+            AccountNavigation.navigateToLogin(navController, ParamsBuilder.buildFromBlock(new NavActionHandler(navController, 2)), 2);
             AutofillViewModel viewModel = this.viewModel;
             me.r1_2 stateFlow = viewModel.uiState;
             Object value;

@@ -39,7 +39,7 @@ public final class BackgroundToggleAction implements td.a_2 {
                 boolean popped = navController.p();
                 boolean changeBackground = this.changeBackground;
                 if (!popped) {
-                    e5.g0_2 navOptions = ParamsBuilder.buildFromBlock(new GeneratorSequence(navController, 9));
+                    e5.g0_2 navOptions = ParamsBuilder.buildFromBlock(new NavActionHandler(navController, 9));
                     DialogKt.addHomeRouteDefaults(navController, changeBackground, this.autofillDomain, this.autofillPackageName, navOptions, 8);
                 }
                 // Every variant writes this after its navigation step, so the state always holds
@@ -86,7 +86,7 @@ public final class BackgroundToggleAction implements td.a_2 {
                 boolean popped2 = navController5.p();
                 boolean changeBackground5 = this.changeBackground;
                 if (!popped2) {
-                    e5.g0_2 navOptions5 = ParamsBuilder.buildFromBlock(new GeneratorSequence(navController5, 8));
+                    e5.g0_2 navOptions5 = ParamsBuilder.buildFromBlock(new NavActionHandler(navController5, 8));
                     DialogKt.addHomeRouteDefaults(navController5, changeBackground5, this.autofillDomain, this.autofillPackageName, navOptions5, 8);
                 }
                 backgroundState5.setValue(changeBackground5);

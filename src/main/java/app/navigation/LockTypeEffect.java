@@ -72,7 +72,7 @@ public final class LockTypeEffect extends md.i implements td.e_2 {
                     }
                 } else if (ud.j.b(lockType, AutofillStateUnknown.INSTANCE)) {
                     if (!onPinCodeLock) {
-                        MiscUtils.navigateToPinCodeLock(navController, false, false, ParamsBuilder.buildFromBlock(new LockRouteNavigator(1, onAutoLock)), 2);
+                        MiscUtils.navigateToPinCodeLock$default(navController, false, false, ParamsBuilder.buildFromBlock(new LockRouteNavigator(1, onAutoLock)), 2);
                         navigationState.setValue(Boolean.FALSE);
                     }
                 } else if (!ud.j.b(lockType, AutofillStateEnabled.INSTANCE)) {

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 
 import app.DeleteAccountScreenKt;
-import app.account4.NavigationHelper;
+import app.account4.AccountNavigation;
 import app.resources.StringResourceIds;
 import app.result.Outcome;
 import app.ui.ParamsBuilder;
@@ -59,12 +59,12 @@ public final class LogoutEffect extends md.i implements td.e_2 {
             // navigated to from itself.
             if (!ud.j.b(currentRoute.b(), "login")) {
                 e5.d0_2 navController = this.navHostController;
-                NavigationHelper.navigateToLogin(navController, ParamsBuilder.buildFromBlock(new GeneratorSequence(navController, 1)), 2);
+                AccountNavigation.navigateToLogin(navController, ParamsBuilder.buildFromBlock(new NavActionHandler(navController, 1)), 2);
             }
         } else if (ordinal == 1) {
             String string = this.context.getString(StringResourceIds.settings_logout_failure_message);
             ud.j.f(string, "getString(...)");
-            DeleteAccountScreenKt.launchWithString(this.scope, this.snackbarHostState, string);
+            DeleteAccountScreenKt.showSnackbarMessage(this.scope, this.snackbarHostState, string);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -263,7 +263,7 @@ public final class NavActionHandler implements td.c_2 {
                if (type.equals(disabled)) {
                   RoomCursorUtil.registerAutolockRoute(navHostController, true, false, disabled, w9_2.a(new NavActionHandler(navHostController, 11)));
                } else if (type.equals(AutofillStateUnknown.INSTANCE)) {
-                  MiscUtils.navigateToPinCodeLock(navHostController, true, false, w9_2.a(new NavActionHandler(navHostController, 12)), 2);
+                  MiscUtils.navigateToPinCodeLock$default(navHostController, true, false, w9_2.a(new NavActionHandler(navHostController, 12)), 2);
                } else if (!type.equals(AutofillStateEnabled.INSTANCE)) {
                   throw new NoWhenBranchMatchedException();
                }
@@ -287,7 +287,7 @@ public final class NavActionHandler implements td.c_2 {
                boolean enabled = (Boolean) value;
                e5.d0_2 navHostController = this.navHostController;
                ud.j.g(navHostController, "$navHostController");
-               MiscUtils.navigateToPinCodeLock(navHostController, enabled, false, w9_2.a(new NavigationConfigLambda(22)), 2);
+               MiscUtils.navigateToPinCodeLock$default(navHostController, enabled, false, w9_2.a(new NavigationConfigLambda(22)), 2);
                return gd.a0_2.a;
             }
          default:

@@ -81,7 +81,7 @@ public final class NavActionWithArgs implements td.e_2 {
                 long secondId2 = ((Long) obj2).longValue();
                 d0_2 navController6 = this.navHostController;
                 ud.j.g(navController6, "$navHostController");
-                HomeScreenKt.addPasswordDetailRoute(navController6, firstId2, secondId2, null);
+                app.ui.HomeScreenKt3.navigateToPasswordDetail(navController6, firstId2, secondId2, null);
                 return gd.a0_2.a;
             // This is the same target as case 5, which passes null options. Here the options come
             // from NavOptionsConfig(5), which names the home route and whose nested block (id 25)
@@ -91,7 +91,7 @@ public final class NavActionWithArgs implements td.e_2 {
                 long secondId3 = ((Long) obj2).longValue();
                 d0_2 navController7 = this.navHostController;
                 ud.j.g(navController7, "$navHostController");
-                HomeScreenKt.addPasswordDetailRoute(navController7, firstId3, secondId3, ParamsBuilder.buildFromBlock(new NavOptionsConfig(5)));
+                app.ui.HomeScreenKt3.navigateToPasswordDetail(navController7, firstId3, secondId3, ParamsBuilder.buildFromBlock(new NavOptionsConfig(5)));
                 return gd.a0_2.a;
             // Same call as case 4.
             case 7:

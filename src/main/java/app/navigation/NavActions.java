@@ -1,15 +1,15 @@
 package app.navigation;
 
 import app.account.Feature;
-import app.accounts.AccountRouter;
+import app.account4.AccountNavigation;
 import app.authentication.SignUpScreenKt;
 import app.ui.AppNavigation;
-import app.ui.AuthNavigation;
+import app.ui.NavigationExtensionsKt;
 import app.ui.DialogNavigation;
 import app.ui.MiscUtils;
 import app.ui.ParamsBuilder;
 import app.ui.PasswordComposables;
-import app.ui.ScreenNavigation;
+import app.ui.PopBackStackKt;
 import app.ui.SettingsNavigation;
 import app.ui.TutorialScreens;
 import app.ui.lambdas.NavigationConfigLambda;
@@ -42,19 +42,19 @@ public final class NavActions implements td.a_2 {
                 d0_2 navController = this.navHostController;
                 ud.j.g(navController, "$navHostController");
                 // NavOptionsConfig(2) names the login route.
-                AccountRouter.navigateWithBuilder(navController, ParamsBuilder.buildFromBlock(new NavOptionsConfig(2)), 2);
+                AccountNavigation.navigateToLogin(navController, ParamsBuilder.buildFromBlock(new NavOptionsConfig(2)), 2);
                 return gd.a0_2.a;
             case 1:
                 d0_2 navController2 = this.navHostController;
                 ud.j.g(navController2, "$navHostController");
                 // Cases 1, 2 and 14 all add the splash destination and differ only in the
                 // NavActionHandler id: 17, 14 and 18.
-                TutorialScreens.addSplashDestination(navController2, ParamsBuilder.buildFromBlock(new NavActionHandler(navController2, 17)));
+                TutorialScreens.navigateToSplash(navController2, ParamsBuilder.buildFromBlock(new NavActionHandler(navController2, 17)));
                 return gd.a0_2.a;
             case 2:
                 d0_2 navController3 = this.navHostController;
                 ud.j.g(navController3, "$navHostController");
-                TutorialScreens.addSplashDestination(navController3, ParamsBuilder.buildFromBlock(new NavActionHandler(navController3, 14)));
+                TutorialScreens.navigateToSplash(navController3, ParamsBuilder.buildFromBlock(new NavActionHandler(navController3, 14)));
                 return gd.a0_2.a;
             case 3:
                 d0_2 navController4 = this.navHostController;
@@ -80,7 +80,7 @@ public final class NavActions implements td.a_2 {
                 ud.j.g(navController7, "$navHostController");
                 // Keep each route paired with its own result key. Case 22 uses a different route
                 // and a different key.
-                PasswordComposables.navigateDeleteAccountMfa(navController7, "deleteAccountSentEmailConfirmationRoute", "IS_MFA_VALIDATION_COMPLETED_RESULT_KEY");
+                PasswordComposables.navigateToDeleteAccountMfa(navController7, "deleteAccountSentEmailConfirmationRoute", "IS_MFA_VALIDATION_COMPLETED_RESULT_KEY");
                 return gd.a0_2.a;
             case 7:
                 d0_2 navController8 = this.navHostController;
@@ -92,23 +92,23 @@ public final class NavActions implements td.a_2 {
             case 8:
                 d0_2 navController9 = this.navHostController;
                 ud.j.g(navController9, "$navHostController");
-                AccountRouter.navigateWithBuilder(navController9, ParamsBuilder.buildFromBlock(new NavActionHandler(navController9, 6)), 2);
+                AccountNavigation.navigateToLogin(navController9, ParamsBuilder.buildFromBlock(new NavActionHandler(navController9, 6)), 2);
                 return gd.a0_2.a;
             case 9:
                 d0_2 navController10 = this.navHostController;
                 ud.j.g(navController10, "$navHostController");
-                AuthNavigation.navigateWithBuilder(navController10, ParamsBuilder.buildFromBlock(new NavigationConfigLambda(19)));
+                NavigationExtensionsKt.navigateTo(navController10, ParamsBuilder.buildFromBlock(new NavigationConfigLambda(19)));
                 return gd.a0_2.a;
             case 10:
                 d0_2 navController11 = this.navHostController;
                 ud.j.g(navController11, "$navHostController");
                 // NavOptionsConfig(0) names the splash route.
-                ScreenNavigation.navigateWithBuilder(navController11, ParamsBuilder.buildFromBlock(new NavOptionsConfig(0)));
+                PopBackStackKt.popTo(navController11, ParamsBuilder.buildFromBlock(new NavOptionsConfig(0)));
                 return gd.a0_2.a;
             case 11:
                 d0_2 navController12 = this.navHostController;
                 ud.j.g(navController12, "$navHostController");
-                AccountRouter.navigateWithBuilder(navController12, ParamsBuilder.buildFromBlock(new NavActionHandler(navController12, 20)), 2);
+                AccountNavigation.navigateToLogin(navController12, ParamsBuilder.buildFromBlock(new NavActionHandler(navController12, 20)), 2);
                 return gd.a0_2.a;
             case 12:
                 d0_2 navController13 = this.navHostController;
@@ -124,7 +124,7 @@ public final class NavActions implements td.a_2 {
             case 14:
                 d0_2 navController15 = this.navHostController;
                 ud.j.g(navController15, "$navHostController");
-                TutorialScreens.addSplashDestination(navController15, ParamsBuilder.buildFromBlock(new NavActionHandler(navController15, 18)));
+                TutorialScreens.navigateToSplash(navController15, ParamsBuilder.buildFromBlock(new NavActionHandler(navController15, 18)));
                 return gd.a0_2.a;
             case 15:
                 d0_2 navController16 = this.navHostController;
@@ -149,7 +149,7 @@ public final class NavActions implements td.a_2 {
             case 19:
                 d0_2 navController20 = this.navHostController;
                 ud.j.g(navController20, "$navHostController");
-                MiscUtils.navigateToPinCodeLock(navController20, false, true, null, 4);
+                MiscUtils.navigateToPinCodeLock$default(navController20, false, true, null, 4);
                 return gd.a0_2.a;
             case 20:
                 d0_2 navController21 = this.navHostController;
@@ -166,7 +166,7 @@ public final class NavActions implements td.a_2 {
             case 22:
                 d0_2 navController23 = this.navHostController;
                 ud.j.g(navController23, "$navHostController");
-                PasswordComposables.navigateDeleteAccountMfa(navController23, "deleteAccountRoute", "IS_MULTI_FACTOR_AUTH_VALIDATION_COMPLETED_RESULT_KEY");
+                PasswordComposables.navigateToDeleteAccountMfa(navController23, "deleteAccountRoute", "IS_MULTI_FACTOR_AUTH_VALIDATION_COMPLETED_RESULT_KEY");
                 return gd.a0_2.a;
             case 23:
                 d0_2 navController24 = this.navHostController;

@@ -44,7 +44,7 @@ public final class SnackBarAction implements td.c_2 {
                 // The scope and host state are checked before the message, in the same order in
                 // every branch.
                 ud.j.g(it, "it");
-                DeleteAccountScreenKt.launchWithString(coroutineScope, snackBarHostState, it);
+                DeleteAccountScreenKt.showSnackbarMessage(coroutineScope, snackBarHostState, it);
                 return gd.a0_2.a;
             case 1:
                 c0_2 coroutineScope2 = this.coroutineScope;
@@ -52,7 +52,7 @@ public final class SnackBarAction implements td.c_2 {
                 f5_2 snackBarHostState2 = this.snackBarHostState;
                 ud.j.g(snackBarHostState2, "$snackBarHostState");
                 ud.j.g(it, "it");
-                DeleteAccountScreenKt.launchWithString(coroutineScope2, snackBarHostState2, it);
+                DeleteAccountScreenKt.showSnackbarMessage(coroutineScope2, snackBarHostState2, it);
                 return gd.a0_2.a;
             case 2:
                 c0_2 coroutineScope3 = this.coroutineScope;
@@ -60,7 +60,7 @@ public final class SnackBarAction implements td.c_2 {
                 f5_2 snackBarHostState3 = this.snackBarHostState;
                 ud.j.g(snackBarHostState3, "$snackBarHostState");
                 ud.j.g(it, "it");
-                DeleteAccountScreenKt.launchWithString(coroutineScope3, snackBarHostState3, it);
+                DeleteAccountScreenKt.showSnackbarMessage(coroutineScope3, snackBarHostState3, it);
                 return gd.a0_2.a;
             case 3:
                 c0_2 coroutineScope4 = this.coroutineScope;
@@ -68,7 +68,7 @@ public final class SnackBarAction implements td.c_2 {
                 f5_2 snackBarHostState4 = this.snackBarHostState;
                 ud.j.g(snackBarHostState4, "$snackBarHostState");
                 ud.j.g(it, "it");
-                DeleteAccountScreenKt.launchWithString(coroutineScope4, snackBarHostState4, it);
+                DeleteAccountScreenKt.showSnackbarMessage(coroutineScope4, snackBarHostState4, it);
                 return gd.a0_2.a;
             case 4:
                 c0_2 coroutineScope5 = this.coroutineScope;
@@ -76,7 +76,7 @@ public final class SnackBarAction implements td.c_2 {
                 f5_2 snackBarHostState5 = this.snackBarHostState;
                 ud.j.g(snackBarHostState5, "$snackBarHostState");
                 ud.j.g(it, "it");
-                DeleteAccountScreenKt.launchWithString(coroutineScope5, snackBarHostState5, it);
+                DeleteAccountScreenKt.showSnackbarMessage(coroutineScope5, snackBarHostState5, it);
                 return gd.a0_2.a;
             case 5:
                 c0_2 coroutineScope6 = this.coroutineScope;
@@ -84,7 +84,7 @@ public final class SnackBarAction implements td.c_2 {
                 f5_2 snackBarHostState6 = this.snackBarHostState;
                 ud.j.g(snackBarHostState6, "$snackBarHostState");
                 ud.j.g(it, "it");
-                DeleteAccountScreenKt.launchWithString(coroutineScope6, snackBarHostState6, it);
+                DeleteAccountScreenKt.showSnackbarMessage(coroutineScope6, snackBarHostState6, it);
                 return gd.a0_2.a;
             case 6:
                 c0_2 coroutineScope7 = this.coroutineScope;
@@ -92,7 +92,7 @@ public final class SnackBarAction implements td.c_2 {
                 f5_2 snackBarHostState7 = this.snackBarHostState;
                 ud.j.g(snackBarHostState7, "$snackBarHostState");
                 ud.j.g(it, "it");
-                DeleteAccountScreenKt.launchWithString(coroutineScope7, snackBarHostState7, it);
+                DeleteAccountScreenKt.showSnackbarMessage(coroutineScope7, snackBarHostState7, it);
                 return gd.a0_2.a;
             default:
                 c0_2 coroutineScope8 = this.coroutineScope;
@@ -100,7 +100,7 @@ public final class SnackBarAction implements td.c_2 {
                 f5_2 snackBarHostState8 = this.snackBarHostState;
                 ud.j.g(snackBarHostState8, "$snackBarHostState");
                 ud.j.g(it, "it");
-                DeleteAccountScreenKt.launchWithString(coroutineScope8, snackBarHostState8, it);
+                DeleteAccountScreenKt.showSnackbarMessage(coroutineScope8, snackBarHostState8, it);
                 return gd.a0_2.a;
         }
     }

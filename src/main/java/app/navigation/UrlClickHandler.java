@@ -39,7 +39,7 @@ public final class UrlClickHandler implements td.a_2.Every {
                 d0_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navHostController");
                 Intrinsics.checkNotNullParameter(url, "url");
-                DeleteAccountScreenKt.openUrl(context, url, new OpenUrlAction(navController, url, 0));
+                DeleteAccountScreenKt.openUrlInBrowser(context, url, new OpenUrlAction(navController, url, 0));
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
@@ -47,7 +47,7 @@ public final class UrlClickHandler implements td.a_2.Every {
                 d0_2 navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navHostController");
                 Intrinsics.checkNotNullParameter(url, "url");
-                DeleteAccountScreenKt.openUrl(context2, url, new OpenUrlAction(navController2, url, 2));
+                DeleteAccountScreenKt.openUrlInBrowser(context2, url, new OpenUrlAction(navController2, url, 2));
                 return Unit.INSTANCE;
             default:
                 Context context3 = this.context;
@@ -57,7 +57,7 @@ public final class UrlClickHandler implements td.a_2.Every {
                 // Only the exception message differs here ("uri"). The check itself matches the
                 // other branches.
                 Intrinsics.checkNotNullParameter(url, "uri");
-                DeleteAccountScreenKt.openUrl(context3, url, new OpenUrlAction(navController3, url, 1));
+                DeleteAccountScreenKt.openUrlInBrowser(context3, url, new OpenUrlAction(navController3, url, 1));
                 return Unit.INSTANCE;
         }
     }

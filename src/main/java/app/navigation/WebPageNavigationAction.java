@@ -31,7 +31,7 @@ public final class WebPageNavigationAction implements td.a_2 {
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 1:
                 ud.j.g(navController, "$navHostController");
@@ -39,61 +39,61 @@ public final class WebPageNavigationAction implements td.a_2 {
                 // This is the only branch that labels the title "$pageTitle". The openWebPage call
                 // itself is identical to the other branches.
                 ud.j.g(title, "$pageTitle");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 2:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 3:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 4:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 5:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 6:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 7:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 8:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             case 9:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
             default:
                 ud.j.g(navController, "$navHostController");
                 ud.j.g(url, "$url");
                 ud.j.g(title, "$title");
-                SubscriptionSuccessKt.openWebPage(navController, url, title);
+                SubscriptionSuccessKt.openComposeWebView(navController, url, title);
                 break;
         }
         return gd.a0_2.a;

@@ -36,7 +36,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(url, "url");
                 // The number passed on is not this kind: 0→7, 1→10, 2→4, 3→1, 4→8, 5→5, 6→9, 7→6,
                 // 8→3, 9→0, default→2.
-                DeleteAccountScreenKt.openUrl(context, url, new WebPageNavigationAction(navHostController, url, title, 7));
+                DeleteAccountScreenKt.openUrlInBrowser(context, url, new WebPageNavigationAction(navHostController, url, title, 7));
                 return gd.a0_2.a;
             case 1:
                 String title2 = (String) obj;
@@ -47,7 +47,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController2, "$navHostController");
                 ud.j.g(title2, "title");
                 ud.j.g(url2, "url");
-                DeleteAccountScreenKt.openUrl(context2, url2, new WebPageNavigationAction(navHostController2, url2, title2, 10));
+                DeleteAccountScreenKt.openUrlInBrowser(context2, url2, new WebPageNavigationAction(navHostController2, url2, title2, 10));
                 return gd.a0_2.a;
             case 2:
                 String url3 = (String) obj;
@@ -58,7 +58,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController3, "$navHostController");
                 ud.j.g(url3, "url");
                 ud.j.g(title3, "title");
-                DeleteAccountScreenKt.openUrl(context3, url3, new WebPageNavigationAction(navHostController3, url3, title3, 4));
+                DeleteAccountScreenKt.openUrlInBrowser(context3, url3, new WebPageNavigationAction(navHostController3, url3, title3, 4));
                 return gd.a0_2.a;
             case 3:
                 String url4 = (String) obj;
@@ -70,7 +70,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(url4, "url");
                 // Only kind 3 names its second string pageTitle in the check message.
                 ud.j.g(pageTitle, "pageTitle");
-                DeleteAccountScreenKt.openUrl(context4, url4, new WebPageNavigationAction(navHostController4, url4, pageTitle, 1));
+                DeleteAccountScreenKt.openUrlInBrowser(context4, url4, new WebPageNavigationAction(navHostController4, url4, pageTitle, 1));
                 return gd.a0_2.a;
             case 4:
                 String url5 = (String) obj;
@@ -81,7 +81,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController5, "$navHostController");
                 ud.j.g(url5, "url");
                 ud.j.g(title4, "title");
-                DeleteAccountScreenKt.openUrl(context5, url5, new WebPageNavigationAction(navHostController5, url5, title4, 8));
+                DeleteAccountScreenKt.openUrlInBrowser(context5, url5, new WebPageNavigationAction(navHostController5, url5, title4, 8));
                 return gd.a0_2.a;
             case 5:
                 String url6 = (String) obj;
@@ -92,7 +92,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController6, "$navHostController");
                 ud.j.g(url6, "url");
                 ud.j.g(title5, "title");
-                DeleteAccountScreenKt.openUrl(context6, url6, new WebPageNavigationAction(navHostController6, url6, title5, 5));
+                DeleteAccountScreenKt.openUrlInBrowser(context6, url6, new WebPageNavigationAction(navHostController6, url6, title5, 5));
                 return gd.a0_2.a;
             case 6:
                 String url7 = (String) obj;
@@ -103,7 +103,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController7, "$navHostController");
                 ud.j.g(url7, "url");
                 ud.j.g(title6, "title");
-                DeleteAccountScreenKt.openUrl(context7, url7, new WebPageNavigationAction(navHostController7, url7, title6, 9));
+                DeleteAccountScreenKt.openUrlInBrowser(context7, url7, new WebPageNavigationAction(navHostController7, url7, title6, 9));
                 return gd.a0_2.a;
             case 7:
                 String url8 = (String) obj;
@@ -114,7 +114,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController8, "$navHostController");
                 ud.j.g(url8, "url");
                 ud.j.g(title7, "title");
-                DeleteAccountScreenKt.openUrl(context8, url8, new WebPageNavigationAction(navHostController8, url8, title7, 6));
+                DeleteAccountScreenKt.openUrlInBrowser(context8, url8, new WebPageNavigationAction(navHostController8, url8, title7, 6));
                 return gd.a0_2.a;
             case 8:
                 String url9 = (String) obj;
@@ -125,7 +125,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController9, "$navHostController");
                 ud.j.g(url9, "url");
                 ud.j.g(title8, "title");
-                DeleteAccountScreenKt.openUrl(context9, url9, new WebPageNavigationAction(navHostController9, url9, title8, 3));
+                DeleteAccountScreenKt.openUrlInBrowser(context9, url9, new WebPageNavigationAction(navHostController9, url9, title8, 3));
                 return gd.a0_2.a;
             case 9:
                 String url10 = (String) obj;
@@ -136,7 +136,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController10, "$navHostController");
                 ud.j.g(url10, "url");
                 ud.j.g(title9, "title");
-                DeleteAccountScreenKt.openUrl(context10, url10, new WebPageNavigationAction(navHostController10, url10, title9, 0));
+                DeleteAccountScreenKt.openUrlInBrowser(context10, url10, new WebPageNavigationAction(navHostController10, url10, title9, 0));
                 return gd.a0_2.a;
             // Kind 10 and any unlisted value, negatives included, end up here and pass 2.
             default:
@@ -148,7 +148,7 @@ public final class WebPageOpener implements td.e_2 {
                 ud.j.g(navHostController11, "$navHostController");
                 ud.j.g(url11, "url");
                 ud.j.g(title10, "title");
-                DeleteAccountScreenKt.openUrl(context11, url11, new WebPageNavigationAction(navHostController11, url11, title10, 2));
+                DeleteAccountScreenKt.openUrlInBrowser(context11, url11, new WebPageNavigationAction(navHostController11, url11, title10, 2));
                 return gd.a0_2.a;
         }
     }

@@ -6,7 +6,7 @@ import f1.q_2;
 
 import gd.a0_2;
 
-import app.ui.SavedStateScreenKt;
+import app.ui.EmailConfirmationScreenKt;
 
 import app.navigation.NavActions;
 import app.navigation.NavActionWithArgs;
@@ -18,8 +18,9 @@ import app.rentevel.CompositionLocalDefaults;
 import t0.o_2;
 
 /**
- * Carries ten captured values into SavedStateScreen. Each is stored under a function type and cast
- * back to its original type in e, so the constructor argument types must not change.
+ * Carries ten captured values into EmailConfirmationScreenKt.ScreenContent. Each is stored under a
+ * function type and cast back to its original type in e, so the constructor argument types must
+ * not change.
  */
 public final class ScreenComposable extends ud.k_2 implements td.f_2 {
     public final td.a_2 uiState;
@@ -55,7 +56,7 @@ public final class ScreenComposable extends ud.k_2 implements td.f_2 {
         ud.j.g(entry, "it");
         // The value held by entry.z must be an x0_2 or the cast throws. Modifier and
         // oneArgFunction go in ninth and twelfth, with null between them.
-        SavedStateScreenKt.SavedStateScreen((SavedStateHandle) entry.z.getValue(), (NavActions) this.uiState, (NavActionWithArgs) this.onDismiss, (SnackBarCallback) this.onAction, (NavActions) this.onSubmit, (NavActions) this.onRetry, (CompositionLocalDefaults) this.onNavigate, (CompositionLocalDefaults) this.onBack, (CompositionLocalDefaults) this.onSave, this.composer, null, this.onCancel, composer, 8, 0);
+        EmailConfirmationScreenKt.ScreenContent((SavedStateHandle) entry.z.getValue(), (NavActions) this.uiState, (NavActionWithArgs) this.onDismiss, (SnackBarCallback) this.onAction, (NavActions) this.onSubmit, (NavActions) this.onRetry, (CompositionLocalDefaults) this.onNavigate, (CompositionLocalDefaults) this.onBack, (CompositionLocalDefaults) this.onSave, this.composer, null, this.onCancel, composer, 8, 0);
         return a0_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.navigation.BottomNavItem;
-import app.navigation.TabSelectionHandler;
+import app.navigation.NavActionHandler;
 
 import app.settings2.AutofillActionHandler;
 
@@ -33,7 +33,7 @@ public final class NavigationBarContent implements td.f_2 {
     public final td.c_2 onTabSelected;
     public final u0_2 selectedTab;
 
-    public NavigationBarContent(TabSelectionHandler onTabSelected, u0_2 selectedTab, int kind) {
+    public NavigationBarContent(NavActionHandler onTabSelected, u0_2 selectedTab, int kind) {
         this.kind = kind;
         this.onTabSelected = onTabSelected;
         this.selectedTab = selectedTab;
@@ -70,7 +70,7 @@ public final class NavigationBarContent implements td.f_2 {
                     boolean changed = composer.h(isSelected) | composer.g(bottomNavItem) | composer.g(function1);
                     Object value = composer.P();
                     if (changed || value == l_2.a) {
-                        value = new AutofillActionHandler(isSelected, bottomNavItem, (TabSelectionHandler) function1, mutableState);
+                        value = new AutofillActionHandler(isSelected, bottomNavItem, (NavActionHandler) function1, mutableState);
                         composer.k0(value);
                     }
                     composer.r(false);
@@ -83,7 +83,7 @@ public final class NavigationBarContent implements td.f_2 {
                 o_2 composer2 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 j.g(AnimatedVisibility, "$this$AnimatedVisibility");
-                LinkTextSupport.renderIcon(b1.b_2.c(1456776405, new NavigationBarContent((TabSelectionHandler) this.onTabSelected, this.selectedTab, 0), composer2), composer2, 6);
+                LinkTextSupport.renderIcon(b1.b_2.c(1456776405, new NavigationBarContent((NavActionHandler) this.onTabSelected, this.selectedTab, 0), composer2), composer2, 6);
                 return a0_2.a;
         }
     }

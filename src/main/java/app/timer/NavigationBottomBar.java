@@ -1,13 +1,13 @@
 package app.timer;
 
-import app.account4.AnimatedSheetKt;
+import components.AnimatedVisibilities;
 
 import app.home2.ScreenContentLambda2;
 
 import app.navigation.BottomNavItem;
 import app.navigation.HomeNavItem;
 import app.navigation.SettingsNavItem;
-import app.navigation.TabSelectionHandler;
+import app.navigation.NavActionHandler;
 
 import app.ui.NavigationSetupKt;
 
@@ -38,7 +38,7 @@ public abstract class NavigationBottomBar {
      */
     public static final List tabs = n_2.g(new BottomNavItem[]{HomeNavItem.HOME, SettingsNavItem.SETTINGS});
 
-    public static final void NavigationBottomBar(d0_2 navController, TabSelectionHandler onTabSelected, o_2 composer, int changed) {
+    public static final void NavigationBottomBar(d0_2 navController, NavActionHandler onTabSelected, o_2 composer, int changed) {
         j.g(navController, "navController");
         composer.c0(-433866194);
         k_2 backStackEntry = (k_2) NavigationSetupKt.rememberSessionState(navController, composer).getValue();
@@ -97,7 +97,7 @@ public abstract class NavigationBottomBar {
                 mutableState.setValue(HomeNavItem.HOME);
                 break;
         }
-        AnimatedSheetKt.AnimatedSheet(isVisible, null, androidx.compose.animation.b_2.e(w.c_2.r(0, 0, z_2.c, 3), 2), c0_2.b, null, b1.b_2.c(1068050518, new NavigationBarContent(onTabSelected, mutableState, 1), composer), composer, 196608, 18);
+        AnimatedVisibilities.AnimatedVisibility(isVisible, null, androidx.compose.animation.b_2.e(w.c_2.r(0, 0, z_2.c, 3), 2), c0_2.b, null, b1.b_2.c(1068050518, new NavigationBarContent(onTabSelected, mutableState, 1), composer), composer, 196608, 18);
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The restart callback re-invokes this function with the same navController,

@@ -2,8 +2,8 @@ package app.timer;
 
 import app.home2.HomeSectionContent;
 
-import app.navigation.SemanticsLambda;
-import app.navigation.TabSelectionHandler;
+import app.navigation.NavGraphConfigurer;
+import app.navigation.NavActionHandler;
 
 import app.ui.sheets.SettingsContentLambda;
 import app.ui.WidgetHelpers;
@@ -29,7 +29,7 @@ import t0.u0_2;
  * host, SettingsContentLambda with navController, and NavigationHostContent.
  */
 public final class NavigationScaffoldContent implements td.e_2 {
-    public NavigationScaffoldContent(u0_2 selectedTab, f5_2 snackbarHostState, d0_2 navController, TabSelectionHandler onNavigate, boolean isEnabled, k_2 insetsProvider, b1.a_2 content, k2_2 showDialog, u0_2 dialogState, u0_2 selectedItem, k2_2 showBanner) {
+    public NavigationScaffoldContent(u0_2 selectedTab, f5_2 snackbarHostState, d0_2 navController, NavActionHandler onNavigate, boolean isEnabled, k_2 insetsProvider, b1.a_2 content, k2_2 showDialog, u0_2 dialogState, u0_2 selectedItem, k2_2 showBanner) {
         this.selectedTab = selectedTab;
         this.snackbarHostState = snackbarHostState;
         this.navController = navController;
@@ -50,7 +50,7 @@ public final class NavigationScaffoldContent implements td.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
-            q_2 modifierSemantics = l_2.a(androidx.compose.foundation.layout.d_2.c, false, new SemanticsLambda(15));
+            q_2 modifierSemantics = l_2.a(androidx.compose.foundation.layout.d_2.c, false, new NavGraphConfigurer(15));
             boolean selected = (Boolean) this.selectedTab.getValue();
             f5_2 snackbarHostState = this.snackbarHostState;
             b1.a_2 sectionContent = b1.b_2.c(195055725, new HomeSectionContent(3, snackbarHostState), composer);
@@ -58,7 +58,7 @@ public final class NavigationScaffoldContent implements td.e_2 {
             // sheetState, selectedItem becomes selectedTab, showBanner becomes showBadge, and
             // selectedTab becomes badgeState. isEnabled is therefore written into the same
             // selectedTab that is read above as selected.
-            WidgetHelpers.renderItem(modifierSemantics, sectionContent, b1.b_2.c(-841954676, new SettingsContentLambda(this.navController, 4, (TabSelectionHandler) this.onNavigate), composer), null, null, 0, selected, b1.b_2.c(-810471740, new NavigationHostContent(this.isEnabled, this.paddingValues, (b1.a_2) this.content, this.showDialog, (u0_2) this.dialogState, this.selectedItem, this.showBanner, this.selectedTab), composer), composer, 12583344, 56);
+            WidgetHelpers.renderItem(modifierSemantics, sectionContent, b1.b_2.c(-841954676, new SettingsContentLambda(this.navController, 4, (NavActionHandler) this.onNavigate), composer), null, null, 0, selected, b1.b_2.c(-810471740, new NavigationHostContent(this.isEnabled, this.paddingValues, (b1.a_2) this.content, this.showDialog, (u0_2) this.dialogState, this.selectedItem, this.showBanner, this.selectedTab), composer), composer, 12583344, 56);
         }
         return a0_2.a;
     }

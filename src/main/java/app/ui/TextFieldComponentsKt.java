@@ -131,7 +131,7 @@ public abstract class TextFieldComponentsKt {
             // The restart block captures the original masks, so a later recomposition of this
             // scope re-runs with the same arguments and change info.
             scope.block = new TextFieldBasicLambda((u2.a0_2) value, placeholderText, td.c_2.of(onValueChange), modifier, maxLines, minLines,
-                    td.a_2.of(trailingIcon), onFocusChange, enabled, readOnly, focusable, changed, changed1);
+                    td.a_2.of(trailingIcon), td.c_2.of(onFocusChange), enabled, readOnly, focusable, changed, changed1);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class TextFieldComponentsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldDecorationLambda((u2.a0_2) value, placeholderText, td.c_2.of(onValueChange), modifier, maxLines,
-                    minLines, td.a_2.of(trailing), onFocusChange, enabled, readOnly, focusable, changed, changed1, defaults);
+                    minLines, td.a_2.of(trailing), td.c_2.of(onFocusChange), enabled, readOnly, focusable, changed, changed1, defaults);
         }
     }
 

@@ -12,7 +12,6 @@ import dimensions.DimensionsLocals;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +138,7 @@ public abstract class BannerKt {
         // back to leftConsumer.
         String str = subtitleConfig != null ? subtitleConfig.text : null;
         composer2.a0(-1326314597);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         ContentColor contentColor = ContentColor.Primary;
         if (str != null) {
             Map map = subtitleConfig.annotations;
