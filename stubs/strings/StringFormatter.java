@@ -19,4 +19,12 @@ public final class StringFormatter {
     public static String finishWith(StringBuilder sb, String suffix, int value) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static int combineString(int hash, int factor, String value) {
+        return ip.a_2.b(hash, factor, value);
+    }
+
+    public static String appendValue(StringBuilder sb, String suffix, Object value) {
+        return ip.a_2.l(sb, suffix, value);
+    }
 }

@@ -2,11 +2,12 @@ package accountpassword
 
 import app.state.TriggeredValue
 import kotlinx.coroutines.flow.update
-import passauth.PassAuthRepository
+import app.account3.AccountRepository as PassAuthRepository
 import cf.RepositoryHolder
+import kotlinx.coroutines.CoroutineScope
 
-class PasswordSubmitContinuation(private val viewModel: PasswordViewModel) {
-    suspend operator fun invoke() {
+class PasswordSubmitContinuation(private val viewModel: PasswordViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val password: String? = viewModel.savedState.get<String>("pwd")
         // If the stored password matches the current one, flag it and stop before any submission.
         if (password != null && viewModel.remoteService.checkPassword(password)) {
@@ -19,7 +20,7 @@ class PasswordSubmitContinuation(private val viewModel: PasswordViewModel) {
             return
         }
         // A failure here is reported below and skips both the prompt and the submission.
-        val result = runCatching { ((viewModel.passwordService.repo.holder as RepositoryHolder).repository as PassAuthRepository).verifyAccount() }
+        val result = runCatching { ((viewModel.passwordService.repo.holder as RepositoryHolder).repository as PassAuthRepository).isMultiFactorAuthEnabled() }
         if (result.isSuccess) {
             if (result.getOrThrow()) {
                 viewModel.stateFlow.update { currentState ->

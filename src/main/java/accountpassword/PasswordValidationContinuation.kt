@@ -12,7 +12,7 @@ class PasswordValidationContinuation(
             // other.
             val isAccountStateWeakPassword =
                 viewModel.keyStore.isSignalStrongEnough(password)
-            val accountState: PasswordStrength = viewModel.profileLoader.fetchAccountState(password)
+            val accountState: PasswordStrength = viewModel.profileLoader.fetchAccountState(password.orEmpty())
             viewModel.stateFlow.update {
                 it.copy(
                     isWeakPassword = isAccountStateWeakPassword,

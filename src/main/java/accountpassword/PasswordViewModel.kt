@@ -8,17 +8,17 @@ import app.state.ConsumedState
 import app.state.TriggeredState
 import auth.AccountEligibility
 import account.PasswordStrength
-import hostcheck.HostChecker
+import format.FormatChecker as HostChecker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import passauth.PassAuthRepository
+import app.account3.AccountRepository as PassAuthRepository
 import cf.RepositoryHolder
-import urlcheck.UrlChecker
-import validation.PasswordValidator
+import passwords.PasswordRules as UrlChecker
+import rules.RulesChecker as PasswordValidator
 
 class PasswordViewModel(
     val savedState: SavedStateHandle,
@@ -37,18 +37,18 @@ class PasswordViewModel(
      */
     @JvmField val stateFlow = me.e1_2.c(
         ChangeAccountPasswordUIState(
-            isLoading = false,
-            isPasswordLengthSufficient = null,
-            isPasswordContainsMixedCase = false,
-            isPasswordContainsNumeric = false,
-            isPasswordContainsSpecialCharacter = false,
-            isConfirmPasswordMatched = null,
-            isCurrentPassword = false,
-            isWeakPassword = false,
-            passwordStrength = PasswordStrength.INVALID,
-            changePasswordSuccess = ConsumedState.consumedZero,
-            onSuccessChangePasswordEvent = ConsumedState.consumedZero,
-            promptedMultiFactorAuthEvent = ConsumedState.consumedOne
+            false,
+            null,
+            false,
+            false,
+            false,
+            null,
+            false,
+            false,
+            PasswordStrength.INVALID,
+            ConsumedState.consumedZero,
+            ConsumedState.consumedZero,
+            ConsumedState.consumedOne
         )
     )
     val liveState = stateFlow.asStateFlow()
@@ -61,9 +61,9 @@ class PasswordViewModel(
         val isShortPassword: Boolean = (password?.length ?: 0) >= 8
         // The remote check runs only when the length check passes and the password is non-empty.
         val isCurrentPassword: Boolean = isShortPassword && !password.isNullOrEmpty() && remoteService.checkPassword(password)
-        val isPasswordContainsNumeric: Boolean = validator.validate(password)
-        val isPasswordContainsSpecialCharacter: Boolean = urlChecker.isWebUrl(password)
-        val isPasswordContainsMixedCase: Boolean = hostChecker.isAllowedHost(password)
+        val isPasswordContainsNumeric: Boolean = validator.hasNumeric(password)
+        val isPasswordContainsSpecialCharacter: Boolean = urlChecker.hasSpecialCharacter(password)
+        val isPasswordContainsMixedCase: Boolean = hostChecker.hasMixedCase(password)
 
         stateFlow.update { currentState ->
             currentState.copy(

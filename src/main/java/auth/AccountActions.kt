@@ -17,13 +17,14 @@ import kotlinx.coroutines.withContext
 import me.e1_2
 import mega.android.authentication.domain.entity.account.BusinessAccountStatus
 import resources.R
+import settingsreaders.SecondarySettingReader
 import java.util.Locale
 
 /**
  * Each instance runs one operation picked by kind. execute and observeAccount branch on the same
  * value, so one kind can mean different work in each.
  */
-class AccountActions(val deps: LogExporter, val kind: Int) {
+class AccountActions(val deps: LogExporter, val kind: Int) : SecondarySettingReader {
 
     /**
      * Runs the suspending action selected by [kind].
@@ -65,6 +66,9 @@ class AccountActions(val deps: LogExporter, val kind: Int) {
      */
     suspend fun updateFlag(flag: Boolean): Any? =
         withContext(deps.dispatcher) { deps.holder.dataSource.updateFlag(flag) }
+
+    /** The user's last name (the name update compares against it). */
+    override suspend fun read(forceRefresh: Boolean): String? = updateFlag(forceRefresh) as String?
 
     /**
      * Returns the account flow selected by [kind].

@@ -3,8 +3,9 @@ package auth
 import data.LogExporter
 import kotlinx.coroutines.withContext
 import mega.android.authentication.domain.entity.account.AccountEligibilityType
+import settingsreaders.PrimarySettingReader
 
-class AccountEligibility(val repo: LogExporter) {
+class AccountEligibility(val repo: LogExporter) : PrimarySettingReader {
 
     /**
      * Validates an account password with the SDK.
@@ -48,5 +49,8 @@ class AccountEligibility(val repo: LogExporter) {
     suspend fun setEnabled(enable: Boolean) = withContext(repo.dispatcher) {
         repo.holder.dataSource.setEnabled(enable)
     }
+
+    /** The user's first name (the name update compares against it). */
+    override suspend fun read(forceRefresh: Boolean): String? = setEnabled(forceRefresh)
 
 }

@@ -28,6 +28,8 @@ public final class MultiCallback implements androidx.lifecycle.j1_2 {
         SLOTS.put(app.autofill.ui.AutofillViewModel.class, 2);
         SLOTS.put(app.cyrania.SignUpViewModel.class, 30);
         SLOTS.put(app.signup.FeedbackModule.class, 12);
+        SLOTS.put(app.autolock2.MultiFactorAuthLoginViewModel.class, 20);
+        SLOTS.put(app.profile.ProfileViewModel.class, 3);
     }
 
     public final Object first;

@@ -1,11 +1,14 @@
 package app.account3
 
 import android.content.Context
+import app.avatar.AvatarRepository
 import app.billing2.MegaApiGateway
 import app.billing2.MegaEventSource
 import app.lock.AutoLockPreferences
 import app.ui.SdkExceptionFactory
+import app.ui.createHolderWithSuccess
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.suspendCancellableCoroutine
 import nz.mega.sdk.MegaError
 
 /**
@@ -25,6 +28,23 @@ class AccountRepository(
 
     /** The plan, subscriptions and features of the account, as the SDK reports them. */
     suspend fun getAccountDetails() = AccountDetailsRequest(this)()
+
+    /** The SDK's price list, and what the plans in it offer. */
+    suspend fun getPricing() = PricingFetcher(this)()
+
+    val planFeatures = PlanFeatures()
+
+    /** Maps the SDK's price list (RequestResultMapper). */
+    @JvmField val avatarRepository = AvatarRepository(context, dispatcher, 0)
+
+    /** Changes the password of the logged-in account without a second factor; true when the SDK took the new one. */
+    suspend fun changePassword(newPassword: String?): Boolean = suspendCancellableCoroutine { cont ->
+        megaEventSource.megaApi.changePassword(null, newPassword,
+            createHolderWithSuccess("changePassword", cont, PasswordMatcher(newPassword, 0), RequestResultMapper(this, 1)))
+    }
+
+    /** Whether the logged-in account logs in with a second factor. */
+    suspend fun isMultiFactorAuthEnabled(): Boolean = MultiFactorCheck(this, megaEventSource.megaApi.myEmail)()
 
     /** The exception of a failed request that has no special meaning for its caller. */
     fun mapError(error: MegaError): Throwable = SdkExceptionFactory.create(error, error.errorString)

@@ -19,7 +19,7 @@ public final class MultiFactorAuthLoginViewModel extends ViewModel {
     public final AccountActions settings;
     public final ItemHolder savedState;
     public final LoginUseCase2 repository;
-    public final MutableStateFlow uiState;
+    public final me.r1_2 uiState;
     public final StateFlowHolder uiStateFlow;
 
     public MultiFactorAuthLoginViewModel(SavedStateHandle savedStateHandle, LoginUseCase2 repository, AccountActions settings) {
@@ -30,7 +30,7 @@ public final class MultiFactorAuthLoginViewModel extends ViewModel {
         this.savedState = new ItemHolder(savedStateHandle);
         ConsumedState consumedState = ConsumedState.consumedZero;
         // Starts not loading, with no PIN result and all three events already consumed.
-        MutableStateFlow stateFlow = DeferredAwaiter.create(new MultiFactorAuthLoginUiState(false, null, consumedState, consumedState, consumedState));
+        me.r1_2 stateFlow = DeferredAwaiter.create(new MultiFactorAuthLoginUiState(false, null, consumedState, consumedState, consumedState));
         this.uiState = stateFlow;
         // Wraps the same flow, so readers see every uiState update.
         this.uiStateFlow = new StateFlowHolder(stateFlow);

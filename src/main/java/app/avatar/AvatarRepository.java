@@ -80,4 +80,14 @@ public final class AvatarRepository {
         }
         return result == state ? result : unit;
     }
+
+    /** The SDK's price list as the plans screens read it: one product per entry, in the currency's name. */
+    public final account.details.Pricing mapPricing(nz.mega.sdk.MegaPricing pricing, nz.mega.sdk.MegaCurrency currency) {
+        java.util.List<account.details.Pricing.Product> products = new java.util.ArrayList<>();
+        for (int i = 0; i < pricing.getNumProducts(); i++) {
+            products.add(new account.details.Pricing.Product(pricing.getProLevel(i), pricing.getMonths(i), pricing.getAmount(i),
+                    pricing.getGBStorage(i), pricing.getGBTransfer(i), pricing.getDescription(i), pricing.getAndroidID(i)));
+        }
+        return new account.details.Pricing(products, currency.getCurrencyName());
+    }
 }

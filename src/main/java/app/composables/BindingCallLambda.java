@@ -22,7 +22,7 @@ import app.navigation.SnackBarAction;
 
 import app.pincode.PinCodeScreenKt;
 
-import app.profile.AccountViewModel;
+import app.profile.ProfileViewModel;
 
 import app.settings.load.SettingsLoader;
 
@@ -176,7 +176,7 @@ public final class BindingCallLambda extends LambdaBase implements TwoArgFunctio
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ChangeAccountNameScreen.showChangeAccountNameScreen((SnackBarAction) secondArg, (AccountNameState) thirdArg, (Modifier) firstArg, (AccountViewModel) fourthArg, composer6, updateChangedFlags);
+                ChangeAccountNameScreen.showChangeAccountNameScreen((SnackBarAction) secondArg, (AccountNameState) thirdArg, (Modifier) firstArg, (ProfileViewModel) fourthArg, composer6, updateChangedFlags);
                 return UnitValue.value;
             case 7:
                 Composer composer7 = (Composer) obj;

@@ -17,6 +17,9 @@ import app.repository.FeatureFlagRepository;
 import app.repository.PasswordNodeService;
 import app.review.InAppReviewManager;
 import app.session.SessionUseCase;
+import autofill.state.SubscriptionService;
+import nodes.NodeHolder;
+import services.SubscriptionCheck;
 
 import java.util.Collections;
 import java.util.Map;
@@ -194,5 +197,15 @@ public final class ApplicationComponent implements yc.e_2, cd.a_2 {
     public final SessionUseCase createSessionUseCase() {
         // Builds a new SessionUseCase on every call.
         return new SessionUseCase(ServiceModule.provideSessionRepository(this.appComponent));
+    }
+
+    /** The biometric cryptography as the unlock screens read it. */
+    public final NodeHolder createLoggingUseCase() {
+        return new NodeHolder(ServiceModule.provideLoggerTree(this.appComponent));
+    }
+
+    /** The subscription check of the signed-in account. */
+    public final SubscriptionService createPinCodeRepository() {
+        return new SubscriptionCheck(this.appComponent.createRequestScope());
     }
 }

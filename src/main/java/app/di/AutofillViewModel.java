@@ -3,13 +3,13 @@ package app.di;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.g1_2;
 
-import app.avatar.AvatarRepository;
+import avatars.AvatarRepository;
 import app.items.AutofillStateEnabled;
 import app.lifecycle.state.DataSourceWrapper;
 import app.logging.AppLogger;
 import app.mapping.AutofillItemMapper;
 import app.motion.VectorAnimation;
-import app.services.AppServices;
+import services.AppServices;
 import app.sessions.bridge.DelegateHolder;
 import cache.refresh.DataSource;
 import credentials.NoneCredential;

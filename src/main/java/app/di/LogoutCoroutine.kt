@@ -1,5 +1,6 @@
 package app.di
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import logging.Logger
 
@@ -16,4 +17,9 @@ private suspend fun AutofillViewModel.performLogout(onComplete: () -> Unit) {
             uiState.update { state -> state.copy(isLoading = false) }
             Logger.warn("Logout failed: $throwable")
         }
+}
+
+/** Logs out for the auto-logout and invalid-session dialogs; onComplete then shows the dialog. */
+class LogoutCoroutine(private val viewModel: AutofillViewModel, private val onComplete: td.a_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.performLogout { onComplete.b() }
 }

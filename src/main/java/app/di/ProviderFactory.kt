@@ -7,7 +7,7 @@ import androidx.appcompat.app.r0_2
 import androidx.appcompat.app.z_2
 import app.lock.ClipboardPreferences
 import dd.Provider
-import app.settings.DataStoreFileProvider
+import app.settings.ContextValueProvider as DataStoreFileProvider
 import app.background.ChannelHolder
 import app.background.ItemFilter
 import app.background.NodeRepository as PasswordRepository

@@ -10,5 +10,10 @@ suspend fun CoroutineScope.scheduleUpdate(viewModel: AutofillViewModel) {
     // collection.
     viewModel.accountRepository.syncRepository.observeState()
         .catch { Logger3.logger.error("Cannot get state value", throwable = it) }
-        .collectLatest(InvalidSessionDialogContinuation(viewModel, null))
+        .collectLatest(InvalidSessionDialogContinuation(viewModel, null) as suspend (Any?) -> Unit)
+}
+
+/** The job AutofillViewModel launches at start: the invalid-session dialog on each session event. */
+class ScheduleUpdateContinuation(private val viewModel: AutofillViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.scheduleUpdate(viewModel)
 }

@@ -24,7 +24,7 @@ import app.autofill2.ItemEditViewModel;
 import viewmodel.ItemViewModel;
 import app.keystore.KeyStoreViewModel;
 import app.logging.AppLogger;
-import app.settings2.MainViewModel;
+import app.settings2.SettingsViewModel;
 import app.monitoring.LoginViewModel;
 import app.nodelist.NodeListViewModel;
 import app.pin.setup.PinSetupViewModel;
@@ -75,7 +75,6 @@ import hashes.HashWriter;
 
 import holders.ValueHolder;
 
-import hostcheck.HostChecker;
 
 import app.importpassword.ImportSource;
 
@@ -137,7 +136,6 @@ import time.InstantTimeWrapper;
 
 import app.feature.totpdata.TotpSettingsRepository;
 
-import urlcheck.UrlChecker;
 
 import usecase.LoginRequestUseCase;
 import auth.LoginUseCase;
@@ -145,7 +143,6 @@ import usecase.RequestUseCase;
 import usecase.SyncRequestUseCase;
 import usecase.TypedRequestUseCase;
 
-import validation.PasswordValidator;
 
 import wrapping.DependencyWrapper;
 
@@ -202,7 +199,7 @@ public final class ServiceFactory implements dd.e_2 {
 			case 0:
 				return new KeyStoreViewModel(component.createLoginUseCases(), new DependencyWrapper(new DefaultParams()), ApplicationComponent.provideKeyStoreRepository(module));
 			case 1:
-				return new AutofillViewModel(component.createLoginUseCases(), module.createPinCodeRepository(), module.createLoggingUseCase());
+				return new AutoLockViewModel(component.createLoginUseCases(), module.createPinCodeRepository(), module.createLoggingUseCase());
 			case 2: {
 				// The field's get() returns Object, so the cast to AppLogger is checked only at
 				// run time. A different type there throws ClassCastException when this view model
@@ -212,21 +209,21 @@ public final class ServiceFactory implements dd.e_2 {
 				return new AutofillViewModel(totpTokens, app.mapping.AutofillItemMapper.INSTANCE, (AppLogger) component.crashReporter.get());
 			}
 			case 3:
-				// The CompositeStore gets its own new RequestUseCase and TypedRequestUseCase, so
+				// The name store (ItemHolder kind 27) gets its own new AccountEligibility and AccountActions, so
 				// it never shares those instances with the ones passed directly to
 				// ProfileViewModel.
-				return new ProfileViewModel(module.savedStateHandle, new RequestUseCase(component.createRequestScope()),
-						new TypedRequestUseCase(component.createRequestScope(), 11),
-						new CompositeStore(component.createRequestScope(), new RequestUseCase(component.createRequestScope()),
-								new TypedRequestUseCase(component.createRequestScope(), 11), 27));
+				return new ProfileViewModel(module.savedStateHandle, new auth.AccountEligibility(component.createRequestScope()),
+						new auth.AccountActions(component.createRequestScope(), 11),
+						new app.handlers.ItemHolder(component.createRequestScope(), new auth.AccountEligibility(component.createRequestScope()),
+								new auth.AccountActions(component.createRequestScope(), 11), 27));
 			case 4:
-				// Only the first RequestUseCase is built from module.appComponent's request scope.
-				// The other four, including the one wrapped by RetryPolicy, use component's
+				// Only the first AccountEligibility is built from module.appComponent's request scope.
+				// The other four, including the one wrapped by the DelegateHolder, use component's
 				// request scope.
-				return new PasswordViewModel(module.savedStateHandle, new PasswordValidator(), new HostChecker(), new UrlChecker(10),
-						new RequestUseCase(module.appComponent.createRequestScope()), new RequestUseCase(component.createRequestScope()),
-						new RetryPolicy(new RequestUseCase(component.createRequestScope()), false),
-						new RequestUseCase(component.createRequestScope()), new RequestUseCase(component.createRequestScope()));
+				return new PasswordViewModel(module.savedStateHandle, new rules.RulesChecker(), new format.FormatChecker(), new passwords.PasswordRules(),
+						new AccountEligibility(module.appComponent.createRequestScope()), new AccountEligibility(component.createRequestScope()),
+						new DelegateHolder(new AccountEligibility(component.createRequestScope()), false),
+						new AccountEligibility(component.createRequestScope()), new AccountEligibility(component.createRequestScope()));
 			case 5:
 				return new EmailConfirmationViewModel(module.savedStateHandle, new ExportHelper(), new RequestUseCase(module.appComponent.createRequestScope()));
 			case 6:
@@ -246,7 +243,7 @@ public final class ServiceFactory implements dd.e_2 {
 				// Collections.singleton yields an immutable one-element set. Adding to it or
 				// removing from it inside the view model throws UnsupportedOperationException.
 				return new ConfirmationViewModel(component.createLoginUseCases(),
-						Collections.singleton(new SerialTask(new RequestUseCase(module.appComponent.createRequestScope()), new ActionHandler())));
+						Collections.singleton(new LinkPattern(module.appComponent.createRequestScope())));
 			case 9:
 				return new SettingsLoadViewModel(new RequestUseCase(module.appComponent.createRequestScope()));
 			case 10:
@@ -266,7 +263,7 @@ public final class ServiceFactory implements dd.e_2 {
 				qe.c_2 ioDispatcher = je.n0.b;
 				i9_2.d(ioDispatcher);
 				Context applicationContext = appComponent.contextModule.context;
-				PasswordCountPreferences passwordCounts = new PasswordCountPreferences((PreferenceDataStore) appComponent.store7.get());
+				PasswordCountPreferences passwordCounts = new PasswordCountPreferences((PreferenceDataStore) appComponent.passwordManagementStore.get());
 				// The argument order must match the ItemEditViewModel constructor exactly; the
 				// nulls fill parameters the view model keeps but does not read.
 				return new ItemEditViewModel(savedStateHandle, appServices, passwordNodeHolder, null, iconResolver, passwordNodeLookup,
@@ -291,11 +288,11 @@ public final class ServiceFactory implements dd.e_2 {
 				return new ExportRecoveryKeyOnboardingViewModel(module.savedStateHandle, component.createLoginUseCases(), (AppLogger) component.crashReporter.get());
 			case 14: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
-				RequestUseCase requestUseCase = new RequestUseCase(component.createRequestScope());
-				TypedRequestUseCase typedRequestUseCase = new TypedRequestUseCase(component.createRequestScope(), 18);
+				AccountEligibility requestUseCase = new AccountEligibility(component.createRequestScope());
+				AccountActions typedRequestUseCase = new AccountActions(component.createRequestScope(), 18);
 				ServiceModule appComponent = module.appComponent;
 				return new ExportRecoveryKeyViewModel(savedStateHandle, requestUseCase, typedRequestUseCase,
-						new RequestUseCase(appComponent.createRequestScope()), new TypedRequestUseCase(appComponent.createRequestScope(), 7),
+						new AccountEligibility(appComponent.createRequestScope()), new AccountActions(appComponent.createRequestScope(), 7),
 						component.createNetworkRepositoryWrapper(), component.createAuthScopeContext());
 			}
 			case 15: {
@@ -312,7 +309,7 @@ public final class ServiceFactory implements dd.e_2 {
 				return new HomeViewModel(savedStateHandle, new PasswordNodeFetcher(repository, 0), new DataSource(deps, 1),
 						new MultiHandler(repository, null), new DataSource(deps, 0), new CacheRefresher(deps), null, uiMapper,
 						new KeyStoreRepository(applicationContext), iconResolver, new SortOrderPreferencesImpl(applicationContext),
-						ApplicationComponent.provideFeatureFlags(module), new TotpIntroductionPreferences((k4.j) appComponent.store5.get()),
+						ApplicationComponent.provideFeatureFlags(module), new TotpIntroductionPreferences((k4.j) appComponent.featureStore.get()),
 						new MultiHandler(uiMapper, null), component.createLoginUseCases(), component.createNetworkRepositoryWrapper(),
 						Collections.singleton(ImportSource.GoogleChrome));
 			}
@@ -343,34 +340,34 @@ public final class ServiceFactory implements dd.e_2 {
 						new auth.AccountActions(appComponent.createRequestScope(), 5));
 			}
 			case 19: {
-				DependencyWrapper avatarWrapper = new DependencyWrapper((AvatarSource) module.appComponent.avatarSource.get());
 				ServiceModule appComponent = module.appComponent;
+				app.sessions.bridge.DelegateHolder autoLogoutSignal = new app.sessions.bridge.DelegateHolder((ChannelHolder) appComponent.channelHolder.get());
 				InAppReviewRepository inAppReviewRepository = (InAppReviewRepository) appComponent.inAppReviewRepository.get();
 				AvatarRepository reviewAvatarRepository = new AvatarRepository();
 				// The value is copied from reviewState once, when this object is built. A later
 				// reassignment of that field on the repository does not reach this copy.
 				reviewAvatarRepository.value = inAppReviewRepository.reviewState;
 				AppServices appServices = component.createLoginUseCases();
-				DependencyBundle settingsBundle = new DependencyBundle(ServiceModule.provideSettingsStore(appComponent),
+				VectorAnimation settingsBundle = new VectorAnimation(ServiceModule.provideSettingsStore(appComponent),
 						(InstantTimeWrapper) appComponent.instantTimeWrapper.get(),
 						new DataSourceHolder(ServiceModule.provideSettingsStore(appComponent)),
-						new ProviderWrapper(ServiceModule.provideSettingsStore(appComponent)));
+						new DataSourceWrapper(ServiceModule.provideSettingsStore(appComponent)));
 				DataSourceWrapper settingsSource = new DataSourceWrapper(ServiceModule.provideSettingsStore(appComponent));
 				NodeRepository nodes = (NodeRepository) appComponent.passwordNodeRepository.get();
 				DataSource totpTokens = new DataSource(new PasswordRepositoryDeps(nodes.ioDispatcher, new lc.a_2(), nodes.totpGenerator, nodes.totpValidator, nodes.megaApiGateway), 0);
-				return new app.di.AutofillViewModel(avatarWrapper, reviewAvatarRepository, appServices, settingsBundle, settingsSource,
+				return new app.di.AutofillViewModel(autoLogoutSignal, reviewAvatarRepository, appServices, settingsBundle, settingsSource,
 						totpTokens, app.mapping.AutofillItemMapper.INSTANCE, (AppLogger) component.crashReporter.get());
 			}
 			case 20: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
 				ServiceModule appComponent = module.appComponent;
 				// requestScope is taken first and on its own, separate from the scope inside
-				// requestUseCase. The two come from distinct createRequestScope() calls.
-				RequestScope requestScope = appComponent.createRequestScope();
-				RequestUseCase requestUseCase = new RequestUseCase(appComponent.createRequestScope());
-				RetryPolicy networkRepository = appComponent.createNetworkRepository();
-				return new AutolockViewModel(savedStateHandle, new SyncRequestUseCase(requestScope, networkRepository, requestUseCase),
-						new TypedRequestUseCase(appComponent.createRequestScope(), 3));
+				// the eligibility check. The two come from distinct createRequestScope() calls.
+				LogExporter requestScope = appComponent.createRequestScope();
+				AccountEligibility requestUseCase = new AccountEligibility(appComponent.createRequestScope());
+				DelegateHolder networkRepository = appComponent.createNetworkRepository();
+				return new MultiFactorAuthLoginViewModel(savedStateHandle, new LoginUseCase2(requestScope, networkRepository, requestUseCase),
+						new AccountActions(appComponent.createRequestScope(), 3));
 			}
 			case 21:
 				return new ItemViewModel(new config.ItemConfig((k4.j) module.appComponent.accountStore.get(), je.n0.b));
@@ -426,10 +423,22 @@ public final class ServiceFactory implements dd.e_2 {
 				return new SetPinCodeViewModel(pinCodeOperations, (AppLogger) component.crashReporter.get());
 			}
 			case 29: {
-				TotpSettingsRepository totpSettings = new TotpSettingsRepository(component.createLoggerInterface());
 				ServiceModule appComponent = module.appComponent;
-				return new MainViewModel(totpSettings, new app.lock.AutoLockPreferences((k4.j) appComponent.preferenceStore.get()),
-						new ClipboardPreferences((k4.j) appComponent.clipboardStore.get()));
+				// The auto-lock and clipboard stores each stand for several of the settings' use cases (read, write).
+				app.lock.AutoLockPreferences autoLockStore = new app.lock.AutoLockPreferences((k4.j) appComponent.preferenceStore.get());
+				ClipboardPreferences clipboardStore = new ClipboardPreferences((k4.j) appComponent.clipboardStore.get());
+				PasswordNodeRepository nodes = (PasswordNodeRepository) appComponent.passwordNodeRepository.get();
+				PinCodeOperations pinCodeOperations = new PinCodeOperations(ServiceModule.provideSecureStorage(appComponent),
+						new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)), new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)),
+						new NodeHolder(ServiceModule.provideLoggerTree(appComponent)), new NodeHolder(ServiceModule.provideLoggerTree(appComponent)),
+						new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)));
+				return new SettingsViewModel(component.createLoginUseCases(), pinCodeOperations, new KeyStoreRepository(appComponent.contextModule.context),
+						new TotpSettingsRepository(component.createLoggerInterface()), new TotpSettingsRepository(appComponent.createLoggerInterface()),
+						new TotpSettingsRepository(appComponent.createLoggerInterface()), nodes, new p8.g(nodes, null, je.n0.b, 20), autoLockStore,
+						new NodeHolder(ServiceModule.provideLoggerTree(appComponent)), clipboardStore, new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)),
+						autoLockStore, clipboardStore, clipboardStore, new lc.a_2(), ApplicationComponent.provideFeatureFlags(module),
+						new s4.a_2((k4.j) appComponent.settingsDataStore.get()), new SettingsProvider(), appComponent.createLoggerInterface(),
+						(NetworkMonitor) appComponent.networkMonitor.get());
 			}
 			case 30: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
@@ -448,18 +457,17 @@ public final class ServiceFactory implements dd.e_2 {
 			case 31: {
 				SavedStateHandle savedStateHandle = module.savedStateHandle;
 				LoginUseCase megaGateway = component.createMegaGateway();
-				PinCodeRepository pinCodeRepository = module.createPinCodeRepository();
+				SubscriptionService subscriptionService = module.createPinCodeRepository();
 				AppServices appServices = component.createLoginUseCases();
 				ServiceModule appComponent = module.appComponent;
 				qe.c_2 ioDispatcher = je.n0.b;
 				i9_2.d(ioDispatcher);
-				ItemSource itemSource = new ItemSource(new CompositeStore(ioDispatcher,
-						new PreferenceAdapter((KeyValueStore) appComponent.accountStore.get())));
-				DependencyBundle settingsBundle = new DependencyBundle(ServiceModule.provideSettingsStore(appComponent),
+				ItemConfig onboarding = new ItemConfig((k4.j) appComponent.accountStore.get(), ioDispatcher);
+				VectorAnimation settingsBundle = new VectorAnimation(ServiceModule.provideSettingsStore(appComponent),
 						(InstantTimeWrapper) appComponent.instantTimeWrapper.get(),
 						new DataSourceHolder(ServiceModule.provideSettingsStore(appComponent)),
-						new ProviderWrapper(ServiceModule.provideSettingsStore(appComponent)));
-				return new LoginViewModel(savedStateHandle, megaGateway, pinCodeRepository, appServices, itemSource, settingsBundle,
+						new DataSourceWrapper(ServiceModule.provideSettingsStore(appComponent)));
+				return new LoginViewModel(savedStateHandle, megaGateway, subscriptionService, appServices, onboarding, settingsBundle,
 						module.createLoggingUseCase());
 			}
 			case 32:

@@ -2,14 +2,19 @@ package app.di;
 
 import android.app.Service;
 
+import app.account.events.AccountEventRepository;
 import app.account3.AccountRepository;
 import app.account6.NetworkMonitor;
 import app.avatar.AvatarRepository;
 import app.background.AvatarSource;
+import app.background.CryptoRepository;
 import app.billing2.MegaEventSource;
 import app.handlers.ItemHolder;
+import app.handlers.PreferenceStore;
 import app.lock.AutoLockPreferences;
 import app.lock.ClipboardPreferences;
+import app.settings3.SettingsProvider;
+import app.cursor.ViewAdapterDelegate;
 import app.ui.lazy.AppComponentBase;
 
 import auth.LoginUseCase;
@@ -23,6 +28,10 @@ import managers.SavedStateHolder;
 import services.AppServices;
 import services.ServiceEntryPoint;
 
+import time.InstantTimeWrapper;
+
+import util.CommonHelper;
+
 /**
  * The application's singleton component. Each singleton is a double-checked provider over one
  * ProviderFactory index and is built on its first get(); the create and provide methods build
@@ -33,36 +42,45 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
     public final dd.e_2 megaApiGateway;
     public final dd.e_2 applicationScope;
     public final dd.e_2 megaApi;
-    public final dd.e_2 settingsDataStore;
-    /** Its file takes over the auto-lock keys of settingsDataStore through a migration. */
+    /** The auto-lock store (PASSWORD_MANAGER_AUTO_LOCK_V2); it takes over the keys of settingsDataStore through a migration. */
     public final dd.e_2 preferenceStore;
-    public final dd.e_2 accountStore;
-    public final dd.e_2 pinCodeDataStore;
-    public final dd.e_2 connectivityManager;
+    /** The old auto-lock store (PASSWORD_MANAGER_AUTO_LOCK). */
+    public final dd.e_2 settingsDataStore;
     public final dd.e_2 networkMonitor;
+    public final dd.e_2 connectivityManager;
     public final dd.e_2 loginMutex;
     public final dd.e_2 serviceHolder;
     public final dd.e_2 sdkLogger;
     public final dd.e_2 loggerWrapper;
     public final dd.e_2 logDirectory;
     public final dd.e_2 clipboardCopier;
+    /** The clipboard store (PASSWORD_MANAGER_CLIPBOARD). */
+    public final dd.e_2 pinCodeDataStore;
     public final dd.e_2 appLoggerProvider;
+    /** The biometric cryptography store (PASSWORD_MANAGER_CRYPTOGRAPHY). */
+    public final dd.e_2 cryptographyStore;
     public final dd.e_2 channelHolder;
+    /** The PIN code store (PASSWORD_MANAGER_PIN_CODE_AUTO_LOCK). */
+    public final dd.e_2 pinCodeStore;
     public final dd.e_2 passwordNodeRepository;
     public final dd.e_2 passwordNodeMapper;
+    /** The password counts store (PASSWORD_MANAGER_PASSWORD_MANAGEMENT). */
+    public final dd.e_2 passwordManagementStore;
     public final dd.e_2 itemFilter;
     public final dd.e_2 importParser;
+    /** The new-feature introductions store (PASSWORD_MANAGER_NEW_FEATURE_INTRODUCTION); QA settings clear it. */
+    public final dd.e_2 featureStore;
+    /** The onboarding store (PASSWORD_MANAGER_ONBOARDING). */
+    public final dd.e_2 accountStore;
     public final dd.e_2 configBundle;
     public final dd.e_2 megaDataManager;
     public final dd.e_2 billingConnector;
     public final dd.e_2 valueHolder;
     public final dd.e_2 wrappedValueHolder;
     public final dd.e_2 defaultValueHolder;
-    /** The stores of files 4 to 7 (see DataStoreFileProvider). */
-    public final dd.e_2 store4;
-    public final dd.e_2 store5;
-    public final dd.e_2 store6;
-    public final dd.e_2 store7;
+    public final dd.e_2 instantTimeWrapper;
+    public final dd.e_2 accountEventRepositoryProvider;
+    public final dd.e_2 inAppReviewRepository;
     // The same singletons under the names other callers use.
     public final dd.e_2 apiGatewayProvider;
     public final dd.e_2 applicationScopeProvider;
@@ -76,8 +94,8 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
         this.megaApiGateway = singleton(0);
         this.applicationScope = singleton(1);
         this.megaApi = singleton(2);
-        this.settingsDataStore = singleton(4);
         this.preferenceStore = singleton(3);
+        this.settingsDataStore = singleton(4);
         this.networkMonitor = singleton(5);
         this.connectivityManager = singleton(6);
         this.loginMutex = singleton(7);
@@ -86,24 +104,27 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
         this.loggerWrapper = singleton(10);
         this.logDirectory = singleton(11);
         this.clipboardCopier = singleton(12);
-        this.accountStore = singleton(13);
+        this.pinCodeDataStore = singleton(13);
         this.appLoggerProvider = singleton(14);
-        this.store5 = singleton(15);
+        this.cryptographyStore = singleton(15);
         this.channelHolder = singleton(16);
-        this.store7 = singleton(17);
+        this.pinCodeStore = singleton(17);
         this.passwordNodeRepository = singleton(18);
         this.passwordNodeMapper = singleton(19);
-        this.store6 = singleton(20);
+        this.passwordManagementStore = singleton(20);
         this.itemFilter = singleton(21);
         this.importParser = singleton(22);
-        this.pinCodeDataStore = singleton(23);
-        this.store4 = singleton(24);
+        this.featureStore = singleton(23);
+        this.accountStore = singleton(24);
         this.configBundle = singleton(25);
         this.megaDataManager = singleton(26);
         this.billingConnector = singleton(27);
         this.valueHolder = singleton(28);
         this.wrappedValueHolder = singleton(29);
         this.defaultValueHolder = singleton(30);
+        this.instantTimeWrapper = dd.b_2.a(InstantTimeWrapper::new);
+        this.inAppReviewRepository = dd.b_2.a(data.InAppReviewRepository::new);
+        this.accountEventRepositoryProvider = dd.b_2.a(() -> new AccountEventRepository(((MegaEventSource) megaApiGateway.get()).globalEvents));
         this.apiGatewayProvider = megaApiGateway;
         this.applicationScopeProvider = applicationScope;
         this.clipboardStore = pinCodeDataStore;
@@ -189,5 +210,41 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
     public app.repository.EnvironmentRepository dispatchDependencies() {
         return new app.repository.EnvironmentRepository(new app.preferences.EnvironmentDataSource(contextModule.context),
                 megaApiGateway.get(), je.n0.b);
+    }
+
+    /** The application context that the payments gateway's configuration parts read (ProviderFactory index 25). */
+    public android.content.Context configStore() {
+        return contextModule.context;
+    }
+
+    /** The PIN code store: the PIN's hash and salt and the failed attempts, on the I/O dispatcher. */
+    public static ItemHolder provideSecureStorage(ServiceModule module) {
+        return new ItemHolder(je.n0.b, new PreferenceStore((k4.j) module.pinCodeStore.get()), new CommonHelper());
+    }
+
+    /** The biometric cryptography: the keystore key and the encrypted items kept in the cryptography store. */
+    public static CryptoRepository provideLoggerTree(ServiceModule module) {
+        return new CryptoRepository(je.n0.b, new ViewAdapterDelegate((Object) module.cryptographyStore.get()), new SettingsProvider());
+    }
+
+    /** The auto-lock settings (type, delay, last active time), read and written on the I/O dispatcher. */
+    public static ItemHolder provideSettingsStore(ServiceModule module) {
+        return new ItemHolder(je.n0.b, new AutoLockPreferences((k4.j) module.preferenceStore.get()),
+                (InstantTimeWrapper) module.instantTimeWrapper.get());
+    }
+
+    /** The account requests behind the account's status. */
+    public static AccountRepository provideAccountStatusRepository(ServiceModule module) {
+        return module.createAccountRepository();
+    }
+
+    /** The account repository behind the account's data. */
+    public LogExporter provideAccountDataRepository() {
+        return createRequestScope();
+    }
+
+    /** The account repository that keeps the session. */
+    public static LogExporter provideSessionRepository(ServiceModule module) {
+        return module.createRequestScope();
     }
 }

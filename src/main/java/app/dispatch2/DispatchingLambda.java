@@ -56,7 +56,7 @@ import app.settings2.AutoLockDuration;
 import app.settings2.AutoLockDurationUpdater;
 import app.settings2.ClipDuration;
 import app.settings2.ClipboardDurationUpdater;
-import app.settings2.MainViewModel;
+import app.settings2.SettingsViewModel;
 import app.settings2.SettingsUiState;
 import app.signup.EmailConfirmationUIState;
 import app.signup.FeedbackModule;
@@ -591,7 +591,7 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             case 27: {
                 ClipDuration duration = (ClipDuration) input;
                 Intrinsics.checkNotNullParameter(duration, "p0");
-                MainViewModel vm = (MainViewModel) this.receiver;
+                SettingsViewModel vm = (SettingsViewModel) this.receiver;
                 vm.getClass();
                 CoroutinesKt.launch(a1_2.j(vm), null, 0, new ClipboardDurationUpdater(vm, duration, null), 3);
                 return UnitValue.INSTANCE;
@@ -599,7 +599,7 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             case 28: {
                 AutoLockDuration duration2 = (AutoLockDuration) input;
                 Intrinsics.checkNotNullParameter(duration2, "p0");
-                MainViewModel vm2 = (MainViewModel) this.receiver;
+                SettingsViewModel vm2 = (SettingsViewModel) this.receiver;
                 vm2.getClass();
                 CoroutinesKt.launch(a1_2.j(vm2), null, 0, new AutoLockDurationUpdater(vm2, duration2, null), 3);
                 return UnitValue.INSTANCE;
@@ -607,7 +607,7 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             default: {
                 ItemType p05 = (ItemType) input;
                 Intrinsics.checkNotNullParameter(p05, "p0");
-                MainViewModel viewModel2 = (MainViewModel) this.receiver;
+                SettingsViewModel viewModel2 = (SettingsViewModel) this.receiver;
                 viewModel2.getClass();
                 // The previous selection is read before searchState is overwritten and before any
                 // flow update, so the comparisons below see the state as it was before this call.

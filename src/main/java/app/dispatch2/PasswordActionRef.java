@@ -21,7 +21,6 @@ import app.authentication.AccountDeletionRequester;
 import app.authentication.DeleteAccountUiState;
 import app.authentication.DeleteAccountViewModel;
 import app.lock3.LockScreenVisibility;
-import app.login.LoginScreenLauncher;
 import app.logout.LogoutStatusJob;
 import app.logout.TestPasswordUIState;
 import app.logout.TestPasswordViewModel;
@@ -122,7 +121,7 @@ public final class PasswordActionRef extends ud.h_2 implements Function0<Object>
                 ((c0_2) obj).f();
                 return unitValue;
             case 12:
-                ((LoginScreenLauncher) obj).launchLoginScreen();
+                ((app.monitoring.LoginViewModel) obj).checkSubscription();
                 return unitValue;
             case 13:
                 ((LockScreenVisibility) obj).setVisible(true);

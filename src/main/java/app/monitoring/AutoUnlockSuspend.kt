@@ -11,7 +11,7 @@ private suspend fun autoUnlockSuspend(
 {
     // The outcome is reported only through these two callbacks.
     biometricCipherProvider.showAutoLockPrompt(
-        initializationVector = uiState.initializationVector,
+        encryptedBytes = uiState.initializationVector,
         onSuccess = { loginSuccessful() },
         onFailure = { unlockFailed() }
     )

@@ -12,7 +12,7 @@ private suspend fun launchCheckSuspend(
             finishLoginDelay()
             // Fast login starts only after the delay finishes, and only if enabled. Its coroutine
             // is launched without waiting.
-            takeIf { fastLoginInfo.enabled }
+            takeIf { fastLoginState.enabled }
         }
         ?.also { coroutineScope.launch { loginCheckSuspend(it) } }
 }

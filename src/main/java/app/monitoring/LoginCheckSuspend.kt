@@ -1,6 +1,6 @@
 package app.monitoring
 
-suspend fun loginCheckSuspend(viewModel: LoginViewModel) {
+internal suspend fun loginCheckSuspend(viewModel: LoginViewModel) {
     // This only delegates. Whether fast login runs is decided in launchCheckSuspend.
     with(viewModel) { performFastLogin() }
 }

@@ -4,7 +4,7 @@ import app.biometric.BiometricCipherProvider;
 import app.biometric3.BiometricAuthenticator;
 import app.dispatch2.ActionLambda;
 import app.dispatch2.PasswordActionRef;
-import app.settings2.MainViewModel;
+import app.settings2.SettingsViewModel;
 import app.ui.SettingsScreenKt;
 
 /**
@@ -55,7 +55,7 @@ public final class ScreenLaunchContent implements td.e_2 {
      * $biometricAuthenticationManager hold no-arg functions, and $extrasToPass holds the
      * MainViewModel.
      */
-    public ScreenLaunchContent(td.c_2 oneArgFunction, td.a_2 noArgFunction, td.a_2 noArgFunction2, td.a_2 noArgFunction3, td.a_2 noArgFunction4, td.e_2 twoArgFunction, td.a_2 noArgFunction5, td.a_2 noArgFunction6, td.a_2 noArgFunction7, f1.q_2 modifier, MainViewModel mainViewModel, int n, int n2) {
+    public ScreenLaunchContent(td.c_2 oneArgFunction, td.a_2 noArgFunction, td.a_2 noArgFunction2, td.a_2 noArgFunction3, td.a_2 noArgFunction4, td.e_2 twoArgFunction, td.a_2 noArgFunction5, td.a_2 noArgFunction6, td.a_2 noArgFunction7, f1.q_2 modifier, SettingsViewModel mainViewModel, int n, int n2) {
         this.kind = 1;
         this.$onNavigateToSubscription = oneArgFunction;
         this.$onLoginRequired = noArgFunction;
@@ -103,7 +103,7 @@ public final class ScreenLaunchContent implements td.e_2 {
                 // $changed1 of 4 stays 4.
                 int n2 = t0.d_2.e0(this.$changed | 1);
                 int n3 = t0.d_2.e0(this.$changed1);
-                SettingsScreenKt.SettingsRoute(function, function2, function3, noArgFunction, function4, function5, function6, noArgFunction2, noArgFunction3, this.$modifier, (MainViewModel)this.$extrasToPass, composer, n2, n3);
+                SettingsScreenKt.SettingsRoute(function, function2, function3, noArgFunction, function4, function5, function6, noArgFunction2, noArgFunction3, this.$modifier, (SettingsViewModel)this.$extrasToPass, composer, n2, n3);
                 return gd.a0_2.a;
             }
             // Kind 0 has an empty label and continues after the switch.

@@ -4,13 +4,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.autolock.AutoLockType
+import app.autolock.CryptographyItem
 import app.items.AutofillStateDisabled
 import app.items.AutofillStateUnknown
 import app.motion.VectorAnimation
+import app.items.AutofillStateEnabled
+import app.state.ConsumedState
 import app.state.TriggeredState
 import auth.LoginUseCase
-import autofill.state.SessionStore
-import features.FeatureFlags
+import autofill.state.SubscriptionService as SessionStore
+import config.ItemConfig as FeatureFlags
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,10 +30,10 @@ import services.AppServices
 internal class LoginViewModel(
     savedStateHandle: SavedStateHandle,
     private val loginUseCase: LoginUseCase,
-    private val sessionStore: SessionStore,
+    internal val sessionStore: SessionStore,
     private val sessionManager: AppServices,
     private val featureFlags: FeatureFlags,
-    private val preferences: VectorAnimation,
+    internal val preferences: VectorAnimation,
     private val settingsRepository: NodeHolder,
 ) : ViewModel() {
 
@@ -42,12 +45,12 @@ internal class LoginViewModel(
     private lateinit var loginException: Throwable
     private var isDelayActive = true // Do not launch login screen before delay ends
 
-    private val mutableUiState: MutableStateFlow<SplashUiState>
+    @JvmField internal val mutableUiState: MutableStateFlow<SplashUiState>
 
     /**
      * UI state of the splash screen
      */
-    val uiState: StateFlow<SplashUiState>
+    @JvmField val uiState: StateFlow<SplashUiState>
 
     init {
         // checkNotNull throws IllegalStateException if "performFastLogin" is absent from the saved
@@ -55,7 +58,7 @@ internal class LoginViewModel(
         checkNotNull(savedStateHandle.get<Boolean>("performFastLogin")).also {
             fastLoginState.enabled = it
         }
-        mutableUiState = MutableStateFlow(SplashUiState())
+        mutableUiState = MutableStateFlow(SplashUiState(ConsumedState.consumedZero, ConsumedState.consumedZero, ConsumedState.consumedOne, false, false, ByteArray(0), AutofillStateEnabled))
         uiState = mutableUiState.asStateFlow()
         // These two coroutines race. Whichever finishes second calls handleLoginError, using
         // loginException and isDelayActive to hand off the result.
@@ -66,7 +69,7 @@ internal class LoginViewModel(
     /**
      * Tries to log in and keeps the outcome for [handleLoginError]
      */
-    private suspend fun performFastLogin() {
+    internal suspend fun performFastLogin() {
         runCatching {
             loginUseCase()
             sessionManager.logExporter.load()
@@ -88,7 +91,7 @@ internal class LoginViewModel(
         }
     }
 
-    private suspend fun finishLoginDelay() {
+    internal suspend fun finishLoginDelay() {
         // The splash stays up for at least 700 ms, whatever the login outcome.
         delay(700L)
         isDelayActive = false
@@ -111,9 +114,9 @@ internal class LoginViewModel(
         if (autoLockType == AutoLockType.Biometrics) {
 
             val cryptographyItem =
-                settingsRepository.preferenceStore
-                    .getCryptographyItem("AUTO_LOCK_BIOMETRIC_CRYPTOGRAPHY_PREFERENCE_KEY")
-                    .first()
+                settingsRepository.node
+                    .createItemStorage("AUTO_LOCK_BIOMETRIC_CRYPTOGRAPHY_PREFERENCE_KEY")
+                    .first() as CryptographyItem?
             if (cryptographyItem != null) {
                 Logger3.instance
                     .info("Unlock with biometric is successfully validated.")
@@ -141,7 +144,15 @@ internal class LoginViewModel(
         }
     }
 
-    private fun launchLoginScreen() {
+    /**
+     * Checks the account's subscription once the user is known to be logged in: home when subscribed,
+     * otherwise the subscription screen (the splash screen calls it when no unlock is needed).
+     */
+    fun checkSubscription() {
+        viewModelScope.launch { applyStateSuspend(this@LoginViewModel) }
+    }
+
+    internal fun launchLoginScreen() {
         viewModelScope.launch {
             mutableUiState.update {
                 it.copy(
@@ -197,6 +208,6 @@ internal class LoginViewModel(
      * checks auto lock settings and update the UI if biometric check required
      */
     private suspend fun autoLockValidate() {
-        unlockWithBiometric(preferences.autoLockSetting())
+        autoLockValidateSuspend(this)
     }
 }

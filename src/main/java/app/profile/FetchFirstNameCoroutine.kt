@@ -1,5 +1,6 @@
 package app.profile
 
+import app.profile.ProfileViewModel as AccountViewModel
 import app.logging.Logger3
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,6 @@
 package app.profile
 
+import app.profile.ProfileViewModel as AccountViewModel
 import app.logging.Logger3
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +12,7 @@ class FetchLastNameCoroutine(
         runCatching {
             viewModel.accountActions.updateFlag(false)
         }.onSuccess { lastName ->
-            viewModel.mutableState.update { it.copy(lastName = lastName) }
+            viewModel.mutableState.update { it.copy(lastName = lastName as String?) }
         }.onFailure {
             Logger3.error("Exception getting user last name.", it)
         }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.autofill.auth.AutofillAuthResultDatasetRequest;
 import app.autolock2.MultiFactorLoginContinuation;
-import app.autolock2.MultiFactorLoginUiState;
-import app.autolock2.MultiFactorLoginViewModel;
+import app.autolock2.MultiFactorAuthLoginUiState;
+import app.autolock2.MultiFactorAuthLoginViewModel;
 import app.autolock2.ValidateKeyContinuation;
 import app.autolock3.AutoLockViewModel;
 import app.autolock3.VerifyPassword;
@@ -92,7 +92,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                 boolean bl = (Boolean) object;
                 // The state is rewritten first, marking one field with ConsumedState.consumedOne.
                 // The stored searchState is used only afterwards, and only for true.
-                MainViewModel mainViewModel = (MainViewModel) this.q;
+                SettingsViewModel mainViewModel = (SettingsViewModel) this.q;
                 me.r1_2 mutableStateFlow = mainViewModel.uiStateFlow;
                 Object object2;
                 // Retry until the state update is applied atomically
@@ -112,7 +112,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                 boolean bl = (Boolean) object;
                 // Case 1 marks a different SettingsUiState field as consumed than case 0 does, as
                 // the argument positions in the two copy$default calls show.
-                MainViewModel mainViewModel = (MainViewModel) this.q;
+                SettingsViewModel mainViewModel = (SettingsViewModel) this.q;
                 me.r1_2 mutableStateFlow = mainViewModel.uiStateFlow;
                 Object object3;
                 while (!mutableStateFlow.h(object3 = mutableStateFlow.getValue(), SettingsUiState.copy$default((SettingsUiState) object3, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, null, null, null, null, ConsumedState.consumedOne, 2097151))) {
@@ -144,7 +144,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
             }
             case 2: {
                 boolean bl = (Boolean) object;
-                MainViewModel mainViewModel = (MainViewModel) this.q;
+                SettingsViewModel mainViewModel = (SettingsViewModel) this.q;
                 mainViewModel.getClass();
                 je.e0_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new SettingToggleJob(mainViewModel, bl, null), 3);
                 return gd.a0_2.a;
@@ -152,7 +152,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
             case 3: {
                 String string = (String) object;
                 ud.j.g(string, "p0");
-                MultiFactorLoginViewModel loginViewModel = (MultiFactorLoginViewModel) this.q;
+                MultiFactorAuthLoginViewModel loginViewModel = (MultiFactorAuthLoginViewModel) this.q;
                 loginViewModel.getClass();
                 // PIN codes shorter than six characters only reset the state
                 if (string.length() < 6) {
@@ -162,9 +162,9 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                     Object value;
                     do {
                         mutableStateFlow = loginViewModel.uiState;
-                    } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), MultiFactorLoginUiState.copy$default((MultiFactorLoginUiState) value, false, null, null, null, null, 28)));
+                    } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), MultiFactorAuthLoginUiState.copy((MultiFactorAuthLoginUiState) value, false, null, null, null, null, 28)));
                 } else {
-                    String authType = (String) loginViewModel.authType.value;
+                    String authType = (String) loginViewModel.savedState.getTertiary();
                     // An auth type matching neither constant, including null, starts no job and
                     // leaves the state unchanged.
                     if (ud.j.b(authType, "auth_type_login")) {
@@ -300,7 +300,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                         ud.j.d(password);
                         n = passwordUINode.iconResource;
                         n2 = passwordUINode.iconBackgroundInt;
-                        l = passwordUINode.itemId;
+                        l = passwordUINode.id;
                         name = passwordUINode.name;
                         username = passwordUINode.username;
                         bl = passwordUINode.hasTotp;

@@ -9,9 +9,9 @@ public final class ApplyResultCoroutine
 extends md.i
 implements td.e_2 {
     public Object result;
-    public final MainViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ApplyResultCoroutine(MainViewModel mainViewModel, kd.e_2 continuation) {
+    public ApplyResultCoroutine(SettingsViewModel mainViewModel, kd.e_2 continuation) {
         this.viewModel = mainViewModel;
         super(2, continuation);
     }

@@ -8,9 +8,9 @@ public final class AutoLockDurationSetter extends md.i implements td.e_2 {
 
     public Object duration;
 
-    public final MainViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public AutoLockDurationSetter(MainViewModel viewModel, kd.e_2 continuation) {
+    public AutoLockDurationSetter(SettingsViewModel viewModel, kd.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class AutoLockDurationSetter extends md.i implements td.e_2 {
     public final Object t(Object result) {
         gd.a_2.e(result);
         AutoLockDurations autoLockDuration = (AutoLockDurations) this.duration;
-        MainViewModel settingsViewModel = this.viewModel;
+        SettingsViewModel settingsViewModel = this.viewModel;
         me.r1_2 stateFlow = settingsViewModel.uiStateFlow;
         // The loop ends only when h returns true. On false, the value is read again and the copy
         // is rebuilt from it.

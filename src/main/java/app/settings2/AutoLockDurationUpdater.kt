@@ -26,7 +26,7 @@ class AutoLockDurationUpdater(private val viewModel: MainViewModel, private val 
             AutoLockDuration.ThirtyMinutes -> AutoLockDurations.ThirtyMinutes
             AutoLockDuration.OneHour -> AutoLockDurations.OneHour
         }
-        viewModel.autoLockStore.dataStore.invokeWithHandler(handler = AutoLockDurationSaver(autoLockDuration, null))
+        viewModel.sessionStore.dataStore.invokeWithHandler(handler = AutoLockDurationSaver(autoLockDuration, null))
     } catch (ex: Throwable) {
         // Errors are logged only and no UI state changes, so callers cannot tell the update
         // failed.

@@ -13,6 +13,6 @@ internal class AutoLockSettingsObserver(private val owner: MainViewModel) {
         )
         // collectLatest cancels the running SuspendIntUpdater when a newer preference value
         // arrives.
-        safeFlow.collectLatest(SuspendIntUpdater(owner))
+        safeFlow.collectLatest(SuspendIntUpdater(owner, null) as suspend (Any?) -> Unit)
     }
 }

@@ -28,7 +28,7 @@ class AutoLockTypeSetter(private val viewModel: MainViewModel, private val autoL
             AutofillStateDisabled -> AutoLockType.Biometrics
             AutofillStateUnknown -> AutoLockType.PINCode
         }
-        viewModel.autoLockStore.dataStore.invokeWithHandler(handler = AutoLockTypeSaver(type, null))
+        viewModel.sessionStore.dataStore.invokeWithHandler(handler = AutoLockTypeSaver(type, null))
     } catch (ex: Throwable) {
         Logger3.instance.error(message = "Unable to set the auto lock enablement type", t = ex)
     }

@@ -21,9 +21,9 @@ import app.collections4.Intrinsics;
  */
 public final class ClipboardDurationUpdater2 extends SuspendLambda implements Function2 {
     public Object duration;
-    public final MainViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ClipboardDurationUpdater2(MainViewModel mainViewModel, Continuation continuation) {
+    public ClipboardDurationUpdater2(SettingsViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }

@@ -7,7 +7,7 @@ import m1.k0_2
 class FetchDefaultAvatarColorJob(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         runCatching {
-            viewModel.authenticationCore.defaultAvatarColor()
+            viewModel.authenticationCore.loadAvatarColour()
         }.onSuccess { colorValue ->
             viewModel.uiStateFlow.update {
                 it.copy(avatarColor = k0_2.c(colorValue))

@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.account6.ProfilePictureLoader
 import app.logging.Logger3
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,10 +11,10 @@ class FetchUserAvatarJob(private val viewModel: MainViewModel) {
 
     suspend operator fun invoke() {
         runCatching {
-            viewModel.authenticationCore.avatarLogs.exporter.let { exporter ->
+            viewModel.authenticationCore.logExporter.let { exporter ->
                 withContext(exporter.dispatcher) {
                     // Runs on the exporter's dispatcher, always with forceRefresh set to true.
-                    loadProfilePicture(exporter, forceRefresh)
+                    ProfilePictureLoader(exporter, forceRefresh)
                 }
             }
         }.onSuccess {

@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.account6.LoadUserEmail
 import app.logging.Logger3
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -9,9 +10,9 @@ class FetchUserEmailJob(private val viewModel: MainViewModel) {
 
     suspend operator fun invoke() {
         runCatching {
-            viewModel.authenticationCore.emailLogs.exporter.let { exporter ->
+            viewModel.authenticationCore.logExporter.let { exporter ->
                 withContext(exporter.dispatcher) {
-                    loadUserEmail(exporter, forceRefresh)
+                    LoadUserEmail(exporter, forceRefresh)
                 }
             }
         }.onSuccess { email ->

@@ -9,9 +9,9 @@ public final class LogFileUpdater
 extends md.i
 implements td.e_2 {
     public Object file;
-    public final MainViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public LogFileUpdater(MainViewModel mainViewModel, kd.e_2 continuation) {
+    public LogFileUpdater(SettingsViewModel mainViewModel, kd.e_2 continuation) {
         this.viewModel = mainViewModel;
         super(2, continuation);
     }

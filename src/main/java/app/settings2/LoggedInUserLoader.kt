@@ -5,9 +5,9 @@ import util.Logger3
 /**
  * Loads the ID of the logged in user
  */
-private suspend fun MainViewModel.loadLoggedInUser() {
+internal suspend fun MainViewModel.loadLoggedInUser() {
     val loggedInUserId = try {
-        sdk.logger.loadUserId()
+        authenticationCore.logExporter.sdk.megaApi.myUserHandleBinary
     } catch (ex: Throwable) {
         Logger3.instance.error(message = "Unable to retrieve the logged in user ID", t = ex)
         // On failure userIdState keeps its previous value rather than being cleared.

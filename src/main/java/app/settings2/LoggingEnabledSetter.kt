@@ -12,7 +12,7 @@ import util.Logger3
  */
 internal suspend fun MainViewModel.setLoggingEnabled(enabled: Boolean) {
     try {
-        withContext(settingsRepository.dataSource.dispatcher) { SetFlagTask(settingsRepository.dataSource, enabled, null)(this) }
+        withContext(accountRepository.dataSource.dispatcher) { SetFlagTask(accountRepository.dataSource, enabled, null)(this) }
     } catch (ex: Throwable) {
         Logger3.instance.warn(message = "Failed to set logging enabled", t = ex)
         // Returning here means the toggle only changes after the call succeeds.

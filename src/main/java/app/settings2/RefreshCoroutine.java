@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelKt;
 public final class RefreshCoroutine
 extends md.i
 implements td.e_2 {
-    public final MainViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public RefreshCoroutine(MainViewModel mainViewModel, kd.e_2 continuation) {
+    public RefreshCoroutine(SettingsViewModel mainViewModel, kd.e_2 continuation) {
         this.viewModel = mainViewModel;
         super(2, continuation);
     }
@@ -32,7 +32,7 @@ implements td.e_2 {
     @Override
     public final Object t(Object object) {
         gd.a_2.e(object);
-        MainViewModel mainViewModel = this.viewModel;
+        SettingsViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
         je.e0_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new FetchAccountDetailsJob(mainViewModel, null), 3);
         return gd.a0_2.a;

@@ -8,7 +8,7 @@ class SaveLogsToFileJob(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         // runCatching sends a failed zip into the failure path.
         runCatching {
-            viewModel.settingsRepository.dataSource.saveLogs()
+            viewModel.vaultRepository.dataSource.saveLogs()
         }.onFailure {
             Logger3.tree.logFormatted("Failed to save logs to file", emptyArray<Any?>(), it)
             // A null file tells the UI that saving failed

@@ -11,9 +11,9 @@ import app.autolock.AutoLockType;
  */
 public final class StateUpdateCoroutine extends md.i implements td.e_2 {
     public Object emittedValue;
-    public final MainViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public StateUpdateCoroutine(MainViewModel settingsViewModel, kd.e_2 continuation) {
+    public StateUpdateCoroutine(SettingsViewModel settingsViewModel, kd.e_2 continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }

@@ -12,9 +12,9 @@ import td.Function2;
  */
 public final class SuspendBooleanUpdater extends SuspendLambda implements Function2 {
     public boolean enabled;
-    public final MainViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public SuspendBooleanUpdater(MainViewModel mainViewModel, Continuation continuation) {
+    public SuspendBooleanUpdater(SettingsViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }

@@ -11,10 +11,10 @@ import td.Function2;
  * created with the value.
  */
 public final class SuspendIntUpdater extends SuspendLambda implements Function2 {
-    public final MainViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public int value;
 
-    public SuspendIntUpdater(MainViewModel mainViewModel, Continuation continuation) {
+    public SuspendIntUpdater(SettingsViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class UiStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
-    public final MainViewModel this$0;
+    public final SettingsViewModel this$0;
 
-    public UiStateUpdater(MainViewModel mainViewModel, Continuation continuation) {
+    public UiStateUpdater(SettingsViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
     }

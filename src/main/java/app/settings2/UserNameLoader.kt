@@ -1,14 +1,16 @@
 package app.settings2
 
+import app.account6.FirstNameLoader
+import app.account6.LastNameLoader
 import kotlinx.coroutines.flow.update
 import util.Logger3
 
 /**
  * Loads the user's name
  */
-private suspend fun MainViewModel.loadUserName() {
+internal suspend fun MainViewModel.loadUserName() {
     val name = try {
-        sdk.userNameRepository.getUserName(true)
+        "${FirstNameLoader(authenticationCore.logExporter, true)} ${LastNameLoader(authenticationCore.logExporter, true)}".trim()
     } catch (exception: Throwable) {
         Logger3.instance.warn(message = "Get User Name Fail", t = exception)
         // On failure the previous name stays in the UI state.

@@ -13,7 +13,7 @@ import app.authentication.ViewModelFactory;
 import je.e0_2;
 
 import app.settings2.CryptographyItemUiState;
-import app.settings2.MainViewModel;
+import app.settings2.SettingsViewModel;
 import app.settings2.SaveCryptographyItemJob;
 
 import app.di.ComponentFactory;
@@ -84,7 +84,7 @@ public final class SheetCallbacks implements td.a_2.Every {
                 // A null state is ignored. Otherwise the save is launched in the view model's
                 // scope, and this call does not wait for it.
                 if (it3 != null) {
-                    MainViewModel mainViewModel = (MainViewModel) owner;
+                    SettingsViewModel mainViewModel = (SettingsViewModel) owner;
                     e0_2.x(a1_2.j(mainViewModel), null, 0, new SaveCryptographyItemJob(mainViewModel, it3, null), 3);
                 }
                 return Unit.INSTANCE;

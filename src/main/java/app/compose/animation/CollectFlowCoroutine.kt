@@ -8,5 +8,5 @@ import w.SourceFlow
 
 suspend fun collectFlowCoroutine(value: CollectorScope, source: SourceFlow, state: MutableState<Any?>) {
     // Suspends while the wrapped source is collected through CollectAction into state.
-    ComposeUtils.b0(ValueWrapper(source, 0)).b(CollectAction(value, source, state, 6))
+    ComposeUtils.b0(ValueWrapper(source, 0)).collect(CollectAction(value, source, state, 6))
 }
