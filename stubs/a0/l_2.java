@@ -8,7 +8,7 @@ public class l_2 {
     }
 
     public static Object b(Object scope, float targetOffset, float cancelOffset, w.l_2 animationState, w.k_2 animationSpec,
-            d_2 onAnimationStep, kd.e_2 continuation) {
+            d_2 onAnimationStep, kotlin.coroutines.Continuation continuation) {
         animationState.q.setValue(targetOffset);
         return new a_2(animationState, 2);
     }

@@ -49,11 +49,21 @@ public class a_2 implements td.e_2, td.f_2, td.g, functions.TwoArgFunction, func
         return e(p1, composer, changed);
     }
 
+    /** A block of arity 3 (a route content written as (entry, composer, changed)) is called without the first argument. */
     @Override
     public Object p(Object p1, Object p2, Object composer, Object changed) {
         t0.o_2 c = start(composer);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        Object result = arity(block) == 3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(p2, c, changed)
+                : ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.v();
         return result;
+    }
+
+    private static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : -1;
     }
 }

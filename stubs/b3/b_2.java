@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its scrambled name b3.b_2 (density b, fontScale l, Dp.toPx y, Dp.roundToPx J).
 package b3;
 
-public interface b_2 {
+public interface b_2 extends app.layout.ScreenDensity {
     float b();
 
     default float l() {

@@ -14,6 +14,12 @@ public final class k_2 {
         return iterable::iterator;
     }
 
+    /** asSequence of an Iterator: it can be iterated once. */
+    public static a_2 g(java.util.Iterator iterator) {
+        Sequence sequence = SequencesKt.asSequence(iterator);
+        return sequence::iterator;
+    }
+
     /** firstOrNull. */
     public static Object h(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);

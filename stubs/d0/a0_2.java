@@ -59,6 +59,15 @@ public class a0_2 extends lazylist.ListState {
         return (q_2) f.getValue();
     }
 
+    /** snapToItemIndexInternal: the first visible item becomes index at offset; a remeasurement, once there is one, is forced. */
+    public void i(int index, int offset) {
+        d.b.k(index);
+        d.c.k(offset);
+        if (k != null) {
+            k.k();
+        }
+    }
+
     /** notifyPrefetchOnScroll: nothing to prefetch. */
     public void h(float delta, q_2 layoutInfo) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (LazyListLayoutInfo) under its scrambled name d0.q_2 (visible items j, viewport start k and end l, total items m); nothing is measured, so it stays empty.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (LazyListLayoutInfo) under its scrambled name d0.q_2 (visible items j, viewport start k and end l, total items m, mainAxisItemSpacing p); nothing is measured, so it stays empty.
 package d0;
 
 import java.util.Collections;
@@ -9,6 +9,7 @@ public class q_2 {
     public int k;
     public int l;
     public int m;
+    public int p;
 
     /** tryToApplyScrollWithoutRemeasure: there is no layout to scroll. */
     public boolean d(int delta, boolean updateAnimations) {

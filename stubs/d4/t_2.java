@@ -1,6 +1,7 @@
-// Stand-in for an androidx.core.view.accessibility interface R8 left on a merged delegate (scrambled name t_2); the
-// implementer uses none of its members.
+// Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand under its scrambled name t_2 (f = perform, its
+// arguments unused by the implementer).
 package d4;
 
 public interface t_2 {
+    boolean f(android.view.View view);
 }

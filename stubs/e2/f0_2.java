@@ -42,4 +42,8 @@ public class f0_2 implements j {
         children.subList(from, from + count).clear();
         children.addAll(from < to ? to - count : to, moved);
     }
+
+    /** forceRemeasure (the node as a Remeasurement): nothing is measured here. */
+    public void k() {
+    }
 }

@@ -4,7 +4,7 @@ package m1;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class i {
+public final class i implements app.graphics.ShapePath {
     public final Path a = new Path();
 
     public void g(float x, float y) {

@@ -2,13 +2,12 @@
 package p0
 
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-open class f5_2 : SnackbarHostState {
+open class f5_2 : material.MessageDialogs {
     private val mutex = Mutex()
     private val current = t0.d_2.T(null, t0.p0_2.u)
 

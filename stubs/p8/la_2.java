@@ -34,7 +34,8 @@ public class la_2 {
         a(builder, route, null, deepLinks, content);
     }
 
-    public static void c(Object builder, String route, List arguments, List deepLinks, Object content, int defaults) {
-        a(builder, route, arguments, deepLinks, content);
+    /** composable$default with an enter transition (transitions finish at once here, so it is not kept). */
+    public static void c(Object builder, String route, List arguments, Object enterTransition, Object content, int defaults) {
+        a(builder, route, arguments, null, content);
     }
 }

@@ -2,7 +2,7 @@
 // p = the barcode parcel).
 package pc;
 
-public final class a_2 {
+public class a_2 {
     public final a_2 a = this;
     public final Object p;
 

@@ -8,7 +8,7 @@ import kotlin.reflect.KCallable;
  * Extends the real CallableReference rather than FunctionReferenceImpl: the subclasses implement Function0..2 both
  * raw and parameterized, which javac rejects next to FunctionReference's raw FunctionBase.
  */
-public class h_2 extends CallableReference implements app.collections4.Callback, td.a_2.Every {
+public class h_2 extends CallableReference implements app.collections4.Callback, td.a_2.Every, callables.CallableBase {
     public final int arity;
     public final Object q;
 

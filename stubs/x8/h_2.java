@@ -2,7 +2,7 @@
 // j = addOnCompleteListener); the readable Task aliases are its supertypes.
 package x8;
 
-public abstract class h_2<T> implements tasks.PendingTask, tasks.ResultTask, app.tasks.Task<T> {
+public abstract class h_2<T> implements tasks.PendingTask, tasks.ResultTask, app.tasks.Task<T>, app.tasks.PendingTask {
     public abstract Exception f();
 
     public abstract T g();

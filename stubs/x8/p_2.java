@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.zzw (the Task implementation) under its scrambled name x8.p_2:
-// d = canceled, p = trySetResult; listeners run on the calling thread once the task completes.
+// d = canceled, p = trySetResult, n = setResult; listeners run on the calling thread once the task completes.
 package x8;
 
 import java.util.ArrayList;
@@ -18,6 +18,13 @@ public final class p_2<T> extends h_2<T> {
 
     public boolean p(T value) {
         return finish(value, null, false);
+    }
+
+    /** setResult: a task completes once. */
+    public void n(T value) {
+        if (!p(value)) {
+            throw new IllegalStateException("Task is already complete");
+        }
     }
 
     public boolean trySetException(Exception e) {

@@ -36,7 +36,7 @@ public final class IconBinding extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 // This cast always holds because the constructor accepts only b1.a_2.
-                DeleteAccountMfaScreenKt.ScreenBackground((androidx.compose.ui.Modifier) modifier, (b1.a_2) content, composer, t0.d_2.e0(changed | 1));
+                DeleteAccountMfaScreenKt.ScreenBackground((androidx.compose.ui.Modifier) modifier, (lambda.ComposableLambda) content, composer, t0.d_2.e0(changed | 1));
                 break;
             }
             case 1: {

@@ -23,7 +23,7 @@ public abstract class TextFieldKt2 {
      * when isValid is exactly FALSE. In the full branch singleLine is reassigned to true before
      * the restart lambda captures it.
      */
-    public static final void ValidatedTextField(final String value, final td.c_2 onValueChange, f1.q_2 modifier, final Boolean isValid, String helpText, boolean singleLine, boolean masked, t0.o_2 composer, final int changed, final int defaults) {
+    public static final void TextField(final String value, final td.c_2 onValueChange, f1.q_2 modifier, final Boolean isValid, String helpText, boolean singleLine, boolean masked, t0.o_2 composer, final int changed, final int defaults) {
         int dirty;
         int flags;
         ud.j.g(value, "value");

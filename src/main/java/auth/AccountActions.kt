@@ -25,6 +25,8 @@ import java.util.Locale
  * value, so one kind can mean different work in each.
  */
 class AccountActions(val deps: LogExporter, val kind: Int) : SecondarySettingReader {
+    /** The action run as a command (AccountCommand): the same as [execute]. */
+    suspend operator fun invoke() = execute()
 
     /**
      * Runs the suspending action selected by [kind].

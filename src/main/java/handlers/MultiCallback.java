@@ -24,12 +24,14 @@ public final class MultiCallback implements androidx.lifecycle.j1_2 {
     static {
         SLOTS.put(app.account4.LoginViewModel.class, 18);
         SLOTS.put(app.monitoring.LoginViewModel.class, 31);
+        SLOTS.put(app.confirmation.ConfirmationViewModel.class, 8);
         SLOTS.put(app.di.AutofillViewModel.class, 19);
         SLOTS.put(app.autofill.ui.AutofillViewModel.class, 2);
         SLOTS.put(app.cyrania.SignUpViewModel.class, 30);
         SLOTS.put(app.signup.FeedbackModule.class, 12);
         SLOTS.put(app.autolock2.MultiFactorAuthLoginViewModel.class, 20);
         SLOTS.put(app.profile.ProfileViewModel.class, 3);
+        SLOTS.put(app.account5.AccountSettingsViewModel.class, 0);
     }
 
     public final Object first;

@@ -17,7 +17,7 @@ import app.collections4.j;
 public final class PasswordUINode {
 
     /**
-     * A raw NodeId value; equals compares it with NodeId.equalsImpl rather than ==.
+     * A raw NodeId value; equals compares it with NodeId.handlesEqual rather than ==.
      */
     public final long parentId;
 
@@ -95,12 +95,12 @@ public final class PasswordUINode {
             return false;
         }
         PasswordUINode passwordUINode = (PasswordUINode) obj;
-        // Both ids go through NodeId.equalsImpl, so any change to NodeId equality carries over
+        // Both ids go through NodeId.handlesEqual, so any change to NodeId equality carries over
         // here.
-        if (!NodeId.equalsImpl(this.id, passwordUINode.id)) {
+        if (!NodeId.handlesEqual(this.id, passwordUINode.id)) {
             return false;
         }
-        if (!NodeId.equalsImpl(this.parentId, passwordUINode.parentId)) {
+        if (!NodeId.handlesEqual(this.parentId, passwordUINode.parentId)) {
             return false;
         }
         if (this.isFolder != passwordUINode.isFolder) {
@@ -171,7 +171,7 @@ public final class PasswordUINode {
 
     @Override
     public final String toString() {
-        return r0_2.q("PasswordUINode(id=", NodeId.toStringImpl(this.id), ", parentId=", NodeId.toStringImpl(this.parentId), ", isFolder=").append(this.isFolder).append(", name=")
+        return r0_2.q("PasswordUINode(id=", NodeId.formatHandle(this.id), ", parentId=", NodeId.formatHandle(this.parentId), ", isFolder=").append(this.isFolder).append(", name=")
                 .append(this.name).append(", creationTime=").append(this.creationTime).append(", iconResource=").append(this.iconResource).append(", password=")
                 .append(this.password).append(", username=").append(this.username).append(", url=").append(this.url).append(", notes=").append(this.notes)
                 .append(", nodes=").append(this.nodes).append(", groups=").append(this.groups).append(", menuItems=").append(this.menuItems)

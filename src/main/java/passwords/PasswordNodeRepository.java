@@ -5,4 +5,6 @@ package passwords;
  * app.background.NodeRepository, which callers cast to for its collaborators.
  */
 public interface PasswordNodeRepository {
+    /** The number of passwords the home screen last listed (the settings screen shows it). */
+    kotlinx.coroutines.flow.Flow<Integer> getStateFlow();
 }

@@ -89,6 +89,7 @@ public class MegaApiJava {
         long created;
         long remindedOk;
         long remindedSkip;
+        boolean remindBlocked;
         String email;
         String salt;
         String hash;
@@ -521,7 +522,7 @@ public class MegaApiJava {
 
     /**
      * Whether to ask the user to prove they know the password: at logout until they once did, otherwise when
-     * neither sign-up nor the last answer is within 90 days. Answers API_ENOENT while the attribute is unset.
+     * neither sign-up nor the last answer is within 90 days; never once blocked. Answers API_ENOENT while the attribute is unset.
      */
     public void shouldShowPasswordReminderDialog(boolean atLogout, MegaRequestListenerInterface listener) {
         run("shouldShowPasswordReminderDialog", MegaRequest.TYPE_GET_ATTR_USER, listener, r -> {
@@ -531,7 +532,7 @@ public class MegaApiJava {
                 return MegaError.API_EACCESS;
             }
             long last = Math.max(a.created, Math.max(a.remindedOk, a.remindedSkip));
-            r.flag = atLogout ? a.remindedOk == 0 : now() - last >= REMINDER_INTERVAL_SECONDS;
+            r.flag = !a.remindBlocked && (atLogout ? a.remindedOk == 0 : now() - last >= REMINDER_INTERVAL_SECONDS);
             r.text = reminder(a);
             return r.text == null ? MegaError.API_ENOENT : MegaError.API_OK;
         });
@@ -543,6 +544,22 @@ public class MegaApiJava {
 
     public void passwordReminderDialogSucceeded(MegaRequestListenerInterface listener) {
         remind("passwordReminderDialogSucceeded", true, listener);
+    }
+
+    /** "Don't show again": the reminder is not asked for any more. */
+    public void passwordReminderDialogBlocked(MegaRequestListenerInterface listener) {
+        run("passwordReminderDialogBlocked", MegaRequest.TYPE_SET_ATTR_USER, listener, r -> {
+            r.paramType = USER_ATTR_PWD_REMINDER;
+            Account a = me();
+            if (a == null) {
+                return MegaError.API_EACCESS;
+            }
+            a.remindBlocked = true;
+            r.text = reminder(a);
+            userChanged = true;
+            save();
+            return MegaError.API_OK;
+        });
     }
 
     private void remind(String label, boolean succeeded, MegaRequestListenerInterface listener) {
@@ -565,7 +582,7 @@ public class MegaApiJava {
     }
 
     private static String reminder(Account a) {
-        return a.remindedOk == 0 && a.remindedSkip == 0 ? null : a.remindedOk + ":" + a.remindedSkip;
+        return a.remindedOk == 0 && a.remindedSkip == 0 && !a.remindBlocked ? null : a.remindedOk + ":" + a.remindedSkip + ":" + (a.remindBlocked ? 1 : 0);
     }
 
     // ---- password, second factor and cancellation

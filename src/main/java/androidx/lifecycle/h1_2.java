@@ -23,10 +23,33 @@ public final class h1_2 {
     public Object t;
     public Object u;
 
+    /**
+     * PinSetupViewModel's PIN check (app/pin/setup/ValidatePinCodeBlock): the PIN code store (an ItemHolder), then the
+     * keystore crypto (nodes.NodeWrapper secretKeys and decryptCiphers, nodes.NodeHolder decryptor and encryptedItems).
+     */
+    public final Object pinCodeStore;
+    public final Object secretKeys;
+    public final Object decryptCiphers;
+    public final Object decryptor;
+    public final Object encryptedItems;
+
     public h1_2(AssistStructure structure, String[] usernameHints, String[] passwordHints) {
         this.structure = structure;
         this.usernameHints = usernameHints;
         this.passwordHints = passwordHints;
+        this.pinCodeStore = null;
+        this.secretKeys = this.decryptCiphers = null;
+        this.decryptor = this.encryptedItems = null;
+    }
+
+    public h1_2(Object pinCodeStore, Object secretKeys, Object decryptCiphers, Object decryptor, Object encryptedItems) {
+        this.structure = null;
+        this.usernameHints = this.passwordHints = null;
+        this.pinCodeStore = pinCodeStore;
+        this.secretKeys = secretKeys;
+        this.decryptCiphers = decryptCiphers;
+        this.decryptor = decryptor;
+        this.encryptedItems = encryptedItems;
     }
 
     /** Walks node and its children depth-first. */

@@ -26,7 +26,7 @@ class AccountInfoFetcher(
         val pricingDef = async { repository.getPricing() }
         val planFeatures = repository.planFeatures
 
-        val accountDetails = accountDetailsDef.await()
+        val accountDetails = accountDetailsDef.await()!!
         val pricing = pricingDef.await()
 
         val plan = AppUtils.planFromCode(accountDetails.proLevel)

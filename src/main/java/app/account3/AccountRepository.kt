@@ -35,7 +35,7 @@ class AccountRepository(
     val planFeatures = PlanFeatures()
 
     /** Maps the SDK's price list (RequestResultMapper). */
-    @JvmField val avatarRepository = AvatarRepository(context, dispatcher, 0)
+    @JvmField val avatarRepository = AvatarRepository(context, je.n0.b, 0)
 
     /** Changes the password of the logged-in account without a second factor; true when the SDK took the new one. */
     suspend fun changePassword(newPassword: String?): Boolean = suspendCancellableCoroutine { cont ->

@@ -1,16 +1,17 @@
 package app.account5
 
-import account.ActivePlanItem
+import account.details.PwmSubscriptionDetail as ActivePlanItem
 import app.shape.AppUtils
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import logging.Logger3
 import mapping.PlanMapper
 import res.AccountStringRes
 
-class AccountDetailsLoader(private val owner: AccountOwner) {
-    suspend fun load() {
+class AccountDetailsLoader(private val owner: AccountOwner, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         Logger3.logger.info("Retrieving the account details")
 
         // Only the fetch is guarded. On failure the error is logged and the previous plans stay in
@@ -25,7 +26,7 @@ class AccountDetailsLoader(private val owner: AccountOwner) {
                     val plans = if (subscriptions.isEmpty()) {
                         persistentListOf(
                             AccountPlanItem(
-                                name = AppUtils.planToStringRes(accountDetails.currentPlan),
+                                name = AppUtils.planToStringRes(accountDetails.plan),
                                 showStatusIcon = false,
                                 showCheckIcon = false,
                                 accountPlanItemDetail = null
@@ -39,15 +40,15 @@ class AccountDetailsLoader(private val owner: AccountOwner) {
                                 // subscription shows the end-date text with the same date.
                                 val detail = if (renewalTime != null) {
                                     PlanDetailLine(
-                                        resId = if (subscription.isEnding) AccountStringRes.auth_plan_details_plan_end_date
+                                        resId = if (subscription.isTrial) AccountStringRes.auth_plan_details_plan_end_date
                                         else AccountStringRes.plan_details_plan_renewal_date,
                                         arguments = persistentListOf(PlanMapper.formatDate(renewalTime))
                                     )
                                 } else {
-                                    val expirationTime = subscription.expirationTime
+                                    val expirationTime = (subscription as? ActivePlanItem)?.renew ?: subscription.nextPayment as? Long
                                     if (expirationTime != null) {
                                         PlanDetailLine(
-                                            resId = if (subscription.isEnding) AccountStringRes.auth_plan_details_plan_end_date
+                                            resId = if (subscription.isTrial) AccountStringRes.auth_plan_details_plan_end_date
                                             else AccountStringRes.plan_details_plan_expiration_date,
                                             arguments = persistentListOf(PlanMapper.formatDate(expirationTime))
                                         )
@@ -62,18 +63,18 @@ class AccountDetailsLoader(private val owner: AccountOwner) {
                                 if (subscription is ActivePlanItem) {
                                     add(
                                         AccountPlanItem(
-                                            name = subscription.titleRes,
+                                            name = subscription.name,
                                             showStatusIcon = true,
-                                            showCheckIcon = subscription.isSelected,
+                                            showCheckIcon = subscription.plan == accountDetails.plan,
                                             accountPlanItemDetail = detail
                                         )
                                     )
                                 } else {
                                     add(
                                         AccountPlanItem(
-                                            name = subscription.nameRes,
+                                            name = subscription.name,
                                             showStatusIcon = false,
-                                            showCheckIcon = subscription.isEnding,
+                                            showCheckIcon = subscription.isTrial,
                                             accountPlanItemDetail = detail
                                         )
                                     )

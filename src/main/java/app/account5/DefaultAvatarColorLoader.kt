@@ -7,7 +7,7 @@ import logging.Logger3
 class DefaultAvatarColorLoader(private val owner: AccountOwner) {
     suspend fun load() {
         runCatching {
-            owner.services.fetchAvatarColor()
+            owner.services.loadAvatarColour()
         }.onSuccess {
             // On failure avatarColor keeps its previous value and only the error is logged.
             owner.stateFlow.update { uiState ->

@@ -11,18 +11,18 @@ class UserAvatarLoader(private val owner: AccountOwner) {
 
     suspend fun load() {
         runCatching {
-            with(owner.services.avatars.exporter) {
+            with(owner.services.logExporter) {
                 // Runs on the exporter's dispatcher, always with forceRefresh set to true.
                 withContext(dispatcher) {
                     ProfilePictureLoader(
                         exporter = this@with,
-                        forceRefresh = forceRefresh
-                    )()
+                        ignoreCache = forceRefresh
+                    )
                 }
             }
         }.onSuccess { avatar ->
             owner.stateFlow.update {
-                it.copy(avatar = avatar)
+                it.copy(avatar = avatar, avatarTime = System.currentTimeMillis())
             }
         }.onFailure { errorThrowable ->
             Logger3.logger.error("Get User Avatar Fail", emptyArray<Any?>(), errorThrowable)

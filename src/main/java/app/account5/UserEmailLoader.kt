@@ -10,11 +10,11 @@ class UserEmailLoader(private val owner: AccountOwner) {
 
     suspend fun load() {
         runCatching {
-            with(owner.services.emails.exporter) {
+            with(owner.services.logExporter) {
                 // The load runs on the exporter's dispatcher; this@with passes the exporter, not
                 // this loader.
                 withContext(dispatcher) {
-                    LoadUserEmail(exporter = this@with, forceRefresh = forceRefresh)()
+                    LoadUserEmail(deps = this@with, forceRefresh = forceRefresh)
                 }
             }
         }.onSuccess { email ->

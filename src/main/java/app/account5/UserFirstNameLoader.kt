@@ -1,5 +1,6 @@
 package app.account5
 
+import app.account6.FirstNameLoader
 import kotlinx.coroutines.flow.update
 import logging.Logger3
 
@@ -10,7 +11,7 @@ class UserFirstNameLoader(private val owner: AccountOwner) {
         runCatching {
             // forceRefresh is always true. On failure firstName keeps its previous value and only
             // the error is logged.
-            owner.services.firstNames.fetchFirstName(forceRefresh = forceRefresh)
+            FirstNameLoader(owner.services.logExporter, ignoreCache = forceRefresh)
         }.onSuccess { firstName ->
             owner.stateFlow.update {
                 it.copy(firstName = firstName)

@@ -1,5 +1,6 @@
 package app.account5
 
+import app.account6.LastNameLoader
 import kotlinx.coroutines.flow.update
 import logging.Logger3
 
@@ -9,7 +10,7 @@ class UserLastNameLoader(private val owner: AccountOwner) {
     suspend fun load() {
         runCatching {
             // forceRefresh is always true. On failure lastName keeps its previous value.
-            owner.services.lastNames.fetchLastName(forceRefresh = forceRefresh)
+            LastNameLoader(owner.services.logExporter, ignoreCache = forceRefresh)
         }.onSuccess { lastName ->
             owner.stateFlow.update {
                 it.copy(lastName = lastName)

@@ -13,7 +13,7 @@ suspend fun ProfilePictureLoader(exporter: LogExporter, ignoreCache: Boolean): F
     return with(exporter.avatarRepository) {
         // A null result here skips the file lookup and leaves cached null.
         val cached = r0_2.j(email, ".jpg")?.let {
-            withContext(dispatcher) {
+            withContext(ioDispatcher) {
                 CachedFileLookup(this@with, it)
             }
         }
@@ -30,7 +30,7 @@ suspend fun ProfilePictureLoader(exporter: LogExporter, ignoreCache: Boolean): F
                     else -> with(exporter.repositoryHolder) {
                         with(repository) {
                             withContext(dispatcher) {
-                                AvatarDownload(this@with, email, cached)
+                                AvatarDownload(this@with, email, cached)()
                             }
                         }
                     }

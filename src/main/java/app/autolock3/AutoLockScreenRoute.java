@@ -90,7 +90,7 @@ public final class AutoLockScreenRoute implements FourArgFunction {
         } else {
             shouldStartBiometricUnlockImmediately = false;
         }
-        ItemTypeMapper companion = ItemType.MAPPER;
+        ItemType.Companion companion = ItemType.MAPPER;
         BaseBundle c3 = backStackEntry.getArguments();
         String str = null;
         if (c3 != null) {

@@ -7,15 +7,15 @@ import app.state.ScreenState
  * new property must be added to both.
  */
 data class AutoLockUiState(
-    val isLoading: Boolean,
-    val isVerifyingPassword: Boolean,
-    val userAttribute: UserAttributeUiState,
-    val passwordIsVerified: Boolean,
-    val passwordIsInvalid: Boolean,
-    val logoutStatusEvent: ScreenState,
-    val subscriptionResult: SubscriptionStatus,
-    val initializationVector: ByteArray?,
-    val isBiometricReady: Boolean,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isVerifyingPassword: Boolean,
+    @JvmField val userAttribute: UserAttributeUiState,
+    @JvmField val passwordIsVerified: Boolean,
+    @JvmField val passwordIsInvalid: Boolean,
+    @JvmField val logoutStatusEvent: ScreenState,
+    @JvmField val subscriptionResult: SubscriptionStatus,
+    @JvmField val initializationVector: ByteArray?,
+    @JvmField val isBiometricReady: Boolean,
 ) {
     // The initialization vector is compared and hashed by content, not by reference.
     override fun equals(other: Any?): Boolean {

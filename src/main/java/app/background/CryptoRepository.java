@@ -8,8 +8,6 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
 import app.autolock.CryptographyItem;
-import app.cursor.ViewAdapterDelegate;
-import app.lifecycle.state.ViewModelContinuation;
 import app.lock.ClipboardFlow;
 import app.settings3.SettingsProvider;
 
@@ -19,12 +17,12 @@ import app.settings3.SettingsProvider;
  */
 public final class CryptoRepository {
     public final je.z_2 ioDispatcher;
-    public final ViewAdapterDelegate preferences;
+    public final k4.j preferences;
     public final SettingsProvider keyStoreHelper;
 
     public final gd.p_2 cipherLazy;
 
-    public CryptoRepository(je.z_2 ioDispatcher, ViewAdapterDelegate preferences, SettingsProvider keyStoreHelper) {
+    public CryptoRepository(je.z_2 ioDispatcher, k4.j preferences, SettingsProvider keyStoreHelper) {
         this.ioDispatcher = ioDispatcher;
         this.preferences = preferences;
         this.keyStoreHelper = keyStoreHelper;
@@ -100,7 +98,7 @@ public final class CryptoRepository {
         // "CRYPTOGRAPHY_ENCRYPTED_ITEM_BASE_KEY_pin".
         o4.f_2 itemKey = p8.x7_2.g("CRYPTOGRAPHY_ENCRYPTED_ITEM_BASE_KEY_".concat(itemToSave));
         o4.f_2 ivKey = p8.x7_2.g("CRYPTOGRAPHY_ENCRYPTED_IV_BASE_KEY_".concat(itemToSave));
-        me.h_2 data = ((k4.j) this.preferences.target).b();
+        me.h_2 data = this.preferences.b();
         return me.h_2.from(new ClipboardFlow(data, itemKey, ivKey, this.preferences));
     }
 

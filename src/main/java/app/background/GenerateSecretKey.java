@@ -98,7 +98,7 @@ public final class GenerateSecretKey extends md.i implements td.e_2 {
                     .build();
             KeyGenerator generator;
             try {
-                generator = SettingsProvider.getKeyGenerator();
+                generator = SettingsProvider.createAesKeyGenerator();
             } catch (NoSuchAlgorithmException e) {
                 qp.d_2.a.b("Algorithm is requested but is not available in the environment to get the instance of KeyGenerator",
                         new Object[]{e});

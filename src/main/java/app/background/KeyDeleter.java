@@ -57,6 +57,6 @@ public final class KeyDeleter extends SuspendLambda implements Function2<Object,
             // thrown from here.
             result = ResultKt.createFailure(throwable);
         }
-        return new Result(result);
+        return result;
     }
 }

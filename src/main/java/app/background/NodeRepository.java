@@ -32,6 +32,7 @@ public final class NodeRepository implements PasswordNodeRepository {
     public final TotpDataBuilder totpValidator;
     public final TotpValidator totpConverter;
     public final DelegateHolder storage;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> totalPasswordCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     public NodeRepository(
             CoroutineDispatcher ioDispatcher,
@@ -62,5 +63,10 @@ public final class NodeRepository implements PasswordNodeRepository {
         // repository gets its own config and RateLimiter, so instances limit calls independently.
         this.limitConfig = DeferredAwaiter.create(1, 0, 0, 6);
         this.rateLimiter = new RateLimiter(limitConfig);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Integer> getStateFlow() {
+        return totalPasswordCount;
     }
 }

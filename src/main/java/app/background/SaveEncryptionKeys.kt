@@ -19,7 +19,7 @@ class SaveEncryptionKeys(
     val encodedIv = Base64.encodeToString(cryptographyItem.initializationVector, Base64.NO_WRAP)
 
     // One edit writes both, so item and IV change together.
-    (repository.preferences.target as k4.j).edit {
+    repository.preferences.edit {
         it[itemKey] = encodedItem
         it[ivKey] = encodedIv
     }

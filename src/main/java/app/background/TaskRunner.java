@@ -32,9 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import confirmation.ConfirmationViewModel;
-import confirmation.ConfirmationViewModel$launch2faConfirmation$1;
-import confirmation.SettingsUiState;
+import app.confirmation.ConfirmationViewModel;
+import app.confirmation.SettingsUiState;
 import app.detail.PasswordDetailUiState;
 import app.settings3.SettingsProvider;
 import settings.SettingsViewModel;
@@ -182,7 +181,7 @@ public final class TaskRunner implements td.a_2.Every {
                     } while (!uiState.compareAndSet(value = uiState.getValue(),
                             SettingsUiState.copy$default((SettingsUiState) value, false, false, false, false, null, null, 59)));
                     // The confirmation coroutine starts only after the state write has succeeded.
-                    je.e0_2.x(ViewModelKt.getViewModelScope(confirmationViewModel), null, 0, new ConfirmationViewModel$launch2faConfirmation$1(confirmationViewModel, null), 3);
+                    confirmationViewModel.launch2faConfirmation();
                     return Unit.INSTANCE;
                 }
             case 8:

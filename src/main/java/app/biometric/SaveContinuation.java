@@ -13,8 +13,8 @@ public final class SaveContinuation extends md.c_2 {
     public int label;
 
     public SaveContinuation(BiometricCipherProvider owner, e_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

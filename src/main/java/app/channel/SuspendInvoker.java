@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.ui.PinCodeLockScreenKt;
+import kotlinx.coroutines.channels.ProduceKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,9 +20,9 @@ public final class SuspendInvoker extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters awaitClose2 with this object as the
+        // Sets the sign bit of label, then re-enters awaitClose with this object as the
         // continuation. The resumed value travels in result.
         this.label |= Integer.MIN_VALUE;
-        return PinCodeLockScreenKt.awaitClose2(null, null, this);
+        return ProduceKt.awaitClose(null, null, this);
     }
 }

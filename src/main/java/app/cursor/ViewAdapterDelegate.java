@@ -2,7 +2,7 @@ package app.cursor;
 
 import app.account.PlanDetailsClientType;
 
-import app.datastore.PreferenceDataStore;
+import datastore.PreferenceDataStore;
 
 import app.dispatch.d_2;
 
@@ -408,9 +408,9 @@ public class ViewAdapterDelegate implements a0.b_2, u_2, e1_2, h_2, m1_2, c4.c_2
     }
 
     @Override
-    public Object o(b2 scope, Float distance, Float velocity, a0.d_2 listener, a0.g continuation) {
-        float distanceValue = distance.floatValue();
-        float velocityValue = velocity.floatValue();
+    public Object o(b2 scope, float distance, float velocity, a0.d_2 listener, kotlin.coroutines.Continuation continuation) {
+        float distanceValue = distance;
+        float velocityValue = velocity;
         w.l_2 animationSpec = w.c_2.b(0.0F, velocityValue, 28);
         float fAbs = Math.abs(distanceValue);
         // Distance keeps its size but takes velocity's sign: -120 with velocity 800 becomes 120.

@@ -17,6 +17,7 @@ import app.repository.FeatureFlagRepository;
 import app.repository.PasswordNodeService;
 import app.review.InAppReviewManager;
 import app.session.SessionUseCase;
+import autofill.state.KeyStoreRepository;
 import autofill.state.SubscriptionService;
 import nodes.NodeHolder;
 import services.SubscriptionCheck;
@@ -207,5 +208,11 @@ public final class ApplicationComponent implements yc.e_2, cd.a_2 {
     /** The subscription check of the signed-in account. */
     public final SubscriptionService createPinCodeRepository() {
         return new SubscriptionCheck(this.appComponent.createRequestScope());
+    }
+
+    /** The account details (plan and subscriptions) over the SDK's account requests. */
+    public static KeyStoreRepository provideKeyStoreRepository(ApplicationComponent applicationComponent) {
+        ServiceModule serviceModule = applicationComponent.appComponent;
+        return new KeyStoreRepository(serviceModule.contextModule.context, serviceModule.createAccountRepository());
     }
 }

@@ -18,12 +18,15 @@ import mega.pwm.android.app.autofill.AutoFillTotpActivity;
  * Activity-level component. It holds the app component and service locator, plus two providers
  * built with this instance.
  */
-public final class FeatureFlagsComponent implements yc.a_2, yc.g, zc.j, cd.a_2, ScreensActivityEntryPoint, ActivityInjector, FeaturesActivityEntryPoint, ServicesActivityEntryPoint {
+public final class FeatureFlagsComponent implements yc.a_2, yc.g, zc.j, cd.a_2, ScreensActivityEntryPoint, ActivityInjector, FeaturesActivityEntryPoint, ServicesActivityEntryPoint,
+        dagger.MembersInjector<Object> {
     public final FeatureFlagsComponent self = this;
     public final ServiceModule appComponent;
     public final ServiceLocator serviceLocator;
     public final SwitchingProvider accountViewModelProvider;
     public final SwitchingProvider dependencyHolderProvider;
+    /** The same provider under the name ControllerFactory reads. */
+    public final SwitchingProvider lazyLogout;
 
     public FeatureFlagsComponent(ServiceModule serviceModule, ServiceLocator serviceLocator) {
         this.appComponent = serviceModule;
@@ -32,6 +35,25 @@ public final class FeatureFlagsComponent implements yc.a_2, yc.g, zc.j, cd.a_2, 
         // the reference and uses it inside get().
         this.accountViewModelProvider = new SwitchingProvider(serviceModule, serviceLocator, this, 0);
         this.dependencyHolderProvider = new SwitchingProvider(serviceModule, serviceLocator, this, 1);
+        this.lazyLogout = dependencyHolderProvider;
+    }
+
+    /** Hilt's inject hook of the two activities (ContextAvailableListener): their fields, once per activity. */
+    @Override
+    public final void injectMembers(Object instance) {
+        if (instance instanceof MainActivity && !((MainActivity) instance).injected) {
+            ((MainActivity) instance).injected = true;
+            injectMainActivity((MainActivity) instance);
+        } else if (instance instanceof AutoFillTotpActivity && !((AutoFillTotpActivity) instance).injected) {
+            ((AutoFillTotpActivity) instance).injected = true;
+            injectAutoFillTotpActivity((AutoFillTotpActivity) instance);
+        }
+    }
+
+    /** The view component of ComposeWebView. */
+    @Override
+    public final Object viewComponent(android.view.View view) {
+        return new ModuleMarker();
     }
 
     @Override

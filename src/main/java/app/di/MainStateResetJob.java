@@ -6,8 +6,8 @@ package app.di;
 public final class MainStateResetJob extends md.i implements td.e_2 {
     public final AutofillViewModel viewModel;
     public MainStateResetJob(AutofillViewModel viewModel, kd.e_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

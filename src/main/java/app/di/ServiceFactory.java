@@ -1,18 +1,12 @@
 package app.di;
 
 import android.content.Context;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h1_2;
-
-import actions.ActionHandler;
-
-import adapters.DispatchAdapter;
-
+import app.dispatch.DispatchHolder;
 import app.account.PlanDetailsViewModel;
 import accountpassword.PasswordViewModel;
 import app.autofill.ui.AutofillViewModel;
-import app.autolock.AutolockViewModel;
 import app.billing4.BillingViewModel;
 import app.confirmation.ConfirmationViewModel;
 import app.detail.PasswordDetailViewModel;
@@ -22,11 +16,9 @@ import app.dispatch2.PasswordGeneratorViewModel;
 import app.home.HomeViewModel;
 import app.autofill2.ItemEditViewModel;
 import viewmodel.ItemViewModel;
-import app.keystore.KeyStoreViewModel;
 import app.logging.AppLogger;
 import app.settings2.SettingsViewModel;
 import app.monitoring.LoginViewModel;
-import app.nodelist.NodeListViewModel;
 import app.pin.setup.PinSetupViewModel;
 import app.pincode.lock.PinCodeLockViewModel;
 import app.profile.ProfileViewModel;
@@ -35,120 +27,32 @@ import app.cyrania.SignUpViewModel;
 import app.session.SessionViewModel;
 import app.settings.load.SettingsLoadViewModel;
 import app.setpincode.SetPinCodeViewModel;
-import app.signup.AccountSetupViewModel;
 import app.signup.EmailConfirmationViewModel;
 import app.logout.TestPasswordViewModel;
 import totp.tutorial.TotpTutorialViewModel;
 import app.webview.ComposeWebViewViewModel;
-
 import avatars.AvatarRepository;
-
-import billingconnect.BillingConnector;
-
-import bindings.DependencyBinding;
-
-import bundles.DependencyBundle;
-
 import app.lock.ClipboardPreferences;
-
-import composite.AnalyticsSource;
-import composite.CompositeStore;
-import composite.FlagBinding;
-import composite.PairBinding;
-import composite.SessionProvider;
-
 import data.AccountDependencies;
-import app.background.AvatarSource;
 import data.InAppReviewRepository;
-import data.NodeStore;
-
-import errors.ErrorFormatter;
-
-import export.ExportHelper;
-
 import feature.qa.settings.QaSettingsViewModel;
-
-import flows.FlowSource;
-
-import hashes.HashReader;
-import hashes.HashWriter;
-
-import holders.ValueHolder;
-
-
 import app.importpassword.ImportSource;
-
-import itemsource.ItemSource;
-
-import keys.KeyAdapter;
-import keys.PrefsAdapter;
-
-import mapping.ResultMapper;
-
-import network.RequestScope;
-
-import nodeactions.NodeAction;
-import nodeactions.NodeQuery;
-
-import passwordnode.ExportHolder;
-import passwordnode.ImportHolder;
 import passwordnode.PasswordNodeHolder;
-
-import nodeops.NodeOperation;
-
 import nodes.NodeHolder;
 import nodes.NodeWrapper;
-
-import notifications.NotificationCoordinator;
-
 import app.ui.i9_2;
-
-import params.DefaultParams;
-
 import passwords.PasswordNodeRepository;
-
-import plans.PlanRequest;
-
-import prefs.PreferenceAdapter;
-
-import providers.ProviderWrapper;
-
-import reporting.ReportWrapper;
-
-import retry.RetryPolicy;
-
+import plans.PlanRepository;
 import autofill.state.KeyStoreRepository;
-import security.PinCodeRepository;
-
 import services.AppServices;
-
 import app.lifecycle.state.DataSourceHolder;
 import app.lifecycle.state.DataSourceWrapper;
 import settingsdata.PinCodeOperations;
-
-import storage.KeyValueStore;
-
-import stores.PreferenceReader;
-
-import tasks.SerialTask;
-
 import time.InstantTimeWrapper;
-
 import app.feature.totpdata.TotpSettingsRepository;
-
-
-import usecase.LoginRequestUseCase;
 import auth.LoginUseCase;
-import usecase.RequestUseCase;
-import usecase.SyncRequestUseCase;
-import usecase.TypedRequestUseCase;
-
-
-import wrapping.DependencyWrapper;
-
 import java.util.Collections;
 import java.util.Map;
-
 import app.background.NodeRepository;
 import app.background.PasswordRepositoryDeps;
 import app.cache.refresh.CacheRefresher;
@@ -166,6 +70,17 @@ import datastore.PreferenceDataStore;
 import androidx.lifecycle.AppEnvironment;
 import app.account6.NetworkMonitor;
 import app.pages.PasswordNodeFetcher;
+import app.autolock3.AutoLockViewModel;
+import app.links.LinkPattern;
+import app.background.ChannelHolder;
+import app.motion.VectorAnimation;
+import data.LogExporter;
+import auth.AccountEligibility;
+import auth.AccountActions;
+import auth.LoginUseCase2;
+import app.autolock2.MultiFactorAuthLoginViewModel;
+import autofill.state.SubscriptionService;
+import config.ItemConfig;
 
 /**
  * Provider whose single get() builds one binding, chosen by the index fixed at construction. Most
@@ -197,7 +112,7 @@ public final class ServiceFactory implements dd.e_2 {
 		// Each index selects the binding this provider creates.
 		switch (index) {
 			case 0:
-				return new KeyStoreViewModel(component.createLoginUseCases(), new DependencyWrapper(new DefaultParams()), ApplicationComponent.provideKeyStoreRepository(module));
+				return new app.account5.AccountSettingsViewModel(component.createLoginUseCases(), ApplicationComponent.provideKeyStoreRepository(module));
 			case 1:
 				return new AutoLockViewModel(component.createLoginUseCases(), module.createPinCodeRepository(), module.createLoggingUseCase());
 			case 2: {
@@ -225,7 +140,7 @@ public final class ServiceFactory implements dd.e_2 {
 						new DelegateHolder(new AccountEligibility(component.createRequestScope()), false),
 						new AccountEligibility(component.createRequestScope()), new AccountEligibility(component.createRequestScope()));
 			case 5:
-				return new EmailConfirmationViewModel(module.savedStateHandle, new ExportHelper(), new RequestUseCase(module.appComponent.createRequestScope()));
+				return new EmailConfirmationViewModel(module.savedStateHandle, new email.EmailValidator(), new AccountEligibility(module.appComponent.createRequestScope()));
 			case 6:
 				return new ComposeWebViewViewModel(new app.settings3.SettingsProvider());
 			case 7: {
@@ -245,7 +160,7 @@ public final class ServiceFactory implements dd.e_2 {
 				return new ConfirmationViewModel(component.createLoginUseCases(),
 						Collections.singleton(new LinkPattern(module.appComponent.createRequestScope())));
 			case 9:
-				return new SettingsLoadViewModel(new RequestUseCase(module.appComponent.createRequestScope()));
+				return new SettingsLoadViewModel(new AccountEligibility(module.appComponent.createRequestScope()));
 			case 10:
 				return new RenteVelCodeViewModel(component.createLoginUseCases(), (AppLogger) component.crashReporter.get());
 			case 11: {
@@ -308,7 +223,7 @@ public final class ServiceFactory implements dd.e_2 {
 				// by the compiler. No in-app update manager is wired here, so updateManager is null.
 				return new HomeViewModel(savedStateHandle, new PasswordNodeFetcher(repository, 0), new DataSource(deps, 1),
 						new MultiHandler(repository, null), new DataSource(deps, 0), new CacheRefresher(deps), null, uiMapper,
-						new KeyStoreRepository(applicationContext), iconResolver, new SortOrderPreferencesImpl(applicationContext),
+						new KeyStoreRepository(applicationContext, appComponent.createAccountRepository()), iconResolver, new SortOrderPreferencesImpl(applicationContext),
 						ApplicationComponent.provideFeatureFlags(module), new TotpIntroductionPreferences((k4.j) appComponent.featureStore.get()),
 						new MultiHandler(uiMapper, null), component.createLoginUseCases(), component.createNetworkRepositoryWrapper(),
 						Collections.singleton(ImportSource.GoogleChrome));
@@ -392,10 +307,10 @@ public final class ServiceFactory implements dd.e_2 {
 				return new PasswordGeneratorViewModel(component.createLoginUseCases(),
 						new PasswordNodeHolder((PasswordNodeRepository) module.appComponent.passwordNodeRepository.get(), 0));
 			case 24: {
-				RequestUseCase requestUseCase = new RequestUseCase(module.appComponent.createRequestScope());
+				AccountEligibility requestUseCase = new AccountEligibility(module.appComponent.createRequestScope());
 				ServiceModule appComponent = module.appComponent;
-				return new SessionViewModel(requestUseCase, new TypedRequestUseCase(appComponent.createRequestScope(), 7),
-						new RequestUseCase(appComponent.createRequestScope()), component.createNetworkRepository(),
+				return new SessionViewModel(requestUseCase, new AccountActions(appComponent.createRequestScope(), 7),
+						new AccountEligibility(appComponent.createRequestScope()), (NetworkMonitor) component.networkMonitor.get(),
 						component.createAuthScopeContext());
 			}
 			case 25:
@@ -403,9 +318,9 @@ public final class ServiceFactory implements dd.e_2 {
 			case 26: {
 				ServiceModule appComponent = module.appComponent;
 				return new PlanDetailsViewModel(module.savedStateHandle,
-						new PlanRequest(appComponent.createRequestScope(), new RequestUseCase(appComponent.createRequestScope())),
-						new DispatchAdapter(2, new RequestUseCase(appComponent.createRequestScope())),
-						new TypedRequestUseCase(appComponent.createRequestScope(), 13));
+						new PlanRepository(appComponent.createRequestScope(), new AccountEligibility(appComponent.createRequestScope())),
+						new DispatchHolder(2, new AccountEligibility(appComponent.createRequestScope())),
+						new AccountActions(appComponent.createRequestScope(), 13));
 			}
 			case 27:
 				return new QaSettingsViewModel(new TotpSettingsRepository(component.createLoggerInterface()), component.dispatchDependencies(),
@@ -432,7 +347,7 @@ public final class ServiceFactory implements dd.e_2 {
 						new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)), new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)),
 						new NodeHolder(ServiceModule.provideLoggerTree(appComponent)), new NodeHolder(ServiceModule.provideLoggerTree(appComponent)),
 						new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)));
-				return new SettingsViewModel(component.createLoginUseCases(), pinCodeOperations, new KeyStoreRepository(appComponent.contextModule.context),
+				return new SettingsViewModel(component.createLoginUseCases(), pinCodeOperations, new KeyStoreRepository(appComponent.contextModule.context, appComponent.createAccountRepository()),
 						new TotpSettingsRepository(component.createLoggerInterface()), new TotpSettingsRepository(appComponent.createLoggerInterface()),
 						new TotpSettingsRepository(appComponent.createLoggerInterface()), nodes, new p8.g(nodes, null, je.n0.b, 20), autoLockStore,
 						new NodeHolder(ServiceModule.provideLoggerTree(appComponent)), clipboardStore, new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)),

@@ -14,7 +14,6 @@ import app.handlers.PreferenceStore;
 import app.lock.AutoLockPreferences;
 import app.lock.ClipboardPreferences;
 import app.settings3.SettingsProvider;
-import app.cursor.ViewAdapterDelegate;
 import app.ui.lazy.AppComponentBase;
 
 import auth.LoginUseCase;
@@ -224,7 +223,7 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
 
     /** The biometric cryptography: the keystore key and the encrypted items kept in the cryptography store. */
     public static CryptoRepository provideLoggerTree(ServiceModule module) {
-        return new CryptoRepository(je.n0.b, new ViewAdapterDelegate((Object) module.cryptographyStore.get()), new SettingsProvider());
+        return new CryptoRepository(je.n0.b, (k4.j) module.cryptographyStore.get(), new SettingsProvider());
     }
 
     /** The auto-lock settings (type, delay, last active time), read and written on the I/O dispatcher. */

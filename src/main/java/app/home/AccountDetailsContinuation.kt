@@ -10,7 +10,7 @@ internal class AccountDetailsContinuation(private val vm: HomeViewModel, unused:
     try {
         val details = this.keyStoreRepository.fetchAccountDetails()
         this.uiState.update { currentState ->
-            currentState.copy(importPasswordSource = details.importSources)
+            currentState.copy(activePlans = details.subscriptions)
         }
         return
     } catch (e: Throwable) {

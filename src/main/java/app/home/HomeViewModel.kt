@@ -452,6 +452,7 @@ class HomeViewModel(
     }
 
     private suspend fun reportPasswordCount(count: Int) {
+        UpdatePasswordCount(count)
     }
 
     fun updateSortOrder(sortOrder: SortOrder) {

@@ -12,7 +12,7 @@ internal suspend fun HomeViewModel.UpdatePasswordCount(
 ) {
     // Catches every Throwable, so a failed save never reaches the caller.
     try {
-        passwordCountAction.repository.totalPasswordCount.save(count)
+        (passwordNodeFetcher.repository as app.background.NodeRepository).totalPasswordCount.value = count
     } catch (e: Throwable) {
         d_2.a.b("Failed to update the total password count")
     }

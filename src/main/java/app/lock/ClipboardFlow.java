@@ -1,7 +1,5 @@
 package app.lock;
 
-import app.cursor.ViewAdapterDelegate;
-
 import gd.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -20,9 +18,9 @@ public final class ClipboardFlow implements Flow {
     public final Flow upstream;
     public final Key typeKey;
     public final Key durationKey;
-    public final ViewAdapterDelegate timeSource;
+    public final Object timeSource;
 
-    public ClipboardFlow(Flow upstream, Key typeKey, Key durationKey, ViewAdapterDelegate viewAdapterDelegate) {
+    public ClipboardFlow(Flow upstream, Key typeKey, Key durationKey, Object viewAdapterDelegate) {
         this.upstream = upstream;
         this.typeKey = typeKey;
         this.durationKey = durationKey;

@@ -44,7 +44,7 @@ public final class ResetCheckedEffect extends ContinuationBase implements TwoArg
       // A failed resumption result is rethrown before the timer is touched.
       ResultChecks.rethrowFailure(result);
       CountdownTimer timer = this.state;
-      if ((Boolean) timer.finished.getValue()) {
+      if (timer.getFinished()) {
          timer.setVisible(false);
       }
 

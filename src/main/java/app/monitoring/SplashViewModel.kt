@@ -64,6 +64,8 @@ internal class LoginViewModel(
         // loginException and isDelayActive to hand off the result.
         viewModelScope.launch { performFastLogin() }
         viewModelScope.launch { finishLoginDelay() }
+        // Whether onboarding was shown decides where a logged-in user goes after the splash.
+        viewModelScope.launch { featureFlags.isOnboardingShown.collect { shown -> mutableUiState.update { it.copy(isOnboardingShown = shown) } } }
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.appcompat.app.r0_2;
 
 import app.ui.AppNavigation;
 import app.ui.HomeScreenKt;
-import app.ui.CyraNiaUiKt;
+import android.util.Base64;
 import app.ui.ParamsBuilder;
 import app.ui.TextInputIcons;
 
@@ -66,7 +66,7 @@ public final class NavActionWithArgs implements td.e_2 {
                 // The key goes into the route in the form returned by toBase64, and auth_type is
                 // always auth_type_login.
                 d0_2.n(navController4,
-                        r0_2.l("login/multi_factor?email=", email2, "&user_key=", CyraNiaUiKt.toBase64(key), "&auth_type=auth_type_login"),
+                        r0_2.l("login/multi_factor?email=", email2, "&user_key=", Base64.encodeToString(key.getBytes(java.nio.charset.StandardCharsets.UTF_8), Base64.NO_WRAP), "&auth_type=auth_type_login"),
                         null);
                 return gd.a0_2.a;
             case 4:

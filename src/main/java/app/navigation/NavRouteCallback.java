@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.ListIterator;
 
 import app.sheet.SheetCallbacks;
-import app.ui.CyraNiaUiKt;
+import android.util.Base64;
 import app.ui.ParamsBuilder;
 
 /**
@@ -73,7 +73,7 @@ public final class NavRouteCallback implements td.f_2 {
                 // as given, and activation_link is always the text null.
                 String encodedUserKey = null;
                 if (userKey != null) {
-                    encodedUserKey = CyraNiaUiKt.toBase64(userKey);
+                    encodedUserKey = Base64.encodeToString(userKey.getBytes(java.nio.charset.StandardCharsets.UTF_8), Base64.NO_WRAP);
                 }
                 e5.d0_2.n(navHostController2, r0_2.q("signup/confirmation?email=", email, "&user_key=$", encodedUserKey, "&fullName=").append(fullName).append("&activation_link=null").toString(), null);
                 return gd.a0_2.a;

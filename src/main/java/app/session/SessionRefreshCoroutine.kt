@@ -1,22 +1,25 @@
 package app.session
 
 import account.ConnectionState
+import app.account6.StartupTask
 import app.state.TriggeredState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import kotlin.coroutines.Continuation
 
 internal class SessionRefreshCoroutine(
     private val owner: SessionViewModel,
+    unused: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a connection only the network error is reported
-        if (owner.networkMonitor.connectionState().first() == ConnectionState.Disconnected) {
+        if (owner.networkMonitor.state.first() == ConnectionState.Disconnected) {
             owner._sessionState.update {
                 it.copy(
                     isLoading = false,
-                    networkErrorEvent = TriggeredState.triggered
+                    networkErrorEvent = TriggeredState.instance
                 )
             }
             return
@@ -26,7 +29,7 @@ internal class SessionRefreshCoroutine(
         owner._sessionState.update { it.copy(isLoading = true) }
         var error: Throwable? = null
         try {
-            owner.authFlow()
+            StartupTask(owner.authFlow.repo)
 
             // Read after authFlow returns, so this sees any block flag it set.
             if (

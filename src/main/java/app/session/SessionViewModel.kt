@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.update
 import app.state.ConsumedState
 import app.state.TriggeredValue
 import app.result.Outcome
-import auth.AccountActions
 import auth.AccountCommand
-import network.NetworkMonitor
+import app.account6.NetworkMonitor
+import auth.AccountEligibility
 import timber.log.Timber
 
 internal class SessionViewModel(
-    val sessionFlow: AccountActions,
+    val sessionFlow: AccountEligibility,
     val onExpired: AccountCommand,
-    val authFlow: AccountActions,
+    val authFlow: AccountEligibility,
     val networkMonitor: NetworkMonitor,
     val onRefresh: AccountCommand
 ) : ViewModel() {
@@ -25,11 +25,11 @@ internal class SessionViewModel(
      */
     val _sessionState: me.r1_2<PasswordReminderUIState> = me.e1_2.c(
         PasswordReminderUIState(
-            isPasswordReminderBlocked = false,
-            isLoading = false,
-            onBackSuccessEvent = ConsumedState.consumedZero,
-            networkErrorEvent = ConsumedState.consumedZero,
-            logoutStatusEvent = ConsumedState.consumedOne,
+            false,
+            false,
+            ConsumedState.consumedZero,
+            ConsumedState.consumedZero,
+            ConsumedState.consumedOne,
         )
     )
 

@@ -12,8 +12,8 @@ implements td.e_2 {
     public final SettingsViewModel viewModel;
 
     public LogFileUpdater(SettingsViewModel mainViewModel, kd.e_2 continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

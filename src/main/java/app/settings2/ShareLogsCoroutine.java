@@ -23,8 +23,8 @@ implements td.e_2 {
     public final Context $context;
 
     public ShareLogsCoroutine(Context context, kd.e_2 continuation) {
-        this.$context = context;
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendInvokeContinuation extends md.c_2 {
     public int stateBits;
 
     public SuspendInvokeContinuation(AccountService owner, kd.e_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

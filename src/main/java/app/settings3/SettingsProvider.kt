@@ -136,6 +136,7 @@ class SettingsProvider : PlatformTypefaces, SettingsParser<SettingsProvider>, Sh
         }
 
         @JvmStatic
+        @Throws(java.security.GeneralSecurityException::class)
         fun createAesKeyGenerator(): KeyGenerator {
             return KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
         }

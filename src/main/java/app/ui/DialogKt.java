@@ -49,7 +49,7 @@ public abstract class DialogKt {
                 trimmed[index] = TextTrimming.trim(entry).toString();
             }
             // Index of the last name in the name/value pairs.
-            int last = FormFieldsKt.progressionLastElement(0, trimmed.length - 1, 2);
+            int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
             // For 6 entries the names sit at 0, 2 and 4, and each is checked together with the
             // value after it.
             if (last >= 0) {
@@ -146,7 +146,7 @@ public abstract class DialogKt {
         t0.f1_2 scope = composer.v();
         if (scope != null) {
             // Captures the original i, not i2, so a restart recomputes the slots from scratch.
-            BindingCallLambda restartLambda = new BindingCallLambda((androidx.compose.ui.Modifier) modifier, dialogSurfaceKind, noArgFunction, composableLambda, i);
+            BindingCallLambda restartLambda = new BindingCallLambda((androidx.compose.ui.Modifier) modifier, dialogSurfaceKind, noArgFunction, (composable.ComposableLambda) composableLambda, i);
             scope.d = restartLambda;
         }
     }

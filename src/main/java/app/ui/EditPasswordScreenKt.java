@@ -518,7 +518,7 @@ public abstract class EditPasswordScreenKt {
                 }
                 td.c_2 onHelpLinkClicked = (td.c_2) helpClickHandler;
                 composer.u();
-                AnnotatedTexts.AnnotatedText(0, 2100224, helpTextModifier, helpText, annotations, secondary, null,
+                AnnotatedTextKt.AnnotatedText(0, 2100224, helpTextModifier, helpText, annotations, secondary, null,
                         composer, onHelpLinkClicked);
             }
         }

@@ -449,7 +449,7 @@ public abstract class EmojiFontComposables {
         // The signature helper depends on SDK level: q4.c_2 from API 28 on, p9.e_2 below that.
         p9.e_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new q4.c_2() : new p9.e_2();
         PackageManager packageManager = context.getPackageManager();
-        PinCodeLockScreenKt.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        java.util.Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         // Providers are tried in the order the query returns them, and the first system one wins.

@@ -82,7 +82,7 @@ public abstract class HelpTextComposables {
             // Defaults are substituted only when the body runs. On a skipped pass the restart
             // lambda gets the raw arguments with the same defaults bits.
             if (onClickDefault != 0) {
-                callback = TextCallback.Default;
+                callback = TextCallback.IGNORE;
             }
             if (annotationsDefault != 0) {
                 annotationMap = hd.v_2.p;
@@ -128,7 +128,7 @@ public abstract class HelpTextComposables {
             p0.d1_2.a(painter, text, iconModifier, iconTint, composer, dirtyShl3 & 0x70 | 8 | dirty << 6 & 0x1c00, 0);
             // Slots are reordered for AnnotatedText: the callback's bits 19-21 move to 7-9,
             // style's bits 10-12 move to 13-15, and color's bits 7-9 move to 16-18.
-            AnnotatedTexts.AnnotatedText(dirtyShr12 & 0x380 | (dirty & 0xe | 0x40) | dirtyShl3 & 0xe000 | dirty << 9 & 0x70000, 0,
+            AnnotatedTextKt.AnnotatedText(dirtyShr12 & 0x380 | (dirty & 0xe | 0x40) | dirtyShl3 & 0xe000 | dirty << 9 & 0x70000, 0,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a.l(new VerticalAlignElement()),
                     "help_text:text"), text, annotationMap, color, style, composer, callback);
             composer.r(true);
@@ -310,7 +310,7 @@ public abstract class HelpTextComposables {
                 0x70000 & finalDirty << 12 | (0x1000000 | finalDirty & 0xe | finalDirty >> 3 & 0x380) | finalDirty << 3 & 0x380000, 0);
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DecoratedFieldLambda(text, modifier, icon, color, resolvedStyle, onAnnotationClick, annotations, changed);
+            scope.d = new DecoratedFieldLambda(text, (modifiers.Modifier) modifier, icon, color, (textlayout.TextStyle) resolvedStyle, onAnnotationClick, annotations, changed);
         }
     }
 

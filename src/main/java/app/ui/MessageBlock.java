@@ -105,6 +105,15 @@ public abstract class MessageBlock {
      * color comes back. Ordinals above 14 throw NoWhenBranchMatchedException, and a null textColor
      * throws NullPointerException.
      */
+    // The names the design system's readers use for the three accessors above and below.
+    public static k6 typography(o_2 composer) { return mergeTypography(composer); }
+
+    public static AppColors colors(o_2 composer) { return getAppTheme(composer); }
+
+    public static AppColors appColors(o_2 composer) { return getAppTheme(composer); }
+
+    public static long color(ContentColor textColor, o_2 composer) { return getTextColor(textColor, composer); }
+
     public static long getTextColor(final ContentColor textColor, o_2 composer) {
         composer.a0(-738558137);
         TextColors semantic = ((AppColors) composer.l(AppTheme.localTheme)).semanticTokens.getText();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 23: the password unlock screen (autolockRoute) with the view model the program builds for it (slot 20): a wrong
+// Job 23: the password unlock screen (autolockRoute) with the view model the program builds for it (slot 1): a wrong
 // account password is refused, the right one unlocks.
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
@@ -29,15 +29,15 @@ public class AutoLockViewModelTest {
         ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
         SecurityTests.signIn(app, (MegaApiAndroid) module.megaApi.get(), "ann@example.com", "Secr3t!pass");
         AutoLockViewModel viewModel = (AutoLockViewModel)
-                new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot20.get();
+                new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot1.get();
 
         // the unlock button, with the typed password
         je.e0_2.x(a1_2.j(viewModel), null, 0, new VerifyPassword(viewModel, "Secr3t!pas", null), 3);
-        SecurityTests.await(() -> viewModel.stateFlow.getValue().getPasswordIsInvalid());
-        assertFalse(viewModel.stateFlow.getValue().getPasswordIsVerified());
+        SecurityTests.await(() -> viewModel.stateFlow.getValue().passwordIsInvalid);
+        assertFalse(viewModel.stateFlow.getValue().passwordIsVerified);
 
         je.e0_2.x(a1_2.j(viewModel), null, 0, new VerifyPassword(viewModel, "Secr3t!pass", null), 3);
-        SecurityTests.await(() -> viewModel.stateFlow.getValue().getPasswordIsVerified());
-        assertTrue(viewModel.stateFlow.getValue().getPasswordIsVerified());
+        SecurityTests.await(() -> viewModel.stateFlow.getValue().passwordIsVerified);
+        assertTrue(viewModel.stateFlow.getValue().passwordIsVerified);
     }
 }

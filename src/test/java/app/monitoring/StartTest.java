@@ -46,10 +46,10 @@ public class StartTest {
                 .get(JvmClassMappingKt.getKotlinClass(LoginViewModel.class));
 
         // The splash waits at least 700 ms; the session lookup runs on the I/O dispatcher meanwhile.
-        for (int step = 0; step < 100 && splash.getUiState().getValue().getLoginRequiredEvent() != TriggeredState.instance; step++) {
+        for (int step = 0; step < 100 && splash.uiState.getValue().getLoginRequiredEvent() != TriggeredState.instance; step++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
-        assertSame(TriggeredState.instance, splash.getUiState().getValue().getLoginRequiredEvent());
+        assertSame(TriggeredState.instance, splash.uiState.getValue().getLoginRequiredEvent());
     }
 }

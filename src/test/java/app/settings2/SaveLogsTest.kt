@@ -1,8 +1,10 @@
 package app.settings2
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import app.settings2.SettingsTests.await
 import app.state.TriggeredValue
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +23,9 @@ class SaveLogsTest {
         val module = SettingsTests.module()
         val logs = module.logDirectory.get() as File
         File(logs, "pwm.log").writeText("2025-01-01 12:00:00.000 INFO app - started\n")
-        val settings = SettingsTests.screen(module).providerSlot29.get() as MainViewModel
+        val settings = SettingsTests.screen(module).providerSlot29.get() as SettingsViewModel
 
-        settings.saveLogsToFile()
+        settings.viewModelScope.launch { SaveLogsToFileJob(settings)() }
         await { settings.uiStateFlow.value.saveLogsToFileEvent is TriggeredValue }
 
         val zip = (settings.uiStateFlow.value.saveLogsToFileEvent as TriggeredValue).value as File

@@ -13,6 +13,8 @@ import app.state.TriggeredValue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import logging.Logger3
+import nodes.NodeHolder
+import nodes.NodeWrapper
 import settingsdata.PinCodeOperations.Companion.PIN_CODE_KEY_ALIAS
 
 /**
@@ -28,12 +30,12 @@ class ValidatePinCodeBlock(
     override suspend fun run() {
         val deps = viewModel.savedStateHandle
         val event = runCatching {
-            val sealed = deps.encryptedItems.node.createItemStorage(PIN_CODE_KEY_ALIAS).first() as CryptographyItem?
+            val sealed = (deps.encryptedItems as NodeHolder).node.createItemStorage(PIN_CODE_KEY_ALIAS).first() as CryptographyItem?
                 ?: error("No PIN code is set")
-            val key = deps.secretKeys.node.secretKey(PIN_CODE_KEY_ALIAS, requireUserAuthentication = false, randomizedEncryption = false)
+            val key = (deps.secretKeys as NodeWrapper).node.secretKey(PIN_CODE_KEY_ALIAS, requireUserAuthentication = false, randomizedEncryption = false)
                 ?: error("No keystore key for the PIN code")
-            val cipher = deps.decryptCiphers.node.decryptCipher(key, sealed.initializationVector) ?: error("No cipher for the PIN code")
-            val recordId = String(deps.decryptor.node.decrypt(sealed.item, cipher))
+            val cipher = (deps.decryptCiphers as NodeWrapper).node.decryptCipher(key, sealed.initializationVector) ?: error("No cipher for the PIN code")
+            val recordId = String((deps.decryptor as NodeHolder).node.decrypt(sealed.item, cipher))
             VerifyPasswordAction(deps.pinCodeStore as ItemHolder, pinCode, recordId)()
         }.fold(
             { result ->

@@ -96,7 +96,7 @@ import kotlinx.coroutines.flow.update
 class DelegateHolder : SessionSettings, AnimatorFactory, FlowQuery, ClientVisitor<Client>, InsetsListener,
   DiagnosticsListener, ResultCallback, Observer<Int> {
 
-  val delegate: Any
+  @JvmField val delegate: Any
 
   constructor(delegate: Any) {
     this.delegate = delegate

@@ -8,7 +8,7 @@ import app.di.ServiceModule;
 
 import gd.a0_2;
 
-import app.handlers.DependencyDao;
+import app.shared.TotpDataSharedViewModel;
 
 import ui.accessory.u_2;
 
@@ -59,7 +59,7 @@ public final class LoggingInitializer implements b_2 {
 
         // Both fields are assigned before the coroutine is built from this object, so it never
         // sees them unset.
-        DependencyDao dependencyDao = new DependencyDao();
+        TotpDataSharedViewModel dependencyDao = new TotpDataSharedViewModel();
         dependencyDao.avatarSource = avatarSource1;
         dependencyDao.totpSettingsRepository = totpSettingsRepository;
 

@@ -1,0 +1,83 @@
+package app.autolock3;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.hardware.biometrics.BiometricManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.a1_2;
+import app.background.CryptoRepository;
+import app.background.SecurityTests;
+import app.billing2.PurchaseLambda;
+import app.biometric.BiometricCipherProvider;
+import app.biometric3.BiometricAuthenticator;
+import app.biometric3.BiometricFrameworkWrapper;
+import app.di.ApplicationComponent;
+import app.di.ServiceLocator;
+import app.di.ServiceModule;
+import app.monitoring.ClickAction;
+import app.settings2.AuthCallbackHandler;
+import app.settings2.AutoLockKeyCreator;
+import app.settings2.SettingsViewModel;
+import app.sheet.SheetCallbacks;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+// Job 22: switching the auto-lock to biometrics in the settings enrols (the prompt, Robolectric's shadow of the platform's,
+// unlocks an encrypt cipher of a new keystore key; the user handle is sealed with it and the settings view model (slot 29)
+// keeps the IV); the unlock screen's view model (slot 1) then reads that IV, and the prompt over its decrypt cipher unlocks.
+@Config(application = Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class BiometricUnlockTest {
+    @Test
+    public void theEnrolledBiometricUnlocks() throws Exception {
+        SecurityTests.installKeyStore();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(BiometricManager.class)).setCanAuthenticate(true);
+        ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
+        ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SettingsViewModel settings = (SettingsViewModel) component.providerSlot29.get();
+        // what both screens remember (ControllerFactory.createController)
+        CryptoRepository crypto = ServiceModule.provideLoggerTree(module);
+        BiometricAuthenticator authenticator = new BiometricAuthenticator(activity, crypto, new BiometricFrameworkWrapper());
+        BiometricCipherProvider biometrics = new BiometricCipherProvider(activity, authenticator, crypto, a1_2.j(settings));
+
+        // the settings' biometrics switch (AutofillSettingsLoader): the prompt, then the sealed user handle is saved
+        boolean[] switchedOn = new boolean[1];
+        td.c_2 onCheckedChange = td.c_2.of(on -> {
+            switchedOn[0] = (Boolean) on;
+            return Unit.INSTANCE;
+        });
+        AuthCallbackHandler onEnrolled = new AuthCallbackHandler(new SheetCallbacks(2, settings), onCheckedChange, 0);
+        je.e0_2.x(a1_2.j(settings), null, 0, new AutoLockKeyCreator(biometrics, a1_2.j(settings), 42L, crypto, onEnrolled,
+                new PurchaseLambda(null, 6, onCheckedChange), new ClickAction(6, onCheckedChange), new ClickAction(7, onCheckedChange), null), 3);
+        SecurityTests.await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        android.hardware.biometrics.BiometricPrompt enrolment = ShadowBiometricPrompt.getCurrentPrompt();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        SecurityTests.await(() -> switchedOn[0]);
+
+        // the unlock screen with the biometric lock type: the IV, then the prompt
+        AutoLockViewModel unlock = (AutoLockViewModel) component.providerSlot1.get();
+        je.e0_2.x(a1_2.j(unlock), null, 0, new FetchBiometricIv(unlock, null), 3);
+        SecurityTests.await(() -> unlock.stateFlow.getValue().isBiometricReady);
+        byte[] iv = unlock.stateFlow.getValue().initializationVector;
+        assertNotNull(iv);
+        boolean[] unlocked = new boolean[1];
+        je.e0_2.x(a1_2.j(unlock), null, 0, new ReadSubscriptionCoroutine(biometrics, iv, () -> unlocked[0] = true, () -> null, () -> null, null), 3);
+        SecurityTests.await(() -> ShadowBiometricPrompt.getCurrentPrompt() != enrolment);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        SecurityTests.await(() -> unlocked[0]);
+        assertTrue(unlocked[0]);
+    }
+}
