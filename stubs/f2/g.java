@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class g implements platform.ClipboardAccess, platform.ClipboardManager {
+public class g implements platform.ClipboardAccess, platform.ClipboardManager, app.delegate.SnackbarHostImpl {
     public final ClipboardManager a;
 
     public g(Context context) {
@@ -14,5 +14,10 @@ public class g implements platform.ClipboardAccess, platform.ClipboardManager {
 
     public void a(n2.f_2 text) {
         a.setPrimaryClip(ClipData.newPlainText("plain text", text.p));
+    }
+
+    @Override
+    public void show(app.notify.SnackbarMessage text) {
+        a(text);
     }
 }

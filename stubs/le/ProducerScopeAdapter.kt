@@ -2,5 +2,9 @@
 package le
 
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose as awaitProducerClose
 
-class ProducerScopeAdapter(delegate: ProducerScope<Any?>) : r_2, ProducerScope<Any?> by delegate
+class ProducerScopeAdapter(private val delegate: ProducerScope<Any?>) : r_2, ProducerScope<Any?> by delegate {
+    /** The body runs in the producer coroutine itself, so kotlinx's "producer context" check holds for the delegate. */
+    override suspend fun awaitClose(block: () -> Unit) = delegate.awaitProducerClose(block)
+}

@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Holds every argument of PasswordTextField so the call can be replayed with a composer.
+ * Holds every argument of ReadOnlyTextField so the call can be replayed with a composer.
  * trailingIcon is handed on without being invoked here.
  */
 public final class BasicFieldLambda extends LambdaBase implements TwoArgFunction {
@@ -57,7 +57,7 @@ public final class BasicFieldLambda extends LambdaBase implements TwoArgFunction
         int updatedForced = ComposeUtils.updateChangedFlags(forced);
         String suffix = this.suffix;
         OneArgFunction onValueChange = this.onValueChange;
-        FormFieldsKt.PasswordTextField(this.text, this.enabled, this.label, this.placeholder, this.supportingText, this.maxLines, this.modifier, this.singleLine, suffix, onValueChange, this.trailingIcon, composer2, updatedChanged, updatedForced);
+        FormFieldsKt.ReadOnlyTextField(this.text, this.enabled, this.label, this.placeholder, this.supportingText, this.maxLines, this.modifier, this.singleLine, suffix, td.c_2.of(onValueChange), (td.e_2) this.trailingIcon, composer2, updatedChanged, updatedForced);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package animation;
 
 import android.text.TextUtils;
 
-import app.ui.PinCodeUtils;
+import app.ui.ModifierUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,8 +72,8 @@ public final class FilteredTextCallback extends Lambda implements Function1 {
                     // Null slots are skipped, so the array may contain gaps.
                     if (placeable == null) continue;
                     v.e_2 scope = (v.e_2) state;
-                    long position = scope.a.b.a(PinCodeUtils.packWidthHeight(placeable.p, placeable.q),
-                            PinCodeUtils.packWidthHeight(maxLength, flags), b3.k_2.Ltr);
+                    long position = scope.a.b.a(ModifierUtils.packIntPair(placeable.p, placeable.q),
+                            ModifierUtils.packIntPair(maxLength, flags), b3.k_2.Ltr);
                     // The packed position holds x in the high 32 bits and y in the low 32 bits, so
                     // 0x0000000A_00000014 places the item at (10, 20).
                     c2.r0_2.d(placeScope, placeable, (int) (position >> 32), (int) (position & 0xffffffffL));

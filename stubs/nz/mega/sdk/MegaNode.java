@@ -213,6 +213,20 @@ public class MegaNode {
                 public boolean algorithmValid() {
                     return algorithmValid;
                 }
+
+                /** A new TOTP needs a valid secret; every other field that is given must be valid. */
+                public boolean isValidForCreate() {
+                    return sharedSecretExist && sharedSecretValid && givenFieldsValid();
+                }
+
+                /** An update may leave the secret out; every field that is given must be valid. */
+                public boolean isValidForUpdate() {
+                    return (!sharedSecretExist || sharedSecretValid) && givenFieldsValid();
+                }
+
+                private boolean givenFieldsValid() {
+                    return (!nDigitsExist || nDigitsValid) && (!expirationTimeExist || expirationTimeValid) && (!algorithmExist || algorithmValid);
+                }
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PlanDetailsViewModel extends ViewModel {
     public final DispatchHolder configProvider;
     public final AccountActions tracker;
     public final ViewAdapterDelegate savedState;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<PlanDetailsUiState> mutableState;
     public final StateFlowHolder uiState;
 
     public PlanDetailsViewModel(

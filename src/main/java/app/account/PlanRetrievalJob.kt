@@ -1,29 +1,32 @@
 package app.account
 
 import account.Plan
+import app.collections.ReadOnlyList
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
+import kotlin.coroutines.Continuation
 
-internal suspend fun PlanDetailsViewModel.PlanRetrievalJob() {
+class PlanRetrievalJob(private val viewModel: PlanDetailsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
     Logger.info("Retrieving the plans")
     // A failure still clears isLoading, so loading never stays on when account details cannot be
     // read.
     runCatching { repository.accountDetails() }.onSuccess { accountDetails ->
-        if (accountDetails.plan == Plan.PRO_FLEXI) {
+        if (accountDetails.plans.any { it.type == Plan.PRO_FLEXI }) {
             // Runs in its own coroutine, so plans are published without waiting for the flag.
             viewModelScope.launch { FlagUpdateJob() }
         }
-        _uiState.update {
-            val plans = configProvider.buildPlanDetails(
-                accountDetails = accountDetails,
-                type = stateHandle.kind,
-            )
+        mutableState.update {
+            val plans = configProvider.getPlanItems(accountDetails, savedState.target as PlanDetailsClientType) as ReadOnlyList
             it.copy(isLoading = false, plans = plans)
         }
     }.onFailure { throwable ->
-        _uiState.update { it.copy(isLoading = false) }
+        mutableState.update { it.copy(isLoading = false) }
         Logger.error("Failed to retrieve the account details", throwable = throwable)
     }
+}
+}
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.layout.e1_2
 import d1.u_2
 import d1.x_2
 import app.dialog.BasicDialogButton
-import dialog.ButtonClickAction
+import app.dialog.DialogButtonClickAction as ButtonClickAction
 import dimensions.Dimensions
 import dropdown.DropDownItem
 import e0.d0_2
@@ -493,7 +493,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : k_
                         }
                         val onClick = remembered as td.a_2
                         composer.r(false)
-                        e7_2.a(text, onClick, button.variant, composer, 0)
+                        e7_2.a(text, onClick, button.enabled, composer, 0)
                     }
                 }
                 return a0_2.a

@@ -39,7 +39,7 @@ public final class TotpErrorMapper implements OneArgFunction {
                 // latest element decides the exception.
                 MegaNode.PasswordNodeData.TotpData totpData = (MegaNode.PasswordNodeData.TotpData) this.totpHolder.element;
                 totpConverter.getClass();
-                exception = TotpValidator.toEditItemException(totpData);
+                exception = TotpValidator.getValidationError(totpData);
             }
         } else {
             exception = EditItemException.BusinessAccountExpiredException.INSTANCE;

@@ -4,7 +4,7 @@ import app.account.PlanDetailsClientType;
 
 import datastore.PreferenceDataStore;
 
-import app.dispatch.d_2;
+import app.dispatch.DispatchHolder;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -98,8 +98,8 @@ public class ViewAdapterDelegate implements a0.b_2, u_2, e1_2, h_2, m1_2, c4.c_2
         target = (b0_2) provider.s;
     }
 
-    public ViewAdapterDelegate(d_2 holder) {
-        target = (com.google.android.gms.internal.play_billing.e_2) holder.q;
+    public ViewAdapterDelegate(DispatchHolder holder) {
+        target = (com.google.android.gms.internal.play_billing.e_2) holder.delegate;
     }
 
     public ViewAdapterDelegate(d8.f_2 client, ApiFeatureRequest apiFeatureRequest) {
@@ -238,7 +238,7 @@ public class ViewAdapterDelegate implements a0.b_2, u_2, e1_2, h_2, m1_2, c4.c_2
 
     @Override
     public c4.f_2 b() {
-        return new c4.f_2(new d_2(((ContentInfo.Builder) target).build()));
+        return new c4.f_2(new DispatchHolder(((ContentInfo.Builder) target).build()));
     }
 
     @Override

@@ -34,7 +34,7 @@ import me.z0_2;
 public final class PasswordDetailViewModel extends ViewModel {
     public PasswordNode pendingUri;
     public Job loadJob;
-    public Job totpJob;
+    public je.o1_2 totpJob;
     public final CacheRefresher analytics;
     public final AppServices preferences;
     public final PasswordNodeHolder connectionMonitor;
@@ -47,6 +47,8 @@ public final class PasswordDetailViewModel extends ViewModel {
     public final UrlUtils urlSanitizer;
     public final SavedStateHolder savedState;
     public final MutableStateFlow mutableUiState;
+    /** The same state under the name the screen's actions use. */
+    public final me.r1_2 uiState;
     public final z0_2 uiStateHolder;
     public final SettingsProvider textProcessor;
 
@@ -77,7 +79,7 @@ public final class PasswordDetailViewModel extends ViewModel {
         // The initial state gives every non-null field empty text, INVALID strength or a consumed
         // event. It passes the constructor checks, and the screen starts blank with no pending
         // event.
-        this.mutableUiState = StateFlowKt.MutableStateFlow(new PasswordDetailUiState(
+        this.mutableUiState = this.uiState = me.e1_2.c(new PasswordDetailUiState(
                 false, null, "", "",
                 "", "", "", 0L, null, 0, null, PasswordStrength.INVALID,
                 ConsumedState.consumedOne, ConsumedState.consumedZero,

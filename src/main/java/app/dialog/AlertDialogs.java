@@ -107,7 +107,7 @@ public abstract class AlertDialogs {
         // here differs from the 1 that BaseDialog passes to the same class.
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlertDialogUpdate(title, buttons, onDismissRequest, modifier, message, cancelable,
+            endRestartGroup.d = new DialogBodyComposable(title, buttons, onDismissRequest, modifier, message, cancelable,
                     dismissOnClickOutside, dismissOnBackPress, iconRes, $changed, 0);
         }
     }
@@ -207,7 +207,7 @@ public abstract class AlertDialogs {
         } else {
             // Defaults are assigned only here, so a skipped call keeps the values it was given. An
             // omitted negativeButtonText or footerText becomes null, and an omitted onCloseClicked
-            // becomes DefaultActions.noAction.
+            // becomes DialogActionFactory.NoOpAction.
             if (modifierDefault != 0) {
                 modifier2 = f1.n_2.p;
             }
@@ -228,7 +228,7 @@ public abstract class AlertDialogs {
                 enabled = true;
             }
             if (onCloseDefault != 0) {
-                onCloseClicked2 = DefaultActions.noAction;
+                onCloseClicked2 = DialogActionFactory.NoOpAction;
             } else {
                 onCloseClicked2 = onCloseClicked;
             }
@@ -249,15 +249,15 @@ public abstract class AlertDialogs {
         // bits.
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmDialogUpdate(title, positiveButtonText, onPositiveButtonClicked, modifier2,
+            endRestartGroup.d = new ConfirmDialogContent(title, positiveButtonText, onPositiveButtonClicked, modifier2,
                     negativeButtonText2, footerText2, onNegativeButtonClicked2, cancelable, dismissOnClickOutside,
                     dismissOnBackPress, showCloseIcon, enabled, iconRes, onCloseClicked2, $changed, $changed1,
                     $default);
         }
     }
 
-    public static final void BaseDialog(TextValue title, fe.b_2 buttons, td.a_2 onDismissRequest, f1.q_2 modifier,
-            TextValue message, boolean cancelable, boolean dismissOnClickOutside, boolean dismissOnBackPress,
+    public static final void BaseDialog(app.text.TextSpec title, fe.b_2 buttons, td.a_2 onDismissRequest, f1.q_2 modifier,
+            app.text.TextSpec message, boolean cancelable, boolean dismissOnClickOutside, boolean dismissOnBackPress,
             int iconRes, t0.o_2 composer, int $changed) {
         ud.j.g(buttons, "buttons");
         ud.j.g(onDismissRequest, "onDismissRequest");
@@ -270,13 +270,13 @@ public abstract class AlertDialogs {
                 composer, $changed >> 21 & 0xe | 0x30d80, 18);
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlertDialogUpdate(title, buttons, onDismissRequest, modifier, message, cancelable,
+            endRestartGroup.d = new DialogBodyComposable(title, buttons, onDismissRequest, modifier, message, cancelable,
                     dismissOnClickOutside, dismissOnBackPress, iconRes, $changed, 1);
         }
     }
 
-    public static final void TwoButtonDialog(TextValue title, String positiveButtonText,
-            td.a_2 onPositiveButtonClicked, f1.q_2 modifier, TextValue negativeButtonText, String footerText,
+    public static final void TwoButtonDialog(app.text.TextSpec title, String positiveButtonText,
+            td.a_2 onPositiveButtonClicked, f1.q_2 modifier, app.text.TextSpec negativeButtonText, String footerText,
             td.a_2 onNegativeButtonClicked, boolean cancelable, boolean dismissOnClickOutside,
             boolean dismissOnBackPress, boolean showCloseIcon, boolean enabled, int iconRes, td.a_2 onCloseClicked,
             t0.o_2 composer, int $changed, int $changed1) {
@@ -317,7 +317,7 @@ public abstract class AlertDialogs {
                 | 0x1c00000 & shifted1 | shifted1 & 0xe000000);
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TwoButtonDialogUpdate(title, positiveButtonText, onPositiveButtonClicked, modifier,
+            endRestartGroup.d = new TwoButtonDialogContent(title, positiveButtonText, onPositiveButtonClicked, modifier,
                     negativeButtonText, footerText, onNegativeButtonClicked, cancelable, dismissOnClickOutside,
                     dismissOnBackPress, showCloseIcon, enabled, 1, onCloseClicked, $changed, $changed1);
         }

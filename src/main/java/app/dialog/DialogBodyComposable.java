@@ -5,8 +5,8 @@ import app.text.TextSpec;
 import gd.a0_2;
 
 /**
- * Serves two dialogs. Kind 0 calls BasicDialog with String title and message, and any other kind
- * calls BasicRichDialog with TextSpec. Because both fields are Object, a mismatch between kind and
+ * Serves two dialogs. Kind 0 calls AlertDialog with String title and message, and any other kind
+ * calls BaseDialog with TextSpec. Because both fields are Object, a mismatch between kind and
  * types fails only at the cast.
  */
 public final class DialogBodyComposable extends ud.k_2 implements td.e_2 {
@@ -49,7 +49,7 @@ public final class DialogBodyComposable extends ud.k_2 implements td.e_2 {
                 boolean secondFlag = flag2;
                 // The constructor accepts only fe.b_2, so this cast always holds.
                 fe.b_2 buttonList = (fe.b_2) buttons;
-                AlertDialogs.BasicDialog(
+                AlertDialogs.AlertDialog(
                         (String) title,
                         buttonList,
                         onDismiss,
@@ -70,7 +70,7 @@ public final class DialogBodyComposable extends ud.k_2 implements td.e_2 {
                 int changedFlags = t0.d_2.e0(changed | 1);
                 boolean secondFlag = flag2;
                 fe.b_2 buttonList = (fe.b_2) buttons;
-                AlertDialogs.BasicRichDialog(
+                AlertDialogs.BaseDialog(
                         (TextSpec) title,
                         buttonList,
                         onDismiss,

@@ -164,7 +164,7 @@ public final class DialogContentLambda extends ud.k_2 implements td.f_2 {
             // The bar's visibility is read from visibleState here, not from scrollState.
             boolean visible = (Boolean) visibleState.getValue();
             gd.k_2 secondaryContent = this.secondaryContent;
-            ScreenComposables.ButtonBar(buttonBarModifier, primaryContent, secondaryContent, visible, composer, 0);
+            ScreenComposables.ActionButtons(buttonBarModifier, primaryContent, secondaryContent, visible, composer, 0);
         }
         return a0_2.a;
     }

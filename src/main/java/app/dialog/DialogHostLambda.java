@@ -95,7 +95,7 @@ public final class DialogHostLambda extends ud.k_2 implements td.e_2 {
             b1.a_2 content = b1.b_2.c(909849440, new DialogContentLambda(fullScreen, onDismissRequest, scrollState,
                     primaryContent, secondaryContent, iconRes, iconSpacing, titleText, messageText, messageStyle,
                     buttons, footerText, footerStyle, visibleState), composer);
-            ScreenComposables.DialogContainer(modifier, content, composer, 48);
+            ScreenComposables.adaptiveLayout(modifier, content, composer, 48);
         }
         return a0_2.a;
     }

@@ -77,7 +77,7 @@ public final class DialogShowLambda extends ud.k_2 implements td.e_2 {
         int updatedChanged1 = t0.d_2.e0(changed1);
         gk.n_2 footerStyle = this.footerStyle;
         td.a_2 onDismissRequest = this.onDismissRequest;
-        ScreenComposables.ScrollableDialog(titleText, messageText, modifier, titleStyle, showCloseIcon, iconRes,
+        ScreenComposables.TitledCard(titleText, messageText, modifier, titleStyle, showCloseIcon, iconRes,
                 iconSpacing, primaryContent, secondaryContent, buttons, footerText, footerStyle, onDismissRequest,
                 composer, updatedChanged, updatedChanged1, defaultFlags);
         return a0_2.a;

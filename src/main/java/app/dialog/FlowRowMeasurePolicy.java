@@ -30,7 +30,7 @@ public final class FlowRowMeasurePolicy implements j0_2 {
       // buttonSpacing is added between items on a line, and lineSpacing is added only between
       // lines, never above the first one.
       if (!lines.isEmpty()) {
-         totalHeight.p = layout.J(AlertDialogs.lineSpacing) + totalHeight.p;
+         totalHeight.p = layout.J(AlertDialogs.mediumSpacing) + totalHeight.p;
       }
 
       // Inserts at the front, so lines ends up in reverse order while lineHeights and lineOffsets
@@ -68,12 +68,12 @@ public final class FlowRowMeasurePolicy implements j0_2 {
          // Example: lineWidth 100, item 60, spacing 8, limit 160 gives 168 > 160, so the item
          // wraps. An item on an empty line never wraps, so an over-wide item gets a line of its
          // own.
-         if (!lineItems.isEmpty() && lineWidth.p + placeable.p + $this$Layout.J(AlertDialogs.buttonSpacing) > b3.a_2.h(constraints)) {
+         if (!lineItems.isEmpty() && lineWidth.p + placeable.p + $this$Layout.J(AlertDialogs.smallSpacing) > b3.a_2.h(constraints)) {
             finishLine(lines, totalHeight, $this$Layout, lineItems, lineHeights, lineHeight, lineOffsets, maxWidth, lineWidth);
          }
 
          if (!lineItems.isEmpty()) {
-            lineWidth.p += $this$Layout.J(AlertDialogs.buttonSpacing);
+            lineWidth.p += $this$Layout.J(AlertDialogs.smallSpacing);
          }
 
          lineItems.add(placeable);

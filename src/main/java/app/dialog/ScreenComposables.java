@@ -16,12 +16,10 @@ import app.spacing.Spacings;
 
 import app.theme.AppColors;
 
-import app.ui.SaveableStateProvider;
 import app.ui.ScreenScaffold;
-import app.ui.ScrollStateProvider;
 import app.ui.SubscriptionCancellationScreen;
 
-import app.ui.browse.ColorLambda;
+import drawing.ColorLambda;
 
 import app.ui.theme.AppTheme;
 
@@ -84,7 +82,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TitledCard(final String title, final String headline, final f1.q_2 modifier, PaintCompat paint, boolean enabled, Integer icon, CardSize cardSize, gd.k_2 actionSpec, gd.k_2 actionSpec2, List items, String footerText, PaintCompat paint2, td.a_2 noArgFunction, t0.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void TitledCard(final String title, final String headline, final f1.q_2 modifier, gk.n_2 paint, boolean enabled, Integer icon, icons.IconSpec cardSize, gd.k_2 actionSpec, gd.k_2 actionSpec2, List items, String footerText, gk.n_2 paint2, td.a_2 noArgFunction, t0.o_2 composer, int changed, int changed1, int defaults) {
         ud.j.g(title, "title");
         ud.j.g(headline, "headline");
         composer.c0(-828164652);
@@ -151,8 +149,8 @@ public abstract class ScreenComposables {
         if ((changed1 & 0x380) == 0) {
             dirty1 |= composer.i(noArgFunction) ? 256 : 128;
         }
-        PaintCompat paint4;
-        CardSize size;
+        gk.n_2 paint4;
+        icons.IconSpec size;
         String footerText2;
         // Skipping is possible only when paint, items and paint2 are all defaulted (0xa08 = 0x8 |
         // 0x200 | 0x800), because those three never get a slot in dirty. Each checked 3-bit slot
@@ -185,8 +183,8 @@ public abstract class ScreenComposables {
             } else {
                 footerText2 = footerText;
             }
-            a2_2 scrollState = ScrollStateProvider.rememberScrollState(composer);
-            u0_2 visible = (u0_2) SaveableStateProvider.rememberSaveable(new Object[0], null, ClipboardDuration.saver, composer, 3080, 6);
+            a2_2 scrollState = p8.j0_2.b(composer);
+            u0_2 visible = (u0_2) composeutils.Saveables.rememberSaveable(new Object[0], null, DialogActionFactory.FalseStateFactory, composer, 3080, 6);
             composer.a0(-1674745460);
             boolean changed2 = composer.g(visible) | composer.g(scrollState);
             Object next = composer.P();
@@ -285,14 +283,14 @@ public abstract class ScreenComposables {
             // actionSpec2 becomes the primary button and comes first in the row; actionSpec
             // becomes the secondary one. A null spec leaves its button out.
             if (actionSpec2 != null) {
-                SubscriptionCancellationScreen.primaryButton(e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.a), (String) actionSpec2.p, (td.a_2) actionSpec2.q, null, null,
-                        false, false, composer, 0, 120);
+                SubscriptionCancellationScreen.PrimaryButton((modifiers.Modifier) e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.a), (String) actionSpec2.p, (functions.Action) actionSpec2.q, null, null,
+                        false, false, (runtime.Composer) composer, 0, 120);
             }
             composer.r(false);
             composer.a0(206945496);
             if (actionSpec != null) {
-                SubscriptionCancellationScreen.secondaryButton(e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.a), (String) actionSpec.p, (td.a_2) actionSpec.q, null, null,
-                        false, false, composer, 0, 120);
+                SubscriptionCancellationScreen.SecondaryButton((modifiers.Modifier) e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.a), (String) actionSpec.p, (functions.Action) actionSpec.q, null, null,
+                        false, false, (runtime.Composer) composer, 0, 120);
             }
             composer.r(false);
             composer.r(true);
@@ -346,7 +344,7 @@ public abstract class ScreenComposables {
             composer.a0(-426554139);
             g4_2 spacingValues = Spacings.SCALE;
             composer.r(false);
-            f1.q_2 shaped = PaddingModifiers.padding(sized, spacingValues.b);
+            f1.q_2 shaped = clipping.ClipModifiers.clip(sized, spacingValues.b);
             composer.a0(-1076081518);
             AppColors appColors = (AppColors) composer.l(AppTheme.localTheme);
             composer.r(false);

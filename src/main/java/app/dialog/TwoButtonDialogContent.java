@@ -5,7 +5,7 @@ import app.text.TextSpec;
 import gd.a0_2;
 
 /**
- * Captures one AlertDialogs.ConfirmRichDialog call. Title and message are TextSpec, and unlike
+ * Captures one AlertDialogs.TwoButtonDialog call. Title and message are TextSpec, and unlike
  * ConfirmDialogContent there is no defaultFlags argument.
  */
 public final class TwoButtonDialogContent extends ud.k_2 implements td.e_2 {
@@ -55,9 +55,9 @@ public final class TwoButtonDialogContent extends ud.k_2 implements td.e_2 {
         int changedFlags1 = t0.d_2.e0(changed1);
         boolean fourthFlag = flag4;
         boolean fifthFlag = flag5;
-        // The argument order must match ConfirmRichDialog exactly. The five booleans are
+        // The argument order must match TwoButtonDialog exactly. The five booleans are
         // positional and are not checked by type.
-        AlertDialogs.ConfirmRichDialog(
+        AlertDialogs.TwoButtonDialog(
                 title,
                 confirmLabel,
                 confirmAction,

@@ -35,7 +35,7 @@ public final class AuthCallbackHandler implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.$switchingField) {
             case 0:
-                AccountViewModel value = (AccountViewModel) obj;
+                CryptographyItemUiState value = (CryptographyItemUiState) obj;
                 UiEvent event = UiEvent.AUTOLOCK_TOGGLE_ENABLED;
                 // The tracker must be set up before this runs. Without it the toggle throws
                 // IllegalStateException instead of skipping the event.

@@ -1,6 +1,7 @@
 package app.settings2
 
 import app.background.CryptoRepository
+import app.background.SuspendTask
 import app.billing2.PurchaseLambda
 import app.biometric.BiometricCipherProvider
 import app.monitoring.ClickAction
@@ -14,8 +15,11 @@ internal class AutoLockKeyCreator(
     private val settings: AuthCallbackHandler,
     private val keyStoreCallback: PurchaseLambda,
     private val onSuccess: ClickAction,
-    private val onFailure: ClickAction
-) {
+    private val onFailure: ClickAction,
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() = createKey()
+
     /**
      * Encryption runs through the biometric prompt; AuthCallbackHandler passes the outcome on to
      * ResultHandler and ImportCallbacks.

@@ -2,6 +2,8 @@ package app.settings2
 
 import account.ConnectionState
 import androidx.lifecycle.viewModelScope
+import app.account6.ShowPasswordReminder
+import app.state.TriggeredState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import util.Logger3
@@ -9,35 +11,35 @@ import util.Logger3
 /**
  * Signals a network error when disconnected, otherwise shows the password reminder if needed
  */
-private suspend fun MainViewModel.checkConnectionState() {
+internal suspend fun MainViewModel.checkConnectionState() {
     // Disconnected takes priority: no reminder check and no job runs.
-    if(sdk.networkMonitor.currentState() == ConnectionState.Disconnected) {
+    if(authenticationCore.connectionStatus.await() == ConnectionState.Disconnected) {
         uiStateFlow.update { current -> current.copy(
-            networkErrorEvent = triggered
+            networkErrorEvent = TriggeredState.instance
         )}
         return
     }
     val shouldShowReminder = try {
-        sdk.sharedPreferences.shouldShowReminder()
+        ShowPasswordReminder(authenticationCore.logExporter) as Boolean
     }
     catch(ex: Throwable) {
         // If the preference cannot be read, the reminder is shown rather than skipped.
         Logger3.instance.error(ex)
         uiStateFlow.update { current -> current.copy(
-            showPasswordReminderEvent = triggered
+            showPasswordReminderEvent = TriggeredState.instance
         )}
         return
     }
     if(shouldShowReminder) {
         uiStateFlow.update { current -> current.copy(
-            showPasswordReminderEvent = triggered
+            showPasswordReminderEvent = TriggeredState.instance
         )}
     }
     else {
         // Runs only when no reminder is due; launched separately, so this function returns without
         // waiting for it.
         viewModelScope.launch {
-            deleteCryptographyJob.invoke()
+            DeleteCryptographyJob(this@checkConnectionState).invoke()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.background.deleteKey
 import app.logging.Logger3
 import app.result.Outcome
 import app.state.TriggeredValue
@@ -10,7 +11,7 @@ class DeleteCryptographyJob(private val viewModel: MainViewModel) {
         // Either outcome is reported through logoutEvent, so the UI hears about a failure as well
         // as a success.
         runCatching {
-            viewModel.authenticationCore.deleteCryptography()
+            viewModel.connectionState.node.deleteKey("PASSWORD_MANAGER_AUTO_LOCK_KEY_ALIAS")
         }.onSuccess {
             viewModel.uiStateFlow.update { it.copy(logoutEvent = TriggeredValue(Outcome.Success)) }
         }.onFailure {

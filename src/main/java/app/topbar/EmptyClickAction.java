@@ -17,6 +17,7 @@ public final class EmptyClickAction extends k_2 implements a_2 {
     public static final EmptyClickAction KIND_2 = new EmptyClickAction(0, 2);
     public static final EmptyClickAction KIND_3 = new EmptyClickAction(0, 3);
     public static final EmptyClickAction KIND_4 = new EmptyClickAction(0, 4);
+    public static final EmptyClickAction INSTANCE = KIND_0;
     public final int kind;
 
     public EmptyClickAction(int arity, int kind) {

@@ -34,7 +34,7 @@ public abstract class ComposeStateHelpers {
                 && density.b() == last.c.b() && fontFamilyResolver == last.d) {
             return last;
         }
-        return l0.b_2.h = new l0.b_2(layoutDirection, TextStyleDefaults.resolve(style, layoutDirection), density,
+        return l0.b_2.h = new l0.b_2(layoutDirection, (n2.i0_2) p7_2.c(style, layoutDirection), density,
                 fontFamilyResolver);
     }
 }

@@ -272,7 +272,7 @@ public abstract class DialogScreens {
         t0.d_2.W(contract, composer);
         t0.u0_2 currentOnResult = t0.d_2.W(onResult, composer);
         // With no inputs, the key is produced once through d.c_2.r and then reused.
-        String key = (String) SaveableHolder.remember(new Object[0], null, d.c_2.r, composer, 3072, 6);
+        String key = (String) composeutils.Saveables.rememberSaveable(new Object[0], null, d.c_2.r, composer, 3072, 6);
         t0.w_2 localOwner = d.h_2.a;
         composer.b0(1418020823);
         f.h_2 owner = (f.h_2) composer.l(d.h_2.a);

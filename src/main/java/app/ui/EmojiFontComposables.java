@@ -18,7 +18,7 @@ import app.design.tokens.ContentColor;
 import app.design.tokens.TextColor;
 import app.tasks.ValueMapper;
 import app.ui.compose2.BadgeLambda;
-import app.ui.compose2.ColoredBadgeLambda;
+import app.ui.compose2.ParamsLambda;
 import app.ui.compose2.ConfigLambda;
 import app.ui.compose2.FormFieldLambda;
 import app.ui.compose2.ListItemLambda;
@@ -177,7 +177,7 @@ public abstract class EmojiFontComposables {
         composer.r(true);
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, title, description, titleLinks, onTitleClick, descriptionLinks,
+            scope.d = new ScreenContentLambda((uicore.Modifier) modifier, title, description, titleLinks, onTitleClick, descriptionLinks,
                     onDescriptionClick, trailingContent, onClick, changed);
         }
     }
@@ -243,7 +243,7 @@ public abstract class EmojiFontComposables {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListItemLambda(viewCount, modifier, actionLabel, resultTitleLinks, resultTitleClick,
+            scope.d = new ParamsLambda(viewCount, (uicore.Modifier) modifier, actionLabel, resultTitleLinks, resultTitleClick,
                     resultDescriptionLinks, resultDescriptionClick, resultOnClick, changed);
         }
     }
@@ -283,7 +283,7 @@ public abstract class EmojiFontComposables {
         } else {
             resultColor = TextColor.Primary;
             UnitProvider section = UnitProvider.zeroInstance;
-            b1.a_2 badge = b1.b_2.c(-781175060, new ColoredBadgeLambda(maxLines, resultColor), composer);
+            b1.a_2 badge = b1.b_2.c(-781175060, new ListItemLambda(maxLines, resultColor), composer);
             int shifted3 = dirty3 >> 3;
             int shifted6 = dirty3 >> 6;
             // dirty3 & 0xe keeps modifier. shifted3 & 0x70 moves title from bits 7 to 9 down to
@@ -354,7 +354,7 @@ public abstract class EmojiFontComposables {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, header, title, subtitle, resultTitleLinks, resultTitleClick,
+            scope.d = new ScreenContentLambda((uicore.Modifier) modifier, header, title, subtitle, resultTitleLinks, resultTitleClick,
                     resultDescriptionLinks, resultDescriptionClick, resultOnClick, changed);
         }
     }

@@ -28,7 +28,7 @@ public final class EntryEncoder implements ab.c_2 {
             case 0:
                 entry = (Map.Entry) obj;
                 valueEncoderContext = (ab.d_2) obj2;
-                Charset charset = ProtobufWriter.CHARSET;
+                Charset charset = ProtobufWriter.UTF_8;
                 valueEncoderContext.g(ProtobufWriter.KEY_DESCRIPTOR, entry.getKey());
                 valueEncoderContext.g(ProtobufWriter.VALUE_DESCRIPTOR, entry.getValue());
                 return;

@@ -42,7 +42,7 @@ public abstract class LazyLayoutComposables {
             boolean valueChanged = composer.g(itemValue);
             Object cached = composer.P();
             if (valueChanged || cached == t0.l_2.a) {
-                cached = new y.g(ModifierUtils.roundSize(((y.k_2) itemValue).a));
+                cached = new y.g(ModifierUtils.roundOffset(((y.k_2) itemValue).a));
                 composer.k0(cached);
             }
             // 0x1ff0 keeps bits 4 to 12, which are the content, modifier and layoutState slots. It

@@ -110,8 +110,9 @@ public final class PinCodeLockScreenKt {
                     c7.a_2.f(CommonStringResourceIds.general_ok, composer), () -> {
                         openLimitationDialog.setValue(Boolean.FALSE);
                         return gd.a0_2.a;
-                    }, f1.n_2.p, null, c7.a_2.f(StringResourceIds.disable_pin_code_failed_attempts_limit_reached_dialog_description, composer),
-                    null, false, false, false, false, true, 0, null, composer, 0, 0, 0x2070);
+                    }, androidx.compose.ui.platform.a_2.a(f1.n_2.p, "pin_code_lock_screen:dialog_disable_pin_code_failed_attempts_limit_reached"),
+                    c7.a_2.f(StringResourceIds.disable_pin_code_failed_attempts_limit_reached_dialog_description, composer),
+                    null, null, false, false, false, false, false, 0, null, composer, 0, 0, 16352);
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
@@ -124,7 +125,7 @@ public final class PinCodeLockScreenKt {
     }
 
     /** hiltViewModel(): the view model of the current ViewModelStoreOwner, made by its Hilt factory. */
-    private static androidx.lifecycle.g1_2 viewModelOf(Class modelClass, t0.o_2 composer) {
+    private static Object viewModelOf(Class modelClass, t0.o_2 composer) {
         composer.b0(1890788296);
         androidx.lifecycle.n1_2 owner = b5.b_2.a(composer);
         if (owner == null) {
@@ -133,7 +134,7 @@ public final class PinCodeLockScreenKt {
         yc.f_2 factory = j.c(owner, composer);
         composer.b0(1729797275);
         a5.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
-        androidx.lifecycle.g1_2 model = b0_2.e(modelClass, owner, factory, extras, composer);
+        Object model = b0_2.e(modelClass, owner, factory, extras, composer);
         composer.r(false);
         composer.r(false);
         return model;

@@ -424,7 +424,7 @@ class DelegateHolder : SessionSettings, AnimatorFactory, FlowQuery, ClientVisito
       parcel.recycle()
       val barcode = parcelable as zzoz
 
-      KeyStoreEncryptor.complete(AccountViewModel(DelegateHolder(barcode)), 0)
+      KeyStoreEncryptor.complete(AccountViewModel(barcode), 0)
     } else {
       KeyStoreEncryptor.complete(null, intent?.getIntExtra("extra_error_code", 13) ?: 13)
     }

@@ -57,7 +57,7 @@ public final class ConfigLambda extends LambdaBase implements TwoArgFunction {
         int i = ComposeUtils.updateChangedFlags(this.flags | 1);
         OneArgFunction cb = this.onDismiss;
         NoArgFunction contentCallback = this.content;
-        EmojiFontComposables.IconTitledTextBlock(this.modifier, this.kind, this.title, this.subtitle, this.values, this.onClick, this.extra, cb, contentCallback, it, i, this.extraFlag);
+        EmojiFontComposables.OptionalTitledSection(this.modifier, this.kind, this.title, this.subtitle, this.values, td.c_2.of(this.onClick), this.extra, td.c_2.of(cb), td.a_2.of(contentCallback), it, i, this.extraFlag);
         return UnitValue.INSTANCE;
     }
 }

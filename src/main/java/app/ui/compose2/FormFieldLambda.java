@@ -56,7 +56,7 @@ public final class FormFieldLambda extends LambdaBase implements TwoArgFunction 
         int i = ComposeUtils.updateChangedFlags(this.flags | 1);
         OneArgFunction cb = this.onClick;
         Map extraMap = this.extra;
-        EmojiFontComposables.ColoredIconTextBlock(this.modifier, this.index, this.label, this.item, this.hint, this.values, cb, extraMap, this.onDismiss, this.content, it, i);
+        EmojiFontComposables.PrimaryTitledSection(this.modifier, this.index, this.label, this.item, this.hint, this.values, td.c_2.of(cb), extraMap, td.c_2.of(this.onDismiss), td.a_2.of(this.content), it, i);
         return UnitValue.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ParamsLambda extends LambdaBase implements TwoArgFunction {
         Composer it = (Composer)arg;
         ((Number)arg2).intValue();
         int i = ComposeUtils.updateChangedFlags(this.flags | 1);
-        EmojiFontComposables.IconTextBlock(this.kind, this.modifier, this.title, this.values, this.onClick, this.extra, this.onDismiss, this.action, it, i);
+        EmojiFontComposables.InteractiveTitleSection(this.kind, this.modifier, this.title, this.values, td.c_2.of(this.onClick), this.extra, td.c_2.of(this.onDismiss), td.a_2.of(this.action), it, i);
         return UnitValue.INSTANCE;
     }
 }

@@ -96,10 +96,10 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
     }
 
     /**
-     * Kind 0. The ComposableContent goes to extraFlag and the NoArgFunction to content, the
+     * Kind 0. The td.f_2 content goes to extraFlag and the NoArgFunction to content, the
      * reverse of what the field names suggest.
      */
-    public ScreenContentLambda(Modifier arg0, String arg1, String arg2, Map arg3, OneArgFunction arg4, Map arg5, OneArgFunction arg6, ComposableContent arg7, NoArgFunction arg8, int arg9) {
+    public ScreenContentLambda(Modifier arg0, String arg1, String arg2, Map arg3, OneArgFunction arg4, Map arg5, OneArgFunction arg6, td.f_2 arg7, NoArgFunction arg8, int arg9) {
         super(2);
         this.kind = 0;
         this.modifier = arg0;
@@ -179,8 +179,8 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 // Bit 0 is set before the update, so 6 becomes 7. Every case below does the same.
                 int flags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 OneArgFunction cb = this.onDismiss;
-                ComposableContent composable = (ComposableContent)this.extraFlag;
-                EmojiFontComposables.TextBlockWithContent(this.modifier, (String)this.title, (String)this.state, (Map)this.values, this.onClick, (Map)this.extra, cb, composable, (NoArgFunction)this.content, composer, flags);
+                td.f_2 composable = (td.f_2)this.extraFlag;
+                EmojiFontComposables.SearchBarSection(this.modifier, (String)this.title, (String)this.state, (Map)this.values, td.c_2.of(this.onClick), (Map)this.extra, td.c_2.of(cb), composable, td.a_2.of((NoArgFunction)this.content), composer, flags);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer1 = (Composer)arg;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 OneArgFunction cb1 = this.onClick;
                 Map extraMap = (Map)this.extra;
-                EmojiFontComposables.TitledTextBlock(this.modifier, (String)this.title, (String)this.state, (String)this.extraFlag, (Map)this.values, cb1, extraMap, this.onDismiss, (NoArgFunction)this.content, composer1, flags);
+                EmojiFontComposables.TitledSection(this.modifier, (String)this.title, (String)this.state, (String)this.extraFlag, (Map)this.values, td.c_2.of(cb1), extraMap, td.c_2.of(this.onDismiss), td.a_2.of((NoArgFunction)this.content), composer1, flags);
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer2 = (Composer)arg;

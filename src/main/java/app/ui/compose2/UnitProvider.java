@@ -29,6 +29,11 @@ public final class UnitProvider extends LambdaBase implements NoArgFunction {
     public static final UnitProvider elevenInstance = new UnitProvider(0, 11);
     public static final UnitProvider twelveInstance = new UnitProvider(0, 12);
     public static final UnitProvider thirteenInstance = new UnitProvider(0, 13);
+    // The default click callbacks of the ListItems composables, in the order they are declared there.
+    public static final UnitProvider listTileOnClick = fourInstance, listTileOnLongClick = fiveInstance, textItemOnClick = sixInstance,
+            textItemOnLongClick = sevenInstance, primaryLabelOnClick = eightInstance, primaryLabelOnLongClick = nineInstance,
+            secondaryLabelOnClick = tenInstance, secondaryLabelOnLongClick = elevenInstance, titleSubtitleOnClick = twelveInstance,
+            titleSubtitleOnLongClick = thirteenInstance;
     public final int kind;
 
     public UnitProvider(int arity, int kind) {

@@ -38,7 +38,7 @@ public final class ComposableRecomposeScope extends ud.k_2 implements td.e_2 {
         ((Number) obj2).intValue();
         // The low bit of changed is always set before e0 is applied, as in ThemeRecomposeScope.
         int flags = t0.d_2.e0(this.changed | 1);
-        WidgetHelpers.LabeledButton(this.modifier, this.width, this.height, this.label, this.enabled, this.content, composer, flags);
+        WidgetHelpers.renderLabeledButton(this.modifier, this.width, this.height, this.label, this.enabled, this.content, composer, flags);
         return a0_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeDefaults implements Function0 {
             case 1: {
                 // Variant 1 builds no state and returns Unit. The size read does not affect the
                 // result.
-                float size = SplashScreenKt.defaultSize;
+                float size = SplashScreenKt.defaultFooterPadding;
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,0 +1,81 @@
+package app.home;
+
+import static app.background.VaultFixtures.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.startup.InitializationProvider;
+import app.background.VaultFixtures;
+import app.menu.SortOrder;
+import app.settings2.ActionAdapter;
+import homeui.HomeUIState;
+import homeui.NodeGroup;
+import homeui.PasswordUINode;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import passwords.NodeId;
+
+/** Jobs 7 and 11: the home screen lists the vault by letter, finds an entry by search, sorts, and deletes from its menu. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewModelTest {
+    private final VaultFixtures vault = new VaultFixtures();
+
+    private HomeViewModel openHome() {
+        // The start's initializers set up the analytics tracker that the search reports to.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        HomeViewModel home = (HomeViewModel) vault.screen("fromAutofillService", false, "showCyraNiaSheet", false).providerSlot15.get();
+        await(() -> state(home).currentPasswordUiNode != null);
+        return home;
+    }
+
+    @Test
+    public void listsTheVaultByLetterFindsAnEntryAndSorts() {
+        vault.add("Bank", "ann", "pw-1", "https://bank.example", null);
+        vault.add("mail", "ann@example.com", "pw-2", "https://mail.example", "JBSWY3DPEHPK3PXP");
+        vault.add("1st shop", "ann", "pw-3", "https://shop.example", null);
+        HomeViewModel home = openHome();
+        assertEquals("[B: Bank, M: mail, #: 1st shop]", groups(home));
+
+        // The search matches names, user names and addresses
+        home.onQueryChange("MAIL.EX");
+        assertEquals("[M: mail]", groups(home));
+
+        home.onQueryChange("");
+        home.updateSortOrder(SortOrder.ORDER_DEFAULT_DESC);
+        await(() -> groups(home).equals("[#: 1st shop, M: mail, B: Bank]"));
+    }
+
+    @Test
+    public void deletingFromTheItemMenuRemovesTheEntry() {
+        vault.add("Bank", "ann", "pw-1", "https://bank.example", null);
+        long mail = vault.add("mail", "ann", "pw-2", "https://mail.example", null);
+        HomeViewModel home = openHome();
+
+        new ActionAdapter(1, home, HomeViewModel.class, "deletePasswordNode", "deletePasswordNode-z3myLZ0(J)V", 0, 9).k(new NodeId(mail));
+        // The SDK's node update refreshes the list
+        await(() -> groups(home).equals("[B: Bank]"));
+        assertNull(vault.entry("mail"));
+        assertEquals(false, state(home).isDeleting);
+    }
+
+    private static HomeUIState state(HomeViewModel home) {
+        return (HomeUIState) home.uiState.getValue();
+    }
+
+    /** The groups of the folder shown, as "header: names". */
+    private static String groups(HomeViewModel home) {
+        List<String> groups = new ArrayList<>();
+        for (Object group : state(home).currentPasswordUiNode.groups) {
+            List<String> names = new ArrayList<>();
+            for (Object item : ((NodeGroup) group).items) {
+                names.add(((PasswordUINode) item).name);
+            }
+            groups.add(((NodeGroup) group).header + ": " + String.join(", ", names));
+        }
+        return groups.toString();
+    }
+}
