@@ -43,6 +43,11 @@ public class f0_2 implements j {
         children.addAll(from < to ? to - count : to, moved);
     }
 
+    /** collapsedSemantics: the node chain holds no semantics modifier here, so there is none. */
+    public l2.j o() {
+        return null;
+    }
+
     /** forceRemeasure (the node as a Remeasurement): nothing is measured here. */
     public void k() {
     }

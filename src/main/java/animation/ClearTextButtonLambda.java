@@ -8,7 +8,6 @@ import core.UnitValue;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import icons.IconComposables;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import painting.Painter;
@@ -64,13 +63,13 @@ public final class ClearTextButtonLambda extends LambdaBase implements TwoArgFun
                     NoArgFunction clearAction = (NoArgFunction) remembered;
                     composer.endGroup(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(emptyModifier, false, null, clearAction, 7);
-                    Painter painter = IconResources.painterResource(Drawables.ic_close, composer, 0);
+                    Painter painter = zf.a_2.c(Drawables.ic_close, composer, 0);
                     // The theme lookup gets its own group. Its key matches the one in
                     // PasswordToggleLambda.
                     composer.startReplaceableGroup(-1076081518);
                     AppColors appColors = (AppColors) composer.consume(AppTheme.localTheme);
                     composer.endGroup(false);
-                    IconComposables.TintedIcon(painter, "Clear Text", clickableModifier, appColors.semanticTokens.getIcon().primary, composer, 56, 0);
+                    p0.d1_2.a(painter, "Clear Text", clickableModifier, appColors.semanticTokens.getIcon().primary, composer, 56, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -94,11 +93,11 @@ public final class ClearTextButtonLambda extends LambdaBase implements TwoArgFun
                     NoArgFunction clearAction = (NoArgFunction) remembered;
                     composer.endGroup(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(emptyModifier, false, null, clearAction, 7);
-                    Painter painter = IconResources.painterResource(Drawables.ic_close, composer, 0);
+                    Painter painter = zf.a_2.c(Drawables.ic_close, composer, 0);
                     composer.startReplaceableGroup(-1076081518);
                     AppColors appColors = (AppColors) composer.consume(AppTheme.localTheme);
                     composer.endGroup(false);
-                    IconComposables.TintedIcon(painter, "Clear Text", clickableModifier, appColors.semanticTokens.getIcon().primary, composer, 56, 0);
+                    p0.d1_2.a(painter, "Clear Text", clickableModifier, appColors.semanticTokens.getIcon().primary, composer, 56, 0);
                 }
                 return UnitValue.INSTANCE;
             }

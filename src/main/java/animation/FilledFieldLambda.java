@@ -8,7 +8,6 @@ import functions.TwoArgFunction;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import styling.Palette;
 import textinput.FieldValue;
 
 /**
@@ -20,7 +19,7 @@ public final class FilledFieldLambda extends LambdaBase implements TwoArgFunctio
     public final Modifier modifier;
     public final int minLines;
     public final int maxLines;
-    public final Palette palette;
+    public final ci.h_2 palette;
     public final int flags;
     public final boolean enabled;
     public final String label;
@@ -31,7 +30,7 @@ public final class FilledFieldLambda extends LambdaBase implements TwoArgFunctio
     public final int changed;
     public final int forced;
 
-    public FilledFieldLambda(FieldValue value, Modifier modifier, int minLines, int maxLines, Palette palette, int flags, boolean enabled, String label, String placeholder, int iconFlags, OneArgFunction onValueChange, OneArgFunction onClick, int changed, int forced) {
+    public FilledFieldLambda(FieldValue value, Modifier modifier, int minLines, int maxLines, ci.h_2 palette, int flags, boolean enabled, String label, String placeholder, int iconFlags, OneArgFunction onValueChange, OneArgFunction onClick, int changed, int forced) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -62,7 +61,7 @@ public final class FilledFieldLambda extends LambdaBase implements TwoArgFunctio
         int updatedForced = ComposeUtils.updateChangedFlags(forced);
         String placeholder = this.placeholder;
         int iconFlags = this.iconFlags;
-        FormFieldsKt.TextValueField(this.value, this.modifier, this.minLines, this.maxLines, this.palette, this.flags, this.enabled, this.label, placeholder, iconFlags, this.onValueChange, this.onClick, composer, updatedChanged, updatedForced);
+        FormFieldsKt.TextValueField((u2.a0_2) this.value, this.modifier, this.minLines, this.maxLines, this.palette, this.flags, this.enabled, this.label, placeholder, iconFlags, td.c_2.of(this.onValueChange), td.c_2.of(this.onClick), composer, updatedChanged, updatedForced);
         return UnitValue.INSTANCE;
     }
 }

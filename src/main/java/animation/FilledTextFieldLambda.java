@@ -73,7 +73,7 @@ public final class FilledTextFieldLambda extends ud.k_2 implements td.e_2 {
             // Rebuilt when onFocusChanged differs or nothing is cached. Otherwise the cached
             // handler keeps the earlier callback and focusState.
             if (focusCallbackChanged || focusCached == empty) {
-                focusCached = new DispatchLambda2(focusCallback, this.focusState, 0);
+                focusCached = new ch.q_2(focusCallback, this.focusState, 2);
                 composer.k0(focusCached);
             }
             td.c_2 focusHandler = (td.c_2) focusCached;

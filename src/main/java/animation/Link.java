@@ -7,7 +7,7 @@ import functions.NoArgFunction;
  * A Link is a value wrapper around its click function. Equality and hashing depend only on
  * onClick.
  */
-public final class Link implements LinkItem {
+public final class Link implements components.ImageIcon {
     public final NoArgFunction onClick;
 
     public Link(NoArgFunction onClick) {

@@ -8,7 +8,6 @@ import functions.TwoArgFunction;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import styling.Palette;
 
 /**
  * Holds every argument of TextFieldWithHint so the call can be replayed later with a composer.
@@ -20,7 +19,7 @@ public final class OutlinedFieldLambda extends LambdaBase implements TwoArgFunct
     public final Modifier modifier;
     public final int minLines;
     public final int maxLines;
-    public final Palette palette;
+    public final ci.h_2 palette;
     public final int flags;
     public final boolean enabled;
     public final String placeholder;
@@ -32,7 +31,7 @@ public final class OutlinedFieldLambda extends LambdaBase implements TwoArgFunct
     public final int forced;
     public final int extraFlags;
 
-    public OutlinedFieldLambda(String text, int kind, Modifier modifier, int minLines, int maxLines, Palette palette, int flags, boolean enabled, String placeholder, String supportingText, int iconFlags, OneArgFunction onValueChange, OneArgFunction onFocus, int changed, int forced, int extraFlags) {
+    public OutlinedFieldLambda(String text, int kind, Modifier modifier, int minLines, int maxLines, ci.h_2 palette, int flags, boolean enabled, String placeholder, String supportingText, int iconFlags, OneArgFunction onValueChange, OneArgFunction onFocus, int changed, int forced, int extraFlags) {
         super(2);
         this.text = text;
         this.kind = kind;
@@ -64,7 +63,7 @@ public final class OutlinedFieldLambda extends LambdaBase implements TwoArgFunct
         int updatedForced = ComposeUtils.updateChangedFlags(this.forced);
         OneArgFunction onValueChange = this.onValueChange;
         OneArgFunction onFocus = this.onFocus;
-        FormFieldsKt.TextFieldWithHint(this.text, this.kind, this.modifier, this.minLines, this.maxLines, this.palette, this.flags, this.enabled, this.placeholder, this.supportingText, this.iconFlags, onValueChange, onFocus, composer2, updatedChanged, updatedForced, this.extraFlags);
+        FormFieldsKt.TextFieldWithHint(this.text, this.kind, this.modifier, this.minLines, this.maxLines, this.palette, this.flags, this.enabled, this.placeholder, this.supportingText, this.iconFlags, td.c_2.of(onValueChange), td.c_2.of(onFocus), composer2, updatedChanged, updatedForced, this.extraFlags);
         return UnitValue.INSTANCE;
     }
 }

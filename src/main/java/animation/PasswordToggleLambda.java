@@ -8,7 +8,6 @@ import core.UnitValue;
 import dimensions.Dimensions;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
-import icons.IconComposables;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import painting.Painter;
@@ -65,11 +64,11 @@ public final class PasswordToggleLambda extends LambdaBase implements TwoArgFunc
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, toggleAction, 7);
                     // iconRes is passed in by the caller, so the icon can differ while the click
                     // behaviour stays the same.
-                    Painter painter = IconResources.painterResource(this.iconRes, composer, 0);
+                    Painter painter = zf.a_2.c(this.iconRes, composer, 0);
                     composer.startReplaceableGroup(-1076081518);
                     AppColors appColors = (AppColors) composer.consume(AppTheme.localTheme);
                     composer.endGroup(false);
-                    IconComposables.TintedIcon(painter, "Show Password", clickableModifier, appColors.semanticTokens.getIcon().secondary, composer, 56, 0);
+                    p0.d1_2.a(painter, "Show Password", clickableModifier, appColors.semanticTokens.getIcon().secondary, composer, 56, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -91,11 +90,11 @@ public final class PasswordToggleLambda extends LambdaBase implements TwoArgFunc
                     NoArgFunction toggleAction = (NoArgFunction) remembered;
                     composer.endGroup(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, toggleAction, 7);
-                    Painter painter = IconResources.painterResource(this.iconRes, composer, 0);
+                    Painter painter = zf.a_2.c(this.iconRes, composer, 0);
                     composer.startReplaceableGroup(-1076081518);
                     AppColors appColors = (AppColors) composer.consume(AppTheme.localTheme);
                     composer.endGroup(false);
-                    IconComposables.TintedIcon(painter, "Show Password", clickableModifier, appColors.semanticTokens.getIcon().secondary, composer, 56, 0);
+                    p0.d1_2.a(painter, "Show Password", clickableModifier, appColors.semanticTokens.getIcon().secondary, composer, 56, 0);
                 }
                 return UnitValue.INSTANCE;
             }

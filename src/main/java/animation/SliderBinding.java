@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SliderBinding extends Lambda implements Function2 {
     public final String title;
     public final f1.q_2 modifier;
-    public final TitleStyle style;
+    public final components.ImageIcon style;
     public final String subtitle;
     public final String description;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class SliderBinding extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public SliderBinding(String title, f1.q_2 modifier, TitleStyle style, String subtitle, String description,
+    public SliderBinding(String title, f1.q_2 modifier, components.ImageIcon style, String subtitle, String description,
                          boolean enabled, Function2 leadingContent, Function2 trailingContent, float startValue,
                          float endValue, Function2 actionContent, int changed, int changed1, int defaults) {
         super(2);

@@ -33,7 +33,7 @@ public final class SupportingTextLambda extends ud.k_2 implements td.e_2 {
                     AnnotatedTextData data = this.data;
                     if (data != null) {
                         // The text and its args are resolved into annotated text on each pass.
-                        n2.f_2 text = AnnotatedTextKt.annotatedText(data.text, data.args, composer);
+                        n2.f_2 text = AnnotatedTextKt.buildAnnotatedString(data.text, data.args, composer);
                         long color = MessageBlock.color(ContentColor.Primary, composer);
                         // The last mask is 131070 here and 131068 in the padded variants. The two
                         // differ only in bit 1, the bit that changes between passing null and
@@ -50,7 +50,7 @@ public final class SupportingTextLambda extends ud.k_2 implements td.e_2 {
                 } else {
                     AnnotatedTextData data = this.data;
                     if (data != null) {
-                        n2.f_2 text = AnnotatedTextKt.annotatedText(data.text, data.args, composer);
+                        n2.f_2 text = AnnotatedTextKt.buildAnnotatedString(data.text, data.args, composer);
                         // Only the bottom gets the spacing. The top, start and end stay 0.
                         f1.q_2 bottomPadding = androidx.compose.foundation.layout.a_2.l(f1.n_2.p, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.l(DimensionsLocals.LocalDimensions)).spacing, 7);
                         long color = MessageBlock.color(ContentColor.Primary, composer);
@@ -67,7 +67,7 @@ public final class SupportingTextLambda extends ud.k_2 implements td.e_2 {
                 } else {
                     AnnotatedTextData data = this.data;
                     if (data != null) {
-                        n2.f_2 text = AnnotatedTextKt.annotatedText(data.text, data.args, composer);
+                        n2.f_2 text = AnnotatedTextKt.buildAnnotatedString(data.text, data.args, composer);
                         f1.q_2 bottomPadding = androidx.compose.foundation.layout.a_2.l(f1.n_2.p, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.l(DimensionsLocals.LocalDimensions)).spacing, 7);
                         long color = MessageBlock.color(ContentColor.Primary, composer);
                         c6_2.c(text, bottomPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, n2.i0_2.a(data.style, color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131068);

@@ -6,7 +6,6 @@ import app.ui.TextRangeUtils;
 import app.ui.theme.AppTheme;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
-import focusstate.FocusChangeLambda;
 import app.ui.browse.a1_2;
 import recompose.ComposableLambda2;
 import t0.b1_2;
@@ -130,7 +129,7 @@ public abstract class TextFieldKt2 {
             composer.a0(-801033294);
             Object focusCached = composer.P();
             if (focusCached == empty) {
-                focusCached = new FocusChangeLambda(focusState, 1);
+                focusCached = new ch.q_2(null, focusState, 3);
                 composer.k0(focusCached);
             }
             td.c_2 focusHandler = (td.c_2) focusCached;
@@ -151,14 +150,14 @@ public abstract class TextFieldKt2 {
             }
             td.c_2 valueChangeHandler = (td.c_2) valueChangeCached;
             composer.r(false);
-            b1.a_2 decorationBox = b1.b_2.c(-2049304699, new SupportingTextLambda2(value, isValid, focusState, dimensions, maskChar, textColor), composer);
+            b1.a_2 decorationBox = b1.b_2.c(-2049304699, new OtpDigitsRow(value, isValid, focusState, dimensions, maskChar, textColor), composer);
             singleLine = true;
             i0.i.b(textFieldValue, valueChangeHandler, focusModifier, true, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer, (shifted & 7168) | 115015680, 221184, 15888);
             composer.a0(-800899907);
             // The help text is shown only for an explicit FALSE; null or TRUE hides it. (flags >>
             // 12) & 14 moves the helpText field into bits 1–3.
             if (ud.j.b(isValid, Boolean.FALSE)) {
-                HelpTextComposables.HelpText(helpText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, dimensions.spacing, 0.0f, 0.0f, 13).l(androidx.compose.foundation.layout.d_2.a), null, null, composer, (flags >> 12) & 14);
+                HelpTextComposables.ErrorText(helpText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, dimensions.spacing, 0.0f, 0.0f, 13).l(androidx.compose.foundation.layout.d_2.a), null, null, composer, (flags >> 12) & 14);
             }
             composer.r(false);
             composer.r(true);

@@ -66,7 +66,7 @@ public abstract class DeleteAccountScreenKt {
      * or its placeholder, and a button that calls onNavigateUp. requestDeleteAccountLink is
      * reachable only through the continue action.
      */
-    public static final void DeleteAccountContent(final ho.h_2 uiState, final td.a_2 onNavigateToMultiFactorAuthCheck, final td.a_2 onNavigateToDeleteAccountEmail, final td.a_2 onNavigateUp, aj.o_2 requestDeleteAccountLink, final aj.o_2 onDeleteAccountLinkRequested, final aj.o_2 onNoConnectionMessageShown, final td.c_2 showSnackBarMessage, f1.q_2 modifier, t0.o_2 composer, final int changed) {
+    public static final void DeleteAccountContent(final app.authentication.DeleteAccountUiState uiState, final td.a_2 onNavigateToMultiFactorAuthCheck, final td.a_2 onNavigateToDeleteAccountEmail, final td.a_2 onNavigateUp, app.dispatch2.PasswordActionRef requestDeleteAccountLink, final app.dispatch2.PasswordActionRef onDeleteAccountLinkRequested, final app.dispatch2.PasswordActionRef onNoConnectionMessageShown, final td.c_2 showSnackBarMessage, f1.q_2 modifier, t0.o_2 composer, final int changed) {
         ud.j.g(uiState, "uiState");
         ud.j.g(onNavigateToMultiFactorAuthCheck, "onNavigateToMultiFactorAuthCheck");
         ud.j.g(onNavigateToDeleteAccountEmail, "onNavigateToDeleteAccountEmail");
@@ -126,7 +126,7 @@ public abstract class DeleteAccountScreenKt {
             // Shifting right 12 moves onDeleteAccountLinkRequested from slot 5 (bits 16-18) into
             // slot 1 (mask 112), matching its second position in y9.a. The 512 sets a bit in the
             // third argument's slot.
-            y9.a(uiState.a, onDeleteAccountLinkRequested, onDeleteAccountLink, composer, ((dirty >> 12) & 112) | 512);
+            y9.a(uiState.deleteEmailLinkEvent, onDeleteAccountLinkRequested, onDeleteAccountLink, composer, ((dirty >> 12) & 112) | 512);
             composer.a0(295400156);
             // Likewise, 8388608 is the "changed" reading of showSnackBarMessage in slot 7.
             boolean snackBarChanged = (29360128 & dirty) == 8388608;
@@ -139,7 +139,7 @@ public abstract class DeleteAccountScreenKt {
             composer.r(false);
             // onNoConnectionMessageShown is mapped the same way: slot 6 (bits 19-21) shifted right
             // 15 lands in slot 1.
-            y9.a(uiState.e, onNoConnectionMessageShown, onNoConnection, composer, ((dirty >> 15) & 112) | 512);
+            y9.a(uiState.shouldShowNoConnectionMessage, onNoConnectionMessageShown, onNoConnection, composer, ((dirty >> 15) & 112) | 512);
             c0.g verticalArrangement = c0.m_2.c;
             f1.g startAlignment = f1.b_2.B;
             c0.y_2 columnMeasurePolicy = c0.w_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -217,7 +217,7 @@ public abstract class DeleteAccountScreenKt {
             DeleteAccountItem(ap.c_2.delete_account_chats_item_title, ap.c_2.delete_account_chats_item_description, ap.a_2.ic_message_chat_circle, androidx.compose.ui.platform.a_2.a(baseModifier, "delete_account_screen:text_deleted_chat_functionalities"), composer, 3072);
             c0.f_2.b(androidx.compose.foundation.layout.d_2.g(baseModifier, sectionSpacing), composer);
             DeleteAccountItem(ap.c_2.delete_account_join_meetings_item_title, ap.c_2.delete_account_join_meetings_item_description, ap.a_2.ic_video, androidx.compose.ui.platform.a_2.a(baseModifier, "delete_account_screen:text_deleted_meeting_functionalities"), composer, 3072);
-            if (uiState.c) {
+            if (uiState.isFetchingSubscriptionType) {
                 // Placeholder shown while the subscription type is loading
                 composer.a0(662750162);
                 c0.f_2.b(androidx.compose.ui.platform.a_2.a(jo.e_2.j(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, spacing.g, 0.0F, 0.0F, 13), 120), 48), h0.e_2.a(8)), "delete_account_screen:spacer_subscription_type_loading_indicator"), composer);
@@ -225,7 +225,7 @@ public abstract class DeleteAccountScreenKt {
             } else {
                 // A null id shows no banner. This branch still opens and closes a group under its
                 // own key, like the other two outcomes.
-                Integer subscriptionCancellationMessageId = uiState.d;
+                Integer subscriptionCancellationMessageId = uiState.subscriptionCancellationMessageId;
                 if (subscriptionCancellationMessageId != null) {
                     composer.a0(663226229);
                     f1.q_2 bannerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, spacing.g, 0.0F, 0.0F, 13), "delete_account_screen:text_subscription_cancellation");
@@ -237,7 +237,7 @@ public abstract class DeleteAccountScreenKt {
                     composer.r(false);
                 }
             }
-            if (uiState.b != null) {
+            if (uiState.multiFactorAuthEnabled != null) {
                 composer.a0(664052534);
                 f1.q_2 continueModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, spacing.g, 0.0F, 0.0F, 13), "delete_account_screen:button_continue_to_delete_account");
                 String continueText = c7.a_2.f(ap.c_2.general_continue, composer);
@@ -316,21 +316,21 @@ public abstract class DeleteAccountScreenKt {
      * Reads uiState from viewModel.h through u7_2.c and binds three viewModel methods as callbacks
      * before passing everything on to DeleteAccountContent.
      */
-    public static final void DeleteAccountRoute(final ho.q_2 viewModel, final td.a_2 onNavigateToMultiFactorAuthCheck, final td.a_2 onNavigateToDeleteAccountEmail, final td.a_2 onNavigateUp, final td.c_2 showSnackBarMessage, f1.q_2 modifier, t0.o_2 composer, final int changed) {
+    public static final void DeleteAccountRoute(final app.authentication.DeleteAccountViewModel viewModel, final td.a_2 onNavigateToMultiFactorAuthCheck, final td.a_2 onNavigateToDeleteAccountEmail, final td.a_2 onNavigateUp, final td.c_2 showSnackBarMessage, f1.q_2 modifier, t0.o_2 composer, final int changed) {
         ud.j.g(onNavigateToMultiFactorAuthCheck, "onNavigateToMultiFactorAuthCheck");
         ud.j.g(onNavigateToDeleteAccountEmail, "onNavigateToDeleteAccountEmail");
         ud.j.g(onNavigateUp, "onNavigateUp");
         ud.j.g(showSnackBarMessage, "showSnackBarMessage");
         composer.c0(646872253);
-        ho.h_2 uiState = (ho.h_2) u7_2.c(viewModel.h, composer).getValue();
-        aj.o_2 requestDeleteAccountLink = new aj.o_2(0, viewModel, ho.q_2.class, "requestDeleteAccountLink", "requestDeleteAccountLink$settings_release()V", 0, 26);
-        aj.o_2 onDeleteAccountLinkRequested = new aj.o_2(0, viewModel, ho.q_2.class, "onDeleteAccountLinkRequested", "onDeleteAccountLinkRequested$settings_release()V", 0, 27);
-        aj.o_2 onNoConnectionMessageShown = new aj.o_2(0, viewModel, ho.q_2.class, "onNoConnectionMessageShown", "onNoConnectionMessageShown$settings_release()V", 0, 28);
+        app.authentication.DeleteAccountUiState uiState = (app.authentication.DeleteAccountUiState) u7_2.c(viewModel.uiState, composer).getValue();
+        app.dispatch2.PasswordActionRef requestDeleteAccountLink = new app.dispatch2.PasswordActionRef(0, viewModel, app.authentication.DeleteAccountViewModel.class, "requestDeleteAccountLink", "requestDeleteAccountLink$settings_release()V", 0, 26);
+        app.dispatch2.PasswordActionRef onDeleteAccountLinkRequested = new app.dispatch2.PasswordActionRef(0, viewModel, app.authentication.DeleteAccountViewModel.class, "onDeleteAccountLinkRequested", "onDeleteAccountLinkRequested$settings_release()V", 0, 27);
+        app.dispatch2.PasswordActionRef onNoConnectionMessageShown = new app.dispatch2.PasswordActionRef(0, viewModel, app.authentication.DeleteAccountViewModel.class, "onNoConnectionMessageShown", "onNoConnectionMessageShown$settings_release()V", 0, 28);
         int shiftedChanged = changed << 9;
         // The three callbacks in slots 1-3 (mask 8176) keep their place in DeleteAccountContent's
         // slots. showSnackBarMessage and modifier move from slots 4 and 5 to slots 7 and 8 by
         // shifting left 9 bits, which is three slots. Slot 0 and slots 4-6 stay 0, so uiState and
-        // the three aj.o_2 references built above get compared inside.
+        // the three app.dispatch2.PasswordActionRef references built above get compared inside.
         DeleteAccountContent(uiState, onNavigateToMultiFactorAuthCheck, onNavigateToDeleteAccountEmail, onNavigateUp, requestDeleteAccountLink, onDeleteAccountLinkRequested, onNoConnectionMessageShown, showSnackBarMessage, modifier, composer, (changed & 8176) | (29360128 & shiftedChanged) | (shiftedChanged & 234881024));
         t0.f1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {

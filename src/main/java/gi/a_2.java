@@ -11,6 +11,6 @@ public abstract class a_2 extends app.ui.theme.AppTheme {
 
     protected a_2(ThemeColors a) {
         this.a = a;
-        colors = palette = scheme = tokens = a;
+        colors = palette = scheme = tokens = theme = a;
     }
 }

@@ -32,6 +32,8 @@ public final class MultiCallback implements androidx.lifecycle.j1_2 {
         SLOTS.put(app.autolock2.MultiFactorAuthLoginViewModel.class, 20);
         SLOTS.put(app.profile.ProfileViewModel.class, 3);
         SLOTS.put(app.account5.AccountSettingsViewModel.class, 0);
+        SLOTS.put(app.settings.load.LoadSettingsViewModel.class, 9);
+        SLOTS.put(app.authentication.DeleteAccountViewModel.class, 37);
         SLOTS.put(app.autolock3.AutoLockViewModel.class, 1);
         SLOTS.put(app.pin.setup.PinSetupViewModel.class, 7);
         SLOTS.put(app.rentevel.RenteVelCodeViewModel.class, 10);

@@ -11,4 +11,5 @@ public abstract class ThemeHolder {
     public ThemeColors palette;
     public ThemeColors scheme;
     public ThemeColors tokens;
+    public ThemeColors theme;
 }

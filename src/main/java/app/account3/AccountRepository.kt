@@ -6,6 +6,7 @@ import app.billing2.MegaApiGateway
 import app.billing2.MegaEventSource
 import app.lock.AutoLockPreferences
 import app.ui.SdkExceptionFactory
+import app.ui.createHolder
 import app.ui.createHolderWithSuccess
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -45,6 +46,16 @@ class AccountRepository(
 
     /** Whether the logged-in account logs in with a second factor. */
     suspend fun isMultiFactorAuthEnabled(): Boolean = MultiFactorCheck(this, megaEventSource.megaApi.myEmail)()
+
+    /** Asks the SDK to e-mail the link that confirms the cancellation of the logged-in account. */
+    suspend fun cancelAccount() {
+        suspendCancellableCoroutine<Any?> { cont -> megaEventSource.megaApi.cancelAccount(createHolder(cont, MegaRequestCallback(cont, 0))) }
+    }
+
+    /** The same with the second factor's code, for an account that has one. */
+    suspend fun multiFactorAuthCancelAccount(pin: String) {
+        suspendCancellableCoroutine<Any?> { cont -> megaEventSource.megaApi.multiFactorAuthCancelAccount(pin, createHolder(cont, MegaRequestCallback(cont, 1))) }
+    }
 
     /** The exception of a failed request that has no special meaning for its caller. */
     fun mapError(error: MegaError): Throwable = SdkExceptionFactory.create(error, error.errorString)

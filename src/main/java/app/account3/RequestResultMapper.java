@@ -87,11 +87,8 @@ public final class RequestResultMapper implements td.c_2 {
                 AccountRepository accountRepository = this.repository;
                 MegaAccountDetails megaAccountDetails = megaRequest3.getMegaAccountDetails();
                 ud.j.f(megaAccountDetails, "getMegaAccountDetails(...)");
-                // If holder or its delegate is null, these getClass calls throw before the static
-                // planFromCode runs. planFromCode itself depends only on proLevel.
-                accountRepository.holder.getClass();
+                // planFromCode depends only on proLevel.
                 int proLevel = megaAccountDetails.getProLevel();
-                ((AppUtils) accountRepository.holder.delegate).getClass();
                 return AppUtils.planFromCode(proLevel);
         }
     }

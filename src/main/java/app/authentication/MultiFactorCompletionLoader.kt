@@ -1,5 +1,6 @@
 package app.authentication
 
+import app.authentication.DeleteAccountViewModel as AccountViewModel2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -8,7 +9,7 @@ public class MultiFactorCompletionLoader(
 ) {
     public suspend fun load(cs: CoroutineScope) {
         // collectLatest cancels an unfinished action when a newer result is emitted.
-        viewModel.store.get(false, "IS_MULTI_FACTOR_AUTH_VALIDATION_COMPLETED_RESULT_KEY").collectLatest(
+        viewModel.store.getStateFlow("IS_MULTI_FACTOR_AUTH_VALIDATION_COMPLETED_RESULT_KEY", false).collectLatest(
             MultiFactorCompletionAction(viewModel, null),
         )
     }

@@ -1,6 +1,7 @@
 package app.authentication
 
-import app.logging.LogTree
+import app.authentication.DeleteAccountViewModel as AccountViewModel2
+import app.logging.Logger3 as LogTree
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -10,11 +11,11 @@ public class MultiFactorStateFetcher(
     public suspend fun fetch(cs: CoroutineScope) {
         // A failure is only logged, so uiState keeps its previous multiFactorAuthEnabled value.
         runCatching {
-            (viewModel.appServices.multiFactorAuth.repository.source.gateway.isMultiFactorAuthEnabled())
+            (viewModel.accountRepository.isMultiFactorAuthEnabled())
         }.onSuccess { enabled ->
             updateState(enabled)
         }.onFailure { t ->
-            LogTree.error("Unable to fetch multi factor enabled value", arrayOf<Any?>(arrayOf<Any?>()), t)
+            LogTree.logFormatted("Unable to fetch multi factor enabled value", arrayOf<Any?>(arrayOf<Any?>()), t)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.authentication
 
-import app.remote.TransformedFlow
+import app.authentication.DeleteAccountViewModel as AccountViewModel2
+import app.account3.IndexedFlowCollector as TransformedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -11,7 +12,7 @@ public class SubscriptionTypeLoader(
         // collectLatest cancels an unfinished fetch when the stored account type changes, so only
         // the newest value applies.
         TransformedFlow(
-            viewModel.appServices.accountTypeUseCase.repository.preferences.observeValue("user_account_type"),
+            viewModel.appServices.logExporter.avatarRepository.observeAvatar("user_account_type"),
             11,
         )
             .collectLatest(viewModel::fetchSubscriptionType)

@@ -1,9 +1,10 @@
 package app.authentication
 
 import account.Plan
-import app.background.SubscriptionType
+import app.authentication.DeleteAccountViewModel as AccountViewModel2
+import app.billing.Store as SubscriptionType
 import app.data.SubscriptionTypeRequest
-import app.logging.LogTree
+import app.logging.Logger3 as LogTree
 import app.resources.StringResourceIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -39,7 +40,7 @@ public class SubscriptionTypeUpdater(
             }
         }.onFailure { t ->
             viewModel.uiState.update { it.copy(isFetchingSubscriptionType = false) }
-            LogTree.error("Unable to fetch the subscription type", arrayOf<Any?>(arrayOf<Any?>()), t)
+            LogTree.logFormatted("Unable to fetch the subscription type", arrayOf<Any?>(arrayOf<Any?>()), t)
         }
     }
 

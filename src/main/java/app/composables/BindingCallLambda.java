@@ -24,7 +24,7 @@ import app.pincode.PinCodeScreenKt;
 
 import app.profile.ProfileViewModel;
 
-import app.settings.load.SettingsLoader;
+import app.settings.load.LoadSettingsViewModel;
 
 import app.ui.DeleteAccountMfaScreenKt;
 import app.ui.DialogKt;
@@ -206,7 +206,7 @@ public final class BindingCallLambda extends LambdaBase implements TwoArgFunctio
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                DeleteAccountMfaScreenKt.DeleteAccountMultiFactorAuthScreen((OneArgFunction) secondArg, (OneArgFunction) thirdArg, (Modifier) firstArg, (SettingsLoader) fourthArg, composer10, updateChangedFlags);
+                DeleteAccountMfaScreenKt.DeleteAccountMultiFactorAuthScreen((OneArgFunction) secondArg, (OneArgFunction) thirdArg, (Modifier) firstArg, (LoadSettingsViewModel) fourthArg, composer10, updateChangedFlags);
                 return UnitValue.value;
         }
     }

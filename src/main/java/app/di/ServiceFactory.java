@@ -25,7 +25,7 @@ import app.profile.ProfileViewModel;
 import app.account2.ExportRecoveryKeyViewModel;
 import app.cyrania.SignUpViewModel;
 import app.session.SessionViewModel;
-import app.settings.load.SettingsLoadViewModel;
+import app.settings.load.LoadSettingsViewModel;
 import app.setpincode.SetPinCodeViewModel;
 import app.signup.EmailConfirmationViewModel;
 import app.logout.TestPasswordViewModel;
@@ -160,7 +160,7 @@ public final class ServiceFactory implements dd.e_2 {
 				return new ConfirmationViewModel(component.createLoginUseCases(),
 						Collections.singleton(new LinkPattern(module.appComponent.createRequestScope())));
 			case 9:
-				return new SettingsLoadViewModel(new AccountEligibility(module.appComponent.createRequestScope()));
+				return new LoadSettingsViewModel(new AccountEligibility(module.appComponent.createRequestScope()));
 			case 10:
 				return new RenteVelCodeViewModel(component.createLoginUseCases(), (AppLogger) component.crashReporter.get());
 			case 11: {
@@ -399,8 +399,10 @@ public final class ServiceFactory implements dd.e_2 {
 				return new AssistedViewModelFactory(this);
 			case 36:
 				return new AssistedScreenFactory(this);
+			case 37:
+				return new app.authentication.DeleteAccountViewModel(module.savedStateHandle, component.createLoginUseCases());
 			default:
-				// Any index outside 0 to 36 fails fast, with the bad index as the error message,
+				// Any index outside 0 to 37 fails fast, with the bad index as the error message,
 				// instead of returning null.
 				throw new AssertionError(index);
 		}

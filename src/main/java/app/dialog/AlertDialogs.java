@@ -256,6 +256,13 @@ public abstract class AlertDialogs {
         }
     }
 
+    /** AlertDialog under the name the screens call it. */
+    public static final void alertDialog(String title, fe.b_2 buttons, td.a_2 onDismissRequest, f1.q_2 modifier, String message,
+            boolean cancelable, boolean dismissOnClickOutside, boolean dismissOnBackPress, int iconRes, t0.o_2 composer, int $changed) {
+        AlertDialog(title, buttons, onDismissRequest, modifier, message, cancelable, dismissOnClickOutside, dismissOnBackPress, iconRes,
+                composer, $changed);
+    }
+
     public static final void BaseDialog(app.text.TextSpec title, fe.b_2 buttons, td.a_2 onDismissRequest, f1.q_2 modifier,
             app.text.TextSpec message, boolean cancelable, boolean dismissOnClickOutside, boolean dismissOnBackPress,
             int iconRes, t0.o_2 composer, int $changed) {

@@ -19,7 +19,7 @@ import m1.k0_2;
 
 import app.ui.i0_2;
 import app.ui.j0_2;
-import app.ui.v_2;
+import app.ui.ModifierUtils;
 import app.ui.z8_2;
 
 import app.theme.AppColors;
@@ -57,19 +57,19 @@ public final class DialogContentLambda extends ud.k_2 implements td.f_2 {
 
     public final String messageText;
 
-    public final gk.n_2 messageStyle;
+    public final app.sheet.LinkedText messageStyle;
 
     public final List buttons;
 
     public final String footerText;
 
-    public final gk.n_2 footerStyle;
+    public final app.sheet.LinkedText footerStyle;
 
     public final u0_2 visibleState;
 
     public DialogContentLambda(boolean showCloseIcon, td.a_2 onCloseClicked, a2_2 scrollState, gd.k_2 primaryContent,
             gd.k_2 secondaryContent, Integer iconRes, IconSpec iconSpacing, String titleText, String messageText,
-            gk.n_2 messageStyle, List buttons, String footerText, gk.n_2 footerStyle, u0_2 visibleState) {
+            app.sheet.LinkedText messageStyle, List buttons, String footerText, app.sheet.LinkedText footerStyle, u0_2 visibleState) {
         super(3);
         this.showCloseIcon = showCloseIcon;
         this.onCloseClicked = onCloseClicked;
@@ -148,9 +148,9 @@ public final class DialogContentLambda extends ud.k_2 implements td.f_2 {
                         120);
             }
             composer.r(false);
-            // hasIcon tells v_2.b whether the icon above was drawn.
+            // hasIcon tells TitledListSection whether the icon above was drawn.
             boolean hasIcon = iconRes != null;
-            v_2.b(modifier, titleText, messageText, messageStyle, hasIcon, buttons, footerText, footerStyle, composer,
+            ModifierUtils.TitledListSection(modifier, titleText, messageText, messageStyle, hasIcon, buttons, footerText, footerStyle, composer,
                     17043462, 0);
             composer.r(true);
             composer.a0(-1076081518);

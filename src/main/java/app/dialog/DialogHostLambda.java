@@ -36,19 +36,19 @@ public final class DialogHostLambda extends ud.k_2 implements td.e_2 {
 
     public final String messageText;
 
-    public final gk.n_2 messageStyle;
+    public final app.sheet.LinkedText messageStyle;
 
     public final List buttons;
 
     public final String footerText;
 
-    public final gk.n_2 footerStyle;
+    public final app.sheet.LinkedText footerStyle;
 
     public final u0_2 visibleState;
 
     public DialogHostLambda(f1.q_2 modifier, boolean fullScreen, td.a_2 onDismissRequest, a2_2 scrollState,
             gd.k_2 primaryContent, gd.k_2 secondaryContent, Integer iconRes, IconSpec iconSpacing, String titleText,
-            String messageText, gk.n_2 messageStyle, List buttons, String footerText, gk.n_2 footerStyle,
+            String messageText, app.sheet.LinkedText messageStyle, List buttons, String footerText, app.sheet.LinkedText footerStyle,
             u0_2 visibleState) {
         super(2);
         this.modifier = modifier;
@@ -75,7 +75,7 @@ public final class DialogHostLambda extends ud.k_2 implements td.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
             composer.U();
         } else {
-            gk.n_2 footerStyle = this.footerStyle;
+            app.sheet.LinkedText footerStyle = this.footerStyle;
             u0_2 visibleState = this.visibleState;
             boolean fullScreen = this.fullScreen;
             td.a_2 onDismissRequest = this.onDismissRequest;
@@ -86,7 +86,7 @@ public final class DialogHostLambda extends ud.k_2 implements td.e_2 {
             IconSpec iconSpacing = this.iconSpacing;
             String titleText = this.titleText;
             String messageText = this.messageText;
-            gk.n_2 messageStyle = this.messageStyle;
+            app.sheet.LinkedText messageStyle = this.messageStyle;
             List buttons = this.buttons;
             String footerText = this.footerText;
             // fullScreen becomes the content's showCloseIcon, and onDismissRequest becomes its

@@ -19,7 +19,7 @@ public final class DialogShowLambda extends ud.k_2 implements td.e_2 {
 
     public final f1.q_2 modifier;
 
-    public final gk.n_2 titleStyle;
+    public final app.sheet.LinkedText titleStyle;
 
     public final boolean showCloseIcon;
 
@@ -35,7 +35,7 @@ public final class DialogShowLambda extends ud.k_2 implements td.e_2 {
 
     public final String footerText;
 
-    public final gk.n_2 footerStyle;
+    public final app.sheet.LinkedText footerStyle;
 
     public final td.a_2 onDismissRequest;
 
@@ -45,9 +45,9 @@ public final class DialogShowLambda extends ud.k_2 implements td.e_2 {
 
     public final int defaultFlags;
 
-    public DialogShowLambda(String titleText, String messageText, f1.q_2 modifier, gk.n_2 titleStyle,
+    public DialogShowLambda(String titleText, String messageText, f1.q_2 modifier, app.sheet.LinkedText titleStyle,
             boolean showCloseIcon, Integer iconRes, IconSpec iconSpacing, gd.k_2 primaryContent,
-            gd.k_2 secondaryContent, List buttons, String footerText, gk.n_2 footerStyle, td.a_2 onDismissRequest,
+            gd.k_2 secondaryContent, List buttons, String footerText, app.sheet.LinkedText footerStyle, td.a_2 onDismissRequest,
             int changed, int changed1, int defaultFlags) {
         super(2);
         this.titleText = titleText;
@@ -75,7 +75,7 @@ public final class DialogShowLambda extends ud.k_2 implements td.e_2 {
         // Bit 0 is set on changed before t0.d_2.e0, while changed1 goes through e0 without it.
         int updatedChanged = t0.d_2.e0(changed | 1);
         int updatedChanged1 = t0.d_2.e0(changed1);
-        gk.n_2 footerStyle = this.footerStyle;
+        app.sheet.LinkedText footerStyle = this.footerStyle;
         td.a_2 onDismissRequest = this.onDismissRequest;
         ScreenComposables.TitledCard(titleText, messageText, modifier, titleStyle, showCloseIcon, iconRes,
                 iconSpacing, primaryContent, secondaryContent, buttons, footerText, footerStyle, onDismissRequest,

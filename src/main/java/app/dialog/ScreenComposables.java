@@ -82,7 +82,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TitledCard(final String title, final String headline, final f1.q_2 modifier, gk.n_2 paint, boolean enabled, Integer icon, icons.IconSpec cardSize, gd.k_2 actionSpec, gd.k_2 actionSpec2, List items, String footerText, gk.n_2 paint2, td.a_2 noArgFunction, t0.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void TitledCard(final String title, final String headline, final f1.q_2 modifier, app.sheet.LinkedText paint, boolean enabled, Integer icon, icons.IconSpec cardSize, gd.k_2 actionSpec, gd.k_2 actionSpec2, List items, String footerText, app.sheet.LinkedText paint2, td.a_2 noArgFunction, t0.o_2 composer, int changed, int changed1, int defaults) {
         ud.j.g(title, "title");
         ud.j.g(headline, "headline");
         composer.c0(-828164652);
@@ -149,7 +149,7 @@ public abstract class ScreenComposables {
         if ((changed1 & 0x380) == 0) {
             dirty1 |= composer.i(noArgFunction) ? 256 : 128;
         }
-        gk.n_2 paint4;
+        app.sheet.LinkedText paint4;
         icons.IconSpec size;
         String footerText2;
         // Skipping is possible only when paint, items and paint2 are all defaulted (0xa08 = 0x8 |

@@ -497,7 +497,7 @@ public final class ItemHolder : RegistryEntry, InstanceProvider {
       persistentListOf()
     }
     val icon: Int? = if (isPassword) {
-      (primary as app.delegate.DelegateHolder).findIdByTitle((node as PasswordNode).passwordData.url, node.name)
+      (primary as icons.IconCatalog).run { (node as PasswordNode).passwordData.url?.let { find(it) } ?: find(node.name) }
     } else {
       coreui.R.drawable.ic_folder
     }

@@ -26,7 +26,7 @@ import app.setpincode.SetPinCodeContinuation;
 import app.setpincode.SetPinCodeUiState;
 import app.setpincode.SetPinCodeViewModel;
 import app.settings.load.ConfigLoadCoroutine;
-import app.settings.load.ConfigLoadViewModel;
+import app.settings.load.LoadSettingsViewModel;
 import app.state.ConsumedState;
 import app.state.ContentEvent;
 import app.state.TriggeredValue;
@@ -58,7 +58,7 @@ import app.environment.ApiEnvironment;
 public final class ActionAdapter extends ud.h_2 implements td.c_2 {
     /**
      * Every value from 0 to 28 has its own case in k. Any other value falls through to the
-     * ConfigLoadViewModel branch.
+     * LoadSettingsViewModel branch.
      */
     public final int index;
 
@@ -420,7 +420,7 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
                 // Reached for index 29 and for any value outside 0 to 28.
                 String string = (String) object;
                 ud.j.g(string, "p0");
-                ConfigLoadViewModel configLoadViewModel = (ConfigLoadViewModel) this.q;
+                LoadSettingsViewModel configLoadViewModel = (LoadSettingsViewModel) this.q;
                 configLoadViewModel.getClass();
                 je.e0_2.x(ViewModelKt.getViewModelScope(configLoadViewModel), null, 0, new ConfigLoadCoroutine(string, configLoadViewModel, null), 3);
                 return gd.a0_2.a;

@@ -1,7 +1,7 @@
 package app.sheet
 
 import source.LayoutSource
-import spacing.Padding
+import c0.u0_2 as Padding
 import text.TextContext
 import text.TextHelper
 

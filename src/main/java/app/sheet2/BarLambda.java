@@ -148,7 +148,7 @@ public final class BarLambda extends ud.k_2 implements td.e_2 {
                 // Only the low bit of changed is set before it is passed on. Every case does the
                 // same.
                 int flags = t0.d_2.e0(this.changed | 1);
-                ItemComponents.ThemedSurface((q_2) this.first, (td.a_2) this.fifth, (k4_2) this.second, (k1_2) this.third, this.flag, (td.f_2) this.fourth, composer, flags);
+                ItemComponents.modalSheet((q_2) this.first, (td.a_2) this.fifth, (k4_2) this.second, (k1_2) this.third, this.flag, (td.f_2) this.fourth, composer, flags);
                 return a0_2.a;
             }
             case 1: {

@@ -50,8 +50,8 @@ public final class DismissAction extends ud.k_2 implements td.a_2 {
                 if (((Boolean) ((td.c_2) sessionRepository.c.d).k(l4.Hidden)).booleanValue()) {
                     d2_2 hideJob = new d2_2(sessionRepository, null);
                     // action is not run here. It is handed to e2_2 and attached to the launched
-                    // job through n.
-                    e0_2.x(scope, null, 0, hideJob, 3).n(new e2_2(sessionRepository, action, 0));
+                    // job through invokeOnCompletion.
+                    e0_2.x(scope, null, 0, hideJob, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new e2_2(sessionRepository, action, 0));
                 }
                 return a0_2.a;
             }

@@ -74,7 +74,7 @@ public final class SheetBodyLambda extends ud.k_2 implements td.e_2 {
         int updated2 = t0.d_2.e0(this.changed2);
         td.a_2 action = this.action;
         boolean enabled = this.enabled;
-        ItemComponents.ItemCard(this.title, this.subtitle, this.modifier, this.titleStyle, this.state, this.showIcon, this.icon, this.insets, this.content, this.secondary, this.items, this.footer, this.footerStyle, action, enabled, composer, updated, updated2, this.flags);
+        ItemComponents.itemSheet(this.title, this.subtitle, this.modifier, this.titleStyle, this.state, this.showIcon, this.icon, this.insets, this.content, this.secondary, this.items, this.footer, this.footerStyle, action, enabled, composer, updated, updated2, this.flags);
         return a0_2.a;
     }
 }

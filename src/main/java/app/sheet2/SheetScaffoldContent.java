@@ -186,7 +186,7 @@ public final class SheetScaffoldContent extends ud.k_2 implements td.f_2 {
             // enabledState is read on every call, so ItemTitles always gets its current value.
             boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
             k_2 subtitleContent = this.subtitleContent;
-            ItemComponents.ItemTitles(fill, this.titleContent, subtitleContent, booleanValue, composer, 6);
+            ItemComponents.sheetActions(fill, this.titleContent, subtitleContent, booleanValue, composer, 6);
             composer.r(true);
         }
         return a0_2.a;

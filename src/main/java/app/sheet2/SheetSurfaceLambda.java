@@ -39,13 +39,13 @@ public final class SheetSurfaceLambda extends ud.k_2 implements td.e_2 {
                 ((Number) object2).intValue();
                 // Both branches set only the low bit of changed and pass the same four values
                 // through.
-                ItemComponents.ItemTitles(this.modifier, this.titleContent, this.subtitleContent, this.enabled, composer, t0.d_2.e0(this.changed | 1));
+                ItemComponents.sheetActions(this.modifier, this.titleContent, this.subtitleContent, this.enabled, composer, t0.d_2.e0(this.changed | 1));
                 return a0_2.a;
             }
             default: {
                 o_2 composer2 = (o_2) object;
                 ((Number) object2).intValue();
-                ScreenComposables.ButtonRow(this.modifier, this.titleContent, this.subtitleContent, this.enabled, composer2, t0.d_2.e0(this.changed | 1));
+                ScreenComposables.ActionButtons(this.modifier, this.titleContent, this.subtitleContent, this.enabled, composer2, t0.d_2.e0(this.changed | 1));
                 return a0_2.a;
             }
         }

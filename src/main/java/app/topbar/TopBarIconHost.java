@@ -19,8 +19,8 @@ import td.e_2;
 import td.f_2;
 
 /**
- * Calls a top bar again with stored arguments. Kind 0 goes to DialogScreens.a and kind 1 to
- * DialogScreens.d, and the constructor used fixes both the kind and the runtime types of content
+ * Calls a top bar again with stored arguments. Kind 0 goes to DialogScreens.ShowTextDialog and kind 1 to
+ * DialogScreens.ShowIconDialog, and the constructor used fixes both the kind and the runtime types of content
  * and colors.
  */
 public final class TopBarIconHost extends k_2 implements e_2 {
@@ -70,7 +70,7 @@ public final class TopBarIconHost extends k_2 implements e_2 {
                 h6_2 colors = (h6_2) this.colors;
                 int changedDefault = this.changedDefault;
                 // These casts hold because only the constructor taking e_2 and h6_2 sets kind 0.
-                DialogScreens.a(modifier, title, (e_2) content, this.navIcon, colors, composer, updatedChanged, changedDefault);
+                DialogScreens.ShowTextDialog(modifier, title, (e_2) content, this.navIcon, colors, composer, updatedChanged, changedDefault);
                 return a0_2.a;
             }
 
@@ -82,7 +82,7 @@ public final class TopBarIconHost extends k_2 implements e_2 {
                 a_2 colors = (a_2) this.colors;
                 // The argument order differs from kind 0: title comes before modifier, and content
                 // and colors are cast to b_2 and a_2.
-                DialogScreens.d(title, modifier, (b_2) content, navIcon, colors, composer, updatedChanged, this.changedDefault);
+                DialogScreens.ShowIconDialog(title, modifier, (b_2) content, navIcon, colors, composer, updatedChanged, this.changedDefault);
                 return a0_2.a;
             }
         }

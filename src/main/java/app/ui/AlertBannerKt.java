@@ -9,8 +9,8 @@ import java.util.List;
 import app.banner.resources.BannerDrawableIds;
 import app.ui.MessageBlock;
 import app.process.ProcessInfoItem;
-import app.ui.banner.AlertBannerRestart;
-import app.ui.banner.AlertBannerWithBodyRestart;
+import ui.banner.SubtitleTextLambda;
+import ui.banner.TitleTextLambda;
 import app.ui.banner.BannerActions;
 import ui.banner.BannerKt;
 import app.theme.AppColors;
@@ -48,7 +48,7 @@ public abstract class AlertBannerKt {
                 i >> 21 & 0xe);
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AlertBannerRestart(modifier, style, actionButton1Ref, actionButton2Ref, descriptionText,
+            scope.d = new TitleTextLambda((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) style, actionButton1Ref, actionButton2Ref, descriptionText,
                     onActionButton1Click, onActionButton2Click, i, 0);
         }
     }
@@ -105,7 +105,7 @@ public abstract class AlertBannerKt {
         // and otherwise nulls plus the two BannerActions.
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AlertBannerWithBodyRestart(modifier, body, restartTitle, restartExtraText, restartAction1,
+            scope.d = new SubtitleTextLambda((androidx.compose.ui.Modifier) modifier, body, restartTitle, restartExtraText, restartAction1,
                     restartAction2, i, 0);
         }
     }

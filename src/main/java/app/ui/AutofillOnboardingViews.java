@@ -18,7 +18,7 @@ import nz.mega.sdk.MegaError;
  * is true.
  */
 public abstract class AutofillOnboardingViews {
-    public static final void PaddedContent(lo.n_2 action, qn.f_2 onDone, f1.q_2 modifier, t0.o_2 composer, int changed) {
+    public static final void PaddedContent(lo.n_2 action, onboarding.screens.OnboardingCompletion onDone, f1.q_2 modifier, t0.o_2 composer, int changed) {
         int dirty;
         composer.c0(-1933297700);
         if ((changed & 14) == 0) {
@@ -153,12 +153,12 @@ public abstract class AutofillOnboardingViews {
     public static final void AutofillOnboardingRoute(
             td.a_2 onNavigateToOnboardingComplete,
             f1.q_2 modifier,
-            onboarding.AutofillOnboardingViewModel viewModel,
+            viewmodel.ItemViewModel viewModel,
             t0.o_2 composer,
             int changed) {
         int dirty;
         int updatedDirty;
-        onboarding.AutofillOnboardingViewModel hiltViewModel;
+        viewmodel.ItemViewModel hiltViewModel;
         androidx.lifecycle.g1_2 createdViewModel;
         ud.j.g(onNavigateToOnboardingComplete, "onNavigateToOnboardingComplete");
         composer.c0(-2068274259);
@@ -197,10 +197,10 @@ public abstract class AutofillOnboardingViews {
                 // Owners that are androidx.lifecycle.m_2 supply their own extras; all others use
                 // a5.a_2.b.
                 a5.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
-                createdViewModel = p8.b0_2.e(onboarding.AutofillOnboardingViewModel.class, owner, factory, extras, composer);
+                createdViewModel = p8.b0_2.e(viewmodel.ItemViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                hiltViewModel = (onboarding.AutofillOnboardingViewModel) createdViewModel;
+                hiltViewModel = (viewmodel.ItemViewModel) createdViewModel;
                 updatedDirty = dirty & -897;
             }
             composer.s();
@@ -208,7 +208,7 @@ public abstract class AutofillOnboardingViews {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             // One AutofillManager supplies both the support flag and the object captured by the
-            // lo.q_2 launcher.
+            // app.settings2.AutofillEnabledCheck launcher.
             AutofillManager autofillManager = context.getSystemService(AutofillManager.class);
 
             p8.a9_2.e(false, new oo.c_2(14), composer, 48, 1);
@@ -216,7 +216,7 @@ public abstract class AutofillOnboardingViews {
             // Both callbacks wrap the same view model and navigation callback; variant 0 becomes
             // onFirst and variant 1 becomes onSecond. The modifier slot moves up by 9: 32 << 9 =
             // 16384.
-            AutofillOnboardingContent(autofillManager.isAutofillSupported(), new lo.q_2(autofillManager, 1), new qn.f_2(hiltViewModel, onNavigateToOnboardingComplete, 0), new qn.f_2(hiltViewModel, onNavigateToOnboardingComplete, 1), modifier, composer, (updatedDirty << 9) & 57344);
+            AutofillOnboardingContent(autofillManager.isAutofillSupported(), new app.settings2.AutofillEnabledCheck(autofillManager, 1), new onboarding.screens.OnboardingCompletion(hiltViewModel, onNavigateToOnboardingComplete, 0), new onboarding.screens.OnboardingCompletion(hiltViewModel, onNavigateToOnboardingComplete, 1), modifier, composer, (updatedDirty << 9) & 57344);
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -226,9 +226,9 @@ public abstract class AutofillOnboardingViews {
 
     public static final void AutofillOnboardingContent(
             boolean autofillSupported,
-            lo.q_2 launcher,
-            qn.f_2 onFirst,
-            qn.f_2 onSecond,
+            app.settings2.AutofillEnabledCheck launcher,
+            onboarding.screens.OnboardingCompletion onFirst,
+            onboarding.screens.OnboardingCompletion onSecond,
             f1.q_2 modifier,
             t0.o_2 composer,
             int changed) {

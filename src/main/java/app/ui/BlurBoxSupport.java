@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.ContentRestartLambda;
+import animation.IconBinding;
 import app.design.surface.ThemeSurface;
 import app.resources.StringResourceIds;
 import app.theme.AppColors;
@@ -104,7 +104,7 @@ public abstract class BlurBoxSupport {
         }
         t0.f1_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new ContentRestartLambda(modifier, content, flags, 1);
+            updateScope.d = new IconBinding(modifier, content, flags, 1);
         }
     }
 

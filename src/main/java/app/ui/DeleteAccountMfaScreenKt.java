@@ -63,8 +63,8 @@ import material.Shapes;
 import material.Texts;
 import measure.MeasurePolicy;
 import app.account4.SnackbarMessageEmitter;
-import mfa.DeleteAccountMfaUiState;
-import mfa.DeleteAccountMfaViewModel;
+import app.settings.load.LoadSettingsUiState;
+import app.settings.load.LoadSettingsViewModel;
 import mfa.MfaScreenLambdas;
 import mfa.RequestFocusEffect;
 import node.ComposeUiNodeCompanion;
@@ -116,7 +116,7 @@ public abstract class DeleteAccountMfaScreenKt {
      * across recompositions.
      */
     public static final void DeleteAccountMultiFactorAuthScreen(OneArgFunction onNavigateUpWithResult, OneArgFunction onBack,
-            Modifier modifier, DeleteAccountMfaViewModel viewModel, Composer composer, int changed) {
+            Modifier modifier, LoadSettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(78846048);
         int dirty;
         // Each parameter owns three bits of the change flags, starting at bit 1: parameter 0 is
@@ -134,7 +134,7 @@ public abstract class DeleteAccountMfaScreenKt {
         // Bit 0x400 always marks viewModel as unchanged. A default or a caller's view model
         // therefore never blocks skipping on its own.
         int dirtyWithDefaults = ((changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x400;
-        DeleteAccountMfaViewModel resolvedViewModel;
+        LoadSettingsViewModel resolvedViewModel;
         // Skip test for the four tracked parameters. The mask keeps each slot's "same" bit and its
         // top bit, plus bit 0 (force). 1170 is 0x492, which sets bits 1, 4, 7 and 10: every slot
         // reports unchanged and nothing is forced. If any parameter differs or is uncertain, the
@@ -168,10 +168,10 @@ public abstract class DeleteAccountMfaScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModels.obtain(DeleteAccountMfaViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.obtain(LoadSettingsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (DeleteAccountMfaViewModel) created;
+                resolvedViewModel = (LoadSettingsViewModel) created;
                 // The viewModel slot is cleared once the default is resolved, so the flags passed
                 // on below carry no stale bits for it.
                 flags = dirtyWithDefaults & ~0x1c00;
@@ -206,12 +206,12 @@ public abstract class DeleteAccountMfaScreenKt {
             // onNavigateUpWithResult moves from bits 4-6 to 4-6 of slot 1 (<< 3 from slot 0).
             // Modifier moves from bits 7-9 to bits 16-18 of slot 5 (<< 9). For example, 0x100
             // ("modifier different") becomes 0x20000.
-            MultiFactorAuthContent((DeleteAccountMfaUiState) uiState.getValue(), onNavigateUpWithResult,
-                    new ActionAdapter(1, resolvedViewModel, DeleteAccountMfaViewModel.class, "requestDeleteEmailWith2FA",
+            MultiFactorAuthContent((LoadSettingsUiState) uiState.getValue(), onNavigateUpWithResult,
+                    new ActionAdapter(1, resolvedViewModel, LoadSettingsViewModel.class, "requestDeleteEmailWith2FA",
                     "requestDeleteEmailWith2FA$auth_ui_release(Ljava/lang/String;)V", 0, 29),
-                    new CyraNiaDispatcher(0, resolvedViewModel, DeleteAccountMfaViewModel.class, "onResetAuthPassedEvent",
+                    new CyraNiaDispatcher(0, resolvedViewModel, LoadSettingsViewModel.class, "onResetAuthPassedEvent",
                     "onResetAuthPassedEvent$auth_ui_release()V", 0, 6),
-                    new CyraNiaDispatcher(0, resolvedViewModel, DeleteAccountMfaViewModel.class, "onResetAuthFailedEvent",
+                    new CyraNiaDispatcher(0, resolvedViewModel, LoadSettingsViewModel.class, "onResetAuthFailedEvent",
                     "onResetAuthFailedEvent$auth_ui_release()V", 0, 7), modifier, composer,
                     flags << 3 & 0x70 | flags << 9 & 0x70000);
         }
@@ -229,7 +229,7 @@ public abstract class DeleteAccountMfaScreenKt {
      * loading overlay driven by uiState.isLoading. Navigation, code submission and event
      * acknowledgement are delegated to the callbacks.
      */
-    public static final void MultiFactorAuthContent(DeleteAccountMfaUiState uiState, OneArgFunction onNavigateUpWithResult,
+    public static final void MultiFactorAuthContent(LoadSettingsUiState uiState, OneArgFunction onNavigateUpWithResult,
             ActionAdapter onRequestEmail, CyraNiaDispatcher onAuthPassed, CyraNiaDispatcher onAuthFailed,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1249571808);

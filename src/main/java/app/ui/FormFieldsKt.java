@@ -1629,13 +1629,13 @@ public final class FormFieldsKt {
      * Adds the corner arcs and the right, bottom and left edges of a rounded rectangle whose top edge lies at the
      * pointer's offset.
      */
-    public static final void appendRoundedRectPath(m1.i path, long size, float cornerRadius, uh.b_2 pointer) {
+    public static final void appendRoundedRectPath(m1.i path, long size, float cornerRadius, tooltip.TooltipPointerSize pointer) {
         // arcLeft is l1.f_2.d(size) minus cornerRadius; 200 and 16 give 184.
         float arcLeft = l1.f_2.d(size) - cornerRadius;
-        // The top edge comes from pointer.b rather than 0. Every top-side coordinate below,
+        // The top edge comes from pointer.height rather than 0. Every top-side coordinate below,
         // including the left edge's end at top + cornerRadius, is offset by it, while the
         // bottom-side ones use the full size.
-        float top = pointer.b;
+        float top = pointer.height;
         // The corner calls use start angles 270, 0, 90 and 180 in that order, with a straight
         // path.f call between each pair; reordering them changes which corners the segments join.
         path.d(b8.b_2.c(r_2.b(arcLeft, top), t_2.c(cornerRadius, cornerRadius)), 270.0F);

@@ -128,7 +128,7 @@ public abstract class HomeStateViews {
             // defaults is 0 here, so a null importClick passed through still means no import
             // button.
             showErrorContent(il_empty_home, home_empty_title, general_add_item, onButtonClick,
-                    EmptyStateComposables.emptyHomeContent, modifier, ic_plus_medium_regular_outline,
+                    EmptyStateComposables.sdkErrorLambda, modifier, ic_plus_medium_regular_outline,
                     importClick, composer, (dirty << 9 & 7168) | 24576 | (dirty << 12
                             & 458752)
                             | (dirty << 15 & 29360128), 0);
@@ -139,7 +139,7 @@ public abstract class HomeStateViews {
         if (recordScope != null) {
             // importClick is null here only if the body ran with the callback defaulted. When the
             // body was skipped, the original argument is kept.
-            recordScope.d = new TutorialActionLambda(onButtonClick, modifier, importClick, changed, defaults);
+            recordScope.d = new TutorialActionLambda(onButtonClick, (androidx.compose.ui.Modifier) modifier, importClick, changed, defaults);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class HomeStateViews {
             showErrorContent(DrawableResourceIds.il_no_internet_home,
                     StringResourceIds.general_internet_error_message,
                     StringResourceIds.home_error_button_label, onButtonClick,
-                    EmptyStateComposables.internetErrorContent, modifier, null, null,
+                    EmptyStateComposables.fallbackLambda, modifier, null, null,
                     composer, (dirty << 9 & 7168) | 1597440 | (dirty << 12
                             & 458752), 128);
         } else {

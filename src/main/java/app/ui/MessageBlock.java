@@ -23,7 +23,11 @@ import t0.o_2;
  * Static helpers that read typography and colors through the composer. Each a0 call is matched by
  * one r(false) before the value is returned.
  */
-public abstract class MessageBlock {
+public class MessageBlock extends text.AnnotatedTextSpec {
+    /** A banner text (the annotated text spec R8 merged into this class of message composables). */
+    public MessageBlock(String text) {
+        super(text);
+    }
 
     /**
      * Shows the message content while {@code visible} is true.

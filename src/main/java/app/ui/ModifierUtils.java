@@ -116,7 +116,7 @@ public abstract class ModifierUtils {
             n2.i0_2 descriptionStyle = n2.i0_2.a(MessageBlock.typography(composer).k, 0L, 0L, null, null, 0L, null, description.textAlign, 0L, null, null, 16744447);
             Map annotations = (Map) description.links;
             td.c_2 onClick = (td.c_2) description.onLinkClick;
-            AnnotatedTextKt.annotatedText(196672, 0, descriptionModifier, (String) description.text, annotations, secondaryColor, descriptionStyle, composer, onClick);
+            AnnotatedTextKt.AnnotatedText(196672, 0, descriptionModifier, (String) description.text, annotations, secondaryColor, descriptionStyle, composer, onClick);
         }
         composer.r(false);
         float listTop = ((Dimensions) composer.l(compositionLocal)).mediumSpacing;
@@ -172,7 +172,7 @@ public abstract class ModifierUtils {
         if (scope != null) {
             // The original changed and defaults are recorded, so a rerun works out the dirty bits
             // and the default again.
-            scope.d = new DialogContent(modifier, title, headline, description, showDescriptions, list, caption, footnote, changed, defaults);
+            scope.d = new DialogContent((billing.Modifier) modifier, title, headline, description, showDescriptions, list, caption, footnote, changed, defaults);
         }
     }
 

@@ -15,10 +15,10 @@ import app.account2.ExportRecoveryKeyComposable;
 import app.account4.AccountRecoveryLinkOpener;
 import app.account4.SnackbarMessageEmitter;
 import app.autolock2.AutoLockEffect;
-import app.autolock2.MultiFactorAuthUiState;
-import app.autolock2.MultiFactorAuthViewModel;
+import app.autolock2.MultiFactorAuthLoginUiState;
+import app.autolock2.MultiFactorAuthLoginViewModel;
 import app.autolock2.PinInputHandler;
-import app.autolock2.UiStateSaver;
+import app.autolock2.TextStateFactory;
 import app.callbacks.Action;
 import app.design.tokens.ContentColor;
 import app.logout.ProcessSuspendLambda;
@@ -48,7 +48,7 @@ public abstract class MultiFactorAuthScreen {
      * that state plus wrappers of four view model methods to verificationContent.
      */
     public static final void showScreen(Action onBack, NavActions navActions, ImportCallbacks importCallbacks,
-            WebPageOpener webPageOpener, f1.q_2 modifier, MultiFactorAuthViewModel multiFactorAuthViewModel,
+            WebPageOpener webPageOpener, f1.q_2 modifier, MultiFactorAuthLoginViewModel multiFactorAuthViewModel,
             td.c_2 option, t0.o_2 composer, int updated) {
         composer.c0(-1824706742);
         // Bits telling Compose which arguments changed since the last composition.
@@ -73,7 +73,7 @@ public abstract class MultiFactorAuthScreen {
         if ((updated & 0x380000) == 0) {
             dirtyDefaults |= composer.i(option) ? 1048576 : 524288;
         }
-        MultiFactorAuthViewModel multiFactorAuthViewModel2;
+        MultiFactorAuthLoginViewModel multiFactorAuthViewModel2;
         // Skips only when every checked slot holds 2 ("same") and composer.F() allows it. For
         // example 599186 is 0x92492, which is 2 in each of slots 0 to 6.
         if ((0x2db6db & dirtyDefaults) == 599186 && composer.F()) {
@@ -103,11 +103,11 @@ public abstract class MultiFactorAuthScreen {
                 a5.b_2 creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) localViewModelStoreOwner).f()
                         : a5.a_2.b;
-                ViewModel viewModel = p8.b0_2.e(MultiFactorAuthViewModel.class, localViewModelStoreOwner, factory,
+                ViewModel viewModel = p8.b0_2.e(MultiFactorAuthLoginViewModel.class, localViewModelStoreOwner, factory,
                         creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
-                multiFactorAuthViewModel2 = (MultiFactorAuthViewModel) viewModel;
+                multiFactorAuthViewModel2 = (MultiFactorAuthLoginViewModel) viewModel;
                 dirtyResolved = dirtyDefaults & ~0x70000;
             }
             composer.s();
@@ -138,14 +138,14 @@ public abstract class MultiFactorAuthScreen {
                     "login/multi_factor?email={email}&user_key={user_key}&auth_type={auth_type}", snackbarPadding,
                     optionCallback, composer, 48);
             ScreenTracker.trackScreen(ScreenName.MULTI_FACTOR_AUTH_SCREEN, composer, 8);
-            MultiFactorAuthUiState uiState = (MultiFactorAuthUiState) state.getValue();
-            ActionAdapter actionAdapter = new ActionAdapter(1, multiFactorAuthViewModel2, MultiFactorAuthViewModel.class,
+            MultiFactorAuthLoginUiState uiState = (MultiFactorAuthLoginUiState) state.getValue();
+            ActionAdapter actionAdapter = new ActionAdapter(1, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
                     "checkInputPin2FA", "checkInputPin2FA(Ljava/lang/String;)V", 0, 3);
-            Action action = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthViewModel.class,
+            Action action = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
                     "onResetLoginSuccessEvent", "onResetLoginSuccessEvent()V", 0, 25);
-            Action action2 = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthViewModel.class,
+            Action action2 = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
                     "onResetChangePasswordSuccessEvent", "onResetChangePasswordSuccessEvent()V", 0, 26);
-            Action action3 = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthViewModel.class,
+            Action action3 = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
                     "onResetFailureEvent", "onResetFailureEvent()V", 0, 27);
             // Maps this function's argument slots onto verificationContent's, three bits per slot.
             // Shifting left by 3 moves onBack, navActions and importCallbacks from slots 0–2 to
@@ -170,7 +170,7 @@ public abstract class MultiFactorAuthScreen {
      * Draws the title bar, description, code field, recovery link and, while loading, an overlay.
      * It also ties the login-success, failure and change-password events to their handlers.
      */
-    public static final void verificationContent(MultiFactorAuthUiState uiState, Action action, NavActions navActions,
+    public static final void verificationContent(MultiFactorAuthLoginUiState uiState, Action action, NavActions navActions,
             ImportCallbacks importCallbacks, ActionAdapter actionAdapter, Action action2, Action action3,
             Action action4, WebPageOpener webPageOpener, f1.q_2 modifier, t0.o_2 composer, int i) {
         ud.j.g(uiState, "uiState");
@@ -214,7 +214,7 @@ public abstract class MultiFactorAuthScreen {
             composer.U();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            t0.u0_2 pinInput = (t0.u0_2) p8.o7_2.e(new Object[0], null, UiStateSaver.INSTANCE, composer, 3080, 6);
+            t0.u0_2 pinInput = (t0.u0_2) p8.o7_2.e(new Object[0], null, TextStateFactory.INSTANCE, composer, 3080, 6);
             composer.a0(1149049093);
             Object focusRequesterValue = composer.P();
             t0.p0_2 empty = t0.l_2.a;
@@ -276,7 +276,7 @@ public abstract class MultiFactorAuthScreen {
             }
             td.c_2 onChangePassword = (td.c_2) changePasswordValue;
             composer.r(false);
-            ObserveEffect.observe(uiState.changePasswordEvent, action3, onChangePassword, composer,
+            ObserveEffect.observe(uiState.changePasswordSuccessEvent, action3, onChangePassword, composer,
                     dirty >> 15 & 0x70 | 0x200);
             composer.a0(1149073931);
             // The back-press handler and the title bar's back arrow both wrap `action` and are
@@ -426,7 +426,7 @@ public abstract class MultiFactorAuthScreen {
             }
             td.c_2 onPinChange = (td.c_2) inputHandlerValue;
             composer.r(false);
-            TextFieldKt2.TextField(pin, onPinChange, inputModifier, uiState.isError, errorText, false, false, composer,
+            TextFieldKt2.TextField(pin, onPinChange, inputModifier, Boolean.FALSE.equals(uiState.isPinCorrect), errorText, false, false, composer,
                     0, 96);
             f1.q_2 recoveryLinkModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.ui.platform.a_2.a(modifierCompanion,

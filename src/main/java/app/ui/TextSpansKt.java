@@ -118,6 +118,11 @@ public abstract class TextSpansKt {
         }
     }
 
+    /** The loading overlay under the name the screens call it: LargeSpinnerCard. */
+    public static final void BlurredLargeTitleDefault(int changed, int defaults, f1.q_2 modifier, t0.o_2 composer) {
+        LargeSpinnerCard(changed, defaults, (Modifier) modifier, (ComposerImpl) composer);
+    }
+
     public static final void LargeSpinnerCard(int changed, int defaults, Modifier modifier, ComposerImpl composer) {
         composer.startRestartGroup(-637586410);
         int modifierDefault = defaults & 1;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.content.ComposableRecomposeScope;
 import icons.ItemIcon;
+import app.theme.AppColors;
 import animation.TextComposable;
 import locals.ThemeLocals;
 import themes.ThemeHolder;

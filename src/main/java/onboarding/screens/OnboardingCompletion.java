@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewmodel.CompleteOnboardingBlock;
-import viewmodel.OnboardingViewModel;
+import viewmodel.ItemCompletionContinuation;
+import viewmodel.ItemViewModel;
 
 /**
  * Both kinds behave identically. Each marks onboarding complete on the view model and then calls
@@ -19,10 +19,10 @@ import viewmodel.OnboardingViewModel;
  */
 public final class OnboardingCompletion extends ud.h_2 {
     public final int kind;
-    public final OnboardingViewModel viewModel;
+    public final ItemViewModel viewModel;
     public final Function0 onDone;
 
-    public OnboardingCompletion(OnboardingViewModel viewModel, Function0 onDone, int kind) {
+    public OnboardingCompletion(ItemViewModel viewModel, Function0 onDone, int kind) {
         super(0, CollectionArrays.class, "onCompletion", "AutofillOnboardingRoute$onCompletion(Lmega/pwm/android/feature/onboarding/viewmodel/OnboardingViewModel;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -33,20 +33,20 @@ public final class OnboardingCompletion extends ud.h_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                OnboardingViewModel viewModel = this.viewModel;
+                ItemViewModel viewModel = this.viewModel;
                 // This fails fast with a NullPointerException if viewModel is null, before
                 // anything is launched.
                 viewModel.getClass();
-                // launch returns without waiting, so onDone runs before CompleteOnboardingBlock
+                // launch returns without waiting, so onDone runs before ItemCompletionContinuation
                 // has necessarily finished.
-                CoroutinesKt.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new CompleteOnboardingBlock(viewModel, null), 3);
+                CoroutinesKt.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new ItemCompletionContinuation(viewModel, null), 3);
                 onDone.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                OnboardingViewModel viewModel = this.viewModel;
+                ItemViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                CoroutinesKt.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new CompleteOnboardingBlock(viewModel, null), 3);
+                CoroutinesKt.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new ItemCompletionContinuation(viewModel, null), 3);
                 onDone.invoke();
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class TutorialContent implements Function2 {
                 OnboardingCompletion skipCompletion = (OnboardingCompletion) onSkipClick;
                 // enabled and modifier are passed through unchanged. changed carries the stored
                 // flags with the low bit set.
-                AutofillOnboardingViews.AutofillOnboardingScreen(enabled, enabledCheck, autofillEnabledCompletion, skipCompletion, modifier, composer, changed);
+                AutofillOnboardingViews.AutofillOnboardingContent(enabled, enabledCheck, autofillEnabledCompletion, skipCompletion, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -74,7 +74,7 @@ public final class TutorialContent implements Function2 {
                 // The default kind has no casts, so any Function0 callbacks are accepted for the
                 // tutorial dialog.
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                HomeStateViews.TutorialDialog(enabled, onContinueClick, onExitTutorialClick, onDismissRequest, modifier, composer, changed);
+                HomeStateViews.showTutorialExitDialog(enabled, td.a_2.of(onContinueClick), td.a_2.of(onExitTutorialClick), td.a_2.of(onDismissRequest), modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 int i = t0.d_2.e0(this.changedFlags | 1);
                 AnnotatedTextSpec it = this.colorB;
                 String str = this.text;
-                PwmConfirmationContent.AlertMessageWithTitle(this.modifier, this.colorA, it, str, this.leadingLambda, this.trailingLambda, composer, i);
+                PwmConfirmationContent.alertMessageWithTitle(this.modifier, (app.text.TextHolder) this.colorA, (app.text.TextHolder) it, str, td.a_2.of(this.leadingLambda), td.a_2.of(this.trailingLambda), composer, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 int i = t0.d_2.e0(this.changedFlags | 1);
                 String str = this.text;
                 Function0 lambda = this.leadingLambda;
-                PwmConfirmationContent.AlertIconMessage(this.modifier, this.colorA, this.colorB, str, lambda, this.trailingLambda, composer, i);
+                PwmConfirmationContent.alertIconMessage(this.modifier, (app.text.TextHolder) this.colorA, (app.text.TextHolder) this.colorB, str, td.a_2.of(lambda), td.a_2.of(this.trailingLambda), composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class TitleTextLambda extends Lambda implements Function2 {
                 int i = t0.d_2.e0(this.changedFlags | 1);
                 String str = this.text;
                 Function0 lambda = this.leadingLambda;
-                AlertBannerKt.AlertBanner(this.modifier, this.shape, this.colorA, this.colorB, str, lambda, this.trailingLambda, composer, i);
+                AlertBannerKt.AlertBanner(this.modifier, this.shape, (app.ui.MessageBlock) this.colorA, (app.ui.MessageBlock) this.colorB, str, td.a_2.of(lambda), td.a_2.of(this.trailingLambda), composer, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,7 +65,7 @@ public final class TitleTextLambda extends Lambda implements Function2 {
                 int i = t0.d_2.e0(this.changedFlags | 1);
                 String str = this.text;
                 Function0 lambda = this.leadingLambda;
-                ComposeSupport.InfoBanner(this.modifier, this.shape, this.colorA, this.colorB, str, lambda, this.trailingLambda, composer, i);
+                ComposeSupport.InfoBanner(this.modifier, this.shape, (text.DisplayText) this.colorA, (text.DisplayText) this.colorB, str, td.a_2.of(lambda), td.a_2.of(this.trailingLambda), composer, i);
                 return Unit.INSTANCE;
             }
         }

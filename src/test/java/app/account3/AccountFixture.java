@@ -71,6 +71,20 @@ public final class AccountFixture {
         return String.format("%06d", (ByteBuffer.wrap(h, offset, 4).getInt() & 0x7fffffff) % 1000000);
     }
 
+    /** Runs one SDK request and answers its error code. */
+    public static int error(Consumer<MegaRequestListenerInterface> call) {
+        int[] code = new int[1];
+        call.accept(new MegaRequestListenerInterface() {
+            public void onRequestStart(MegaApiJava api, MegaRequest request) {}
+            public void onRequestUpdate(MegaApiJava api, MegaRequest request) {}
+            public void onRequestTemporaryError(MegaApiJava api, MegaRequest request, MegaError e) {}
+            public void onRequestFinish(MegaApiJava api, MegaRequest request, MegaError e) {
+                code[0] = e.getErrorCode();
+            }
+        });
+        return code[0];
+    }
+
     /** Runs one SDK request (they finish on the calling thread) and answers it, failing on an error. */
     public static MegaRequest sdk(Consumer<MegaRequestListenerInterface> call) {
         MegaRequest[] result = new MegaRequest[1];

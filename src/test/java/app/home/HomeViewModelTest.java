@@ -28,7 +28,7 @@ public class HomeViewModelTest {
         // The start's initializers set up the analytics tracker that the search reports to.
         Robolectric.setupContentProvider(InitializationProvider.class);
         HomeViewModel home = (HomeViewModel) vault.screen("fromAutofillService", false, "showCyraNiaSheet", false).providerSlot15.get();
-        await(() -> state(home).currentPasswordUiNode != null);
+        await(() -> state(home).currentPasswordUINode != null);
         return home;
     }
 
@@ -69,7 +69,7 @@ public class HomeViewModelTest {
     /** The groups of the folder shown, as "header: names". */
     private static String groups(HomeViewModel home) {
         List<String> groups = new ArrayList<>();
-        for (Object group : state(home).currentPasswordUiNode.groups) {
+        for (Object group : state(home).currentPasswordUINode.groups) {
             List<String> names = new ArrayList<>();
             for (Object item : ((NodeGroup) group).items) {
                 names.add(((PasswordUINode) item).name);

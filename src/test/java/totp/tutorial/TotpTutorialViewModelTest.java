@@ -45,7 +45,7 @@ public class TotpTutorialViewModelTest {
 
     private static HomeViewModel openHome(VaultFixtures vault) {
         HomeViewModel home = (HomeViewModel) vault.screen("fromAutofillService", false, "showCyraNiaSheet", false).providerSlot15.get();
-        await(() -> state(home).currentPasswordUiNode != null);
+        await(() -> state(home).currentPasswordUINode != null);
         return home;
     }
 

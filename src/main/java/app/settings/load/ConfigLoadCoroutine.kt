@@ -1,8 +1,6 @@
 package app.settings.load
 
-import app.account3.AccountRepository
 import app.account3.LoadConfigTask
-import app.di.RepositoryContainer
 import gd.a0_2
 import gd.n_2
 import je.c0_2
@@ -57,7 +55,7 @@ class ConfigLoadCoroutine(
                         val value = uiState.value
                         // The copy is rebuilt from the current value on each try, and the loop
                         // stops only once h returns true.
-                        if (uiState.h(value, (value as LoadUiState).copy(isLoading = false, isLoadSuccess = null))) break
+                        if (uiState.h(value, (value as LoadUiState).copy(isLoading = false, inputError = false))) break
                     }
                     // Returns here without touching the repository.
                     return unit
@@ -72,11 +70,10 @@ class ConfigLoadCoroutine(
                     // The label is set before the call so that, if the load suspends, the result
                     // comes back into this method in state 1.
                     label = 1
-                    // These casts throw if the holder contains a different container or repository
-                    // type.
-                    val repository = (holder.provider.instance as RepositoryContainer).repository as AccountRepository
+                    val repository = holder.repo.repositoryHolder.accountRepository
                     val task = LoadConfigTask(repository, code, null)
-                    if (e0_2.G(repository.dispatcher, task, this) === coroutineSuspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (e0_2.G(repository.dispatcher, task as (Any?, Any?) -> Any?, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                     unit
@@ -110,7 +107,7 @@ class ConfigLoadCoroutine(
                 val value = uiState.value
                 if (uiState.h(
                         value,
-                        (value as LoadUiState).copy(isLoading = false, isLoadSuccess = true, successMessage = message)
+                        (value as LoadUiState).copy(isLoading = false, inputError = false, authPassedEvent = message)
                     )
                 ) break
             }
@@ -123,7 +120,7 @@ class ConfigLoadCoroutine(
                 val value = uiState.value
                 if (uiState.h(
                         value,
-                        (value as LoadUiState).copy(isLoading = false, isLoadSuccess = false, errorMessage = message)
+                        (value as LoadUiState).copy(isLoading = false, inputError = true, authFailedEvent = message)
                     )
                 ) break
             }

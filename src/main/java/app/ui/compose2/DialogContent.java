@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.collections4.LambdaBase;
-import app.sheet.PaintCompat;
+import app.sheet.LinkedText;
 import app.ui.ModifierUtils;
 import theme.ListTheme;
 import billing.Modifier;
@@ -42,11 +42,11 @@ public final class DialogContent
             Modifier state,
             String title,
             String text,
-            PaintCompat action,
+            LinkedText action,
             boolean visible,
             List items,
             String contentDescription,
-            PaintCompat trailingContent,
+            LinkedText trailingContent,
             int changedBits,
             int defaultBits
     ) {
@@ -112,11 +112,11 @@ public final class DialogContent
                     state,
                     title,
                     (String) text,
-                    (PaintCompat) action,
+                    (LinkedText) action,
                     visible,
                     (List) items,
                     (String) contentDescription,
-                    (PaintCompat) trailingContent,
+                    (LinkedText) trailingContent,
                     composer,
                     changedValue,
                     defaultBits
@@ -132,13 +132,13 @@ public final class DialogContent
         );
         ListItems.ListTileText(
                 title,
-                state,
-                (ComposableContent) text,
-                (TwoArgFunction) action,
+                (f1.Modifier) state,
+                td.f_2.of((kotlin.jvm.functions.Function3) text),
+                td.e_2.of((TwoArgFunction) action),
                 visible,
-                (ListTheme) items,
-                (NoArgFunction) contentDescription,
-                (NoArgFunction) trailingContent,
+                (c0.u0_2) items,
+                td.a_2.of((NoArgFunction) contentDescription),
+                td.a_2.of((NoArgFunction) trailingContent),
                 composer,
                 changed,
                 defaultBits

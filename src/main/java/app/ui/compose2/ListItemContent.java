@@ -108,15 +108,15 @@ public final class ListItemContent extends LambdaBase
                 ComposeUtils.updateChangedFlags(changedBits2)
         );
         ListItems.ListTileContent(
-                state,
-                theme,
+                (f1.Modifier) state,
+                (c0.u0_2) theme,
                 label,
                 description,
-                onValueChange,
-                onClick,
+                td.f_2.of((kotlin.jvm.functions.Function3) onValueChange),
+                td.e_2.of(onClick),
                 enabled,
-                leadingIcon,
-                trailingIcon,
+                td.a_2.of(leadingIcon),
+                td.a_2.of(trailingIcon),
                 width,
                 height,
                 checked,

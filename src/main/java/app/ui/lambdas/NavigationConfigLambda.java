@@ -20,7 +20,7 @@ import app.navigation.NavGraphConfigurer;
 import app.compose.animation.TransitionScope;
 import app.compose.animation.NoTransition;
 
-import routes.NavRoute;
+import app.environment.ApiEnvironment;
 
 import app.singleton.AppSingleton;
 
@@ -150,7 +150,7 @@ public final class NavigationConfigLambda implements td.a_2.Every {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                NavRoute routeValue = (NavRoute) arg;
+                ApiEnvironment routeValue = (ApiEnvironment) arg;
                 Intrinsics.checkNotNullParameter(routeValue, "it");
                 // The result is the route's name() string.
                 return routeValue.name();

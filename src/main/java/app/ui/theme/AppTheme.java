@@ -89,6 +89,11 @@ public abstract class AppTheme extends themes.ThemeHolder {
         return (AppColors) composer.l(localColors);
     }
 
+    /** The same colors under the name AppColors.current readers use. */
+    public static final AppColors current(o_2 composer) {
+        return colors(composer);
+    }
+
     public static final void themedContent(boolean z, boolean z2, b1.a_2 content, o_2 composer, int i) {
         composer.c0(1502408966);
         int i2;

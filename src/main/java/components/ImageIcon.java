@@ -1,0 +1,5 @@
+package components;
+
+/** What a TitleWithIcon row shows next to its text: nothing (IconKind.NONE), an icon, or a link (animation.Link). */
+public interface ImageIcon {
+}
