@@ -16,7 +16,7 @@ public final class ClearStateSuspendLambda extends md.i implements td.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ClearStateSuspendLambda lambda = (ClearStateSuspendLambda) r((je.c0_2) p1, (kd.e_2) p2);
+        ClearStateSuspendLambda lambda = (ClearStateSuspendLambda) r(p1, (kd.e_2) p2);
         a0_2 unit = a0_2.a;
         lambda.t(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class SyncUiStateSuspendLambda extends md.i implements td.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SyncUiStateSuspendLambda lambda = (SyncUiStateSuspendLambda) r((je.c0_2) p1, (kd.e_2) p2);
+        SyncUiStateSuspendLambda lambda = (SyncUiStateSuspendLambda) r(p1, (kd.e_2) p2);
         a0_2 unit = a0_2.a;
         lambda.t(unit);
         return unit;

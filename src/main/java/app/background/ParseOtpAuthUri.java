@@ -24,7 +24,7 @@ public final class ParseOtpAuthUri extends md.i implements td.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((ParseOtpAuthUri) r((je.c0_2) p1, (kd.e_2) p2)).t(gd.a0_2.a);
+        return ((ParseOtpAuthUri) r(p1, (kd.e_2) p2)).t(gd.a0_2.a);
     }
 
     @Override

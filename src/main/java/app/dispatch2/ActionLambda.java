@@ -169,8 +169,8 @@ public final class ActionLambda implements td.a_2.Every {
                 Function2 onNavigateToPasswordDetail = (Function2) this.firstCapture;
                 Intrinsics.checkNotNullParameter(onNavigateToPasswordDetail, "$onNavigateToPasswordDetail");
                 NodeInfo nodeInfo = ((ItemEditViewModel) this.secondCapture).currentNode;
-                // When there is no current node, a modification time of 0 is passed.
-                onNavigateToPasswordDetail.invoke((Long) obj, nodeInfo != null ? nodeInfo.getModificationTime() : 0L);
+                // The detail route takes the base folder's handle; 0 when there is no current node.
+                onNavigateToPasswordDetail.invoke((Long) obj, nodeInfo != null ? nodeInfo.getId() : 0L);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.theme.AppTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -19,7 +20,6 @@ import app.ui.k0_2;
 import app.resources.StringResourceIds;
 import scroll.TutorialActionLambda;
 import app.settings2.ButtonContentAction;
-import slots.ComposableCalls;
 import app.design.tokens.ContentColor;
 import utils.HashUtils;
 
@@ -237,7 +237,7 @@ public abstract class HomeStateViews {
                     "home_error_view:text_title"), null, false, 3), 0.0f, dimensions.sectionSpacing, 0.0f, 0.0f, 13);
             String strF = c7.a_2.f(titleRes, composer);
             p0.k6 typography = AppTheme.typography(composer);
-            Texts.text(strF, ContentColor.Primary, titleModifier, 0, 0, 0, typography.g,
+            LinkTextSupport.linkTextColored(strF, ContentColor.Primary, titleModifier, 0, 0, 0, typography.g,
                     null, false, null, composer, 48, 952);
             // Box hosting the caller's content
             f1.q_2 boxModifier = PaddingKt.l(companion, 0.0f, dimensions.itemSpacing, 0.0f, 0.0f, 13);
@@ -263,7 +263,7 @@ public abstract class HomeStateViews {
             t0.d_2.a0(boxMaterialized, composer, setModifier);
             // dirty >> 12 & 14 moves the content slot (57344) down to the first slot for the
             // content call.
-            ComposableCalls.invokeContent(dirty >> 12 & 14, content, composer, true);
+            ip.a_2.q(dirty >> 12 & 14, content, composer, true);
             f1.q_2 buttonModifier = PaddingKt.l(SizeKt.u(TestTagKt.a(companion,
                     "home_error_view:button_action"), null, false, 3), 0.0f, dimensions.sectionSpacing, 0.0f, 0.0f, 13);
             String strF2 = c7.a_2.f(buttonLabelRes, composer);
@@ -283,15 +283,15 @@ public abstract class HomeStateViews {
             }
             td.a_2 onClick = (td.a_2) objP;
             composer.r(false);
-            PrimaryButtons.primaryButton(buttonModifier,
+            SubscriptionCancellationScreen.PrimaryButton((modifiers.Modifier) buttonModifier,
                     strF2,
-                    onClick, buttonPainter, null, false, false,
-                    composer, 1576960, 48);
+                    (functions.Action) onClick, (graphics.Painter) buttonPainter, null, false, false,
+                    (runtime.Composer) composer, 1576960, 48);
             composer.a0(-1404406584);
             // The import button exists only when a callback survived defaulting. Every screen
             // built with defaults 128 therefore shows no import button.
             if (importClick != null) {
-                SecondaryButtons.secondaryButton(c7.a_2.f(StringResourceIds.import_passwords_screen_title,
+                ButtonKt.TextButton(c7.a_2.f(StringResourceIds.import_passwords_screen_title,
                                         composer), importClick,
                         PaddingKt.l(TestTagKt.a(companion, "home_error_view:button_import_passwords"), 0.0f,
                                 dimensions.itemSpacing, 0.0f, 0.0f, 13), false, composer, (dirty >> 18) & 112, 8);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.theme.AppTheme;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.collections4.Intrinsics;
 import app.subscription.IconButtonLambda;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.theme.AppTheme;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

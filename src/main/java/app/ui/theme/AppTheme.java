@@ -89,6 +89,11 @@ public abstract class AppTheme extends themes.ThemeHolder {
         return (AppColors) composer.l(localColors);
     }
 
+    /** The theme's typography (MessageBlock.typography, the Material typography with the app's font weights). */
+    public static final p0.k6 typography(o_2 composer) {
+        return app.ui.MessageBlock.typography(composer);
+    }
+
     /** The same colors under the name AppColors.current readers use. */
     public static final AppColors current(o_2 composer) {
         return colors(composer);
