@@ -2,7 +2,8 @@ package ch;
 
 /**
  * The change callback of a field that also keeps its value in a state: kinds 2 and 3 receive a focus state and keep
- * and report whether the field is focused; the other kinds (text fields, a checkbox) keep and report the new value.
+ * and report whether the field is focused; kind 6 is a tap callback that reports the state's current value; the other
+ * kinds (text fields, a checkbox) keep and report the new value.
  */
 public final class q_2 extends ud.k_2 implements td.c_2 {
     public final td.c_2 callback;
@@ -18,6 +19,10 @@ public final class q_2 extends ud.k_2 implements td.c_2 {
 
     @Override
     public Object k(Object value) {
+        if (kind == 6) {
+            callback.k(state.getValue());
+            return gd.a0_2.a;
+        }
         Object newValue = kind == 2 || kind == 3 ? Boolean.valueOf(((k1.r_2) value).b()) : value;
         state.setValue(newValue);
         if (callback != null) {

@@ -43,7 +43,7 @@ public final class ConnectionStateUpdater extends md.i implements td.e_2 {
         Object value;
         // Retry until the connection flag is stored without a concurrent update in between.
         while (!uiState.h(value = uiState.getValue(),
-                HomeUIState.copy((HomeUIState) value, false, false, null, null, false, null,
+                HomeUIState.copy$default((HomeUIState) value, false, false, null, null, false, null,
                         connectionStatus == ConnectionState.Connected, false, false, null, null, null, null, null,
                         null, null, null, null, 524223))) {}
         return gd.a0_2.a;

@@ -142,6 +142,7 @@ class SettingsProvider : PlatformTypefaces, SettingsParser<SettingsProvider>, Sh
         }
 
         @JvmStatic
+        @Throws(java.security.GeneralSecurityException::class)
         fun getSecretKey(keyStore: KeyStore, keyAlias: String): SecretKey {
             // A missing alias (null) or a key that is not a SecretKey fails the cast and throws.
             return keyStore.getKey(keyAlias, null) as SecretKey

@@ -279,11 +279,11 @@ class ContentLambda(
                 first as k1.e_2,
                 title,
                 url,
-                second as f1.q_2,
+                second as modifier.Modifier,
                 null,
-                third as f5_2,
+                third as material.MessageDialogs,
                 fourth as td.c_2,
-                composer,
+                composer as runtime.Composer,
                 0,
             )
             gd.a0_2.a

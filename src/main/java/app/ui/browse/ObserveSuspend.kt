@@ -27,7 +27,7 @@ class ObserveSuspend(
         } else {
             gd.a_2.e(p1)
             val collector = this.scope as y1.a0_2
-            val flow = ch.q_2(state, callback, 6)
+            val flow = ch.q_2(callback, state, 6)
             // label is set before the call, so a resume after suspension goes to the label-1
             // branch.
             label = 1
