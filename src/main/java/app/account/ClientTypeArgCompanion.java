@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.ClassReference;
 import app.collections4.ClassReflection;
 import app.util.ObjectTypeSerializer;
-import callback.ClassInfo;
+import kotlin.reflect.KClass;
 import serializers.SealedSerializer;
 import serializers.TypeSerializer;
 
@@ -18,7 +18,7 @@ public final class ClientTypeArgCompanion {
     public final TypeSerializer serializer() {
         ClassReference baseClass = ClassReflection.classOf(PlanDetailsClientType.class);
         // Subclasses and serializers are paired by position, so reorder both arrays together.
-        ClassInfo[] subclasses = {ClassReflection.classOf(Feature2.class), ClassReflection.classOf(NonFeature.class)};
+        KClass[] subclasses = {ClassReflection.classOf(Feature2.class), ClassReflection.classOf(NonFeature.class)};
         NonFeature nonFeature = NonFeature.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         ObjectTypeSerializer nonFeatureSerializer = new ObjectTypeSerializer(

@@ -10,7 +10,7 @@ import nz.mega.sdk.MegaNode
 /**
  * One stage of an IndexedFlowCollector: each value is mapped or filtered as [mode] says and passed
  * on to [downstream]. Modes 8 and 10 keep the SDK's node updates, 9 tells whether an update touches
- * the vault, 20 reads whether the TOTP introduction was shown, 21 and 22 read the password add and
+ * the vault, 25 reads whether the TOTP introduction was shown, 26 and 27 read the password add and
  * edit counts, 16 tells whether the network is connected.
  */
 class AccountService(private val downstream: me.i<Any?>, private val mode: Int) : me.i<Any?> {
@@ -27,9 +27,9 @@ class AccountService(private val downstream: me.i<Any?>, private val mode: Int) 
         when (mode) {
             8, 10 -> if (value is OnNodesUpdate) downstream.emit(value)
             9 -> downstream.emit((value as OnNodesUpdate).nodeList?.any { (it as MegaNode).isPasswordNode } == true)
-            20 -> downstream.emit((value as Preferences)[TotpIntroductionPreferences.isTotpIntroShownKey.real()] as Boolean? ?: false)
-            21 -> downstream.emit((value as Preferences)[PasswordCountPreferences.ADD_COUNT_KEY.real()] as Int? ?: 0)
-            22 -> downstream.emit((value as Preferences)[PasswordCountPreferences.EDIT_COUNT_KEY.real()] as Int? ?: 0)
+            25 -> downstream.emit((value as Preferences)[TotpIntroductionPreferences.isTotpIntroShownKey.real()] as Boolean? ?: false)
+            26 -> downstream.emit((value as Preferences)[PasswordCountPreferences.ADD_COUNT_KEY.real()] as Int? ?: 0)
+            27 -> downstream.emit((value as Preferences)[PasswordCountPreferences.EDIT_COUNT_KEY.real()] as Int? ?: 0)
             16 -> downstream.emit(value == account.ConnectionState.Connected)
             else -> throw IllegalStateException("AccountService mode $mode")
         }

@@ -31,7 +31,7 @@ public final class FileDeleter extends ContinuationBase implements TwoArgFunctio
 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileDeleter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileDeleter) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FileDeleter extends ContinuationBase implements TwoArgFunctio
     public final Object invokeSuspend(Object obj) {
         File file = this.file;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             // Checks for cancellation of the scope before touching the file.
             CoroutinesKt.ensureActive(coroutineScope.getCoroutineContext());

@@ -48,7 +48,7 @@ public final class UriToTempFileCopier extends ContinuationBase implements TwoAr
 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((UriToTempFileCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UriToTempFileCopier) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class UriToTempFileCopier extends ContinuationBase implements TwoAr
         try {
             InputStream openInputStream;
             ResultKt.throwOnFailure(obj);
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             Uri uri = Uri.parse(this.uriString);
             Intrinsics.checkNotNull(uri);
             AppEnvironment appEnvironment = this.holder;

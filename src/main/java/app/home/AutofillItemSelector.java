@@ -29,7 +29,7 @@ public final class AutofillItemSelector extends ContinuationBase implements TwoA
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      AutofillItemSelector selector = (AutofillItemSelector)this.create((TaskScope)scope, (CoroutineContinuation)completion);
+      AutofillItemSelector selector = (AutofillItemSelector)this.create((TaskScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
       UnitValue unit = UnitValue.INSTANCE;
       selector.invokeSuspend(unit);
       return unit;

@@ -23,7 +23,7 @@ public final class ResetUiStateCollector extends ContinuationBase implements Two
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ResetUiStateCollector collector = (ResetUiStateCollector)this.create((TaskScope)scope, (CoroutineContinuation)completion);
+      ResetUiStateCollector collector = (ResetUiStateCollector)this.create((TaskScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
       UnitValue unit = UnitValue.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;

@@ -28,7 +28,7 @@ public final class SearchQueryUpdater extends ContinuationBase implements TwoArg
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      SearchQueryUpdater updater = (SearchQueryUpdater)this.create((TaskScope)scope, (CoroutineContinuation)completion);
+      SearchQueryUpdater updater = (SearchQueryUpdater)this.create((TaskScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
       UnitValue unit = UnitValue.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;

@@ -21,7 +21,7 @@ public final class WhatsNewCollector extends ContinuationBase implements TwoArgF
 
    @Override
    public final Object invoke(Object seen, Object completion) {
-      WhatsNewCollector collector = (WhatsNewCollector)this.create((Boolean)seen, (CoroutineContinuation)completion);
+      WhatsNewCollector collector = (WhatsNewCollector)this.create((Boolean)seen, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
       UnitValue unit = UnitValue.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;

@@ -120,9 +120,9 @@ public abstract class TextFieldComponentsKt {
                     focusedLeadingIconColor, unfocusedLeadingIconColor, composer, 1744798896);
             ComposeUtils.provide(LocalTextSelectionColors.local.provides(selectionColors),
                     ComposableLambdaFactory.composableLambda(1882117618,
-                            new FilledTextFieldLambda(modifier, onFocusChange, minLines, focusable, maxLines,
-                                    trailingIcon, value, onValueChange, enabled, focusHolder, focusedState,
-                                    textFieldColors, placeholderText, dimensions, readOnly),
+                            new FilledTextFieldLambda(modifier, td.c_2.of(onFocusChange), minLines, focusable, maxLines,
+                                    td.a_2.of(trailingIcon), (u2.a0_2) value, td.c_2.of(onValueChange), enabled, focusHolder, focusedState,
+                                    (p0.x5_2) textFieldColors, placeholderText, dimensions, readOnly),
                             composer),
                     composer, 56);
         }

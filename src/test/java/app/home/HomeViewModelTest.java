@@ -3,11 +3,16 @@ package app.home;
 import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import androidx.startup.InitializationProvider;
+import app.DeleteAccountScreenKt;
 import app.background.VaultFixtures;
 import app.menu.SortOrder;
+import app.menu.ValidUrl;
 import app.settings2.ActionAdapter;
+import app.state.TriggeredValue;
 import homeui.HomeUIState;
 import homeui.NodeGroup;
 import homeui.PasswordUINode;
@@ -19,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import passwords.NodeId;
 
-/** Jobs 7 and 11: the home screen lists the vault by letter, finds an entry by search, sorts, and deletes from its menu. */
+/**
+ * Jobs 7, 11 and 14: the home screen lists the vault by letter, finds an entry by search, sorts, deletes from its menu,
+ * and opens an entry's website in the browser.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private final VaultFixtures vault = new VaultFixtures();
@@ -60,6 +68,22 @@ public class HomeViewModelTest {
         await(() -> groups(home).equals("[B: Bank]"));
         assertNull(vault.entry("mail"));
         assertEquals(false, state(home).isDeleting);
+    }
+
+    @Test
+    public void anEntrysWebsiteOpensInTheBrowser() {
+        HomeViewModel home = openHome();
+        new ActionAdapter(1, home, HomeViewModel.class, "onLaunchWebsiteClicked", "onLaunchWebsiteClicked(Ljava/lang/String;)V", 0, 6).k("bank.example/login");
+        await(() -> state(home).urlValidationEvent instanceof TriggeredValue);
+        String url = ((ValidUrl) ((TriggeredValue) state(home).urlValidationEvent).value).url;
+        assertEquals("https://bank.example/login", url);
+
+        // The screen hands a valid address to the app's browser opener
+        DeleteAccountScreenKt.openUrlInBrowser(vault.app, url, () -> {
+            throw new AssertionError("no browser");
+        });
+        Intent opened = shadowOf(vault.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " " + url, opened.getAction() + " " + opened.getDataString());
     }
 
     private static HomeUIState state(HomeViewModel home) {

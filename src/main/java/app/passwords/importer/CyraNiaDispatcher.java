@@ -406,7 +406,7 @@ public final class CyraNiaDispatcher extends ud.h_2 implements td.a_2 {
                     }
                     // Mask 30 (0b11110) clears only bit 1, the slot for the processed secret
                     // passed first.
-                    totpData = TotpNodeData.copy$default(totpNodeData2, str5, 30);
+                    totpData = TotpNodeData.copy(totpNodeData2, str5, 30);
                 } else {
                     totpData = null;
                 }

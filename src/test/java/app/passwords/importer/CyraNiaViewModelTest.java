@@ -5,10 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.IntentFilter;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
 import app.background.VaultFixtures;
 import app.dispatch2.ActionLambda;
 import app.importpassword.ImportSource;
@@ -24,20 +29,20 @@ public class CyraNiaViewModelTest {
     @Test
     public void importsTheRowsOfAPickedCsvFile() {
         VaultFixtures vault = new VaultFixtures();
-        String csv = "name,url,username,password,note\n"
-                + "Bank,https://bank.example,ann,pw-1,\n"
-                + "\"Mail, work\",https://mail.example,ann@example.com,pw-2,second inbox\n"
-                + "Shop,https://shop.example,ann,,\n";
-        Uri picked = DocumentsContract.buildDocumentUri("app.test.documents", "passwords.csv");
-        // A documents provider that serves the file, as the system picker hands it over
+        // The documents provider that the system picker hands the file from
         ProviderInfo provider = new ProviderInfo();
         provider.authority = "app.test.documents";
-        provider.packageName = "app.test";
-        provider.name = "Documents";
+        provider.packageName = vault.app.getPackageName();
+        provider.name = PickedFile.class.getName();
         shadowOf(vault.app.getPackageManager()).addOrUpdateProvider(provider);
-        shadowOf(vault.app.getPackageManager()).addIntentFilterForProvider(new ComponentName("app.test", "Documents"),
+        shadowOf(vault.app.getPackageManager()).addIntentFilterForProvider(new ComponentName(provider.packageName, provider.name),
                 new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
-        shadowOf(vault.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(csv.getBytes(StandardCharsets.UTF_8)));
+
+        Uri picked = DocumentsContract.buildDocumentUri(provider.authority, "passwords.csv");
+        shadowOf(vault.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(("name,url,username,password,note\n"
+                + "Bank,https://bank.example,ann,pw-1,\n"
+                + "\"Mail, work\",https://mail.example,ann@example.com,pw-2,second inbox\n"
+                + "Shop,https://shop.example,ann,,\n").getBytes(StandardCharsets.UTF_8)));
 
         CyraNiaViewModel importer = (CyraNiaViewModel) vault.screen().providerSlot16.get();
         new ActionLambda(importer, 5, ImportSource.GoogleChrome).invoke(picked);
@@ -51,5 +56,40 @@ public class CyraNiaViewModelTest {
 
     private static CyraNiaUiState state(CyraNiaViewModel importer) {
         return (CyraNiaUiState) importer.mutableUiState.getValue();
+    }
+
+    /** The provider of the picked document, passwords.csv (its content is registered with the resolver). */
+    public static class PickedFile extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{"passwords.csv"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "text/csv";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
