@@ -14,6 +14,7 @@ import java.util.Locale;
  * the root view of every window through C; afterwards s holds the first username field's
  * AutofillId, t the first password field's and u the first web domain seen. The fields are
  * untyped because the merged analytics engine (EventLogPoster) keeps its own values in them.
+ * PinSetupViewModel's PIN check and the analytics engine are other parts merged here.
  */
 public final class h1_2 {
     public final AssistStructure structure;
@@ -40,6 +41,29 @@ public final class h1_2 {
         this.pinCodeStore = null;
         this.secretKeys = this.decryptCiphers = null;
         this.decryptor = this.encryptedItems = null;
+    }
+
+    /**
+     * The analytics engine (ServiceModule.createOfflineCache): q sends the SDK events on its scope
+     * (MultiHandler), r converts each event and keeps the view id (ItemHolder), u its JSON mapper.
+     */
+    public Object q;
+    public Object r;
+
+    public h1_2(app.handlers.MultiHandler recorder, app.handlers.ItemHolder events, app.shape.EventMapper mapper) {
+        this.structure = null;
+        this.usernameHints = this.passwordHints = null;
+        this.pinCodeStore = this.secretKeys = this.decryptCiphers = this.decryptor = this.encryptedItems = null;
+        this.q = recorder;
+        this.r = events;
+        this.u = mapper;
+    }
+
+    /** Tracks one analytics event: converted at once, so in the callers' order, then sent on q's scope (EventLogPoster). */
+    public final void B(Object event) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) ((app.handlers.MultiHandler) q).secondary,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> app.events.EventLogPosterKt.EventLogPoster(this, (analytics.AnalyticsEvent) event, continuation));
     }
 
     public h1_2(Object pinCodeStore, Object secretKeys, Object decryptCiphers, Object decryptor, Object encryptedItems) {

@@ -97,7 +97,7 @@ public final class RequestHandler implements td.c_2 {
             case 3:
                 MegaRequest megaRequest2 = (MegaRequest) obj;
                 ud.j.g(megaRequest2, "it");
-                AppUtils appUtils = (AppUtils) ((PreferenceStore) this.captured).appUtils;
+                AppUtils appUtils = ((app.handlers.RequestHolder) this.captured).appUtils;
                 int subscriptionMethodId = megaRequest2.getMegaAccountDetails().getSubscriptionMethodId();
                 appUtils.getClass();
                 // The subscription method id becomes a store value through the static

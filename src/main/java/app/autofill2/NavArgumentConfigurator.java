@@ -69,7 +69,7 @@ public final class NavArgumentConfigurator implements c_2 {
                 } else {
                     DelegateHolder delegateHolder = AppSingleton.sharedInstance;
                     if (delegateHolder != null) {
-                        ((h1_2) delegateHolder.instance).B(screen);
+                        ((h1_2) delegateHolder.delegate).B(screen);
                     }
                 }
                 return new StubState($this$LifecycleResumeEffect, 2);

@@ -6,11 +6,11 @@ import app.ui.createHolderWithCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class GetSubscriptionTypeAction(private val client: RequestHolder) {
-    suspend operator fun invoke() = suspendCancellableCoroutine { continuation ->
+    suspend operator fun invoke() = suspendCancellableCoroutine<app.billing.Store> { continuation ->
         val sdkFetchListener = createHolderWithCallback(
             "getUserSubscriptionType",
             continuation,
-            RequestHandler.SubscriptionTypeWithCallback(client)
+            RequestHandler(3, client)
         )
 
         // Subscription type is derived from the account details request, so the listener goes to

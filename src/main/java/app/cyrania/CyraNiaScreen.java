@@ -54,7 +54,6 @@ import app.resources.StringResourceIds;
 
 import app.sheets.SheetContentRenderer;
 
-import sourcetypes.ImportSourceType;
 
 import t0.b1_2;
 import t0.f1_2;
@@ -90,7 +89,7 @@ public abstract class CyraNiaScreen {
      */
     public static final void ImportFromOtherToolSection(td.e_2 twoArgFunction, f1.q_2 modifier, t0.o_2 composer, int i) {
         int changed;
-        c0.m_2 arrangement;
+        c0.h_2 arrangement;
         composer.c0(-1229619165);
         // Each parameter owns a 3-bit slot in the change mask: bits 1-3 (mask 14) for the first
         // and bits 4-6 (mask 112) for the second. An empty slot in i is filled with the larger
@@ -136,14 +135,14 @@ public abstract class CyraNiaScreen {
             }
             t0.d_2.a0(materializedModifier, composer, e2.i.c);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            ListItems.SectionHeader(c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_another_tool_section_header, composer), androidx.compose.ui.platform.a_2.a(fillElement, "import_from_another_tool_section_item:list_item_import_header"), null, null, false, null, null, composer, 48, 124);
+            ListItems.PrimaryCountLabel(c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_another_tool_section_header, composer), (f1.Modifier) androidx.compose.ui.platform.a_2.a(fillElement, "import_from_another_tool_section_item:list_item_import_header"), null, null, false, null, null, composer, 48, 124);
             ListItems.ListTile(androidx.compose.ui.platform.a_2.a(fillElement, "import_from_another_tool_section_item:list_item_desktop_help_center"), c7.a_2.f(StringResourceIds.import_passwords_screen_on_desktop_device_option_title, composer), c7.a_2.f(StringResourceIds.import_passwords_screen_on_desktop_device_option_subtitle, composer), 0, 0, IconLambdas.devicesIconLambda, IconLambdas.externalLinkIconLambda, null, false, new HelpLinkAction(twoArgFunction, context, 0), null, 0.0f, false, null, composer, 1769478, 0, 15768);
             composer.r(true);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
             // The stored lambda gets the original i, not the computed mask.
-            scope.d = new ComposeLambda(twoArgFunction, modifier, i);
+            scope.d = new ComposeLambda((app.functions.TwoArgFunction) twoArgFunction, (app.uicore.Modifier) modifier, i);
         }
     }
 
@@ -153,7 +152,7 @@ public abstract class CyraNiaScreen {
      */
     public static final void ImportFromSection(final ee.b_2 readOnlyList, final td.c_2 onePtr, f1.q_2 modifier, t0.o_2 composer, int i) {
         int changed;
-        c0.m_2 arrangement;
+        c0.h_2 arrangement;
         composer.c0(1610067063);
         if ((i & 14) == 0) {
             changed = (composer.g(readOnlyList) ? 4 : 2) | i;
@@ -193,13 +192,13 @@ public abstract class CyraNiaScreen {
                 u2.j.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.d_2.a0(materializedModifier, composer, e2.i.c);
-            ListItems.SectionHeader(c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_section_header, composer), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "import_from_section_item:list_item_header"), null, null, false, null, null, composer, 48, 124);
+            ListItems.PrimaryCountLabel(c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_section_header, composer), (f1.Modifier) androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "import_from_section_item:list_item_header"), null, null, false, null, null, composer, 48, 124);
             composer.a0(-1892285658);
             for (Object item : readOnlyList) {
                 final ImportSource importSource = (ImportSource) item;
                 // The tag suffix and title are the Google Chrome ones for every entry. Only the
                 // leading content and the click action use importSource.
-                f1.q_2 sourceModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "import_from_section_item:list_item_source" + ImportSourceType.GoogleChrome);
+                f1.q_2 sourceModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "import_from_section_item:list_item_source" + ImportSource.GoogleChrome);
                 String str = c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_google_chrome_option, composer);
                 b1.a_2 leadingContent = b1.b_2.c(-274114080, new ComposeContent(0, importSource), composer);
                 composer.a0(583939358);
@@ -310,7 +309,7 @@ public abstract class CyraNiaScreen {
      */
     public static final void CyraNiaScaffold(final CyraNiaUiState uiState, final td.c_2 showSnackBarMessage, final td.a_2 onNavigateUp, final td.e_2 onNavigateToRecoveryKeyHelpCenter, final td.c_2 onSetImportSource, final td.a_2 onResetSelectedSource, f1.q_2 modifier, t0.o_2 composer, int i) {
         int changed;
-        c0.m_2 arrangement;
+        c0.h_2 arrangement;
         ud.j.g(uiState, "uiState");
         ud.j.g(showSnackBarMessage, "showSnackBarMessage");
         ud.j.g(onNavigateUp, "onNavigateUp");
@@ -377,7 +376,7 @@ public abstract class CyraNiaScreen {
             // also moves onNavigateToRecoveryKeyHelpCenter from bits 10-12 to bits 1-3 (& 0xe).
             // These match each section's parameter order, and the modifier slots stay zero.
             int shifted = changed >> 9;
-            ImportFromSection(uiState.importPasswordSources, onSetImportSource, paddedModifier, composer, shifted & 0x70);
+            ImportFromSection((ee.b_2) uiState.importPasswordSources, onSetImportSource, paddedModifier, composer, shifted & 0x70);
             ImportFromOtherToolSection(onNavigateToRecoveryKeyHelpCenter, androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, dims.space24, 0.0f, 0.0f, 13), composer, shifted & 0xe);
             composer.r(true);
             ImportSource selectedImportSource = uiState.selectedImportSource;

@@ -36,7 +36,8 @@ import util.CommonHelper;
  * ProviderFactory index and is built on its first get(); the create and provide methods build
  * their object anew on every call.
  */
-public final class ServiceModule extends AppInitializerBase implements AppComponentBase, ServiceEntryPoint {
+public final class ServiceModule extends AppInitializerBase implements AppComponentBase, ServiceEntryPoint,
+        mega.pwm.android.app.initializer.AnalyticsInitializer.AnalyticsEntryPoint {
     public final ApplicationContextModule contextModule;
     public final dd.e_2 megaApiGateway;
     public final dd.e_2 applicationScope;
@@ -80,6 +81,7 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
     public final dd.e_2 instantTimeWrapper;
     public final dd.e_2 accountEventRepositoryProvider;
     public final dd.e_2 inAppReviewRepository;
+    public final dd.e_2 analyticsEngine;
     // The same singletons under the names other callers use.
     public final dd.e_2 apiGatewayProvider;
     public final dd.e_2 applicationScopeProvider;
@@ -123,6 +125,7 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
         this.defaultValueHolder = singleton(30);
         this.instantTimeWrapper = dd.b_2.a(InstantTimeWrapper::new);
         this.inAppReviewRepository = dd.b_2.a(data.InAppReviewRepository::new);
+        this.analyticsEngine = dd.b_2.a(this::buildAnalyticsEngine);
         this.accountEventRepositoryProvider = dd.b_2.a(() -> new AccountEventRepository(((MegaEventSource) megaApiGateway.get()).globalEvents));
         this.apiGatewayProvider = megaApiGateway;
         this.applicationScopeProvider = applicationScope;
@@ -214,6 +217,20 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
     /** The application context that the payments gateway's configuration parts read (ProviderFactory index 25). */
     public android.content.Context configStore() {
         return contextModule.context;
+    }
+
+    /** The analytics engine, one for the application (AnalyticsInitializer hands it to the screens' tracker). */
+    public androidx.lifecycle.h1_2 createOfflineCache() {
+        return (androidx.lifecycle.h1_2) analyticsEngine.get();
+    }
+
+    /** Events go to the SDK on the application scope, numbered in the app's block 1 and tagged with the SDK's view ids. */
+    private androidx.lifecycle.h1_2 buildAnalyticsEngine() {
+        app.handlers.DependencyDao sdk = new app.handlers.DependencyDao(megaApiGateway.get());
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super String>, Object> viewId =
+                continuation -> new app.background.GenerateViewId(sdk).invoke(continuation);
+        return new androidx.lifecycle.h1_2(new app.handlers.MultiHandler(sdk, applicationScope.get()),
+                new ItemHolder(viewId, new analytics.AppIdentifier(1), null, 27), new app.shape.EventMapper());
     }
 
     /** The PIN code store: the PIN's hash and salt and the failed attempts, on the I/O dispatcher. */

@@ -84,7 +84,7 @@ public final class ClickAction implements Function0 {
                 // Order matters here. The tracker must exist, and the event is reported before the
                 // callback runs. With no tracker the IllegalStateException is thrown, and
                 // onLogoutClicked is never invoked.
-                UiEvent logoutEvent = UiEvent.LOGOUT_CLICKED;
+                UiEvent logoutEvent = UiEvent.LOGOUT;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -99,7 +99,7 @@ public final class ClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(this$onAutoLockTypeSheetRequest, "$onAutoLockTypeSheetRequest");
                 // Unlike the other reporting branches, this one passes an AutoLockOption value
                 // rather than a UiEvent to the same reporting call.
-                AutoLockOption autoLockSheetEvent = AutoLockOption.AUTO_LOCK_TYPE_SHEET_OPENED;
+                AutoLockOption autoLockSheetEvent = AutoLockOption.AUTO_LOCK_UNLOCK_WITH_OPTION;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -154,7 +154,7 @@ public final class ClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(this$onCopyUsernameClicked, "$onCopyUsernameClicked");
                 // The event is reported before the callback runs, so it stays reported even if the
                 // callback then throws.
-                UiEvent copyUsernameEvent = UiEvent.COPY_USERNAME_CLICKED;
+                UiEvent copyUsernameEvent = UiEvent.COPY_USER_NAME;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -167,7 +167,7 @@ public final class ClickAction implements Function0 {
             case 15:
                 Function0 this$onCopyPasswordClicked = this.callback;
                 Intrinsics.checkNotNullParameter(this$onCopyPasswordClicked, "$onCopyPasswordClicked");
-                UiEvent copyPasswordEvent = UiEvent.COPY_PASSWORD_CLICKED;
+                UiEvent copyPasswordEvent = UiEvent.COPY_PASSWORD;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -188,7 +188,7 @@ public final class ClickAction implements Function0 {
             case 17:
                 Function0 this$onCopyUsernameClicked2 = this.callback;
                 Intrinsics.checkNotNullParameter(this$onCopyUsernameClicked2, "$onCopyUsernameClicked");
-                UiEvent copyUsernameEvent2 = UiEvent.COPY_USERNAME_CLICKED;
+                UiEvent copyUsernameEvent2 = UiEvent.COPY_USER_NAME;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -202,7 +202,7 @@ public final class ClickAction implements Function0 {
             case 18:
                 Function0 this$onCopyPasswordClicked2 = this.callback;
                 Intrinsics.checkNotNullParameter(this$onCopyPasswordClicked2, "$onCopyPasswordClicked");
-                UiEvent copyPasswordEvent2 = UiEvent.COPY_PASSWORD_CLICKED;
+                UiEvent copyPasswordEvent2 = UiEvent.COPY_PASSWORD;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -215,7 +215,7 @@ public final class ClickAction implements Function0 {
             case 19:
                 Function0 this$onLaunchWebsiteClicked = this.callback;
                 Intrinsics.checkNotNullParameter(this$onLaunchWebsiteClicked, "$onLaunchWebsiteClicked");
-                UiEvent launchWebsiteEvent = UiEvent.LAUNCH_WEBSITE_CLICKED;
+                UiEvent launchWebsiteEvent = UiEvent.LAUNCH_WEBSITE;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -228,7 +228,7 @@ public final class ClickAction implements Function0 {
             case 20:
                 Function0 this$onCopyNotesClicked = this.callback;
                 Intrinsics.checkNotNullParameter(this$onCopyNotesClicked, "$onCopyNotesClicked");
-                UiEvent copyNotesEvent = UiEvent.COPY_NOTES_CLICKED;
+                UiEvent copyNotesEvent = UiEvent.COPY_NOTES;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -242,7 +242,7 @@ public final class ClickAction implements Function0 {
             case 21:
                 Function0 this$onCopyNotesClicked2 = this.callback;
                 Intrinsics.checkNotNullParameter(this$onCopyNotesClicked2, "$onCopyNotesClicked");
-                UiEvent copyNotesEvent2 = UiEvent.COPY_NOTES_CLICKED;
+                UiEvent copyNotesEvent2 = UiEvent.COPY_NOTES;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }

@@ -78,7 +78,7 @@ public final class ValueCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(this$onUseCapitalLetterChanged, "$onUseCapitalLetterChanged");
                 // The event matches the new value and is reported before the callback. A missing
                 // tracker throws here, so the change is never forwarded.
-                UiEvent capitalLetterEvent = capitalLetterEnabled ? UiEvent.USE_CAPITAL_LETTER_ENABLED : UiEvent.USE_CAPITAL_LETTER_DISABLED;
+                UiEvent capitalLetterEvent = capitalLetterEnabled ? UiEvent.USE_CAPITAL_LETTERS_ON_TOGGLE : UiEvent.USE_CAPITAL_LETTERS_OFF_TOGGLE;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -93,7 +93,7 @@ public final class ValueCallback implements Function1 {
                 Boolean useDigit = (Boolean) obj;
                 boolean digitEnabled = useDigit;
                 Intrinsics.checkNotNullParameter(this$onUseDigitChanged, "$onUseDigitChanged");
-                UiEvent digitEvent = digitEnabled ? UiEvent.USE_DIGIT_ENABLED : UiEvent.USE_DIGIT_DISABLED;
+                UiEvent digitEvent = digitEnabled ? UiEvent.USE_DIGITS_ON_TOGGLE : UiEvent.USE_DIGITS_OFF_TOGGLE;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -108,7 +108,7 @@ public final class ValueCallback implements Function1 {
                 Boolean useSymbol = (Boolean) obj;
                 boolean symbolEnabled = useSymbol;
                 Intrinsics.checkNotNullParameter(this$onUseSymbolChanged, "$onUseSymbolChanged");
-                UiEvent symbolEvent = symbolEnabled ? UiEvent.USE_SYMBOL_ENABLED : UiEvent.USE_SYMBOL_DISABLED;
+                UiEvent symbolEvent = symbolEnabled ? UiEvent.USE_SYMBOLS_ON_TOGGLE : UiEvent.USE_SYMBOLS_OFF_TOGGLE;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }

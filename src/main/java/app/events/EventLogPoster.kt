@@ -30,7 +30,7 @@ suspend fun EventLogPoster(logger: h1_2, eventId: EventQuery) {
     val tag = entry.tag
 
     // Recording runs in a new coroutine, so this function returns without waiting for it.
-    dispatcher.secondary.launch {
+    (dispatcher.secondary as kotlinx.coroutines.CoroutineScope).launch {
         dispatcher.record(timestamp, link, tag)
     }
 }

@@ -11,6 +11,11 @@ import analyticsrequests.DisplayEventRequest
 import analyticsrequests.InteractionEventRequest
 import analyticsrequests.NavigationEventRequest
 import analyticsrequests.ScreenViewRequest
+import analytics.EventEntry
+import analytics.EventLabel
+import tracking.AccountViewModel as MenuItemEvent
+import tracking.ClipboardDuration as ButtonEvent
+import tracking.EventIdentifier
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -888,6 +893,23 @@ public final class ItemHolder : RegistryEntry, InstanceProvider {
     val appIdentifier = secondary as AppIdentifier
     tertiary = viewId
     return ScreenViewRequest(event, viewId, appIdentifier)
+  }
+
+  /**
+   * The event ready to send (EventLogPoster): converted by toRequest, so a screen view starts a new
+   * view id; its id and name, its properties, and the view id it is reported under. All request
+   * kinds share the app's one block of ids (offset 0).
+   */
+  public suspend fun fetchEvent(event: AnalyticsEvent): EventEntry {
+    val request = toRequest(event)
+    val identifier = event as EventIdentifier
+    val data: Map<String, Any?> = when (event) {
+      is ButtonEvent -> mapOf("button_name" to event.b(), "screen_name" to event.d())
+      is MenuItemEvent -> mapOf("menu_item" to event.e())
+      else -> emptyMap()
+    }
+    return EventEntry((secondary as AppIdentifier).id * 1000, EventLabel(identifier.c(), identifier.a()),
+      EventLabel(0, request.javaClass.simpleName), data, tertiary as String?)
   }
 
   /**

@@ -2,6 +2,7 @@ package app.handlers
 
 import app.background.NodeLookup
 import app.background.NodeRepository
+import app.background.SendSdkEvent
 import app.background.filterTotpEntries
 import app.repository.FeatureFlagRepository
 import featureflags.Feature
@@ -31,6 +32,9 @@ class MultiHandler {
         this.kind = kind
         this.primary = primary
     }
+
+    /** The analytics sender (primary the SDK's DependencyDao, secondary the scope it sends on): one SDK event under the view id tag. */
+    suspend fun record(type: Int, message: String, tag: String?) = SendSdkEvent(primary as DependencyDao, type, message, tag ?: "")()
 
     /** Kind 6: whether the feature is on; a feature no provider knows is off. */
     suspend fun isEnabled(feature: Feature): Boolean {

@@ -9,8 +9,8 @@ import base.UnitValue;
 import focus.FocusHandler;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import tracking.TrackerRegistry;
-import trackingimpl.AnalyticsTracker;
+import app.singleton.AppSingleton;
+import app.sessions.bridge.DelegateHolder;
 
 /**
  * A no-argument action selected by actionId. The two-argument constructor always gives id 0.
@@ -56,11 +56,11 @@ public final class FocusClearAction implements td.a_2.Every {
             NullChecks.checkNotNullParameter(this.onSetShowPasswordGeneratorWidget, "$setShowPasswordGeneratorWidget");
             UiEvent2 generateEvent = UiEvent2.GENERATE_PASSWORD;
             // An unset tracker throws before focus or widget state changes.
-            if (TrackerRegistry.tracker == null) {
+            if (AppSingleton.sharedInstance == null) {
                throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
             }
 
-            AnalyticsTracker tracker = TrackerRegistry.tracker;
+            DelegateHolder tracker = AppSingleton.sharedInstance;
             if (tracker != null) {
                ((h1_2) tracker.delegate).B(generateEvent);
             }
@@ -73,11 +73,11 @@ public final class FocusClearAction implements td.a_2.Every {
             NullChecks.checkNotNullParameter(this.focusManager, "$focusManager");
             NullChecks.checkNotNullParameter(this.onSetShowPasswordGeneratorWidget, "$setShowPasswordGeneratorWidget");
             UiEvent2 generateEvent = UiEvent2.GENERATE_PASSWORD;
-            if (TrackerRegistry.tracker == null) {
+            if (AppSingleton.sharedInstance == null) {
                throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
             }
 
-            AnalyticsTracker tracker = TrackerRegistry.tracker;
+            DelegateHolder tracker = AppSingleton.sharedInstance;
             if (tracker != null) {
                ((h1_2) tracker.delegate).B(generateEvent);
             }

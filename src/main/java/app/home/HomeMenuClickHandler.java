@@ -22,8 +22,8 @@ import homeui.HomeUIState;
 import homeui.PasswordUINode;
 import logging.AppLogger;
 import passwords.NodeId;
-import tracking.TrackerRegistry;
-import trackingimpl.AnalyticsTracker;
+import app.singleton.AppSingleton;
+import app.sessions.bridge.DelegateHolder;
 import uistate.MutableValue;
 
 /**
@@ -93,11 +93,11 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
          HomeMenuEvent passwordEvent = HomeMenuEvent.VALUE_COPIED;
          // An unset tracker throws here, before anything is copied. The check below reads the
          // static field again.
-         if (TrackerRegistry.tracker == null) {
+         if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }
 
-         AnalyticsTracker passwordTracker = TrackerRegistry.tracker;
+         DelegateHolder passwordTracker = AppSingleton.sharedInstance;
          if (passwordTracker != null) {
             ((h1_2)passwordTracker.delegate).B(passwordEvent);
          }
@@ -119,11 +119,11 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
          break;
       case 1:
          HomeMenuEvent usernameEvent = HomeMenuEvent.USERNAME_COPIED;
-         if (TrackerRegistry.tracker == null) {
+         if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }
 
-         AnalyticsTracker usernameTracker = TrackerRegistry.tracker;
+         DelegateHolder usernameTracker = AppSingleton.sharedInstance;
          if (usernameTracker != null) {
             ((h1_2)usernameTracker.delegate).B(usernameEvent);
          }
@@ -146,11 +146,11 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
          break;
       case 3:
          HomeMenuEvent websiteEvent = HomeMenuEvent.LAUNCHED_WEBSITE;
-         if (TrackerRegistry.tracker == null) {
+         if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }
 
-         AnalyticsTracker websiteTracker = TrackerRegistry.tracker;
+         DelegateHolder websiteTracker = AppSingleton.sharedInstance;
          if (websiteTracker != null) {
             ((h1_2)websiteTracker.delegate).B(websiteEvent);
          }
@@ -163,11 +163,11 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
          break;
       case 4:
          HomeMenuEvent editEvent = HomeMenuEvent.EDIT_CLICKED;
-         if (TrackerRegistry.tracker == null) {
+         if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }
 
-         AnalyticsTracker editTracker = TrackerRegistry.tracker;
+         DelegateHolder editTracker = AppSingleton.sharedInstance;
          if (editTracker != null) {
             ((h1_2)editTracker.delegate).B(editEvent);
          }
@@ -176,11 +176,11 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
          break;
       case 5:
          HomeMenuEvent deleteEvent = HomeMenuEvent.DELETE_CLICKED;
-         if (TrackerRegistry.tracker == null) {
+         if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }
 
-         AnalyticsTracker deleteTracker = TrackerRegistry.tracker;
+         DelegateHolder deleteTracker = AppSingleton.sharedInstance;
          if (deleteTracker != null) {
             ((h1_2)deleteTracker.delegate).B(deleteEvent);
          }

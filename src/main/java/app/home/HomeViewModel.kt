@@ -37,7 +37,7 @@ import me.r1_2
 import resources.R
 import services.AppServices
 import app.menu.SortOrder
-import tracking.Analytics
+import app.singleton.AppSingleton
 import tracking.SearchTextChangedEvent
 import app.update.AppUpdateManager
 import java.time.Instant
@@ -259,11 +259,11 @@ class HomeViewModel(
 
     fun onQueryChange(searchQuery: String) {
         val event = SearchTextChangedEvent
-        if (Analytics.tracker == null) {
+        if (AppSingleton.sharedInstance == null) {
             // This fails immediately when analytics is not set up, before the query is stored.
             throw IllegalStateException("KeyKeeper: Analytics Tracker is not initialized")
         }
-        Analytics.tracker?.let { (it.p as h1_2).B(event) }
+        AppSingleton.sharedInstance?.let { (it.delegate as h1_2).B(event) }
         _homeUIState.update {
             it.copy(searchQuery = searchQuery)
         }

@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import account.Day;
-import account.NoTrial;
+import app.account.Day;
+import app.account.NoTrial;
 import app.account.PurchaseSource;
-import account.PurchaseType;
-import account.Trial;
+import app.account.SubscriptionType;
+import app.account.Trial;
 import ui.plan.cancellation.Subscription;
 import ui.plan.cancellation.SubscriptionCancellationArg;
 import ui.plan.cancellation.SubscriptionCancellationTypeArg;
@@ -36,7 +36,7 @@ public final class SubscriptionCancelAction implements td.f_2 {
         SubscriptionCancellationTypeArg trial;
         Object result;
         PurchaseSource purchaseSource = (PurchaseSource) obj;
-        PurchaseType purchaseType = (PurchaseType) obj2;
+        SubscriptionType purchaseType = (SubscriptionType) obj2;
         String sku = (String) obj3;
         Context context = this.context;
         ud.j.g(context, "$context");
@@ -75,12 +75,12 @@ public final class SubscriptionCancelAction implements td.f_2 {
                 if (purchaseType.equals(noTrial)) {
                     trial = Subscription.INSTANCE;
                 } else if (purchaseType instanceof Trial) {
-                    cancellation.Trial.Companion.getClass();
+                    ui.plan.cancellation.Trial.Companion.getClass();
                     Day duration = ((Trial) purchaseType).duration;
                     if (duration instanceof Day) {
                         day = duration;
                         int amount = day.amount;
-                        trial = new cancellation.Trial(new cancellation.Day());
+                        trial = new ui.plan.cancellation.Trial(new ui.plan.cancellation.Day());
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -97,12 +97,12 @@ public final class SubscriptionCancelAction implements td.f_2 {
                 if (purchaseType.equals(noTrial)) {
                     trial = Subscription.INSTANCE;
                 } else if (purchaseType instanceof Trial) {
-                    cancellation.Trial.Companion.getClass();
+                    ui.plan.cancellation.Trial.Companion.getClass();
                     Day duration2 = ((Trial) purchaseType).duration;
                     if (duration2 instanceof Day) {
                         day = duration2;
                         int amount2 = day.amount;
-                        trial = new cancellation.Trial(new cancellation.Day());
+                        trial = new ui.plan.cancellation.Trial(new ui.plan.cancellation.Day());
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

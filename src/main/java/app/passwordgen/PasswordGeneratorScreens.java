@@ -47,10 +47,10 @@ import device.DeviceType;
 import device.DeviceTypes;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
-import eventtracking.EventTracker;
+import app.sessions.bridge.DelegateHolder;
 import scroll.StateSaverLambda;
 import sheet.BottomSheetKt;
-import tracking.AnalyticsTracker;
+import app.singleton.AppSingleton;
 
 import u2.a0_2;
 
@@ -208,12 +208,12 @@ public abstract class PasswordGeneratorScreens {
             u0_2 passwordGeneratorState$delegate = u7_2.c(viewModel3.passwordGeneratorState, $composer);
             Dimensions dimensions = (Dimensions) $composer.l(DimensionsLocals.localDimension);
             ScreenName screenEvent = ScreenName.GENERATE_PASSWORD_WIDGET_SCREEN;
-            // This throws whenever the body runs before AnalyticsTracker.tracker is set. The
+            // This throws whenever the body runs before AppSingleton.sharedInstance is set. The
             // screen event is sent on every pass through the body, not once per display.
-            if (AnalyticsTracker.tracker == null) {
+            if (AppSingleton.sharedInstance == null) {
                 throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
             }
-            EventTracker tracker = AnalyticsTracker.tracker;
+            DelegateHolder tracker = AppSingleton.sharedInstance;
             if (tracker != null) {
                 ((h1_2) tracker.delegate).B(screenEvent);
             }

@@ -44,7 +44,7 @@ public final class AuthCallbackHandler implements OneArgFunction {
                 }
                 DelegateHolder instance = AppSingleton.sharedInstance;
                 if (instance != null) {
-                    ((androidx.lifecycle.h1_2) instance.tracker).B(event);
+                    ((androidx.lifecycle.h1_2) instance.delegate).B(event);
                 }
                 // The cast value goes to the first function before the second one receives true.
                 this.$onEnabledAction.invoke(value);

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import analytics.ScreenName;
-import tracking.Analytics;
+import app.singleton.AppSingleton;
 
 /**
  * A no-argument callback that resets a Boolean flag state and forwards to callback. caseIndex
@@ -33,14 +33,14 @@ public final class SettingsActionCallback implements td.a_2 {
                 ud.j.g(autofillEnabled, "$isAutofillEnabled$delegate");
 
                 ScreenName screenName = ScreenName.AUTOFILL_SETTINGS;
-                // Throws IllegalStateException when Analytics.tracker is unset, before anything is
+                // Throws IllegalStateException when AppSingleton.sharedInstance is unset, before anything is
                 // tracked or the state is touched.
-                if (Analytics.tracker == null) {
+                if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
-                g5.d_2 tracker = Analytics.tracker;
+                app.sessions.bridge.DelegateHolder tracker = AppSingleton.sharedInstance;
                 if (tracker != null) {
-                    ((androidx.lifecycle.h1_2) tracker.p).B(screenName);
+                    ((androidx.lifecycle.h1_2) tracker.delegate).B(screenName);
                 }
 
                 // hasEnabledAutofill.b() runs twice: once to compare and once to store. The stored

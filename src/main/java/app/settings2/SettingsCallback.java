@@ -14,7 +14,7 @@ import homeactions.DeleteItem;
 import homeui.HomeUIState;
 import homeui.PasswordUINode;
 import p0.k4_2;
-import tracking.Analytics;
+import app.singleton.AppSingleton;
 
 /**
  * A no-argument callback whose body is chosen by caseIndex. Case 0 handles an auto-lock type pick
@@ -70,24 +70,24 @@ public final class SettingsCallback implements td.a_2 {
                 // Only the password, biometric and PIN types are mapped. Any other type throws
                 // NoWhenBranchMatchedException before anything is tracked or selected.
                 if (lockType.equals(PasswordLock.INSTANCE)) {
-                    option = AutoLockOption.PASSWORD;
+                    option = AutoLockOption.AUTO_LOCK_UNLOCK_WITH_NONE;
                 } else if (lockType.equals(BiometricLock.INSTANCE)) {
-                    option = AutoLockOption.BIOMETRIC;
+                    option = AutoLockOption.AUTO_LOCK_UNLOCK_WITH_BIOMETRICS;
                 } else {
                     if (!lockType.equals(PinCodeLock.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    option = AutoLockOption.PIN_CODE;
+                    option = AutoLockOption.AUTO_LOCK_UNLOCK_WITH_PIN_CODE;
                 }
 
-                // Throws IllegalStateException when Analytics.tracker is unset, so an unset
+                // Throws IllegalStateException when AppSingleton.sharedInstance is unset, so an unset
                 // tracker never reaches the tracking call.
-                if (Analytics.tracker == null) {
+                if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
-                g5.d_2 tracker = Analytics.tracker;
+                app.sessions.bridge.DelegateHolder tracker = AppSingleton.sharedInstance;
                 if (tracker != null) {
-                    ((androidx.lifecycle.h1_2) tracker.p).B(option);
+                    ((androidx.lifecycle.h1_2) tracker.delegate).B(option);
                 }
 
                 // Re-picking the already selected type only tracks it and hides the sheet.

@@ -3,7 +3,7 @@ package app.settings2;
 import analytics.UiEvent;
 import androidx.lifecycle.h1_2;
 import app.singleton.AppSingleton;
-import app.tracking.AnalyticsTracker;
+import app.sessions.bridge.DelegateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,10 +46,10 @@ public final class ToggleCallback implements Function0 {
                     uiEventCreate = UiEvent.AUTOFILL_TOGGLE_ENABLED;
                 }
                 // With no tracker set this throws, and $onCheckedChange is not called.
-                if (AppSingleton.analyticsTracker == null) {
+                if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Example Vault: Analytics Tracker is not initialized".toString());
                 }
-                AnalyticsTracker analyticsTracker = AppSingleton.analyticsTracker;
+                DelegateHolder analyticsTracker = AppSingleton.sharedInstance;
                 if (analyticsTracker != null) {
                     ((h1_2) analyticsTracker.delegate).B(uiEventCreate);
                 }

@@ -15,7 +15,6 @@ import layout.BoxPolicies;
 import material.ProgressIndicators;
 import material.ShapeSet;
 import math.Rounding;
-import measure.LayoutPolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNode;
@@ -84,7 +83,7 @@ public abstract class TextSpansKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
                     theme.palette.background().surface, GraphicsFunctions.RECTANGLE_SHAPE),
                     ((Dimensions) composer.consume(DimensionsLocals.LOCAL_DIMENSIONS)).contentPadding);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(padded, composer);

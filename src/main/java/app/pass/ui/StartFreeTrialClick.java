@@ -40,10 +40,10 @@ public final class StartFreeTrialClick implements a_2 {
                 UiEvent startFreeTrial = UiEvent.START_FREE_TRIAL;
                 // A missing tracker throws here, so the exception reaches the caller and neither
                 // the purchase flow nor the snackbar runs.
-                if (AppSingleton.tracker == null) {
+                if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized");
                 }
-                DelegateHolder tracker = AppSingleton.tracker;
+                DelegateHolder tracker = AppSingleton.sharedInstance;
                 if (tracker != null) {
                     ((h1_2) tracker.delegate).B(startFreeTrial);
                 }
@@ -63,10 +63,10 @@ public final class StartFreeTrialClick implements a_2 {
                 j.g(launchPurchaseFlow, "$launchPurchaseFlow");
                 j.g(showSnackBarMessage, "$showSnackBarMessage");
                 UiEvent subscribe = UiEvent.SUBSCRIBE;
-                if (AppSingleton.tracker == null) {
+                if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized");
                 }
-                DelegateHolder tracker = AppSingleton.tracker;
+                DelegateHolder tracker = AppSingleton.sharedInstance;
                 if (tracker != null) {
                     ((h1_2) tracker.delegate).B(subscribe);
                 }

@@ -21,10 +21,10 @@ public final class ComponentColors {
         this.interactive = interactive;
         this.toastBackground = toastBackground;
         // The same colors under the names the design system's readers use.
-        accent = selectionControl; textColor = interactive;
+        accent = selectionControl; textColor = interactive; secondary = selectionControl;
     }
 
-    public final long accent, textColor;
+    public final long accent, textColor, secondary;
 
     /**
      * Checks selectionControl, interactive and toastBackground, the same three fields that

@@ -23,9 +23,11 @@ public final class SupportColors {
         a = supportSuccess; c = supportError;
         // The same colors under the names the design system's readers use.
         error = supportError; success = supportSuccess; warning = supportWarning; critical = supportError; normal = supportSuccess;
+        // By app.design.tokens.StatusType ordinal (Success, Warning, Error, Info).
+        primary = supportSuccess; secondary = supportWarning; tertiary = supportError; quaternary = supportInfo;
     }
 
-    public final long error, success, warning, critical, normal;
+    public final long error, success, warning, critical, normal, primary, secondary, tertiary, quaternary;
 
     public final long a, c;
 

@@ -39,6 +39,10 @@ public interface ThemeColors {
 
     default LinkColors getLinkColors() { return getOutlineColors(); }
 
+    default LinkColors getLink() { return getLinkColors(); }
+
+    default SupportColors getSupport() { return getStatus(); }
+
     default IndicatorColors getOverlayText() { return getTextColors(); }
 
     default Border getIndicator() { return getIndicatorColors(); }

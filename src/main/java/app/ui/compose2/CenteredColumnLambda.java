@@ -13,11 +13,9 @@ import functions.TwoArgFunction;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.HorizontalArrangement;
-import layout.RowMeasureRule;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 
-import measure.MeasureRule;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -60,7 +58,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                 // skipping, so 2 skips and 3 redraws.
                 if ((((Number)arg2).intValue() & 11) != 2 || !composer.skipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.m(EmptyModifier.INSTANCE, ListItems.SmallSpacing).then(new VerticalAlignElement());
-                    MeasureRule measureRule = BoxPolicies.forAlignment(Alignment.TOP_START, false);
+                    layout.MeasurePolicy measureRule = BoxPolicies.forAlignment(Alignment.TOP_START, false);
                     // Key hash, locals and the materialized modifier are taken before the node
                     // starts, so they describe this call site.
                     int keyHash = composer.compoundKeyHash;
@@ -115,7 +113,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                     VerticalAlignment centerAlignment = Alignment.CENTER_VERTICALLY;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     // 54 is passed as the changed value to forArrangement.
-                    RowMeasureRule measureRule = RowPolicies.forArrangement(arrangement, centerAlignment, composer1, 54);
+                    c0.d1_2 measureRule = RowPolicies.forArrangement(arrangement, centerAlignment, composer1, 54);
                     int keyHash = composer1.compoundKeyHash;
                     LocalValues locals = composer1.currentLocals();
                     // The row node takes the empty modifier, so it has no spacing or alignment of
@@ -157,7 +155,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                     HorizontalArrangement arrangement1 = Arrangements.HORIZONTAL;
                     VerticalAlignment centerAlignment1 = Alignment.CENTER_VERTICALLY;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    RowMeasureRule measureRule1 = RowPolicies.forArrangement(arrangement1, centerAlignment1, composer2, 54);
+                    c0.d1_2 measureRule1 = RowPolicies.forArrangement(arrangement1, centerAlignment1, composer2, 54);
                     int keyHash = composer2.compoundKeyHash;
                     LocalValues locals = composer2.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(empty, composer2);

@@ -9,7 +9,7 @@ import functions.ComposableContent;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import layout.PaddingSpec;
+import c0.u0_2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -27,7 +27,7 @@ public final class FullLayoutLambda extends LambdaBase implements TwoArgFunction
     public final int compactHeight;
     public final ComposableContent leading;
     public final TwoArgFunction trailing;
-    public final PaddingSpec shape;
+    public final u0_2 shape;
     public final boolean enabled;
     public final NoArgFunction onClick;
     public final NoArgFunction onLongClick;
@@ -42,7 +42,7 @@ public final class FullLayoutLambda extends LambdaBase implements TwoArgFunction
      * Constructor parameters follow ListTile's order, so a swap of the two int or two
      * NoArgFunction arguments would compile unnoticed.
      */
-    public FullLayoutLambda(Modifier arg0, String arg1, String arg2, int arg3, int arg4, ComposableContent composable, TwoArgFunction twoArgFunction, PaddingSpec arg7, boolean arg8, NoArgFunction arg9, NoArgFunction arg10, float arg11, boolean arg12, ContentColor arg13, int arg14, int arg15, int arg16) {
+    public FullLayoutLambda(Modifier arg0, String arg1, String arg2, int arg3, int arg4, ComposableContent composable, TwoArgFunction twoArgFunction, u0_2 arg7, boolean arg8, NoArgFunction arg9, NoArgFunction arg10, float arg11, boolean arg12, ContentColor arg13, int arg14, int arg15, int arg16) {
         super(2);
         this.modifier = arg0;
         this.title = arg1;
@@ -75,7 +75,7 @@ public final class FullLayoutLambda extends LambdaBase implements TwoArgFunction
         float f = this.elevation;
         boolean isSelected = this.selected;
         ContentColor colors = this.contentColor;
-        ListItems.ListTile(this.modifier, this.title, this.subtitle, this.minHeight, this.compactHeight, this.leading, this.trailing, this.shape, this.enabled, this.onClick, cb, f, isSelected, colors, it, i, j, this.defaultFlags);
+        ListItems.ListTile((f1.Modifier) this.modifier, this.title, this.subtitle, this.minHeight, this.compactHeight, td.f_2.of((kotlin.jvm.functions.Function3) this.leading), td.e_2.of(this.trailing), this.shape, this.enabled, td.a_2.of(this.onClick), td.a_2.of(cb), f, isSelected, colors, it, i, j, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

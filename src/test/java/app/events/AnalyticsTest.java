@@ -1,0 +1,46 @@
+package app.events;
+
+import static app.background.VaultFixtures.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import analytics.ScreenName;
+import androidx.lifecycle.h1_2;
+import androidx.startup.InitializationProvider;
+import app.background.VaultFixtures;
+import app.home.HomeViewModel;
+import app.singleton.AppSingleton;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import nz.mega.sdk.MegaApiJava;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 47: the analytics tracker set up at start sends the screens' events to the SDK, numbered and tagged with the screen's view id. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+    @Test
+    public void aHomeSearchReachesTheSdkUnderTheHomeScreensViewId() {
+        VaultFixtures vault = new VaultFixtures();
+        List<String> sent = new CopyOnWriteArrayList<>();
+        MegaApiJava.addLoggerObject((time, level, source, message) -> {
+            if (message.startsWith("Event ")) {
+                sent.add(message);
+            }
+        });
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        HomeViewModel home = (HomeViewModel) vault.screen("fromAutofillService", false, "showCyraNiaSheet", false).providerSlot15.get();
+
+        // The home screen's resume effect tracks its screen view; then the user types in the search field.
+        ((h1_2) AppSingleton.sharedInstance.delegate).B(ScreenName.HOME_SCREEN);
+        home.onQueryChange("bank");
+
+        await(() -> sent.size() == 2);
+        String screen = sent.stream().filter(m -> m.contains("HomeScreen")).findFirst().get();
+        String search = sent.stream().filter(m -> m.contains("SearchTextChanged")).findFirst().get();
+        assertTrue(screen, screen.matches("Event 301000: HomeScreen \\{} \\w{8}"));
+        assertEquals("Event 301236: SearchTextChanged {} " + screen.substring(screen.length() - 8), search);
+    }
+}
