@@ -20,15 +20,15 @@ import cyrania.ValueProviderLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.SubscriptionCancellationScreen;
-import pager.CarouselPagerContent;
+import app.di.MainComposable;
 import res.DrawableResourceIds;
 import app.resources.StringResourceIds;
 import screen.ScreenEffects;
 import strings.StringResources;
-import usp.ImageUspPage;
-import usp.SecondUspPage;
-import usp.ThirdUspPage;
-import usp.UspPage;
+import app.onboarding.carousel.CarouselPage;
+import app.onboarding.carousel.FirstCarouselPage;
+import app.onboarding.carousel.SecondCarouselPage;
+import app.onboarding.carousel.ThirdCarouselPage;
 
 /**
  * Composables for the USP carousel: pages, a pager indicator, and the sign-up and log-in buttons.
@@ -85,9 +85,9 @@ public abstract class UspCarouselScreens {
             boolean isTablet = composer.l(DeviceTypeLocals.LocalDeviceType) == DeviceType.Tablet;
             // Three pages, and only the first depends on the theme, which picks the dark or light
             // illustration. pages.size() = 3 also sets the indicator count.
-            List pages = hd.n_2.g(new UspPage[]{new ImageUspPage(DarkThemes.isDarkTheme(composer)
+            List pages = hd.n_2.g(new CarouselPage[]{new FirstCarouselPage(DarkThemes.isDarkTheme(composer)
                     ? DrawableResourceIds.il_usp_1_dark : DrawableResourceIds.il_usp_1_light),
-                    SecondUspPage.INSTANCE, ThirdUspPage.INSTANCE});
+                    SecondCarouselPage.INSTANCE, ThirdCarouselPage.INSTANCE});
             ValueProviderLambda pageCount = new ValueProviderLambda(13);
             float defaultSpacing = e0.j0_2.a;
             Object[] inputs = new Object[0];
@@ -128,7 +128,7 @@ public abstract class UspCarouselScreens {
             }
             t0.d_2.a0(materializedModifier, composer, e2.i.c);
             t0.d_2.a(x.n1_2.a.a(null),
-                    b1.b_2.c(360949453, new CarouselPagerContent(1, pagerState, pages, isTablet), composer), composer,
+                    b1.b_2.c(360949453, new MainComposable(1, pagerState, pages, isTablet), composer), composer,
                     56);
             Modifier.Companion companion = Modifier.Companion;
             Modifier indicatorModifier = TestTagKt.testTag(companion, "usp_carousel_screen:pager_indicator");
