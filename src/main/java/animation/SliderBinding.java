@@ -53,7 +53,7 @@ public final class SliderBinding extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        DeleteAccountMfaScreenKt.TitleWithIcon(title, modifier, style, subtitle, description, enabled,
+        DeleteAccountMfaScreenKt.TitleWithIcon(title, (androidx.compose.ui.Modifier) modifier, style, subtitle, description, enabled,
                 leadingContent, trailingContent, startValue, endValue, actionContent, composer,
                 t0.d_2.e0(changed | 1), t0.d_2.e0(changed1),
                 defaults);

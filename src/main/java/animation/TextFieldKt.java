@@ -315,7 +315,7 @@ public abstract class TextFieldKt {
             // The clear button receives the state and onValueChange, so clearing empties the field
             // and notifies the caller. showClear hides it.
             ComposableLambda trailingIcon = Lambdas.composable(-1925378335, textFieldIconLambda = new TextFieldIconLambda(0, textState, onValueChange, dimensions, showClear), composer);
-            OutlinedTextFields.OutlinedTextField(value, onTextChange, fieldModifier, false, false, typography.inputStyle, null, null, null, trailingIcon, null, null, null, false, transform, keyboardSettings, null,
+            OutlinedTextFields.OutlinedTextField(value, td.c_2.of(onTextChange), fieldModifier, false, false, typography.inputStyle, null, null, null, trailingIcon, null, null, null, false, transform, keyboardSettings, null,
                     false, 0, 0, interactionSource, shape, colors, composer, 805306368, 12607488, 6, 867800);
             composer.startReplaceableGroup(-1191476420);
             if (showCounter) {

@@ -38,6 +38,7 @@ public final class h1_2 {
         this.structure = structure;
         this.usernameHints = usernameHints;
         this.passwordHints = passwordHints;
+        this.tracker = null;
         this.pinCodeStore = null;
         this.secretKeys = this.decryptCiphers = null;
         this.decryptor = this.encryptedItems = null;
@@ -45,30 +46,32 @@ public final class h1_2 {
 
     /**
      * The analytics engine (ServiceModule.createOfflineCache): q sends the SDK events on its scope
-     * (MultiHandler), r converts each event and keeps the view id (ItemHolder), u its JSON mapper.
+     * (MultiHandler), r converts each event and keeps the view id (ItemHolder), u its JSON mapper;
+     * tracker hands one event to EventLogPoster.
      */
     public Object q;
     public Object r;
+    private final kotlin.jvm.functions.Function2<h1_2, Object, ?> tracker;
 
-    public h1_2(app.handlers.MultiHandler recorder, app.handlers.ItemHolder events, app.shape.EventMapper mapper) {
+    public h1_2(Object recorder, Object events, Object mapper, kotlin.jvm.functions.Function2<h1_2, Object, ?> tracker) {
         this.structure = null;
         this.usernameHints = this.passwordHints = null;
         this.pinCodeStore = this.secretKeys = this.decryptCiphers = this.decryptor = this.encryptedItems = null;
         this.q = recorder;
         this.r = events;
         this.u = mapper;
+        this.tracker = tracker;
     }
 
-    /** Tracks one analytics event: converted at once, so in the callers' order, then sent on q's scope (EventLogPoster). */
+    /** Tracks one analytics event. */
     public final void B(Object event) {
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) ((app.handlers.MultiHandler) q).secondary,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> app.events.EventLogPosterKt.EventLogPoster(this, (analytics.AnalyticsEvent) event, continuation));
+        tracker.invoke(this, event);
     }
 
     public h1_2(Object pinCodeStore, Object secretKeys, Object decryptCiphers, Object decryptor, Object encryptedItems) {
         this.structure = null;
         this.usernameHints = this.passwordHints = null;
+        this.tracker = null;
         this.pinCodeStore = pinCodeStore;
         this.secretKeys = secretKeys;
         this.decryptCiphers = decryptCiphers;

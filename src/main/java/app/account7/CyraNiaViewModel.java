@@ -18,7 +18,7 @@ import app.ui.TextComposables;
 
 import java.util.Set;
 
-public final class CyraNiaViewModel extends ViewModel {
+public final class CyraNiaViewModel extends androidx.lifecycle.g1_2 {
     public final me.r1_2 mutableState;
     public final StateFlowHolder state;
 
@@ -34,5 +34,15 @@ public final class CyraNiaViewModel extends ViewModel {
         // Readers observe state. Updates go through mutableState, which holds the current
         // CyraNiaUiState.
         this.state = new StateFlowHolder(this.mutableState);
+    }
+
+    /** The source the user picked: the screen then shows its import instructions. */
+    public final void setSelectedImportSource(app.importpassword.ImportSource source) {
+        mutableState.setValue(CyraNiaUiState.copy((CyraNiaUiState) mutableState.getValue(), source));
+    }
+
+    /** Back to no selected source (the instructions sheet was dismissed). */
+    public final void onResetSelectedSource() {
+        setSelectedImportSource(null);
     }
 }

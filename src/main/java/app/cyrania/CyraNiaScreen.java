@@ -283,7 +283,7 @@ public abstract class CyraNiaScreen {
                 // Owners that are an androidx.lifecycle.m_2 supply their own extras. All others
                 // get a5.a_2.b.
                 a5.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
-                g1_2 createdViewModel = b0_2.e(CyraNiaViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel createdViewModel = b0_2.e(CyraNiaViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 resolvedViewModel = (CyraNiaViewModel) createdViewModel;
@@ -383,7 +383,7 @@ public abstract class CyraNiaScreen {
             if (selectedImportSource != null) {
                 // (changed >> 12) & 0x70 moves onResetSelectedSource from bits 16-18 to 4-6.
                 // (changed << 3) & 0x380 moves showSnackBarMessage from bits 4-6 to 7-9.
-                PasswordImportSheets.cyraNiaSheet(selectedImportSource, onResetSelectedSource, showSnackBarMessage, null, composer, ((changed >> 12) & 0x70) | ((changed << 3) & 0x380));
+                PasswordImportSheets.cyraNiaSheet(selectedImportSource, onResetSelectedSource, showSnackBarMessage, null, (androidx.compose.runtime.Composer) composer, ((changed >> 12) & 0x70) | ((changed << 3) & 0x380));
             }
         }
         f1_2 scope = composer.v();

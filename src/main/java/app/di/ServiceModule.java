@@ -224,13 +224,19 @@ public final class ServiceModule extends AppInitializerBase implements AppCompon
         return (androidx.lifecycle.h1_2) analyticsEngine.get();
     }
 
-    /** Events go to the SDK on the application scope, numbered in the app's block 1 and tagged with the SDK's view ids. */
+    /**
+     * Events go to the SDK on the application scope, numbered in the app's block 1 and tagged with the SDK's view ids;
+     * each is converted at once (so in the callers' order) and then sent.
+     */
     private androidx.lifecycle.h1_2 buildAnalyticsEngine() {
         app.handlers.DependencyDao sdk = new app.handlers.DependencyDao(megaApiGateway.get());
         kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super String>, Object> viewId =
                 continuation -> new app.background.GenerateViewId(sdk).invoke(continuation);
-        return new androidx.lifecycle.h1_2(new app.handlers.MultiHandler(sdk, applicationScope.get()),
-                new ItemHolder(viewId, new analytics.AppIdentifier(1), null, 27), new app.shape.EventMapper());
+        app.handlers.MultiHandler recorder = new app.handlers.MultiHandler(sdk, applicationScope.get());
+        return new androidx.lifecycle.h1_2(recorder, new ItemHolder(viewId, new analytics.AppIdentifier(1), null, 27), new app.shape.EventMapper(),
+                (engine, event) -> kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) recorder.secondary,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        (scope, continuation) -> app.events.EventLogPosterKt.EventLogPoster(engine, (analytics.AnalyticsEvent) event, continuation)));
     }
 
     /** The PIN code store: the PIN's hash and salt and the failed attempts, on the I/O dispatcher. */

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.h1_2;
 
-import analytics.UiEvent2;
+import analytics.UiEvent;
 import app.collections4.NullChecks;
 import app.settings2.ActionAdapter;
 import base.UnitValue;
@@ -54,7 +54,7 @@ public final class FocusClearAction implements td.a_2.Every {
          case 2: {
             NullChecks.checkNotNullParameter(this.focusManager, "$focusManager");
             NullChecks.checkNotNullParameter(this.onSetShowPasswordGeneratorWidget, "$setShowPasswordGeneratorWidget");
-            UiEvent2 generateEvent = UiEvent2.GENERATE_PASSWORD;
+            UiEvent generateEvent = UiEvent.GENERATE_PASSWORD;
             // An unset tracker throws before focus or widget state changes.
             if (AppSingleton.sharedInstance == null) {
                throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
@@ -72,7 +72,7 @@ public final class FocusClearAction implements td.a_2.Every {
          default: {
             NullChecks.checkNotNullParameter(this.focusManager, "$focusManager");
             NullChecks.checkNotNullParameter(this.onSetShowPasswordGeneratorWidget, "$setShowPasswordGeneratorWidget");
-            UiEvent2 generateEvent = UiEvent2.GENERATE_PASSWORD;
+            UiEvent generateEvent = UiEvent.GENERATE_PASSWORD;
             if (AppSingleton.sharedInstance == null) {
                throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
             }

@@ -32,7 +32,7 @@ public final class SettingsActionCallback implements td.a_2 {
                 ud.j.g(hasEnabledAutofill, "$hasEnabledAutofillServices");
                 ud.j.g(autofillEnabled, "$isAutofillEnabled$delegate");
 
-                ScreenName screenName = ScreenName.AUTOFILL_SETTINGS;
+                ScreenName screenName = ScreenName.SETTINGS_SCREEN;
                 // Throws IllegalStateException when AppSingleton.sharedInstance is unset, before anything is
                 // tracked or the state is touched.
                 if (AppSingleton.sharedInstance == null) {

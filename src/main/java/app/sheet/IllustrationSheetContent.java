@@ -48,7 +48,7 @@ public final class IllustrationSheetContent implements Function2 {
 
         // The low bit is set on the captured changedBits before they go through
         // updateChangedFlags, while changedFlags passes through unchanged.
-        PwmConfirmationContent.IllustrationSheet(this.illustration, this.title, this.modifier, this.shape, this.onDismiss, this.enabled, (b1.a_2) this.content, composer, t0.d_2.updateChangedFlags(this.changedBits | 1), this.changedFlags);
+        PwmConfirmationContent.PwmConfirmationBody(this.illustration, this.title, this.modifier, this.shape, td.a_2.of(this.onDismiss), this.enabled, (b1.a_2) this.content, composer, t0.d_2.updateChangedFlags(this.changedBits | 1), this.changedFlags);
 
         return Unit.INSTANCE;
     }

@@ -384,7 +384,7 @@ public abstract class PasswordImportSheets {
      * Resolves the view model and collects its uiState. It then builds the two Chrome launchers
      * and the six instruction items and hands everything to cyraNiaContent.
      */
-    public static final void cyraNiaSheet(ImportSource source, Function0 onDismiss, Function2 showSnackBarMessage,
+    public static final void cyraNiaSheet(ImportSource source, Function0 onDismiss, kotlin.jvm.functions.Function1 showSnackBarMessage,
             CyraNiaViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(showSnackBarMessage, "showSnackBarMessage");

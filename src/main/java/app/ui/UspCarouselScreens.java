@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
-import carousel.CarouselLambda;
+import app.autofill2.NavArgumentConfigurator;
 import darkmode.DarkThemes;
 import device.DeviceType;
 import device.DeviceTypeLocals;
@@ -23,7 +23,6 @@ import app.ui.SubscriptionCancellationScreen;
 import app.di.MainComposable;
 import res.DrawableResourceIds;
 import app.resources.StringResourceIds;
-import screen.ScreenEffects;
 import strings.StringResources;
 import app.onboarding.carousel.CarouselPage;
 import app.onboarding.carousel.FirstCarouselPage;
@@ -101,7 +100,7 @@ public abstract class UspCarouselScreens {
             e0.d_2 pagerState = (e0.d_2) SaveableStates.rememberSaveable(inputs, saver, (Function0) initialState,
                     composer, 0, 4);
             pagerState.G.setValue(pageCount);
-            ScreenEffects.apply(null, new CarouselLambda(4), composer, 390);
+            ce.h_2.d(null, new NavArgumentConfigurator(4), composer, 390);
             Modifier columnModifier = c0.f_2.j(modifier);
             f1.g horizontalAlignment = f1.b_2.C;
             c0.y_2 measurePolicy = c0.w_2.a(c0.m_2.c, horizontalAlignment, composer, 48);
@@ -132,7 +131,7 @@ public abstract class UspCarouselScreens {
                     56);
             Modifier.Companion companion = Modifier.Companion;
             Modifier indicatorModifier = TestTagKt.testTag(companion, "usp_carousel_screen:pager_indicator");
-            PagerIndicators.pagerIndicator(pagerState, pages.size(), new CarouselLambda(5), indicatorModifier, composer,
+            PagerIndicators.pagerIndicator(pagerState, pages.size(), new NavArgumentConfigurator(5), indicatorModifier, composer,
                     3456);
             Modifier createAccountTag = TestTagKt.testTag(companion, "usp_carousel_screen:create_account_button");
             composer.a0(569299265);

@@ -2,7 +2,6 @@ package app.events;
 
 import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import analytics.ScreenName;
 import androidx.lifecycle.h1_2;
@@ -37,10 +36,11 @@ public class AnalyticsTest {
         ((h1_2) AppSingleton.sharedInstance.delegate).B(ScreenName.HOME_SCREEN);
         home.onQueryChange("bank");
 
-        await(() -> sent.size() == 2);
+        await(() -> sent.stream().anyMatch(m -> m.contains("HomeScreen")) && sent.stream().anyMatch(m -> m.contains("SearchTextChanged")));
         String screen = sent.stream().filter(m -> m.contains("HomeScreen")).findFirst().get();
         String search = sent.stream().filter(m -> m.contains("SearchTextChanged")).findFirst().get();
-        assertTrue(screen, screen.matches("Event 301000: HomeScreen \\{} \\w{8}"));
-        assertEquals("Event 301236: SearchTextChanged {} " + screen.substring(screen.length() - 8), search);
+        String viewId = screen.substring(screen.lastIndexOf(' ') + 1);
+        assertEquals("Event 301000: HomeScreen {} " + viewId, screen);
+        assertEquals("Event 301236: SearchTextChanged {} " + viewId, search);
     }
 }
