@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under its scrambled name b3.i (left a, top b, right c, bottom d).
+// Stand-in for androidx.compose.ui.unit.IntRect under its scrambled name b3.i (left a, top b, right c, bottom d; height a()).
 package b3;
 
 public final class i {
@@ -12,5 +12,10 @@ public final class i {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** getHeight. */
+    public int a() {
+        return d - b;
     }
 }

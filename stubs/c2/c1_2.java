@@ -1,5 +1,6 @@
-// Stand-in for an androidx.compose.ui.layout class under the scrambled name c2.c1_2 (only imported).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the scrambled name c2.c1_2 (subcompose is c0).
 package c2;
 
-public class c1_2 {
+public interface c1_2 extends l0_2 {
+    java.util.List c0(Object slotId, kotlin.jvm.functions.Function2 content);
 }

@@ -10,14 +10,14 @@ public final class d_2 implements registry.RegistryBuilder {
     public Object r;
     public boolean s;
 
-    public d_2 a(Class type, ab.c_2 encoder) {
+    public d_2 a(Class type, encoders.ObjectEncoder encoder) {
         p.put(type, encoder);
         q.remove(type);
         return this;
     }
 
     @Override
-    public registry.RegistryBuilder register(Class type, ab.c_2 encoder) {
+    public registry.RegistryBuilder register(Class type, encoders.ObjectEncoder encoder) {
         return a(type, encoder);
     }
 }

@@ -48,11 +48,11 @@ public final class e_2 implements ab.d_2 {
             if (encoder == null) {
                 encoder = fallbackEncoder;
             }
-            if (!(encoder instanceof ab.c_2)) {
+            if (!(encoder instanceof encoders.ObjectEncoder)) {
                 throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
             }
             b.beginObject();
-            ((ab.c_2) encoder).a(value, this);
+            ((encoders.ObjectEncoder) encoder).encode(value, this);
             b.endObject();
         }
         return this;

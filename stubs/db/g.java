@@ -19,7 +19,7 @@ public final class g {
 
     public byte[] b(Object value) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ab.c_2 encoder = (ab.c_2) objectEncoders.get(value.getClass());
+        encoders.ObjectEncoder encoder = (encoders.ObjectEncoder) objectEncoders.get(value.getClass());
         if (encoder == null) {
             throw new EncodingException("No encoder for " + value.getClass());
         }
@@ -27,7 +27,7 @@ public final class g {
             // The app's copy of ProtobufDataEncoderContext (app.ui.ProtobufWriter) writes the fields.
             Object context = Class.forName("app.ui.ProtobufWriter").getConstructors()[0]
                     .newInstance(out, objectEncoders, valueEncoders, fallbackEncoder);
-            encoder.a(value, context);
+            encoder.encode(value, context);
         } catch (IOException | ReflectiveOperationException e) {
             throw new EncodingException("Couldn't encode " + value.getClass(), e);
         }

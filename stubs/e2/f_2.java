@@ -9,4 +9,8 @@ public final class f_2 {
     public static f1.p_2 f(v0.d_2 stack) {
         return null;
     }
+
+    /** invalidateDraw: nothing is drawn here. */
+    public static void m(f1.p_2 node) {
+    }
 }

@@ -30,8 +30,9 @@ public class d0_2 extends navhost.NavController {
         addOnDestinationChangedListener((controller, destination, arguments) -> syncBackStack());
     }
 
+    /** Also called by NavHost on each composition: the real controller emits getCurrentBackStack() only after it has told the listeners. */
     @Override
-    protected final synchronized void syncBackStack() {
+    public final synchronized void syncBackStack() {
         List<NavBackStackEntry> entries = getCurrentBackStack().getValue();
         g.clear();
         for (NavBackStackEntry entry : entries) {

@@ -5,4 +5,8 @@ public abstract class b_2<I> {
     public abstract void a(I input);
 
     public abstract void unregister();
+
+    public void launch(I input) {
+        a(input);
+    }
 }

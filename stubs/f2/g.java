@@ -17,6 +17,11 @@ public class g implements platform.ClipboardAccess, platform.ClipboardManager, a
     }
 
     @Override
+    public void setText(n2.f_2 text) {
+        a(text);
+    }
+
+    @Override
     public void show(app.notify.SnackbarMessage text) {
         a(text);
     }

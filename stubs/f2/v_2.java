@@ -47,6 +47,23 @@ public class v_2 extends platform.HostView {
         return placementScope;
     }
 
+    private final app.delegate.DragDropManager dragAndDropManager = new app.delegate.DragDropManager();
+
+    @Override
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
+    @Override
+    public app.focus.FocusOwner getFocusOwner() {
+        return focusManager;
+    }
+
+    /** onFetchFocusRect: nothing is laid out, so no focused node has a rectangle. */
+    public l1.d_2 y() {
+        return null;
+    }
+
     /** Dispatches a key event to the view; compose content takes no key events here. */
     public static boolean d(v_2 view, android.view.KeyEvent event) {
         return view.dispatchKeyEvent(event);

@@ -8,10 +8,13 @@ public class i0_2 extends text.TextStyle {
     static final int NO_ALIGN = Integer.MIN_VALUE;
     public final b0_2 a;
     public final ParagraphStyle b;
+    /** The span style's color (TextStyle.color). */
+    public final long color;
 
     public i0_2(b0_2 spanStyle, ParagraphStyle paragraphStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
+        this.color = spanStyle != null ? spanStyle.a : m1.t_2.h;
     }
 
     /** The $default constructor (color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight; bits 0, 1, 2, 7, 15, 17 of mask). */

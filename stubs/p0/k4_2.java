@@ -25,6 +25,13 @@ public class k4_2 implements SessionRepository, visibility.ObservedVisibility, s
         return kotlin.Unit.INSTANCE;
     }
 
+    /** hide() under the alias SessionRepository.awaitCall. */
+    @Override
+    public Object awaitCall(kotlin.coroutines.Continuation continuation) {
+        b();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** show(): what ModalBottomSheet does when it enters. */
     public void show() {
         if (c.h.getValue() == l4.Hidden) {

@@ -3,7 +3,7 @@ package p8;
 
 import java.lang.annotation.Annotation;
 
-public final class a_2 implements d_2 {
+public class a_2 implements d_2 {
     private final int tag;
 
     public a_2(int tag) {

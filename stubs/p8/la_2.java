@@ -16,7 +16,8 @@ public class la_2 {
         try {
             navigator = provider.getNavigator("composable");
         } catch (IllegalStateException missing) {
-            navigator = provider.addNavigator(new f5.i());
+            navigator = new f5.i();
+            provider.addNavigator(navigator);
         }
         f5.h_2 destination = new f5.h_2((f5.i) navigator, content);
         destination.setRoute(route);

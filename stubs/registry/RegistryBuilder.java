@@ -2,5 +2,5 @@
 package registry;
 
 public interface RegistryBuilder {
-    RegistryBuilder register(Class type, ab.c_2 encoder);
+    RegistryBuilder register(Class type, encoders.ObjectEncoder encoder);
 }

@@ -2,17 +2,21 @@
 package u2;
 
 public final class a0_2 extends androidx.compose.ui.text.input.TextFieldValue implements textinput.TextFieldValue,
-        textinput.FieldValue, textinput.TextValue, textinput.InputValue, app.input.TextFieldValue {
+        textinput.FieldValue, textinput.TextValue, textinput.InputValue {
     public final n2.f_2 a;
     public final long b;
     public final n2.h0_2 c;
 
     public a0_2(n2.f_2 text, long selection, n2.h0_2 composition) {
-        super(text);
+        super(text, coerce(selection, text.p.length()));
         this.a = text;
-        int length = text.p.length();
-        this.b = clamp(n2.h0_2.e(selection), length) << 32 | clamp(n2.h0_2.d(selection), length);
+        this.b = this.selection;
         this.c = composition;
+    }
+
+    /** The selection with both ends inside the text. */
+    private static long coerce(long selection, int length) {
+        return clamp(n2.h0_2.e(selection), length) << 32 | clamp(n2.h0_2.d(selection), length);
     }
 
     /** The $default constructor (text, selection): bit 2 leaves the selection at 0, bit 4 the composition null. */

@@ -1,8 +1,23 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView as an Owner under the name app.delegate.EditViewModel (its views handler and drag-and-drop manager).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as an Owner under the name app.delegate.EditViewModel (its views handler,
+// drag-and-drop manager, focus owner and focused rectangle, and the actions waiting for the next layout); platform.HostView extends it.
 package app.delegate;
 
-public interface EditViewModel extends node.Owner {
-    androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release();
+public abstract class EditViewModel extends android.view.ViewGroup implements node.Owner {
+    /** The actions run once the pending layout is done (onEndApplyChanges listeners). */
+    public final app.actions.ActionSet pendingActions = new app.actions.ActionSet();
 
-    Object getDragAndDropManager();
+    protected EditViewModel(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+    public abstract Object getDragAndDropManager();
+
+    public abstract app.focus.FocusOwner getFocusOwner();
+
+    /** The focused node's bounds; null when no node has any (nothing is laid out here). */
+    public app.geometry.ComposeRect getFocusedRect() {
+        return null;
+    }
 }

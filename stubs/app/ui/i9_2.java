@@ -11,6 +11,10 @@ public class i9_2 {
     }
 
     public static String e(int resourceId, t0.o_2 composer) {
+        String material3 = p0.t3_2.text(resourceId);
+        if (material3 != null) {
+            return material3;
+        }
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(resourceId);
     }

@@ -14,9 +14,9 @@ public final class PasswordCheckContinuation extends md.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption of submitPassword. The null
+        // Setting the sign bit marks this call as a resumption of submitNewPassword. The null
         // argument stands in for the value kept in the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return PasswordViewModel.submitPassword(this.outer, null, this);
+        return PasswordViewModel.submitNewPassword(this.outer, null, this);
     }
 }

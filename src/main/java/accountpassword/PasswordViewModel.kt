@@ -30,7 +30,7 @@ class PasswordViewModel(
     val keyStore: DelegateHolder,
     val remoteService: AccountEligibility,
     val profileLoader: AccountEligibility
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
     /**
      * Length and confirmation start as null, meaning not yet checked, while the other flags start
      * false.
@@ -102,7 +102,7 @@ class PasswordViewModel(
     }
 
     companion object {
-        suspend fun validateForm(viewModel: PasswordViewModel): Boolean {
+        @JvmStatic suspend fun validateForm(viewModel: PasswordViewModel): Boolean {
             val password: String? = viewModel.savedState.get<String>("pwd")
             // Both checks always run because list elements are evaluated eagerly, so the state
             // shows every field.
@@ -114,7 +114,7 @@ class PasswordViewModel(
             return results.all { it == true }
         }
 
-        suspend fun submitNewPassword(viewModel: PasswordViewModel, password: String?) {
+        @JvmStatic suspend fun submitNewPassword(viewModel: PasswordViewModel, password: String?) {
             viewModel.stateFlow.update { it.copy(isLoading = true) }
             val result: Result<Boolean> =
                 runCatching {

@@ -13,7 +13,7 @@ import p0.f5_2;
 
 import app.ui.ba_2;
 import app.ui.ca_2;
-import app.ui.dc_2;
+import app.ui.ButtonKt;
 import app.ui.fb_2;
 import app.ui.ma_2;
 import app.ui.n9_2;
@@ -112,13 +112,13 @@ public abstract class DeleteAccountScreenKt {
             ki.a_2 spacing = (ki.a_2) composer.l(ki.c_2.a);
             composer.a0(295394466);
             // A reading of 256 under mask 896 means onNavigateToDeleteAccountEmail changed, and
-            // that callback is the only value cj.g captures here. The action is also built when
+            // that callback is the only value the link action captures here. The action is also built when
             // nothing is stored yet (empty).
             boolean emailNavigationChanged = (dirty & 896) == 256;
             Object rememberedLinkAction = composer.P();
             t0.p0_2 empty = t0.l_2.a;
             if (emailNavigationChanged || rememberedLinkAction == empty) {
-                rememberedLinkAction = new cj.g(onNavigateToDeleteAccountEmail, null, 2);
+                rememberedLinkAction = (td.c_2) continuation -> onNavigateToDeleteAccountEmail.b();
                 composer.k0(rememberedLinkAction);
             }
             td.c_2 onDeleteAccountLink = (td.c_2) rememberedLinkAction;
@@ -132,7 +132,7 @@ public abstract class DeleteAccountScreenKt {
             boolean snackBarChanged = (29360128 & dirty) == 8388608;
             Object rememberedNoConnectionAction = composer.P();
             if (snackBarChanged || rememberedNoConnectionAction == empty) {
-                rememberedNoConnectionAction = new dg.c_2(showSnackBarMessage, null, 1);
+                rememberedNoConnectionAction = (td.c_2) continuation -> showSnackBarMessage.k(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getString(app.R.string.general_internet_error_message));
                 composer.k0(rememberedNoConnectionAction);
             }
             td.c_2 onNoConnection = (td.c_2) rememberedNoConnectionAction;
@@ -248,7 +248,7 @@ public abstract class DeleteAccountScreenKt {
                 boolean continueChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4) | ((57344 & dirty) == 16384);
                 Object rememberedContinueAction = composer.P();
                 if (continueChanged || rememberedContinueAction == empty) {
-                    rememberedContinueAction = new ho.d_2(uiState, onNavigateToMultiFactorAuthCheck, requestDeleteAccountLink, 0);
+                    rememberedContinueAction = (td.a_2) () -> Boolean.TRUE.equals(uiState.multiFactorAuthEnabled) ? onNavigateToMultiFactorAuthCheck.b() : requestDeleteAccountLink.invoke();
                     composer.k0(rememberedContinueAction);
                 }
                 td.a_2 onContinue = (td.a_2) rememberedContinueAction;
@@ -264,7 +264,7 @@ public abstract class DeleteAccountScreenKt {
             f1.q_2 dontDeleteModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, spacing.e, 0.0F, 23, 5).l(new HorizontalAlignElement(centerAlignment)), "delete_account_screen:button_dont_delete");
             // onNavigateUp moves from slot 3 to slot 1 (shift right 6) because it is the second
             // argument here.
-            dc_2.b(c7.a_2.f(ap.c_2.delete_account_cancel_account_deletion_button, composer), onNavigateUp, dontDeleteModifier, false, composer, (dirty >> 6) & 112, 8);
+            ButtonKt.TextButton(c7.a_2.f(ap.c_2.delete_account_cancel_account_deletion_button, composer), onNavigateUp, dontDeleteModifier, false, composer, (dirty >> 6) & 112, 8);
             // There is one r(true) for each of the two e0 calls above: the inner column first,
             // then the outer.
             composer.r(true);
@@ -272,8 +272,8 @@ public abstract class DeleteAccountScreenKt {
         }
         t0.f1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            // ho.e_2 receives every argument and the caller's changed value, not dirty.
-            recomposeScope.d = new ho.e_2(uiState, onNavigateToMultiFactorAuthCheck, onNavigateToDeleteAccountEmail, onNavigateUp, requestDeleteAccountLink, onDeleteAccountLinkRequested, onNoConnectionMessageShown, showSnackBarMessage, modifier, changed);
+            // The restart lambda receives every argument and the caller's changed value, not dirty.
+            recomposeScope.d = (td.e_2) (c, ignored) -> { DeleteAccountContent(uiState, onNavigateToMultiFactorAuthCheck, onNavigateToDeleteAccountEmail, onNavigateUp, requestDeleteAccountLink, onDeleteAccountLinkRequested, onNoConnectionMessageShown, showSnackBarMessage, modifier, (t0.o_2) c, changed | 1); return gd.a0_2.a; };
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class DeleteAccountScreenKt {
         }
         t0.f1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ho.f_2(titleResId, descriptionResId, iconResId, modifier, changed);
+            recomposeScope.d = (td.e_2) (c, ignored) -> { DeleteAccountItem(titleResId, descriptionResId, iconResId, modifier, (t0.o_2) c, changed | 1); return gd.a0_2.a; };
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class DeleteAccountScreenKt {
         DeleteAccountContent(uiState, onNavigateToMultiFactorAuthCheck, onNavigateToDeleteAccountEmail, onNavigateUp, requestDeleteAccountLink, onDeleteAccountLinkRequested, onNoConnectionMessageShown, showSnackBarMessage, modifier, composer, (changed & 8176) | (29360128 & shiftedChanged) | (shiftedChanged & 234881024));
         t0.f1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ho.c_2(viewModel, onNavigateToMultiFactorAuthCheck, onNavigateToDeleteAccountEmail, onNavigateUp, showSnackBarMessage, modifier, changed, 0);
+            recomposeScope.d = (td.e_2) (c, ignored) -> { DeleteAccountRoute(viewModel, onNavigateToMultiFactorAuthCheck, onNavigateToDeleteAccountEmail, onNavigateUp, showSnackBarMessage, modifier, (t0.o_2) c, changed | 1); return gd.a0_2.a; };
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class DeleteAccountScreenKt {
         }
         t0.f1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ho.g(titleResId, changed, 0, modifier);
+            recomposeScope.d = (td.e_2) (c, ignored) -> { DeleteAccountSectionTitle(titleResId, changed | 1, modifier, (t0.o_2) c); return gd.a0_2.a; };
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class DeleteAccountScreenKt {
         composer.a0(473635247);
         Object rememberedSnackbarHostState = composer.P();
         if (rememberedSnackbarHostState == empty) {
-            rememberedSnackbarHostState = new f5_2();
+            rememberedSnackbarHostState = new p0.SnackbarHostState();
             composer.k0(rememberedSnackbarHostState);
         }
         f5_2 snackbarHostState = (f5_2) rememberedSnackbarHostState;

@@ -3,7 +3,7 @@ package auth;
 import app.handlers.DependencyDao;
 import kd.e_2;
 import md.c_2;
-import service.ServiceException;
+import errors.ServiceException;
 
 /**
  * Saved state for DependencyDao.fetchDependencies, including four string fields.
@@ -30,6 +30,6 @@ public final class RepositoryCallContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // fetchDependencies must accept null for its four leading arguments here; any
         // ServiceException reaches t's caller.
-        return this.owner.fetchDependencies(null, null, null, null, this);
+        return this.owner.signUp(null, null, null, null, this);
     }
 }

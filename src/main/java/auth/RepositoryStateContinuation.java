@@ -23,6 +23,6 @@ public final class RepositoryStateContinuation extends c_2 {
         this.result = obj;
         // mark as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveDependency(this);
+        return new app.background.GenerateViewId(this.owner).invoke(this);
     }
 }

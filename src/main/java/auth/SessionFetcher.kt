@@ -2,7 +2,7 @@ package auth
 
 import account.Plan
 import app.account6.SaveAccountType
-import app.account6.SessionLoader
+import app.shape.AppUtils
 import data.LogExporter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ class SessionFetcher(val session: LogExporter) {
      * The loaded plan is saved before it is returned. If saving throws, the caller gets no plan.
      */
     suspend fun fetchSession(): Plan =
-        withContext(session.dispatcher as CoroutineDispatcher, SessionLoader(session, null)).also { plan ->
-            withContext(session.dispatcher as CoroutineDispatcher, SaveAccountType(session, plan, null))
+        withContext(session.dispatcher as CoroutineDispatcher) { AppUtils.planFromCode(session.repositoryHolder.accountRepository.getAccountDetails()!!.proLevel) }.also { plan ->
+            withContext(session.dispatcher as CoroutineDispatcher) { SaveAccountType(session, plan) }
         }
 }

@@ -1,6 +1,6 @@
 package auth;
 
-import delegate.DelegateStore;
+import app.delegate.DelegateHolder;
 import kd.e_2;
 import md.c_2;
 
@@ -8,12 +8,12 @@ import md.c_2;
  * Saved state for DelegateStore.isSignalStrongEnough across suspension.
  */
 public final class StoreContinuation extends c_2 {
-    public final DelegateStore owner;
-    public DelegateStore state;
+    public final DelegateHolder owner;
+    public DelegateHolder state;
     public int label;
     public Object result;
 
-    public StoreContinuation(DelegateStore delegateStore, e_2 continuation) {
+    public StoreContinuation(DelegateHolder delegateStore, e_2 continuation) {
         super(continuation);
         this.owner = delegateStore;
     }

@@ -2,11 +2,11 @@ package auth;
 
 import kd.e_2;
 import md.c_2;
-import session.SessionToken;
+import session.DelegateHolder;
 
 public final class SuspendDelegateContinuation extends c_2 {
     public final LoginUseCase owner;
-    public SessionToken helper;
+    public DelegateHolder helper;
     public String text;
     public Object result;
     public Object savedState;
@@ -26,6 +26,6 @@ public final class SuspendDelegateContinuation extends c_2 {
         this.result = obj;
         // mark as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.login(this);
+        return this.owner.invoke(this);
     }
 }

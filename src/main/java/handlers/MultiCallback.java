@@ -39,6 +39,26 @@ public final class MultiCallback implements androidx.lifecycle.j1_2 {
         SLOTS.put(app.rentevel.RenteVelCodeViewModel.class, 10);
         SLOTS.put(app.pincode.lock.PinCodeLockViewModel.class, 25);
         SLOTS.put(app.setpincode.SetPinCodeViewModel.class, 28);
+        SLOTS.put(accountpassword.PasswordViewModel.class, 4);
+        SLOTS.put(app.signup.EmailConfirmationViewModel.class, 5);
+        SLOTS.put(app.webview.ComposeWebViewViewModel.class, 6);
+        SLOTS.put(app.autofill2.ItemEditViewModel.class, 11);
+        SLOTS.put(feature.onboarding.exportrecoverykey.ExportRecoveryKeyOnboardingViewModel.class, 13);
+        SLOTS.put(app.account2.ExportRecoveryKeyViewModel.class, 14);
+        SLOTS.put(app.home.HomeViewModel.class, 15);
+        SLOTS.put(app.passwords.importer.CyraNiaViewModel.class, 16);
+        SLOTS.put(app.account7.CyraNiaViewModel.class, 17);
+        SLOTS.put(viewmodel.ItemViewModel.class, 21);
+        SLOTS.put(app.detail.PasswordDetailViewModel.class, 22);
+        SLOTS.put(app.dispatch2.PasswordGeneratorViewModel.class, 23);
+        SLOTS.put(app.session.SessionViewModel.class, 24);
+        SLOTS.put(app.account.PlanDetailsViewModel.class, 26);
+        SLOTS.put(feature.qa.settings.QaSettingsViewModel.class, 27);
+        SLOTS.put(app.settings2.SettingsViewModel.class, 29);
+        SLOTS.put(app.billing4.BillingViewModel.class, 32);
+        SLOTS.put(app.logout.TestPasswordViewModel.class, 33);
+        SLOTS.put(totp.tutorial.TotpTutorialViewModel.class, 34);
+        SLOTS.put(app.account8.DeleteAccountEmailSentConfirmationViewModel.class, 38);
     }
 
     public final Object first;

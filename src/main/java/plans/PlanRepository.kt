@@ -22,7 +22,7 @@ class PlanRepository(private val exporter: LogExporter, private val eligibility:
         return AccountPlans(details.plan.name, details.subscriptions.map {
             val expiry = (it as? PwmSubscriptionDetail)?.renew ?: it.nextPayment as? Long
             if (it is PwmSubscriptionDetail) {
-                CurrentPlan(it.plan, it.name, it.store, it.renewalTime, expiry, it.renewalTime == null, it.availablePlans, emptyMap(), null)
+                CurrentPlan(it.plan, it.name, it.store, it.renewalTime, expiry, it.renewalTime == null, it.availablePlans, emptyMap<Any, Any>(), null)
             } else {
                 AccountPlan(it.plan, it.name, it.store, it.renewalTime, expiry, it.renewalTime == null, it.availablePlans,
                     (it as SubscriptionDetail).capabilities)

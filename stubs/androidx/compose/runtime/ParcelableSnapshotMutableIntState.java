@@ -13,4 +13,12 @@ public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutable
     public final void k(int value) {
         setValue(value);
     }
+
+    public final int getIntValue() {
+        return j();
+    }
+
+    public final void setIntValue(int value) {
+        k(value);
+    }
 }

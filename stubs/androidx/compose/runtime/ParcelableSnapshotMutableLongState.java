@@ -13,4 +13,12 @@ public class ParcelableSnapshotMutableLongState extends ParcelableSnapshotMutabl
     public final void k(long value) {
         setValue(value);
     }
+
+    public final long getLongValue() {
+        return j();
+    }
+
+    public final void setLongValue(long value) {
+        k(value);
+    }
 }

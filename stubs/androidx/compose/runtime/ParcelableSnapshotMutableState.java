@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 public class ParcelableSnapshotMutableState extends StateObjectImpl implements t0.MutableState<Object>, runtime.WritableState,
-        runtime.MutableValueState, app.runtime.MutableState, app.delegate.MutableValue, t0.CollectorScope {
+        runtime.MutableValueState, app.runtime.MutableState, app.delegate.MutableValue, t0.CollectorScope, app.state.ValueHolder {
     private volatile Object value;
     private final t0.p0_2 policy;
 

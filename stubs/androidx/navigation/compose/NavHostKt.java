@@ -22,7 +22,9 @@ public final class NavHostKt {
             navController.setGraph(graph);
         }
         composer.r(false);
-        t0.d_2.w(navController.D, navController.D.getValue(), null, composer, 0, 4).getValue();
+        // The back stack flow is read (so that navigating recomposes) and the controller's views are brought up to date from it.
+        t0.d_2.w(navController.getCurrentBackStack(), navController.getCurrentBackStack().getValue(), null, composer, 0, 4).getValue();
+        navController.syncBackStack();
         List<?> backStack = navController.g;
         int top = backStack.size() - 1;
         while (top > 0 && isDialog((e5.k_2) backStack.get(top))) {

@@ -9,4 +9,9 @@ public final class FirebaseCommonRegistrar implements com.google.firebase.compon
     public List getComponents() {
         return Collections.emptyList();
     }
+
+    /** safeValue: spaces and slashes become underscores. */
+    public static String a(String value) {
+        return value.replace(' ', '_').replace('/', '_');
+    }
 }

@@ -40,7 +40,7 @@ class SubscriptionDetail(
     nextPayment: Any?,
     renewalTime: Long?,
     availablePlans: List<PlanPricing>,
-    val capabilities: Map<String, Any>,
+    val capabilities: Map<*, *>,
 ) : PlanDetail(plan, name, store, isTrial, nextPayment, renewalTime, availablePlans)
 
 /** The next payment of a plan in its free trial. */

@@ -37,7 +37,6 @@ import core.UnitValue;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 
-import events.Events;
 
 import functions.FourArgFunction;
 import functions.NoArgFunction;
@@ -76,7 +75,6 @@ import node.PassDelegate;
 
 import placement.LayoutCoordinates;
 
-import plans.PlanOption;
 
 import platform.HostView;
 import platform.UriOpener;
@@ -106,7 +104,6 @@ import sheet.OffsetState;
 import sheet.SheetState;
 import sheet.SheetValue;
 
-import tracking.Analytics;
 
 import units.IntSize;
 
@@ -324,12 +321,12 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
             // The event is tracked in both branches. Without a callback, second runs and the plan
             // value is not passed on.
             case 8: {
-                Analytics.track(Events.PLAN_EVENT);
+                ((androidx.lifecycle.h1_2) app.singleton.AppSingleton.sharedInstance.delegate).B(analytics.UiEvent.LOGOUT);
                 OneArgFunction callback = (OneArgFunction) first;
                 if (callback == null) {
                     ((NoArgFunction) second).invoke();
                 } else {
-                    callback.invoke(((PlanOption) third).value);
+                    callback.invoke(((app.logout.TestPasswordUIState) third).isPasswordReminderBlocked);
                 }
                 return unitValue;
             }

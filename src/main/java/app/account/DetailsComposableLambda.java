@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 import gd.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import screens.PlanDetailsRoutes;
+import app.plans2.PlanDetailsKt;
 import billing.Modifier;
 
 /**
@@ -92,7 +92,7 @@ public final class DetailsComposableLambda extends LambdaBase implements TwoArgF
                     Composer composer = (Composer) composerArg;
                     // Bit 0 is set on the captured flags before they are forwarded.
                     int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-                    PlanDetailsRoutes.route((RouteNavigation) this.entitlementState, (NavActions) this.onBack,
+                    PlanDetailsKt.PlanDetailsScreen((RouteNavigation) this.entitlementState, (NavActions) this.onBack,
                         (NavActions) this.onSelect, (SubscriptionCancelAction) this.onClose,
                         (CompositionLocalDefaults) this.onOpenLink, shouldShowAvatarAndNameBanner, shape,
                         (PlanDetailsViewModel) stateHolder, composer, updatedFlags);
@@ -108,7 +108,7 @@ public final class DetailsComposableLambda extends LambdaBase implements TwoArgF
                     SubscriptionCancelAction onClose = (SubscriptionCancelAction) this.onClose;
                     CompositionLocalDefaults onOpenLink = (CompositionLocalDefaults) this.onOpenLink;
                     // The fields are cast back to the concrete types this constructor received.
-                    PlanDetailsRoutes.content((PlanDetailsUiState) stateHolder, entitlementState, onBack, onSelect,
+                    PlanDetailsKt.PlanDetailsContent((PlanDetailsUiState) stateHolder, entitlementState, onBack, onSelect,
                         onClose, onOpenLink, shouldShowAvatarAndNameBanner, shape, composer, updatedFlags);
                     // Returns the unit value, because the result is only the composition side
                     // effect.

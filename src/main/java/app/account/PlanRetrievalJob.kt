@@ -1,7 +1,6 @@
 package app.account
 
 import account.Plan
-import app.collections.ReadOnlyList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -20,7 +19,7 @@ class PlanRetrievalJob(private val viewModel: PlanDetailsViewModel, continuation
             viewModelScope.launch { FlagUpdateJob() }
         }
         mutableState.update {
-            val plans = configProvider.getPlanItems(accountDetails, savedState.target as PlanDetailsClientType) as ReadOnlyList
+            val plans = app.ui.z9_2.c(configProvider.getPlanItems(accountDetails, savedState.target as PlanDetailsClientType))
             it.copy(isLoading = false, plans = plans)
         }
     }.onFailure { throwable ->

@@ -22,6 +22,6 @@ public final class SuspendWrapper extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of the label flags this call as a resume and not a fresh start.
         this.continuationLabel |= 0x80000000;
-        return host.buildPlanDetails(null, null, this);
+        return host.getPlanItems(null, null, this);
     }
 }

@@ -5,12 +5,12 @@ import app.settings2.ImportCallbacks;
 
 import app.account4.AccountSettings;
 import app.account4.RouteNavigation;
-import app.authentication.AuthenticationHandler;
-import app.autolock2.AutoLockCallbacks;
+import app.authentication.AuthCallbacks;
+import app.autolock2.MultiFactorAuthLoginViewModel;
 import app.home.SnackBarCallback;
 import app.navigation.NavActions;
 import app.navigation.WebPageOpener;
-import app.sessions.bridge.KeyState;
+import navigation.BackAction;
 import app.webview.ComposeWebViewUIState;
 import app.webview.ComposeWebViewViewModel;
 
@@ -20,9 +20,9 @@ import f1.q_2;
 
 import gd.a0_2;
 
-import p0.f5_2;
+import material.MessageDialogs;
 
-import screens.DeleteAccountEmailSentScreen;
+import app.ui.DeleteAccountEmailSentConfirmationScreenKt;
 import app.ui.ExportRecoveryScreenKt;
 import app.ui.MultiFactorAuthScreen;
 import app.ui.WebScreenKt;
@@ -45,7 +45,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
     public final q_2 modifier;
     public final Object third;
     public final Object fifth;
-    public final td.c_2 callback;
+    public final Object callback;
     public final int changed;
 
     /**
@@ -69,7 +69,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
      * Kind 1: fields are read back in the order first, second, callback, third, modifier, fifth,
      * fourth.
      */
-    public ExportRecoveryKeyComposable(KeyState keyState, NavActions navActions, ImportCallbacks importCallbacks, WebPageOpener webPageOpener, q_2 modifier, AutoLockCallbacks autoLockCallbacks, td.c_2 oneArgFunction, int changedFlags) {
+    public ExportRecoveryKeyComposable(app.callbacks.Action keyState, NavActions navActions, ImportCallbacks importCallbacks, WebPageOpener webPageOpener, q_2 modifier, MultiFactorAuthLoginViewModel autoLockCallbacks, td.c_2 oneArgFunction, int changedFlags) {
         super(2);
         this.kind = 1;
         this.first = keyState;
@@ -86,7 +86,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
      * Kind 0: callback holds the snackbar callback and fifth the export view model; fourth is the
      * one-argument function.
      */
-    public ExportRecoveryKeyComposable(SnackBarCallback snackBarCallback, RouteNavigation routeNavigation, NavActions navActions, AuthenticationHandler authenticationHandler, q_2 modifier, ExportRecoveryKeyViewModel exportRecoveryKeyViewModel, td.c_2 oneArgFunction, int changedFlags) {
+    public ExportRecoveryKeyComposable(SnackBarCallback snackBarCallback, RouteNavigation routeNavigation, NavActions navActions, AuthCallbacks authenticationHandler, q_2 modifier, ExportRecoveryKeyViewModel exportRecoveryKeyViewModel, functions.OneArgFunction oneArgFunction, int changedFlags) {
         super(2);
         this.kind = 0;
         this.callback = snackBarCallback;
@@ -103,7 +103,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
      * Kind 3: fourth holds the UI state, second and third the two strings in call order, first the
      * key state and callback the action adapter.
      */
-    public ExportRecoveryKeyComposable(ComposeWebViewUIState composeWebViewUIState, String str, String str2, f5_2 snackbarHostState, KeyState keyState, ActionAdapter actionAdapter, q_2 modifier, int changedFlags) {
+    public ExportRecoveryKeyComposable(ComposeWebViewUIState composeWebViewUIState, String str, String str2, MessageDialogs snackbarHostState, BackAction keyState, ActionAdapter actionAdapter, q_2 modifier, int changedFlags) {
         super(2);
         this.kind = 3;
         this.fourth = composeWebViewUIState;
@@ -137,7 +137,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
      * Kind 2: the first string is stored in fourth and the second in second; the call passes them
      * back in that order.
      */
-    public ExportRecoveryKeyComposable(KeyState keyState, String str, String str2, q_2 modifier, ComposeWebViewViewModel composeWebViewViewModel, f5_2 snackbarHostState, td.c_2 oneArgFunction, int changedFlags) {
+    public ExportRecoveryKeyComposable(BackAction keyState, String str, String str2, q_2 modifier, ComposeWebViewViewModel composeWebViewViewModel, MessageDialogs snackbarHostState, functions.OneArgFunction oneArgFunction, int changedFlags) {
         super(2);
         this.kind = 2;
         this.first = keyState;
@@ -156,31 +156,31 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
             case 0: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                ExportRecoveryScreenKt.exportRecoveryKeyScreen((SnackBarCallback) this.callback, (RouteNavigation) this.first, (NavActions) this.second, (AuthenticationHandler) this.third, this.modifier, (ExportRecoveryKeyViewModel) this.fifth, (td.c_2) this.fourth, (t0.o_2) composerObject, flags);
+                ExportRecoveryScreenKt.exportRecoveryKeyScreen((SnackBarCallback) this.callback, (RouteNavigation) this.first, (NavActions) this.second, (AuthCallbacks) this.third, (billing.Modifier) this.modifier, (ExportRecoveryKeyViewModel) this.fifth, (functions.OneArgFunction) this.fourth, (runtime.Composer) composerObject, flags);
                 break;
             }
             case 1: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                MultiFactorAuthScreen.showScreen((KeyState) this.first, (NavActions) this.second, (ImportCallbacks) this.callback, (WebPageOpener) this.third, this.modifier, (AutoLockCallbacks) this.fifth, (td.c_2) this.fourth, (t0.o_2) composerObject, flags);
+                MultiFactorAuthScreen.showScreen((app.callbacks.Action) this.first, (NavActions) this.second, (ImportCallbacks) this.callback, (WebPageOpener) this.third, this.modifier, (MultiFactorAuthLoginViewModel) this.fifth, (td.c_2) this.fourth, (t0.o_2) composerObject, flags);
                 break;
             }
             case 2: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                WebScreenKt.WebScreen((KeyState) this.first, (String) this.fourth, (String) this.second, this.modifier, (ComposeWebViewViewModel) this.third, (f5_2) this.fifth, this.callback, (t0.o_2) composerObject, flags);
+                WebScreenKt.WebScreen((BackAction) this.first, (String) this.fourth, (String) this.second, (modifier.Modifier) this.modifier, (ComposeWebViewViewModel) this.third, (MessageDialogs) this.fifth, (functions.OneArgFunction) this.callback, (runtime.Composer) composerObject, flags);
                 break;
             }
             case 3: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                WebScreenKt.WebScreenContent((ComposeWebViewUIState) this.fourth, (String) this.second, (String) this.third, (f5_2) this.fifth, (KeyState) this.first, (ActionAdapter) this.callback, this.modifier, (t0.o_2) composerObject, flags);
+                WebScreenKt.WebScreenContent((ComposeWebViewUIState) this.fourth, (String) this.second, (String) this.third, (MessageDialogs) this.fifth, (BackAction) this.first, (ActionAdapter) this.callback, (modifier.Modifier) this.modifier, (runtime.Composer) composerObject, flags);
                 break;
             }
             case 4: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                AccountSettings.show((h1_2) this.fourth, this.callback, this.modifier, (b0_2) this.first, (c0_2) this.second, (td.e_2) this.third, (b1.a_2) this.fifth, (t0.o_2) composerObject, flags);
+                AccountSettings.show((h1_2) this.fourth, (td.c_2) this.callback, this.modifier, (b0_2) this.first, (c0_2) this.second, (td.e_2) this.third, (b1.a_2) this.fifth, (t0.o_2) composerObject, flags);
                 break;
             }
             // Handles kind 5 and any value not matched above.
@@ -188,7 +188,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
                 DeleteAccountEmailSentConfirmationViewModel deleteAccountEmailSentConfirmationViewModel = (DeleteAccountEmailSentConfirmationViewModel) this.third;
-                DeleteAccountEmailSentScreen.showScreen(deleteAccountEmailSentConfirmationViewModel, (NavActions) this.first, (SnackBarCallback) this.callback, (NavActions) this.second, (NavActions) this.fifth, (td.c_2) this.fourth, this.modifier, (t0.o_2) composerObject, flags);
+                DeleteAccountEmailSentConfirmationScreenKt.DeleteAccountEmailSentConfirmationScreen(deleteAccountEmailSentConfirmationViewModel, (NavActions) this.first, (SnackBarCallback) this.callback, (NavActions) this.second, (NavActions) this.fifth, (td.c_2) this.fourth, this.modifier, (t0.o_2) composerObject, flags);
                 break;
             }
         }

@@ -3,6 +3,7 @@ package app.account2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a1_2;
+import androidx.lifecycle.g1_2;
 
 import app.sessions.bridge.DelegateHolder;
 
@@ -20,7 +21,7 @@ import app.collections4.j;
 /**
  * Reads three required navigation arguments and owns the export state flow.
  */
-public final class ExportRecoveryKeyViewModel extends ViewModel {
+public final class ExportRecoveryKeyViewModel extends g1_2 {
     public final z0_2 uiState;
     public final r1_2 exportState;
     public final boolean isPasswordReminderBlocked;
@@ -76,5 +77,10 @@ public final class ExportRecoveryKeyViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.".toString());
         }
         throw new IllegalStateException("Required value was null.".toString());
+    }
+
+    /** Writes the recovery key to the document the user picked (the screen's "save to device"). */
+    public final je.a_2 saveRecoveryKey(android.net.Uri uri) {
+        return e0_2.x(a1_2.j(this), null, 0, new SaveRecoveryKeyJob(this, uri, null), 3);
     }
 }

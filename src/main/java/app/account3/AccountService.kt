@@ -11,7 +11,7 @@ import nz.mega.sdk.MegaNode
  * One stage of an IndexedFlowCollector: each value is mapped or filtered as [mode] says and passed
  * on to [downstream]. Modes 8 and 10 keep the SDK's node updates, 9 tells whether an update touches
  * the vault, 25 reads whether the TOTP introduction was shown, 26 and 27 read the password add and
- * edit counts, 16 tells whether the network is connected.
+ * edit counts, 16 tells whether the network is connected, 12 maps the stored account type to its plan.
  */
 class AccountService(private val downstream: me.i<Any?>, private val mode: Int) : me.i<Any?> {
 
@@ -31,6 +31,7 @@ class AccountService(private val downstream: me.i<Any?>, private val mode: Int) 
             26 -> downstream.emit((value as Preferences)[PasswordCountPreferences.ADD_COUNT_KEY.real()] as Int? ?: 0)
             27 -> downstream.emit((value as Preferences)[PasswordCountPreferences.EDIT_COUNT_KEY.real()] as Int? ?: 0)
             16 -> downstream.emit(value == account.ConnectionState.Connected)
+            12 -> downstream.emit((value as String?)?.let { account.Plan.valueOf(it) } ?: account.Plan.UNKNOWN)
             else -> throw IllegalStateException("AccountService mode $mode")
         }
         return Unit

@@ -22,6 +22,6 @@ public final class ClientContinuation extends c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadClient with this frame after the value is stored and the sign bit is set.
-        return this.owner.loadClient(this);
+        return je.e0_2.G(this.owner.dispatcher, new MyUserHandleFetcher(this.owner, null), this);
     }
 }

@@ -10,7 +10,7 @@ import md.c_2;
 public final class CredentialContinuation extends c_2 {
     public int label;
     public final AccountRepository owner;
-    public oc.a_2 state;
+    public Object state;
     public Object state2;
 
     public CredentialContinuation(AccountRepository accountRepository, e_2 continuation) {
@@ -23,6 +23,6 @@ public final class CredentialContinuation extends c_2 {
         this.state2 = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadCredentials with this frame after setting the sign bit of label.
-        return this.owner.loadCredentials(this);
+        return new SessionInfoFetch(this.owner).invoke(this);
     }
 }

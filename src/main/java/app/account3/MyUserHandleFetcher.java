@@ -1,6 +1,5 @@
 package app.account3;
 
-import app.billing2.SdkEventSource;
 import app.userdata.UserId;
 import nz.mega.sdk.MegaUser;
 
@@ -29,7 +28,7 @@ public final class MyUserHandleFetcher extends md.i implements td.e_2 {
     @Override
     public final Object t(Object obj) {
         gd.a_2.e(obj);
-        MegaUser myUser = ((SdkEventSource) this.repository.eventSource).api.getMyUser();
+        MegaUser myUser = this.repository.megaEventSource.megaApi.getMyUser();
         // Null whenever getMyUser returns no user, so callers must handle a missing UserId.
         return myUser != null ? new UserId(myUser.getHandle()) : null;
     }

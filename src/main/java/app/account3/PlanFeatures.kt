@@ -7,6 +7,7 @@ import app.plans.PlanCurrency
 import app.plans.PlanPricing
 import app.shape.AppUtils
 import nz.mega.sdk.MegaAccountPlan
+import plan.features.PlanFeatures as FeatureRows
 
 /** What the account's plans offer, as AccountInfoFetcher reads it: which carry the password manager and what they cost. */
 class PlanFeatures {
@@ -19,6 +20,6 @@ class PlanFeatures {
             .filter { if (feature != null) it.description.orEmpty().contains(feature) else AppUtils.planFromCode(it.level) == plan }
             .map { PlanPricing(it.months, it.productId, PlanAmount(it.amount.toLong()), PlanCurrency(pricing!!.currency)) }
 
-    /** What a plan other than the password manager's own offers: every paid plan includes the password manager. */
-    fun buildFeatureMap(plan: Plan): Map<String, Any> = mapOf("pwm" to (plan != Plan.FREE))
+    /** The feature rows of a plan card (icon drawable id -> label string id), as the plan details screen draws them. */
+    fun buildFeatureMap(plan: Plan): Map<*, *> = FeatureRows.buildFeatureMap(plan)
 }

@@ -8,7 +8,7 @@ import app.sessions.bridge.DelegateHolder;
 import app.settings3.SettingsProvider;
 import app.shape.AppUtils;
 import app.ui.GeneralUtils;
-import billing.SharedInAppPurchase;
+import billing.MegaSharedInAppPurchase;
 import com.google.android.gms.internal.mlkit_code_scanner.zzoz;
 import java.io.File;
 import java.util.Iterator;
@@ -112,7 +112,7 @@ public final class RequestHandler implements td.c_2 {
                 return unitValue;
             case 5:
                 ud.j.g((MegaRequest) obj, "it");
-                qp.d_2.a.a("submitPurchaseReceipt: Purchase submitted successfully \n " + ((SharedInAppPurchase) this.captured));
+                qp.d_2.a.a("submitPurchaseReceipt: Purchase submitted successfully \n " + ((MegaSharedInAppPurchase) this.captured));
                 return unitValue;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -100,6 +100,7 @@ public final class AccountEventHandler extends ContinuationBase implements TwoAr
      * loading, so create must pass them in this order.
      */
     public AccountEventHandler(SnackBarCallback snackBarCallback, NavActionWithArgs navActionWithArgs, DispatchingLambda dispatchingLambda, MutableState email, MutableState loading, MutableState emailInput, MutableState password, MutableState success, Continuation $completion) {
+        super(2, $completion);
         this.$onMessage = snackBarCallback;
         this.$loginAction = navActionWithArgs;
         this.$onEmail = dispatchingLambda;
@@ -108,7 +109,6 @@ public final class AccountEventHandler extends ContinuationBase implements TwoAr
         this.$emailInput = emailInput;
         this.$password = password;
         this.$success = success;
-        super(2, $completion);
     }
 
     @Override

@@ -9,7 +9,7 @@ import gd.Unit;
 
 import t0.MutableState;
 
-import td.OneArgFunction;
+import app.functions.OneArgFunction;
 
 /**
  * On every edit it stores the text, sets enabledState and loadingState to false, then forwards the
@@ -18,15 +18,15 @@ import td.OneArgFunction;
 public final class TextChangeHandler extends LambdaBase implements OneArgFunction {
     public final int kind;
     public final OneArgFunction callback;
-    public final MutableState enabledState;
-    public final MutableState loadingState;
-    public final MutableState textState;
+    public final t0.u0_2 enabledState;
+    public final t0.u0_2 loadingState;
+    public final t0.u0_2 textState;
 
     /**
      * callback is cast here, so a non-function fails at construction rather than on the first
      * edit.
      */
-    public TextChangeHandler(Object callback, MutableState textState, MutableState enabledState, MutableState loadingState, int kind) {
+    public TextChangeHandler(Object callback, t0.u0_2 textState, t0.u0_2 enabledState, t0.u0_2 loadingState, int kind) {
         super(1);
         this.kind = kind;
         this.textState = textState;

@@ -3,7 +3,9 @@ package app.account4
 import app.detail.PasswordDetailUiState
 import app.detail.PasswordDetailViewModel
 import app.home.HomeViewModel
+import ch.qos.logback.classic.LoggerContext
 import kotlinx.coroutines.flow.FlowCollector
+import org.slf4j.LoggerFactory
 import kotlinx.coroutines.flow.update
 import passwords.TotpToken
 
@@ -21,6 +23,8 @@ class UiEventHandler(@JvmField val kind: Int, @JvmField val owner: Any?) : FlowC
                 PasswordDetailUiState.copy(it as PasswordDetailUiState, false, null, null, null, null, null, null, 0L, null, 0, null,
                     null, null, null, null, null, null, value as TotpToken?, false, 393215)
             }
+            // the logging switch (ObserveStateCoroutine): off, logback writes no log files (k0_2 sets it up when on)
+            12 -> if (value != true) (LoggerFactory.getILoggerFactory() as LoggerContext).reset()
             else -> throw IllegalStateException("UiEventHandler kind $kind")
         }
     }

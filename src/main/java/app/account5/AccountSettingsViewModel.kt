@@ -22,7 +22,7 @@ typealias AccountOwner = AccountSettingsViewModel
 class AccountSettingsViewModel(
     @JvmField val services: AppServices,
     @JvmField val keyStoreRepository: KeyStoreRepository,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
     @JvmField
     val uiStateFlow: me.r1_2<AccountUiState> = DeferredAwaiter.create(AccountUiState())
     val stateFlow get() = uiStateFlow

@@ -13,6 +13,6 @@ suspend fun FetchAccountByToken(deps: LogExporter, key: String): Any? {
     val accountRepository = (deps.repositoryHolder as RepositoryHolder).accountRepository as AccountRepository
     // The repository call runs on its I/O dispatcher, and the untyped result may be null.
     return withContext(accountRepository.ioDispatcher) {
-        WriteTextToUri(accountRepository, key)
+        WriteTextToUri(accountRepository, key)()
     }
 }

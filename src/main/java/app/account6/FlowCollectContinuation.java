@@ -1,14 +1,14 @@
 package app.account6;
 
-import app.billing.FlowCollectingCallback;
+import app.billing.SuspendBlock;
 
 public final class FlowCollectContinuation extends md.c_2 {
     public Object result;
     public int label;
     public me.i collector;
-    public final FlowCollectingCallback callback;
+    public final SuspendBlock callback;
 
-    public FlowCollectContinuation(FlowCollectingCallback flowCollectingCallback, kd.e_2 continuation) {
+    public FlowCollectContinuation(SuspendBlock flowCollectingCallback, kd.e_2 continuation) {
         super(continuation);
         this.callback = flowCollectingCallback;
     }
@@ -19,6 +19,6 @@ public final class FlowCollectContinuation extends md.c_2 {
         // Setting the top bit of label marks this call as a resume. The callback then continues
         // from its saved step instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.callback.n(null, this);
+        return this.callback.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.account6
 
-import app.account3.SettingsFetchTask
+import app.account3.AccountDetailsRequest
 import data.LogExporter
 import kotlinx.coroutines.withContext
 
@@ -8,6 +8,6 @@ suspend fun SettingsLoader(exporter: LogExporter) =
     with(exporter.repositoryHolder.repository) {
         withContext(dispatcher) {
             // The fetch runs on the repository's dispatcher, not the caller's.
-            SettingsFetchTask(this@with)
+            AccountDetailsRequest(this@with)()
         }
     }

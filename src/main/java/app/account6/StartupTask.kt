@@ -9,7 +9,7 @@ suspend fun StartupTask(exporter: LogExporter) {
         with(repository) {
             withContext(dispatcher) {
                 // This runs on the repository's dispatcher, not the caller's.
-                PasswordReminderSucceeded(this@with)
+                PasswordReminderSucceeded(this@with)()
             }
         }
     }

@@ -2,7 +2,7 @@ package app.account7;
 
 import app.collections4.Intrinsics;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.core.UnitValue;
 
@@ -28,9 +28,9 @@ public final class ComposeLambda implements TwoArgFunction {
     public final TwoArgFunction content;
     public final int changed;
 
-    public ComposeLambda(Modifier modifier, ComposableLambda composableLambda, int i) {
+    public ComposeLambda(uicore.Modifier modifier, ComposableLambda composableLambda, int i) {
         this.index = 1;
-        this.modifier = modifier;
+        this.modifier = (Modifier) modifier;
         this.content = composableLambda;
         this.changed = i;
     }

@@ -14,7 +14,6 @@ import app.flow.MutableStateFlow;
 
 import app.flow.StateFlowHolder;
 
-import app.ui.TextComposables;
 
 import java.util.Set;
 
@@ -26,7 +25,7 @@ public final class CyraNiaViewModel extends androidx.lifecycle.g1_2 {
         Intrinsics.checkNotNullParameter(importPasswordSources, "importPasswordSources");
         // The set becomes a read-only list in the set's own iteration order. That order is the
         // order the sources are shown in.
-        ReadOnlyList vector = TextComposables.toImmutableList((Iterable) importPasswordSources);
+        ReadOnlyList vector = app.ui.z9_2.c(importPasswordSources);
         ReadOnlyList importPasswordSourcesReadOnlyList = (2 & 1) != 0 ? PersistentVectorLeaf.EMPTY : vector;
         // The screen always starts with no source selected.
         CyraNiaUiState cyraNiaUiState = new CyraNiaUiState(importPasswordSourcesReadOnlyList, null);

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine responsible for deleting account
  */
-class DeleteAccountCoroutine(private val viewModel: DeleteAccountEmailSentConfirmationViewModel) {
+class DeleteAccountCoroutine(private val viewModel: DeleteAccountEmailSentConfirmationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     /**
      * Invokes the coroutine to delete account
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A failure is only logged, and state is not changed either way.
         kotlin.runCatching {
-            viewModel.deleteAccount.requestDeletion()
+            viewModel.deleteAccountActions.deps.holder.repository.cancelAccount()
         }.onFailure { error ->
             Logger.error(error)
         }

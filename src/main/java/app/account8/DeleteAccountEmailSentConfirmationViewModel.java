@@ -37,7 +37,7 @@ public final class DeleteAccountEmailSentConfirmationViewModel extends g1_2 {
    public final DelegateHolder monitorDelegate;
    public final AccountActions deleteAccountActions;
    public final SavedStateHandle savedStateHandle;
-   public final r1_2 mutableState;
+   public final r1_2<DeleteAccountEmailSentConfirmationUiState> mutableState;
    public final z0_2 uiState;
 
    public DeleteAccountEmailSentConfirmationViewModel(AccountEligibility resendEmailUseCase, AccountEligibility logoutUseCase, AccountActions accountActions, AccountActions sessionActions, AccountEligibility eligibility, DelegateHolder sessionDelegate, AccountActions mfaActions, 

@@ -9,7 +9,7 @@ import je.e0_2;
 import md.i;
 
 /**
- * Reacts to each emission by starting HandleEmissionCoroutine. The emitted value itself is never
+ * Reacts to each emission by starting LogoutCoroutine. The emitted value itself is never
  * read.
  */
 public final class InitialLoadCollector extends i implements td.e_2 {
@@ -37,7 +37,7 @@ public final class InitialLoadCollector extends i implements td.e_2 {
     public final Object t(Object $result) {
         gd.a_2.e($result);
         DeleteAccountEmailSentConfirmationViewModel viewModel = this.viewModel;
-        e0_2.x(a1_2.j(viewModel), null, 0, new HandleEmissionCoroutine(viewModel, null), 3);
+        e0_2.x(a1_2.j(viewModel), null, 0, new LogoutCoroutine(viewModel, null), 3);
         return a0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.account8
 
+import app.account6.LoadUserEmail
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -9,17 +10,17 @@ import kotlinx.coroutines.withContext
  * Coroutine responsible for loading the user's email
  */
 class LoadUserNameCoroutine(
-    private val viewModel: DeleteAccountEmailSentConfirmationViewModel,
-) {
+    private val viewModel: DeleteAccountEmailSentConfirmationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Invokes the coroutine to fetch the user's email
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         kotlin.runCatching {
-            val repository = viewModel.userEmail.repository
+            val repository = viewModel.logoutUseCase.repo
             // The fetch runs on the repository's dispatcher. A thrown error is only logged.
             withContext(repository.dispatcher) {
-                repository.fetchEmail(false)
+                LoadUserEmail(repository, false)
             }
         }.onSuccess { email ->
             viewModel.mutableState.update {

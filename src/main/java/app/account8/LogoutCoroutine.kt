@@ -2,15 +2,18 @@ package app.account8
 
 import app.logging.Logger
 import account.ConnectionState
-import app.status.OperationStatus
+import app.result.Outcome as OperationStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Handles logout operation
  */
 class LogoutCoroutine(
-    private val viewModel: DeleteAccountEmailSentConfirmationViewModel,
-) {
+    private val viewModel: DeleteAccountEmailSentConfirmationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Invokes the coroutine to perform logout
      */
@@ -22,13 +25,13 @@ class LogoutCoroutine(
             )
         }
         // Logout is only attempted while connected
-        if (viewModel.connectivity.getConnectionState() != ConnectionState.Connected) {
+        if (viewModel.sessionDelegate.getNetworkStatus() != ConnectionState.Connected) {
             // When offline, execute is never called. Loading is cleared and a network error event
             // is raised.
             viewModel.mutableState.update {
                 it.copy(
                     isLoading = false,
-                    networkErrorEvent = ed.d_2.a
+                    showNoConnectionMessage = ed.d_2.a
                 )
             }
             return

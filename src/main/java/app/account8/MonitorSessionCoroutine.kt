@@ -2,34 +2,27 @@ package app.account8
 
 import app.monitoring.MonitorErrorContinuation
 import app.lock.SafeFlowWrapper
+import app.background.ChannelHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.update
 
 /**
- * Coroutine responsible for monitoring the user's sessions
+ * Coroutine responsible for monitoring the logout event (the server ending the session)
  */
-class MonitorSessionCoroutine(private val viewModel: DeleteAccountEmailSentConfirmationViewModel) {
+class MonitorSessionCoroutine(private val viewModel: DeleteAccountEmailSentConfirmationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Invokes the coroutine to collect the sessions
+     * Invokes the coroutine to collect the logout events
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // collectLatest cancels the handling of a previous list once a newer one is emitted.
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels the handling of a previous event once a newer one is emitted.
         SafeFlowWrapper(
-            viewModel.sessions.getSessions(),
+            (viewModel.monitorDelegate.delegate as ChannelHolder).channel,
             MonitorErrorContinuation(3, null, 21),
             4
-        ).collectLatest { sessions ->
-            sessions.forEach {
-                // Each session overwrites the flag, so the last session in the list decides it. An
-                // empty list leaves it unchanged.
-                viewModel.mutableState.update { state ->
-                    state.copy(
-                        multiFactorAuthEnabled = it.isResetPasswordRestricted
-                    )
-                }
-            }
+        ).collectLatest {
+            // The server ended the session (the deletion was confirmed from the e-mail's link): log out here too.
+            LogoutCoroutine(viewModel).invoke()
         }
     }
 }

@@ -125,7 +125,7 @@ public final class ActionLambda implements td.a_2.Every {
                 Intrinsics.checkNotNullParameter(onTotpSecretChanged, "$onTotpSecretChanged");
                 Intrinsics.checkNotNullParameter(otpTextFieldValue, "$otpTextFieldValue$delegate");
                 // Paste the clipboard text as the TOTP secret when it is non-blank and differs from the current value
-                ClipboardManager clipboard = clipboardCopier.clipboardManager;
+                ClipboardManager clipboard = clipboardCopier.getClipboardManager();
                 ClipData clip = clipboard.getPrimaryClip();
                 // No clip counts as zero items, which leaves pastedText null and skips the update.
                 int clipItemCount = clip != null ? clip.getItemCount() : 0;

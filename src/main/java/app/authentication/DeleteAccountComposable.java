@@ -62,12 +62,12 @@ public final class DeleteAccountComposable implements Function4 {
         // other owner starts from a fixed default instead.
         a5.c_2 creationExtrasCreateExtrasMutableExtras = current instanceof HasDefaultViewModelProviderFactory ? p8.h0_2.f(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), callbacks) : p8.h0_2.f(a5.a_2.b, callbacks);
         composer.b0(1729797275);
-        ViewModel viewModelValue = p8.b0_2.e(AccountViewModel2.class, current, viewModelFactory, creationExtrasCreateExtrasMutableExtras, composer);
+        ViewModel viewModelValue = p8.b0_2.e(DeleteAccountViewModel.class, current, viewModelFactory, creationExtrasCreateExtrasMutableExtras, composer);
         // Keep the number of b0 calls above equal to the number of r(false) calls here when
         // editing this block.
         composer.r(false);
         composer.r(false);
-        DeleteAccountScreenKt.DeleteAccountRoute((AccountViewModel2) viewModelValue, this.onNavigateToMultiFactorAuthCheck, this.onNavigateToDeleteAccountEmail, this.onNavigateUp, this.showSnackBarMessage, this.modifier, composer, 8);
+        DeleteAccountScreenKt.DeleteAccountRoute((DeleteAccountViewModel) viewModelValue, td.a_2.of(this.onNavigateToMultiFactorAuthCheck), td.a_2.of(this.onNavigateToDeleteAccountEmail), td.a_2.of(this.onNavigateUp), td.c_2.of(this.showSnackBarMessage), this.modifier, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import services.AppServices
 class DeleteAccountViewModel(
     @JvmField val store: SavedStateHandle,
     @JvmField val appServices: AppServices,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
     @JvmField
     val uiState: me.r1_2<DeleteAccountUiState> =
         DeferredAwaiter.create(DeleteAccountUiState(ConsumedState.consumedZero, null, false, null, ConsumedState.consumedZero))

@@ -98,7 +98,7 @@ public final class NavigationScreenLambda implements Function2 {
             case 0:
                 t0.o_2 $composer = (t0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AccountViewModel2 viewModel = (AccountViewModel2) this.capturedValue;
+                DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.capturedValue;
                 Function0 onNavigateToMultiFactorAuthCheck = this.onFirstCallback;
                 Function0 onNavigateToDeleteAccountEmail = this.onSecondCallback;
                 Function0 onNavigateUp = (Function0) this.thirdArgument;

@@ -54,7 +54,7 @@ public final class CredentialsMapper {
                 id,
                 idByTitle,
                 str4,
-                data.username,
+                data.userName,
                 str2,
                 str3,
                 hasTotp

@@ -82,7 +82,7 @@ class ItemEditViewModel @Inject constructor(
     private val sessionBridge: CoroutineDispatcher,
     private val dataStore: PasswordRepositoryDeps,
     private val dataStoreSecondary: PasswordRepositoryDeps,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
 
     /**
      * The running strength calculation, kept so that a newer calculation can cancel it.

@@ -1,8 +1,8 @@
 package app.autofill2
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.input.pointer.PointerInputScope
-import app.dispatch.FocusOwner
+import app.animation.sync.TapGestures
+import input.PointerScope as PointerInputScope
+import app.focus.FocusOwner
 
 // Listens for taps and hands them to the focus owner.
 internal class ItemEditRepositoryCoroutine(
@@ -12,6 +12,6 @@ internal class ItemEditRepositoryCoroutine(
    * Suspends until the pointer input scope is cancelled. Each tap clears focus.
    */
   suspend fun run(scope: PointerInputScope) {
-    scope.detectTapGestures(onTap = { focusOwner.clearFocus() })
+    TapGestures.detect(scope, null, { _: Any? -> focusOwner.clearFocus() })
   }
 }

@@ -31,10 +31,10 @@ public final class ItemSavedEffect extends md.i implements td.c_2 {
     @Override
     public final Object t(Object result) {
         gd.a_2.e(result);
-        NodeId nodeId = this.uiState.nodeId;
+        NodeId nodeId = this.uiState.currentNodeId;
         // Without a nodeId, nothing happens: no id callback and no snackbar.
         if (nodeId != null) {
-            Long itemId = nodeId.id;
+            Long itemId = nodeId.handle;
             // This runs for both AddItem and UpdateItem. The Long is passed as is.
             this.onItemIdSaved.k(itemId);
             // An empty title suppresses the message. The title is passed to HomeScreenKt.truncate

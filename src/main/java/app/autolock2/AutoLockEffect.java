@@ -1,7 +1,7 @@
 package app.autolock2;
 
 import app.delegate.n1_2;
-import app.delegate.s2_2;
+import f2.s2_2;
 
 import gd.a0_2;
 

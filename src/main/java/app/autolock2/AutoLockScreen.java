@@ -8,14 +8,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.FingerprintAuthCallback;
+import app.home.UiActionReference;
 import app.home.StateResetAction;
 
-import autolockmanager.AutoLockManager;
+import app.biometric.BiometricCipherProvider;
 
 import app.autolock3.AutoLockAuthCallback;
-import autolockstate.AutoLockEffectHandler;
-import autolockstate.AutoLockNavigationEvent;
+import app.autolock3.BiometricUnlockCoordinator;
+import app.autolock3.SubscriptionStatus;
 import app.autolock3.AutoLockToggleHandler;
 import app.autolock3.AutoLockUiState;
 import app.autolock3.AutoLockViewModel;
@@ -28,32 +28,29 @@ import app.autolock3.UnlockScreenContent;
 import app.autolock3.UnlockScreenRouteBody;
 import app.autolock3.UserAttributeUiState;
 
-import biometric.BiometricAuthenticationManager;
+import app.biometric3.BiometricAuthenticator;
 
 import c0.w_2;
 import c0.y_2;
 
 import app.settings2.ActionAdapter;
-import callbacks.TextChangeHandler;
 import app.settings2.ToggleCallback;
 
-import clickactions.ForgotPasswordClickAction;
+import app.account4.AccountRecoveryLinkOpener;
 
 import colors.IconColor;
 import app.design.tokens.TextColor;
 
-import components.AppTypography;
-import components.BiometricManagerFactory;
+import app.ui.ThemeValues;
 import components.Buttons;
-import components.CommonComponents;
+import app.ui.ButtonKt;
 import app.ui.ControllerFactory;
 import components.InlineErrorBanners;
-import components.LoadingIndicators;
+import app.ui.TextSpansKt;
 import components.PasswordFields;
 import components.ProfileItems;
-import components.Spacers;
 import components.TextComponents;
-import components.TopBars;
+import app.ui.z8_2;
 
 import app.sheets.ActionContent;
 
@@ -77,7 +74,6 @@ import je.c0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import navigation.BackClickAction;
 
 import p0.k6;
 
@@ -90,7 +86,6 @@ import app.ui.y9;
 
 import security.R;
 
-import state.InitialStateFactory;
 
 import t0.b1_2;
 import t0.f1_2;
@@ -105,12 +100,11 @@ import app.topbar.NoNavigationIcon;
 
 import uicompose.ListItemStyles;
 
-import unlock.UnlockClickAction;
 
-import unlockmethod.BiometricUnlock;
-import unlockmethod.NoAlternativeUnlock;
-import unlockmethod.PinCodeUnlock;
-import unlockmethod.UnlockMethod;
+import app.items.AutofillStateDisabled;
+import app.items.AutofillStateEnabled;
+import app.items.AutofillStateUnknown;
+import app.items.ItemType;
 
 import y1.u_2;
 
@@ -129,7 +123,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
             boolean showBackButton,
             boolean biometricUnlockAppLock,
             boolean userHasBiometricCapabilities,
-            UnlockMethod unlockMethod,
+            ItemType unlockMethod,
             td.a_2 onBackButtonClick,
             td.a_2 onLogoutSucceed,
             td.c_2 showSnackBarMessage,
@@ -250,11 +244,11 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                     new DelayedLaunchCoroutine(unlockMethod, userHasBiometricCapabilities, defaultViewModel, null)
             );
 
-            u0_2 uiStateHolder = u7_2.c(defaultViewModel.uiState, composer);
+            u0_2 uiStateHolder = u7_2.c(defaultViewModel.stateFlow, composer);
 
-            BiometricAuthenticationManager biometricAuthenticationManager = BiometricManagerFactory.remember(null, composer, 1);
+            BiometricAuthenticator biometricAuthenticationManager = p8.hb_2.a(null, composer, 1);
 
-            AutoLockManager autoLockManager = ControllerFactory.rememberAutoLockManager(null, biometricAuthenticationManager, composer, 1);
+            BiometricCipherProvider autoLockManager = ControllerFactory.createController(null, biometricAuthenticationManager, composer, 1);
 
             ed.f_2 logoutStatusEvent = ((AutoLockUiState) uiStateHolder.getValue()).logoutStatusEvent;
 
@@ -288,7 +282,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
             y9.b(logoutStatusEvent, resetLogoutStatusEvent, onLogoutStatus, composer, 512);
 
-            AutoLockNavigationEvent navigationEvent = ((AutoLockUiState) uiStateHolder.getValue()).navigationEvent;
+            SubscriptionStatus navigationEvent = ((AutoLockUiState) uiStateHolder.getValue()).subscriptionResult;
 
             composer.a0(1613363666);
 
@@ -310,7 +304,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
             // changes.
             t0.d_2.g(navigationEvent, composer, onNavigationEvent);
 
-            Boolean unlockResult = ((AutoLockUiState) uiStateHolder.getValue()).unlockResult;
+            Boolean unlockResult = ((AutoLockUiState) uiStateHolder.getValue()).passwordIsVerified;
             // Same holder as uiStateHolder. The snapshot passed to AutoLockContent is read after
             // the effects above are registered.
             k2_2 uiStateValue = uiStateHolder;
@@ -330,7 +324,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
             Object backAction = composer.P();
             if (backHandlerChanged != 0 || backAction == empty) {
-                backAction = new BackClickAction(onBackButtonClick, 12);
+                backAction = (td.a_2) onBackButtonClick::b;
                 composer.k0(backAction);
             }
 
@@ -368,7 +362,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                     27
             );
 
-            FingerprintAuthCallback prepareBiometric = new FingerprintAuthCallback(0,
+            UiActionReference prepareBiometric = new UiActionReference(0,
                     defaultViewModel,
                     AutoLockViewModel.class,
                     "prepareBiometric",
@@ -452,7 +446,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                     onSuccess,
                     onNavigateToSubscription,
                     onEnterPinCodeClick,
-                    modifier,
+                    (billing.Modifier) modifier,
                     defaultViewModel,
                     $changed,
                     $default
@@ -467,15 +461,15 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
     public static final void AutoLockContent(
             boolean showBackButton,
             AutoLockUiState uiState,
-            UnlockMethod unlockMethod,
-            AutoLockManager autoLockManager,
-            BiometricAuthenticationManager biometricAuthenticationManager,
+            ItemType unlockMethod,
+            BiometricCipherProvider autoLockManager,
+            BiometricAuthenticator biometricAuthenticationManager,
             td.a_2 onBackButtonClick,
             SecurityStateAction logout,
             SecurityStateAction onResetPasswordInvalidState,
             ActionAdapter verifyPassword,
             td.e_2 onNavigateToForgotPassword,
-            FingerprintAuthCallback prepareBiometric,
+            UiActionReference prepareBiometric,
             AutoLockAuthCallback authenticationCallback,
             SecurityStateAction onBiometricPrompted,
             td.a_2 onEnterPinCodeClick,
@@ -507,19 +501,19 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
         // These four holders keep password text, password error, biometric error message and
         // dialog visibility across recompositions. Their initial values come from
         // InitialStateFactory.
-        u0_2 passwordState = (u0_2) o7_2.e(new Object[0], null, new InitialStateFactory(17), composer, 3080, 6);
-        u0_2 passwordErrorState = (u0_2) o7_2.e(new Object[0], null, new InitialStateFactory(18), composer, 3080, 6);
-        u0_2 biometricErrorMessageState = (u0_2) o7_2.e(new Object[0], null, new InitialStateFactory(19), composer, 3080, 6);
-        u0_2 biometricErrorDialogState = (u0_2) o7_2.e(new Object[0], null, new InitialStateFactory(20), composer, 3080, 6);
+        u0_2 passwordState = (u0_2) o7_2.e(new Object[0], null, () -> t0.d_2.T("", t0.p0_2.u), composer, 3080, 6);
+        u0_2 passwordErrorState = (u0_2) o7_2.e(new Object[0], null, () -> t0.d_2.T(null, t0.p0_2.u), composer, 3080, 6);
+        u0_2 biometricErrorMessageState = (u0_2) o7_2.e(new Object[0], null, () -> t0.d_2.T("", t0.p0_2.u), composer, 3080, 6);
+        u0_2 biometricErrorDialogState = (u0_2) o7_2.e(new Object[0], null, () -> t0.d_2.T(Boolean.FALSE, t0.p0_2.u), composer, 3080, 6);
 
-        Boolean biometricPromptTrigger = uiState.shouldPromptBiometric;
+        Boolean biometricPromptTrigger = uiState.isBiometricReady;
 
         // Keyed on shouldPromptBiometric, so the biometric prompt logic reruns only when that flag
         // changes, including to or from null.
         t0.d_2.g(
                 biometricPromptTrigger,
                 composer,
-                new AutoLockEffectHandler(uiState, (oe.e_2) coroutineScope, autoLockManager, biometricAuthenticationManager,
+                new BiometricUnlockCoordinator(uiState, (oe.e_2) coroutineScope, autoLockManager, biometricAuthenticationManager,
                         authenticationCallback, onBiometricPrompted, local, biometricErrorMessageState,
                         biometricErrorDialogState, null)
         );
@@ -579,14 +573,14 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
             q_2 m = androidx.compose.ui.platform.a_2.a(mainColumnModifier, "auto_lock_screen:top_bar");
 
-            TopBars.TopBar("", new CloseNavigationIcon(onBackButtonClick), m, null, composer, 390, 8);
+            z8_2.c("", new CloseNavigationIcon(onBackButtonClick), m, null, composer, 390, 8);
             composer.r(false);
         } else {
             composer.a0(-1505868211);
 
             q_2 m2 = androidx.compose.ui.platform.a_2.a(mainColumnModifier, "auto_lock_screen:top_bar");
 
-            NoNavigationIcon noNavigationIcon = NoNavigationIcon.INSTANCE;
+            NoNavigationIcon noNavigationIcon = NoNavigationIcon.NONE;
 
             b1.a_2 topBarActions = b1.b_2.c(-1847062690,
                     new ActionContent(
@@ -597,7 +591,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                     composer
             );
 
-            TopBars.TopBar(
+            z8_2.c(
                     "",
                     noNavigationIcon,
                     m2,
@@ -662,7 +656,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
         TextColor textColor = TextColor.Primary;
 
-        k6 typography = AppTypography.typography(composer);
+        k6 typography = ThemeValues.typography(composer);
 
         z2.i textAlign = new z2.i(3);
 
@@ -691,19 +685,19 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                 "auto_lock_screen:list_item_profile"
         );
 
-        UserAttributeUiState profileAttributeUiState = uiState.profile;
-        String profileTitle = profileAttributeUiState.title;
+        UserAttributeUiState profileAttributeUiState = uiState.userAttribute;
+        String profileTitle = profileAttributeUiState.username;
 
         com.google.android.material.internal.q_2 listItemStyle = ListItemStyles.create(2, 2, 4);
 
         ProfileItems.ProfileListItem(
                 profileTitle,
-                profileAttributeUiState.subtitle,
-                profileAttributeUiState.leadingContent,
+                profileAttributeUiState.email,
+                null,
                 profileFieldTestTaggedModifier,
                 listItemStyle,
                 null,
-                profileAttributeUiState.trailingContent,
+                null,
                 composer,
                 512,
                 32
@@ -733,7 +727,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
         Object value$iv = composer.P();
         if (passwordHandlerChanged || value$iv == empty) {
-            value$iv = new TextChangeHandler(onResetPasswordInvalidState, passwordState, passwordErrorState, 1);
+            value$iv = (td.c_2) text -> { passwordState.setValue(text); passwordErrorState.setValue(null); return onResetPasswordInvalidState.b(); };
             composer.k0(value$iv);
         }
 
@@ -747,7 +741,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
         // While the flag is set, every composition writes "" into the field's error state and
         // shows the message in the banner instead.
-        if (uiState.isPasswordInvalid) {
+        if (uiState.passwordIsInvalid) {
             passwordErrorState.setValue("");
 
             q_2 errorBannerModifier = contentModifier(composer);
@@ -783,11 +777,11 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                         "auto_lock_screen:button_unlock"
                 ),
                 c7.a_2.f(R.string.auto_lock_screen_unlock_button_text, composer),
-                new UnlockClickAction(local, verifyPassword, passwordState, passwordErrorState),
+                (td.a_2) () -> verifyPassword.k(passwordState.getValue()),
                 null,
                 null,
                 false,
-                uiState.isUnlocking,
+                uiState.isVerifyingPassword,
                 composer,
                 0,
                 56
@@ -795,7 +789,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
         // Exactly one of three unlock methods is expected: fingerprint icon, PIN button, or
         // nothing. Any other value throws after closing its group.
-        if (unlockMethod.equals(BiometricUnlock.INSTANCE)) {
+        if (unlockMethod.equals(AutofillStateDisabled.INSTANCE)) {
             composer.a0(-152664360);
 
             q_2 fingerprintModifier = androidx.compose.ui.platform.a_2.a(
@@ -827,7 +821,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
             );
 
             composer.r(false);
-        } else if (unlockMethod.equals(PinCodeUnlock.INSTANCE)) {
+        } else if (unlockMethod.equals(AutofillStateUnknown.INSTANCE)) {
             composer.a0(-152164206);
 
             q_2 pinButtonModifier = contentModifier(composer);
@@ -854,7 +848,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
             composer.r(false);
         } else {
-            if (!unlockMethod.equals(NoAlternativeUnlock.INSTANCE)) {
+            if (!unlockMethod.equals(AutofillStateEnabled.INSTANCE)) {
                 composer.a0(-1251851994);
                 composer.r(false);
                 throw new NoWhenBranchMatchedException();
@@ -870,11 +864,10 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
         // Only tablets get this extra fixed bottom gap before the link.
         if (isTablet) {
-            Spacers.FixedSpacer(
+            c0.f_2.b(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F, 0.0F,
                             dimens.bottomSpacing, 7),
-                    composer,
-                    0
+                    composer
             );
         }
 
@@ -885,9 +878,9 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                 "auto_lock_screen:button_forgot_password"
         );
 
-        CommonComponents.TextLinkButton(
+        ButtonKt.TextButton(
                 c7.a_2.f(R.string.auto_lock_screen_forgot_password_button, composer),
-                new ForgotPasswordClickAction(onNavigateToForgotPassword, local, 5),
+                td.a_2.of(new AccountRecoveryLinkOpener(onNavigateToForgotPassword, local, 5)),
                 forgotPasswordTestTaggedModifier,
                 false,
                 composer,
@@ -938,7 +931,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
 
             t0.d_2.a0(loadingContentModifier, composer, setModifier);
 
-            LoadingIndicators.LoadingIndicator(6, 0, loaderFillMaxModifier, composer);
+            TextSpansKt.BlurredLargeTitleDefault(6, 0, loaderFillMaxModifier, composer);
 
             composer.r(true);
         }
@@ -946,7 +939,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
         composer.r(false);
 
         q_2 errorDialogTestTaggedModifier = androidx.compose.ui.platform.a_2.a(
-                CommonComponents.dialogModifier(composer),
+                f1.n_2.p,
                 "auto_lock_screen:dialog_biometrics_error"
         );
 
@@ -974,10 +967,10 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
         td.a_2 onDismiss = (td.a_2) dismissLambda;
         composer.r(false);
 
-        // The dialog is always composed and its visibility comes from errorDialogVisible, so
-        // opening it only needs a state write.
-        AlertDialogs.AlertDialog(errorDialogTitle, errorDialogConfirmText, onDismiss, errorDialogTestTaggedModifier,
-                errorDialogMessage, null, null, false, false, false, false, errorDialogVisible, 0, null, composer, 0, 0, 14304);
+        // The dialog is composed while errorDialogVisible is set, so opening it only needs a state
+        // write; the error message is its footer text.
+        if (errorDialogVisible) AlertDialogs.ConfirmDialog(errorDialogTitle, errorDialogConfirmText, onDismiss, errorDialogTestTaggedModifier,
+                null, errorDialogMessage, null, false, false, false, false, true, 0, null, composer, 0, 0, 14304);
 
         f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -996,7 +989,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                     authenticationCallback,
                     onBiometricPrompted,
                     onEnterPinCodeClick,
-                    modifier,
+                    (billing.Modifier) modifier,
                     $changed,
                     $changed1
             );

@@ -15,7 +15,7 @@ import flow.StateFlowHolder;
 /**
  * Holds the login screen state. The clear-event coroutines update uiState through compare-and-set.
  */
-public final class MultiFactorAuthLoginViewModel extends ViewModel {
+public final class MultiFactorAuthLoginViewModel extends androidx.lifecycle.g1_2 {
     public final AccountActions settings;
     public final ItemHolder savedState;
     public final LoginUseCase2 repository;

@@ -18,6 +18,6 @@ public final class AutoLockContinuation extends md.c_2 {
         // Sets the sign bit of label before loadInitVector is re-entered with this object. result
         // keeps the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return AutoLockViewModel.loadInitVector(this.viewModel, this);
+        return AutoLockViewModel.Companion.loadInitVector(this.viewModel, this);
     }
 }

@@ -106,7 +106,7 @@ public final class AutoLockScreenRoute implements FourArgFunction {
         // Unknown or missing lock type names fall back to the last option
         ItemType itemType = str.equals("Biometrics") ? AutofillStateDisabled.INSTANCE : str.equals("PINCode") ? AutofillStateUnknown.INSTANCE : AutofillStateEnabled.INSTANCE;
         // Arguments are positional. null fills the viewModel slot, and both flag words are 0.
-        AutoLockScreen.AutoLockScreen(this.biometricLockEnabled, shouldCheckForSubscription, shouldStartBiometricUnlockImmediately, itemType, this.navigator, this.backButtonNavigator, this.onShowSnackBarMessage, this.webPageOpener, this.onBackgroundToggleEnabledSet, this.onBackgroundToggleEnabledGet, this.onLockTypeGet, this.modifier, null, composer, 0, 0);
+        AutoLockScreen.AutoLockScreen(this.biometricLockEnabled, shouldCheckForSubscription, shouldStartBiometricUnlockImmediately, itemType, (td.a_2) this.navigator, (td.a_2) this.backButtonNavigator, (td.c_2) this.onShowSnackBarMessage, (td.e_2) this.webPageOpener, (td.a_2) this.onBackgroundToggleEnabledSet, (td.c_2) this.onBackgroundToggleEnabledGet, (td.c_2) this.onLockTypeGet, this.modifier, null, composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

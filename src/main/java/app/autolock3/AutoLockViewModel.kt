@@ -17,7 +17,7 @@ class AutoLockViewModel(
     val app: AppServices,
     val eventBus: SubscriptionService,
     val storage: NodeHolder
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
     /**
      * Starts with nothing loading, an empty user attribute and no initialization vector;
      * loadFileInfo fills in the user attribute right after construction.

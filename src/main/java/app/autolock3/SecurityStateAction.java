@@ -201,7 +201,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                     // With nineteen fields, all bits set is 524287. 491519 = 524287 - 32768 clears
                     // bit 15, so only the sixteenth field is replaced. Cases 26, 27, 28 and
                     // default write the same field with the same mask.
-                    if (mutableStateFlow8.h(value11, PasswordDetailUiState.copy$default((PasswordDetailUiState) value11, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, new TriggeredValue(ItemField.OTP), null, null, false, 491519))) {
+                    if (mutableStateFlow8.h(value11, PasswordDetailUiState.copy((PasswordDetailUiState) value11, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, new TriggeredValue(ItemField.OTP), null, null, false, 491519))) {
                         return a0_2.a;
                     }
                 }
@@ -238,7 +238,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                     Object value12 = mutableStateFlow9.getValue();
                     // 516095 = 524287 - 8192 clears bit 13, so only the fourteenth field becomes
                     // consumedZero.
-                    if (mutableStateFlow9.h(value12, PasswordDetailUiState.copy$default((PasswordDetailUiState) value12, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, ConsumedState.consumedZero, null, null, null, null, false, 516095))) {
+                    if (mutableStateFlow9.h(value12, PasswordDetailUiState.copy((PasswordDetailUiState) value12, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, ConsumedState.consumedZero, null, null, null, null, false, 516095))) {
                         return a0_2.a;
                     }
                 }
@@ -248,7 +248,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                     Object value13 = mutableStateFlow10.getValue();
                     // 520191 = 524287 - 4096 clears bit 12, so only the thirteenth field becomes
                     // consumedOne.
-                    if (mutableStateFlow10.h(value13, PasswordDetailUiState.copy$default((PasswordDetailUiState) value13, false, null, null, null, null, null, null, 0L, null, 0, null, null, ConsumedState.consumedOne, null, null, null, null, null, false, 520191))) {
+                    if (mutableStateFlow10.h(value13, PasswordDetailUiState.copy((PasswordDetailUiState) value13, false, null, null, null, null, null, null, 0L, null, 0, null, null, ConsumedState.consumedOne, null, null, null, null, null, false, 520191))) {
                         return a0_2.a;
                     }
                 }
@@ -262,7 +262,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                     Object value14 = mutableStateFlow11.getValue();
                     // 507903 = 524287 - 16384 clears bit 14, so only the fifteenth field becomes
                     // consumedOne.
-                    if (mutableStateFlow11.h(value14, PasswordDetailUiState.copy$default((PasswordDetailUiState) value14, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, ConsumedState.consumedOne, null, null, null, false, 507903))) {
+                    if (mutableStateFlow11.h(value14, PasswordDetailUiState.copy((PasswordDetailUiState) value14, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, ConsumedState.consumedOne, null, null, null, false, 507903))) {
                         return a0_2.a;
                     }
                 }
@@ -270,7 +270,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                 r1_2 mutableStateFlow12 = ((PasswordDetailViewModel) obj).uiState;
                 while (true) {
                     Object value15 = mutableStateFlow12.getValue();
-                    if (mutableStateFlow12.h(value15, PasswordDetailUiState.copy$default((PasswordDetailUiState) value15, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, ConsumedState.consumedOne, null, null, false, 491519))) {
+                    if (mutableStateFlow12.h(value15, PasswordDetailUiState.copy((PasswordDetailUiState) value15, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, ConsumedState.consumedOne, null, null, false, 491519))) {
                         return a0_2.a;
                     }
                 }
@@ -278,7 +278,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                 r1_2 mutableStateFlow13 = ((PasswordDetailViewModel) obj).uiState;
                 while (true) {
                     Object value16 = mutableStateFlow13.getValue();
-                    if (mutableStateFlow13.h(value16, PasswordDetailUiState.copy$default((PasswordDetailUiState) value16, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, new TriggeredValue(ItemField.Username), null, null, false, 491519))) {
+                    if (mutableStateFlow13.h(value16, PasswordDetailUiState.copy((PasswordDetailUiState) value16, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, new TriggeredValue(ItemField.Username), null, null, false, 491519))) {
                         return a0_2.a;
                     }
                 }
@@ -286,7 +286,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                 r1_2 mutableStateFlow14 = ((PasswordDetailViewModel) obj).uiState;
                 while (true) {
                     Object value17 = mutableStateFlow14.getValue();
-                    if (mutableStateFlow14.h(value17, PasswordDetailUiState.copy$default((PasswordDetailUiState) value17, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, new TriggeredValue(ItemField.Password), null, null, false, 491519))) {
+                    if (mutableStateFlow14.h(value17, PasswordDetailUiState.copy((PasswordDetailUiState) value17, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, new TriggeredValue(ItemField.Password), null, null, false, 491519))) {
                         return a0_2.a;
                     }
                 }
@@ -295,7 +295,7 @@ public final class SecurityStateAction extends h_2 implements a_2 {
                 r1_2 mutableStateFlow15 = ((PasswordDetailViewModel) obj).uiState;
                 while (true) {
                     Object value18 = mutableStateFlow15.getValue();
-                    if (mutableStateFlow15.h(value18, PasswordDetailUiState.copy$default((PasswordDetailUiState) value18, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, new TriggeredValue(ItemField.Notes), null, null, false, 491519))) {
+                    if (mutableStateFlow15.h(value18, PasswordDetailUiState.copy((PasswordDetailUiState) value18, false, null, null, null, null, null, null, 0L, null, 0, null, null, null, null, null, new TriggeredValue(ItemField.Notes), null, null, false, 491519))) {
                         return a0_2.a;
                     }
                 }

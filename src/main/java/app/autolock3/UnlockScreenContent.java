@@ -77,7 +77,7 @@ public final class UnlockScreenContent implements TwoArgFunction {
         // onEnterPinCodeClick, so a swap would still compile. changedFlags gets its lowest bit
         // set, and, unlike in LockScreenContent, defaultFlags also goes through
         // updateChangedFlags.
-        AutoLockScreen.AutoLockContent(this.enabled, this.uiState, this.type, this.autoLockManager, this.biometricAuthenticationManager, this.onBackButtonClick, (SecurityStateAction) this.onLogoutClick, (SecurityStateAction) this.onPasswordValueChange, (ActionAdapter) this.onUnlockButtonClick, this.onNavigateToForgotPassword, (UiActionReference) this.onBiometricRequested, (AutoLockAuthCallback) this.onBiometricSuccess, (SecurityStateAction) this.onBiometricPrompted, this.onEnterPinCodeClick, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
+        AutoLockScreen.AutoLockContent(this.enabled, this.uiState, this.type, this.autoLockManager, this.biometricAuthenticationManager, (td.a_2) this.onBackButtonClick, (SecurityStateAction) this.onLogoutClick, (SecurityStateAction) this.onPasswordValueChange, (ActionAdapter) this.onUnlockButtonClick, (td.e_2) this.onNavigateToForgotPassword, (UiActionReference) this.onBiometricRequested, (AutoLockAuthCallback) this.onBiometricSuccess, (SecurityStateAction) this.onBiometricPrompted, (td.a_2) this.onEnterPinCodeClick, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
         return UnitValue.INSTANCE;
     }
 }

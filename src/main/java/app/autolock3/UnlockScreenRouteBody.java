@@ -64,7 +64,7 @@ public final class UnlockScreenRouteBody implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // changedFlags gets its lowest bit set, and both flag words go through updateChangedFlags.
         // AutoLockScreenRoute instead calls this with a null viewModel and 0, 0.
-        AutoLockScreen.AutoLockScreen(this.biometricLockEnabled, this.showBiometric, this.showPinCode, this.type, this.onBackButtonClick, this.onLogoutSucceed, this.showSnackBarMessage, this.onNavigateToForgotPassword, this.onSuccess, this.onNavigateToSubscription, this.onEnterPinCodeClick, this.modifier, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
+        AutoLockScreen.AutoLockScreen(this.biometricLockEnabled, this.showBiometric, this.showPinCode, this.type, (td.a_2) this.onBackButtonClick, (td.a_2) this.onLogoutSucceed, (td.c_2) this.showSnackBarMessage, (td.e_2) this.onNavigateToForgotPassword, (td.a_2) this.onSuccess, (td.c_2) this.onNavigateToSubscription, (td.c_2) this.onEnterPinCodeClick, this.modifier, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
         return UnitValue.INSTANCE;
     }
 }

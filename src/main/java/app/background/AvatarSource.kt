@@ -1,6 +1,9 @@
 package app.background
 
 import app.handlers.LogSettings
+import il.LoggerWrapper
+import mega.pwm.android.data.logging.TimberSdkLogger
+import org.slf4j.LoggerFactory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -27,6 +30,10 @@ class AvatarSource(
     /** The zips go to the cache folder, which the file provider shares, next to the log folder. */
     @JvmField
     val directory: File = logSettings.androidContext.cacheDir
+
+    /** The writer of the log files (LogEntryWriter): logback's logger of the SDK logger, as ServiceModule's loggerWrapper. */
+    @JvmField
+    val logSink = LoggerWrapper(LoggerFactory.getLogger(TimberSdkLogger::class.java))
 
     fun createPrefix(): String = "NimbusVault_logs_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + "_"
 

@@ -7,6 +7,6 @@ import app.handlers.MultiHandler
  */
 class ClearCacheAction2(private val session: MultiHandler) {
     suspend operator fun invoke(): Any? {
-        return session.secondary.clearCache()
+        return (session.secondary as EsoApi?)?.clearCacheAction()
     }
 }

@@ -3,7 +3,7 @@ package app.background;
 import org.slf4j.Logger;
 
 import app.error.ErrorInfo;
-import il.LogSink;
+import il.LoggerWrapper;
 
 public final class LogEntryWriter extends md.i implements td.e_2 {
 
@@ -29,8 +29,7 @@ public final class LogEntryWriter extends md.i implements td.e_2 {
     @Override
     public final Object t(Object result) {
         gd.a_2.e(result);
-        // The cast is unchecked, so logSink must hold a LogSink.
-        LogSink sink = (LogSink) this.archiver.logSink;
+        LoggerWrapper sink = this.archiver.logSink;
         String message = this.entry.toString();
         Logger logger = sink.logger;
         // priorities follow android.util.Log levels

@@ -40,7 +40,7 @@ public final class ParseOtpAuthUri extends md.i implements td.e_2 {
 
             // query parameters after '?' as key/value pairs
             Iterable pairs = ce.g.U(ce.g.Y(decoded, "?"), new String[]{"&"});
-            int capacity = hd.a0_2.e(hd.o_2.k(pairs, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(hd.o_2.k(pairs, 10));
             // The initial capacity is never below 16. The map keeps query order, and a repeated
             // key keeps its last value.
             LinkedHashMap<String, String> params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

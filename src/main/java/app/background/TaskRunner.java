@@ -36,9 +36,8 @@ import app.confirmation.ConfirmationViewModel;
 import app.confirmation.SettingsUiState;
 import app.detail.PasswordDetailUiState;
 import app.settings3.SettingsProvider;
-import settings.SettingsViewModel;
-import settings.SettingsViewModel$deleteAllPasswords$1;
-import update.AppUpdateController;
+import app.settings2.SettingsViewModel;
+import app.settings2.DeleteAllPasswordsAction;
 
 import mega.pwm.android.app.autofill.PwmAutofillService;
 
@@ -110,7 +109,7 @@ public final class TaskRunner implements td.a_2.Every {
                 }
             case 2:
                 {
-                    AppUpdateController updateController = (AppUpdateController) this.receiver;
+                    AppUpdateManager updateController = (AppUpdateManager) this.receiver;
                     Intrinsics.checkNotNullParameter(updateController, "this$0");
                     Context appContext = updateController.appContext;
                     com.google.android.play.core.appupdate.d_2 component;
@@ -128,15 +127,15 @@ public final class TaskRunner implements td.a_2.Every {
                         }
                         component = com.google.android.play.core.appupdate.b_2.a;
                     }
-                    return (AppUpdateManager) component.q.b();
+                    return component.q.b(); // the Play Core update manager (AppUpdateManager.getAppUpdateManager casts it)
                 }
             case 3:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                    // The search is reset synchronously, before the deletion coroutine is
+                    // The confirmation flag is cleared synchronously, before the deletion coroutine is
                     // launched.
-                    settingsViewModel.resetSearch();
-                    je.e0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SettingsViewModel$deleteAllPasswords$1(settingsViewModel, null), 3);
+                    settingsViewModel.clearFlag();
+                    je.e0_2.x(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new DeleteAllPasswordsAction(settingsViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -115,7 +115,7 @@ public final class PurchaseLambda implements td.a_2.Every {
                 TwoArgFunction onNavigateToAddPassword = (TwoArgFunction) first;
                 j.g(onNavigateToAddPassword, "$onNavigateToAddPassword");
                 HomeViewModel homeViewModel = (HomeViewModel) second;
-                onNavigateToAddPassword.invoke(homeViewModel.prefillText, homeViewModel.prefillText);
+                onNavigateToAddPassword.invoke(homeViewModel.hideKeyboardEvent, homeViewModel.hideKeyboardEvent);
                 break;
             case 8:
                 NoArgFunction onNavigateToTotpTutorial = (NoArgFunction) first;
@@ -186,7 +186,7 @@ public final class PurchaseLambda implements td.a_2.Every {
                 TwoArgFunction onNavigateToUpdatePassword = (TwoArgFunction) first;
                 j.g(onNavigateToUpdatePassword, "$onNavigateToUpdatePassword");
                 PasswordDetailViewModel passwordDetailViewModel = (PasswordDetailViewModel) second;
-                onNavigateToUpdatePassword.invoke(passwordDetailViewModel.savedState.first, passwordDetailViewModel.savedState.second);
+                onNavigateToUpdatePassword.invoke(passwordDetailViewModel.savedState.nodeId, passwordDetailViewModel.savedState.baseNodeId);
                 break;
         }
         return listener;

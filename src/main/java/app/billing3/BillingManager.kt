@@ -43,6 +43,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -87,6 +88,14 @@ class BillingManager(
     }
 
     val purchaseFlow: SharedFlow<List<Purchase>> = purchaseChannel.asSharedFlow()
+
+    /** The verified purchases as the payments repository reads them: one successful result per list. */
+    val purchaseUpdates: kotlinx.coroutines.flow.Flow<billing.PurchaseResult> = purchaseFlow.map { purchases ->
+        billing.PurchaseSuccessful(purchases.mapTo(ArrayList()) {
+            billing.MegaSharedInAppPurchase(it.c.optString("productId"), it.a, it.c.optInt("purchaseState", 1),
+                it.c.optString("purchaseToken"), it.c.optLong("purchaseTime"))
+        })
+    }
 
     private suspend fun endConnection() {
         // The reference is cleared even when client.b() is false, so the next connect builds a

@@ -2,11 +2,13 @@ package app.billing4
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import account.ConnectionState
 import app.billing3.BillingManager
 import app.state.ConsumedState
 import app.state.TriggeredState
 import auth.AccountActions
 import config.ItemConfig
+import services.AppServices
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -15,12 +17,14 @@ import kotlinx.coroutines.launch
 /**
  * The subscription and free-trial screens: the price of the plan, the Play purchase flow, and the purchases Play
  * reports, which count only once the account's server has accepted them (BillingManager verifies each one).
- * [onboarding] tells where the user goes after subscribing; [logoutUseCase] logs the account out.
+ * [onboarding] tells where the user goes after subscribing; [logoutUseCase] logs the account out; [accountRepository]'s
+ * network state tells whether a purchase can start.
  */
 class BillingViewModel(
     onboarding: ItemConfig,
     @JvmField val billing: BillingManager,
     private val logoutUseCase: AccountActions,
+    private val accountRepository: AppServices,
 ) : ViewModel() {
 
     @JvmField
@@ -35,6 +39,11 @@ class BillingViewModel(
     init {
         viewModelScope.launch { fetchProductList() }
         viewModelScope.launch { collectUserFlow() }
+        viewModelScope.launch {
+            accountRepository.networkRepository.getStateFlow().collect { network ->
+                _state.update { it.copy(connected = network == ConnectionState.Connected) }
+            }
+        }
     }
 
     /** resetPurchaseSuccessEvent */

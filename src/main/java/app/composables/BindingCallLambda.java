@@ -61,7 +61,6 @@ import animation.AnimationSupport;
 import scroll.ScrollKt;
 import scroll.ScrollState;
 
-import input.AccountNameState;
 
 /**
  * Holds four arguments and a changed mask, and on invoke replays one of eleven calls. caseIndex 0
@@ -176,7 +175,7 @@ public final class BindingCallLambda extends LambdaBase implements TwoArgFunctio
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ChangeAccountNameScreen.showChangeAccountNameScreen((SnackBarAction) secondArg, (AccountNameState) thirdArg, (Modifier) firstArg, (ProfileViewModel) fourthArg, composer6, updateChangedFlags);
+                ChangeAccountNameScreen.Content((SnackBarAction) secondArg, (app.state.StateSource) thirdArg, (f1.q_2) firstArg, (ProfileViewModel) fourthArg, (t0.o_2) composer6, updateChangedFlags);
                 return UnitValue.value;
             case 7:
                 Composer composer7 = (Composer) obj;

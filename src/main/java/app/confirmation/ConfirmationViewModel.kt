@@ -1,6 +1,5 @@
 package app.confirmation
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account6.UsernameUpdater
 import app.links.LinkPattern
@@ -19,7 +18,7 @@ import services.AppServices
  * (ConfirmationLinkMatcher starts [ValidateLink] and [LoadAccount]) and logs out when the link belongs to
  * another account than the signed-in one.
  */
-class ConfirmationViewModel(private val appServices: AppServices, @JvmField val patterns: Set<LinkPattern>) : ViewModel() {
+class ConfirmationViewModel(private val appServices: AppServices, @JvmField val patterns: Set<LinkPattern>) : androidx.lifecycle.g1_2() {
     @JvmField
     val uiState: me.r1_2<SettingsUiState> =
         me.e1_2.c(SettingsUiState(false, false, false, false, ConsumedState.consumedZero, ConsumedState.consumedOne))

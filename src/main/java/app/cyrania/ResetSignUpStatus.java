@@ -7,7 +7,7 @@ import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.TwoArgFunction;
-import scope.CoroutineScope;
+import coroutines.CoroutineScope;
 
 /**
  * Replaces signUpStatus in the view model's state with ConsumedState.consumedZero and leaves every

@@ -27,6 +27,6 @@ public final class SignUpStateContinuation extends ContinuationImpl {
         // validateForm is then re-entered with this same object.
         this.resumeValue = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return SignUpViewModel.validateForm(this.viewModel, this);
+        return this.viewModel.validateForm(this);
     }
 }

@@ -25,7 +25,7 @@ class SignUpViewModel(@JvmField val savedState: SavedStateHandle,
                       private val emailValidator: EmailValidator,
                       val signUpRepository: DependencyDao,
                       private val userRepository: AccountEligibility
-                        ) : ViewModel() {
+                        ) : androidx.lifecycle.g1_2() {
     @JvmField val uiState =  me.e1_2.c(SignUpUIState(errorTriggered = ConsumedState.consumedZero,
         passwordStrength = PasswordStrength.INVALID,
         networkErrorTriggered = ConsumedState.consumedZero,
@@ -94,7 +94,7 @@ class SignUpViewModel(@JvmField val savedState: SavedStateHandle,
         return isMatch
     }
 
-    private suspend fun checkPassword(input: String?): Boolean {
+    suspend fun checkPassword(input: String?): Boolean {
         savedState.set("password", input)
         // Null input counts as length 0 and fails the 8-character minimum.
         val minCharacters = (input?.length ?: 0) >= 8

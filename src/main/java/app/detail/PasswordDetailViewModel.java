@@ -31,7 +31,7 @@ import me.z0_2;
  * Keeps the detail screen state in mutableUiState. Every writer shown replaces it through copy()
  * and compareAndSet.
  */
-public final class PasswordDetailViewModel extends ViewModel {
+public final class PasswordDetailViewModel extends androidx.lifecycle.g1_2 {
     public PasswordNode pendingUri;
     public Job loadJob;
     public je.o1_2 totpJob;

@@ -349,7 +349,7 @@ public final class ServiceFactory implements dd.e_2 {
 						new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)));
 				return new SettingsViewModel(component.createLoginUseCases(), pinCodeOperations, new KeyStoreRepository(appComponent.contextModule.context, appComponent.createAccountRepository()),
 						new TotpSettingsRepository(component.createLoggerInterface()), new TotpSettingsRepository(appComponent.createLoggerInterface()),
-						new TotpSettingsRepository(appComponent.createLoggerInterface()), nodes, new p8.g(nodes, null, je.n0.b, 20), autoLockStore,
+						new TotpSettingsRepository(appComponent.createLoggerInterface()), nodes, new app.handlers.WorkNameDao(new DataSource(new PasswordRepositoryDeps(((NodeRepository) nodes).ioDispatcher, new lc.a_2(), ((NodeRepository) nodes).totpGenerator, ((NodeRepository) nodes).totpValidator, ((NodeRepository) nodes).megaApiGateway), 1), (NodeRepository) nodes), autoLockStore,
 						new NodeHolder(ServiceModule.provideLoggerTree(appComponent)), clipboardStore, new NodeWrapper(ServiceModule.provideLoggerTree(appComponent)),
 						autoLockStore, clipboardStore, clipboardStore, new lc.a_2(), ApplicationComponent.provideFeatureFlags(module),
 						new s4.a_2((k4.j) appComponent.settingsDataStore.get()), new SettingsProvider(), appComponent.createLoggerInterface(),
@@ -387,7 +387,7 @@ public final class ServiceFactory implements dd.e_2 {
 			}
 			case 32:
 				return new BillingViewModel(new config.ItemConfig((k4.j) module.appComponent.accountStore.get(), je.n0.b),
-						(app.billing3.BillingManager) component.billingConnector.get(), component.createAuthScopeContext());
+						(app.billing3.BillingManager) component.billingConnector.get(), component.createAuthScopeContext(), component.createLoginUseCases());
 			case 33:
 				return new TestPasswordViewModel(module.savedStateHandle, new auth.AccountEligibility(component.createRequestScope()),
 						component.createNetworkRepositoryWrapper(), component.createAuthScopeContext());
@@ -401,8 +401,15 @@ public final class ServiceFactory implements dd.e_2 {
 				return new AssistedScreenFactory(this);
 			case 37:
 				return new app.authentication.DeleteAccountViewModel(module.savedStateHandle, component.createLoginUseCases());
+			case 38:
+				// resend link, e-mail, log-out, session, 2FA check, connectivity, feedback e-mail and stored plan, logout event, cancel link
+				return new app.account8.DeleteAccountEmailSentConfirmationViewModel(new AccountEligibility(component.createRequestScope()),
+						new AccountEligibility(component.createRequestScope()), component.createAuthScopeContext(), new AccountActions(component.createRequestScope(), 1),
+						new AccountEligibility(component.createRequestScope()), component.createNetworkRepositoryWrapper(), new AccountActions(component.createRequestScope(), 0),
+						new app.sessions.bridge.DelegateHolder((ChannelHolder) component.channelHolder.get()), new AccountActions(component.createRequestScope(), 0),
+						module.savedStateHandle);
 			default:
-				// Any index outside 0 to 37 fails fast, with the bad index as the error message,
+				// Any index outside 0 to 38 fails fast, with the bad index as the error message,
 				// instead of returning null.
 				throw new AssertionError(index);
 		}

@@ -9,7 +9,6 @@ import androidx.lifecycle.z_2;
 import app.autofill2.ItemEditViewModel;
 import app.biometric.AutoLockKeyCoroutine;
 import app.biometric.BiometricCipherProvider;
-import app.home.InAppUpdateStatusCheck;
 import app.home.LifecycleObserverDisposable;
 import app.items.AutofillStateEnabled;
 import app.items.ItemType;
@@ -97,10 +96,10 @@ public final class ActionLambda implements td.a_2.Every {
                 // AutofillStateEnabled is stored.
                 onNeedManualPasswordUnlockWithType.invoke(type);
                 LoginViewModel loginViewModel = (LoginViewModel) this.secondCapture;
-                r1_2 mutableStateFlow = loginViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = loginViewModel.mutableUiState;
                 Object value;
                 // Retry until the state update wins the compare-and-set.
-                while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), SplashUiState.copy$default((SplashUiState) value, null, null, null, false, false, null, AutofillStateEnabled.INSTANCE, 63))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), withUnlockType((SplashUiState) value, AutofillStateEnabled.INSTANCE))) {
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -123,7 +122,7 @@ public final class ActionLambda implements td.a_2.Every {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The same observer instance is registered and then given to the disposable, so
                 // both refer to one registration.
-                LifecycleEventLambda observer = new LifecycleEventLambda(2, (InAppUpdateStatusCheck) checkForInAppUpdateInstallStatus);
+                LifecycleEventLambda observer = new LifecycleEventLambda(2, checkForInAppUpdateInstallStatus);
                 lifecycleOwner.i().addObserver(observer);
                 return new LifecycleObserverDisposable(lifecycleOwner, observer, 0);
             case 4:
@@ -173,5 +172,9 @@ public final class ActionLambda implements td.a_2.Every {
                 onNavigateToPasswordDetail.invoke((Long) obj, nodeInfo != null ? nodeInfo.getId() : 0L);
                 return Unit.INSTANCE;
         }
+    }
+
+    private static SplashUiState withUnlockType(SplashUiState s, ItemType type) {
+        return s.copy(s.getAlreadyLoggedInEvent(), s.getLoginRequiredEvent(), s.getSubscriptionRequiredEvent(), s.isOnboardingShown(), s.getNeedBiometricCheck(), s.getInitializationVector(), type);
     }
 }

@@ -61,7 +61,6 @@ import app.settings2.SettingsUiState;
 import app.signup.EmailConfirmationUIState;
 import app.signup.FeedbackModule;
 import app.signup.SendFeedbackEmail;
-import app.singleton.ServiceWrapper;
 import app.state.TriggeredState;
 import app.state.TriggeredValue;
 import app.text.TextRangeUtils;
@@ -466,12 +465,12 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
             }
             case 18: {
                 Continuation continuation = (Continuation) input;
-                // The receiver is unwrapped from ServiceWrapper's holder. The result of
-                // withContext is returned unchanged to the caller.
-                DependencyDao source = (DependencyDao) ((ServiceWrapper) this.receiver).holder.value;
+                // The receiver is the analytics sender's holder of the SDK gateway; the view id is
+                // returned unchanged to the caller.
+                DependencyDao source = (DependencyDao) this.receiver;
                 source.getClass();
-                GenerateViewId retainedToken = new GenerateViewId(source, null);
-                return CoroutinesKt.withContext((CoroutineDispatcher) source.dispatcher, retainedToken, continuation);
+                GenerateViewId retainedToken = new GenerateViewId(source);
+                return retainedToken.invoke(continuation);
             }
             case 19: {
                 String value = (String) input;
@@ -574,14 +573,14 @@ public final class DispatchingLambda extends ReferenceBase implements OneArgFunc
                 }
                 if (!str.equals(email2)) {
                     x0_2Var.set("email", email2);
-                    MutableStateFlow tree = feedbackModule2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow tree = feedbackModule2.uiState;
                     while (true) {
                         Object value11 = tree.getValue();
                         EmailConfirmationUIState state = (EmailConfirmationUIState) value11;
                         TriggeredState triggered = TriggeredState.instance;
                         // Uses break rather than return, so the single return below covers both
                         // the changed and the unchanged path.
-                        if (tree.compareAndSet(value11, EmailConfirmationUIState.copy$default(state, email2, null, false, null, null, null, null, null, null, null, null, triggered, null, 6142))) {
+                        if (tree.compareAndSet(value11, EmailConfirmationUIState.copy(state, email2, null, false, null, null, null, null, null, null, null, null, triggered, null, 6142))) {
                             break;
                         }
                     }

@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.account2.ExportRecoveryKeyJob;
+import app.account2.ExportStateUpdater;
 import app.account2.ExportRecoveryKeyUiState;
 import app.account2.ExportRecoveryKeyViewModel;
 import app.account2.LogoutJob;
@@ -77,7 +77,7 @@ public final class PasswordActionRef extends ud.h_2 implements Function0<Object>
                 return unitValue;
             case 3: {
                 ExportRecoveryKeyViewModel exportRecoveryKeyViewModel = (ExportRecoveryKeyViewModel) obj;
-                e0_2.x(ViewModelKt.getViewModelScope(exportRecoveryKeyViewModel), null, 0, new ExportRecoveryKeyJob(exportRecoveryKeyViewModel, null), 3);
+                e0_2.x(ViewModelKt.getViewModelScope(exportRecoveryKeyViewModel), null, 0, new ExportStateUpdater(exportRecoveryKeyViewModel, null), 3);
                 return unitValue;
             }
             case 4: {
@@ -245,7 +245,7 @@ public final class PasswordActionRef extends ud.h_2 implements Function0<Object>
                 r1_2 mutableStateFlow = ((CyraNiaViewModel) obj).mutableState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.h(value, CyraNiaUiState.copy$default((CyraNiaUiState) value, null))) {
+                    if (mutableStateFlow.h(value, CyraNiaUiState.copy((CyraNiaUiState) value, null))) {
                         return unitValue;
                     }
                 }

@@ -5,7 +5,7 @@ import app.lock3.LockScreenVisibility;
 import app.passwordgen.PasswordGeneratorKt;
 import app.passwords.importer.ChromeLauncher;
 import app.passwords.importer.CyraNiaDispatcher;
-import app.ui.PasswordConfirmationSheets;
+import app.ui.CyraNiaUiKt;
 
 import c0.z_2;
 
@@ -72,19 +72,19 @@ public final class PasswordDialogContent implements Function3 {
                     // Each option reference pairs a method name with its variant index. Variants
                     // 0-4 serve the dialog and 5-9 serve the bottom sheet, so a name and its index
                     // must change together.
-                    PasswordGeneratorKt.PasswordGeneratorContent(
+                    PasswordGeneratorKt.passwordGeneratorScreen(
                             this.isImporting,
                             uiState,
-                            this.dispatcher,
+                            td.a_2.of(this.dispatcher),
                             (td.c_2) this.state,
-                            new PasswordOptionRef(1, viewModel, PasswordGeneratorViewModel.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V", 0, 0),
-                            new PasswordOptionRef(1, viewModel, PasswordGeneratorViewModel.class, "adjustPasswordLength", "adjustPasswordLength(I)V", 0, 1),
-                            new PasswordOptionRef(1, viewModel, PasswordGeneratorViewModel.class, "onUseCapitalLetterChanged", "onUseCapitalLetterChanged(Z)V", 0, 2),
-                            new PasswordOptionRef(1, viewModel, PasswordGeneratorViewModel.class, "onUseDigitChanged", "onUseDigitChanged(Z)V", 0, 3),
-                            new PasswordOptionRef(1, viewModel, PasswordGeneratorViewModel.class, "onUseSymbolChanged", "onUseSymbolChanged(Z)V", 0, 4),
+                            new DispatchingLambda(1, viewModel, PasswordGeneratorViewModel.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V", 0, 0),
+                            new DispatchingLambda(1, viewModel, PasswordGeneratorViewModel.class, "adjustPasswordLength", "adjustPasswordLength(I)V", 0, 1),
+                            new DispatchingLambda(1, viewModel, PasswordGeneratorViewModel.class, "onUseCapitalLetterChanged", "onUseCapitalLetterChanged(Z)V", 0, 2),
+                            new DispatchingLambda(1, viewModel, PasswordGeneratorViewModel.class, "onUseDigitChanged", "onUseDigitChanged(Z)V", 0, 3),
+                            new DispatchingLambda(1, viewModel, PasswordGeneratorViewModel.class, "onUseSymbolChanged", "onUseSymbolChanged(Z)V", 0, 4),
                             new PasswordActionRef(0, viewModel, PasswordGeneratorViewModel.class, "generatePassword", "generatePassword()V", 0, 0),
                             (td.c_2) this.repository,
-                            $composer2,
+                            (runtime.Composer) $composer2,
                             0,
                             0);
                 }
@@ -99,19 +99,19 @@ public final class PasswordDialogContent implements Function3 {
                 } else {
                     PasswordGeneratorUiState uiState2 = (PasswordGeneratorUiState) ((k2_2) this.scopes).getValue();
                     PasswordGeneratorViewModel viewModel2 = (PasswordGeneratorViewModel) this.onDismiss;
-                    PasswordGeneratorKt.PasswordGeneratorContent(
+                    PasswordGeneratorKt.passwordGeneratorScreen(
                             this.isImporting,
                             uiState2,
-                            this.dispatcher,
+                            td.a_2.of(this.dispatcher),
                             (td.c_2) this.state,
-                            new PasswordOptionRef(1, viewModel2, PasswordGeneratorViewModel.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V", 0, 5),
-                            new PasswordOptionRef(1, viewModel2, PasswordGeneratorViewModel.class, "adjustPasswordLength", "adjustPasswordLength(I)V", 0, 6),
-                            new PasswordOptionRef(1, viewModel2, PasswordGeneratorViewModel.class, "onUseCapitalLetterChanged", "onUseCapitalLetterChanged(Z)V", 0, 7),
-                            new PasswordOptionRef(1, viewModel2, PasswordGeneratorViewModel.class, "onUseDigitChanged", "onUseDigitChanged(Z)V", 0, 8),
-                            new PasswordOptionRef(1, viewModel2, PasswordGeneratorViewModel.class, "onUseSymbolChanged", "onUseSymbolChanged(Z)V", 0, 9),
+                            new DispatchingLambda(1, viewModel2, PasswordGeneratorViewModel.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V", 0, 5),
+                            new DispatchingLambda(1, viewModel2, PasswordGeneratorViewModel.class, "adjustPasswordLength", "adjustPasswordLength(I)V", 0, 6),
+                            new DispatchingLambda(1, viewModel2, PasswordGeneratorViewModel.class, "onUseCapitalLetterChanged", "onUseCapitalLetterChanged(Z)V", 0, 7),
+                            new DispatchingLambda(1, viewModel2, PasswordGeneratorViewModel.class, "onUseDigitChanged", "onUseDigitChanged(Z)V", 0, 8),
+                            new DispatchingLambda(1, viewModel2, PasswordGeneratorViewModel.class, "onUseSymbolChanged", "onUseSymbolChanged(Z)V", 0, 9),
                             new PasswordActionRef(0, viewModel2, PasswordGeneratorViewModel.class, "generatePassword", "generatePassword()V", 0, 1),
                             (td.c_2) this.repository,
-                            $composer3,
+                            (runtime.Composer) $composer3,
                             0,
                             0);
                 }
@@ -147,7 +147,7 @@ public final class PasswordDialogContent implements Function3 {
                     // The cast through Function0 holds only for instances from the second
                     // constructor, which stores a ChromeLauncher here.
                     ChromeLauncher dismissLauncher = (ChromeLauncher) (Function0) this.onDismiss;
-                    PasswordConfirmationSheets.CyraNiaColumn(
+                    CyraNiaUiKt.CyraNiaColumn(
                             chromeLauncher,
                             this.isImporting,
                             passwords,

@@ -92,7 +92,7 @@ public final class PasswordGeneratorScreenLambda implements Function2 {
                 w0_2 state = (w0_2) this.fourthArg;
                 // secondArg is passed as a boxed Boolean with no null check, so a null value
                 // reaches HeaderSection unchanged.
-                HomeScreenKt3.HeaderSection((PasswordUINode) this.firstArg, (Boolean) this.secondArg, this.flag, (androidx.compose.ui.Modifier) modifier, state, composer2, changedFlags2);
+                HomeScreenKt3.HeaderSection((PasswordUINode) this.firstArg, (Boolean) this.secondArg, this.flag, (androidx.compose.ui.Modifier) modifier, (material.ScrollBehavior) state, (runtime.Composer) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

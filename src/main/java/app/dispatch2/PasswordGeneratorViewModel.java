@@ -20,7 +20,7 @@ import passwordnode.PasswordNodeHolder;
 /**
  * Password generator state holder.
  */
-public final class PasswordGeneratorViewModel extends ViewModel {
+public final class PasswordGeneratorViewModel extends androidx.lifecycle.g1_2 {
     /**
      * Bounds for the password length: minLength 8 and maxLength 64.
      */

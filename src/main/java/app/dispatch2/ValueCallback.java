@@ -9,7 +9,6 @@ import analytics.UiEvent;
 
 import app.autolock.AutoLockType;
 
-import app.common.TotpSecret;
 
 import dropdown.DropDownItem;
 
@@ -144,7 +143,7 @@ public final class ValueCallback implements Function1 {
                 Boolean checked = (Boolean) obj;
                 boolean checkedValue = checked;
                 Intrinsics.checkNotNullParameter(this$onCheckedChange, "$onCheckedChange");
-                UiEvent checkedEvent = checkedValue ? UiEvent.SWITCH_CHECKED : UiEvent.SWITCH_UNCHECKED;
+                UiEvent checkedEvent = checkedValue ? UiEvent.AUTOFILL_TOGGLE_ENABLED : UiEvent.AUTOFILL_TOGGLE_DISABLED; // no switch event in UiEvent
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
                 }
@@ -254,7 +253,7 @@ public final class ValueCallback implements Function1 {
                 this$onUsernameChanged.invoke(it6);
                 return Unit.INSTANCE;
             case 17:
-                TotpSecret it7 = (TotpSecret) obj;
+                Object it7 = obj;
                 Function1 this$onTotpSecretChanged = this.callback;
                 Intrinsics.checkNotNullParameter(this$onTotpSecretChanged, "$onTotpSecretChanged");
                 Intrinsics.checkNotNullParameter(it7, "it");

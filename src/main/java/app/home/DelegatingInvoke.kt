@@ -1,6 +1,7 @@
 package app.home
 
 import app.host.ActivityResultLauncherWrapper
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [block] with this launcher.
@@ -10,4 +11,11 @@ internal suspend fun ActivityResultLauncherWrapper.delegatingInvoke(
 ) {
     // Suspends until block finishes, and exceptions from block reach the caller.
     block(this)
+}
+
+/** The block ScopedLaunchJob launches: the home screen's update check ([block]) run with the update-flow launcher. */
+class DelegatingInvoke(private val block: Any, private val launcher: ActivityResultLauncherWrapper, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = launcher.delegatingInvoke(block as suspend (ActivityResultLauncherWrapper) -> Unit)
 }

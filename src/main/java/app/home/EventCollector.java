@@ -1,8 +1,8 @@
 package app.home;
 
-import app.delegate.UrlOpener;
+import platform.UriHandler;
 import app.menu.InvalidUrl;
-import app.menu.UrlValidationEvent;
+import app.menu.UrlValidationResult;
 import app.menu.ValidUrl;
 import core.ResultKt;
 import core.UnitValue;
@@ -16,11 +16,11 @@ import functions.TwoArgFunction;
  * InvalidUrl has its url written into state.
  */
 public final class EventCollector extends ContinuationBase implements TwoArgFunction {
-    public final UrlOpener model;
+    public final UriHandler model;
     public final MutableState state;
     public Object value;
 
-    public EventCollector(UrlOpener urlOpener, MutableState state, Continuation continuation) {
+    public EventCollector(UriHandler urlOpener, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.model = urlOpener;
         this.state = state;
@@ -30,7 +30,7 @@ public final class EventCollector extends ContinuationBase implements TwoArgFunc
     public final Object invoke(Object event, Object continuation) {
         // Each event gets its own collector from create, so the receiver's value field is never
         // reused. The block runs to completion and always returns unit.
-        EventCollector collector = (EventCollector) create((UrlValidationEvent) event, (Continuation) continuation);
+        EventCollector collector = (EventCollector) create((UrlValidationResult) event, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -46,10 +46,10 @@ public final class EventCollector extends ContinuationBase implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        UrlValidationEvent event = (UrlValidationEvent) value;
+        UrlValidationResult event = (UrlValidationResult) value;
         if (event instanceof ValidUrl) {
             String url = ((ValidUrl) event).url;
-            model.openUrl(url);
+            model.openUri(url);
         } else if (event instanceof InvalidUrl) {
             String url = ((InvalidUrl) event).url;
             state.setValue(url);

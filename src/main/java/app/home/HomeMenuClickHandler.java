@@ -7,7 +7,6 @@ import androidx.lifecycle.h1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import analytics.HomeMenuEvent;
 import app.clipboard.ClipboardCopier;
 import app.collections4.NullChecks;
 import app.menu.MenuItem2;
@@ -15,7 +14,7 @@ import app.resources.StringResourceIds;
 import app.settings2.ActionAdapter;
 import base.UnitValue;
 import coroutinescope.TaskScope;
-import dialogs.MessageDialogs;
+import material.MessageDialogs;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import homeui.HomeUIState;
@@ -42,7 +41,7 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
    public final MutableValue networkErrorContext;
    public final OneArgFunction onLaunchWebsiteClicked;
 
-   public HomeMenuClickHandler(ClipboardCopier clipboardManager, ActionAdapter getTotpForNode, TaskScope coroutineScope, MessageDialogs snackBarHostState, Context context, GeneratorSequence onNavigateToUpdatePassword, HomeUIState uiState, ActionAdapter onSetNodeTobeDeleted, MutableValue networkErrorContext, ActionAdapter onLaunchWebsiteClicked) {
+   public HomeMenuClickHandler(ClipboardCopier clipboardManager, ActionAdapter getTotpForNode, TaskScope coroutineScope, MessageDialogs snackBarHostState, Context context, OneArgFunction onNavigateToUpdatePassword, HomeUIState uiState, ActionAdapter onSetNodeTobeDeleted, MutableValue networkErrorContext, ActionAdapter onLaunchWebsiteClicked) {
       this.clipboardManager = clipboardManager;
       this.getTotpForNode = getTotpForNode;
       this.coroutineScope = coroutineScope;
@@ -73,7 +72,7 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
       NullChecks.checkNotNullParameter(this.onLaunchWebsiteClicked, "$onLaunchWebsiteClicked");
       NullChecks.checkNotNullParameter(menuItem, "menuItem");
       NullChecks.checkNotNullParameter(passwordNode, "node");
-      SnackBarCallback snackBarCallback = new SnackBarCallback(this.coroutineScope, this.snackBarHostState, this.context);
+      SnackBarCallback snackBarCallback = new SnackBarCallback((je.c0_2) this.coroutineScope, (p0.f5_2) this.snackBarHostState, this.context);
       StringBuilder message = new StringBuilder("Home MenuItem: ");
       message.append(menuItem.type);
       message.append(" selected");
@@ -90,7 +89,7 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
       String url;
       switch(ordinal) {
       case 0:
-         HomeMenuEvent passwordEvent = HomeMenuEvent.VALUE_COPIED;
+         analytics.MenuItem2 passwordEvent = analytics.MenuItem2.COPY_PASSWORD_MENU_ITEM;
          // An unset tracker throws here, before anything is copied. The check below reads the
          // static field again.
          if (AppSingleton.sharedInstance == null) {
@@ -118,7 +117,7 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
          }
          break;
       case 1:
-         HomeMenuEvent usernameEvent = HomeMenuEvent.USERNAME_COPIED;
+         analytics.MenuItem2 usernameEvent = analytics.MenuItem2.COPY_USER_NAME_MENU_ITEM;
          if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }
@@ -142,10 +141,10 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
       case 2:
          // This is the only branch that records no analytics event. It wraps the id in NodeId,
          // while edit passes the raw itemId.
-         this.getTotpForNode.invoke(new NodeId(passwordNode.itemId));
+         this.getTotpForNode.invoke(new NodeId(passwordNode.id));
          break;
       case 3:
-         HomeMenuEvent websiteEvent = HomeMenuEvent.LAUNCHED_WEBSITE;
+         analytics.MenuItem2 websiteEvent = analytics.MenuItem2.LAUNCH_WEBSITE_MENU_ITEM;
          if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }
@@ -162,7 +161,7 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
          }
          break;
       case 4:
-         HomeMenuEvent editEvent = HomeMenuEvent.EDIT_CLICKED;
+         analytics.MenuItem2 editEvent = analytics.MenuItem2.EDIT_PASSWORD_MENU_ITEM;
          if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }
@@ -172,10 +171,10 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
             ((h1_2)editTracker.delegate).B(editEvent);
          }
 
-         this.onNavigateToUpdatePassword.invoke(passwordNode.itemId);
+         this.onNavigateToUpdatePassword.invoke(passwordNode.id);
          break;
       case 5:
-         HomeMenuEvent deleteEvent = HomeMenuEvent.DELETE_CLICKED;
+         analytics.MenuItem2 deleteEvent = analytics.MenuItem2.DELETE_PASSWORD_MENU_ITEM;
          if (AppSingleton.sharedInstance == null) {
             throw new IllegalStateException("Acme Vault: Analytics Tracker is not initialized".toString());
          }

@@ -66,7 +66,7 @@ class HomeViewModel(
     internal val repositories: AppServices,
     internal val connectionRepository: app.sessions.bridge.DelegateHolder,
     importPasswordSources: Set<ImportSource>,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
     /** The vault's base folder, the parent the screen hands to the add, edit and detail routes. */
     @JvmField var hideKeyboardEvent = 0L
     internal val appUpdateManager get() = updateManager

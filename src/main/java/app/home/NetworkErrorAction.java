@@ -86,7 +86,7 @@ public final class NetworkErrorAction implements a_2 {
                 } else {
                     // Index 0 reads currentPasswordUiNode without a null check, so the node must
                     // be set whenever the device is online.
-                    navigate.k(currentState.currentPasswordUiNode.itemId);
+                    navigate.k(currentState.currentPasswordUINode.id);
                 }
 
                 return gd.a0_2.a;
@@ -111,10 +111,10 @@ public final class NetworkErrorAction implements a_2 {
                 if (j.b(homeState.isConnectedToNetwork, Boolean.FALSE)) {
                     errorContext.setValue(appContext.getString(StringResourceIds.home_network_error_dialog_title_while_adding_an_item));
                 } else {
-                    PasswordUINode node = homeState.currentPasswordUiNode;
+                    PasswordUINode node = homeState.currentPasswordUINode;
                     // With no current node, nothing happens after the analytics event.
                     if (node != null) {
-                        navigateToAdd.k(node.itemId);
+                        navigateToAdd.k(node.id);
                     }
                 }
 

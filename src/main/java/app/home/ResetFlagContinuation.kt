@@ -8,3 +8,8 @@ internal suspend fun MutableState<Boolean>.resetFlag() {
     delay(3000L)
     this.value = false
 }
+
+/** The home screen's "back online" message effect: clears the was-offline flag after three seconds. */
+internal class ResetFlagContinuation(private val flag: MutableState<Boolean>, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = flag.resetFlag()
+}

@@ -46,7 +46,6 @@ import animation.Link;
 import core.UnitValue;
 
 import layout.PaddingValues;
-import layout.SheetScope;
 
 import strings.StringResources;
 
@@ -55,7 +54,6 @@ import lazy.LazyItemScope;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 
-import material.TitleBarStyle;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -135,12 +133,12 @@ public final class SettingsComposables implements ComposableContent {
                         }
                         composer.endGroup(false);
                     }
-                    EditPasswordScreenKt.TitleBar(title, null, null, null, null, (TitleBarStyle) this.payload, composer, 0);
+                    EditPasswordScreenKt.TitleBar(title, null, null, null, null, (p0.w0_2) this.payload, (t0.o_2) composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    SheetScope scope = (SheetScope) receiver;
+                    c0.z_2 scope = (c0.z_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flags).intValue();
                     // The receiver must be non-null in every case; a null receiver throws before
@@ -201,7 +199,7 @@ public final class SettingsComposables implements ComposableContent {
                         Callback callback1 = (Callback) dismissCallback1;
                         composer.endGroup(false);
                         PwmConfirmationContent.PwmConfirmationBody(illustration, header, fillElement, itemList,
-                                (NoArgFunction) callback1, true,
+                                (td.a_2) callback1, true,
                                 ComposableLambdaFactory.composableLambda(2122607006, new PasswordIconContent(dimensions, 2), composer),
                                 composer, 1769856, 0);
                     }
@@ -209,7 +207,7 @@ public final class SettingsComposables implements ComposableContent {
                 }
             case 2:
                 {
-                    SheetScope scope = (SheetScope) receiver;
+                    c0.z_2 scope = (c0.z_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MegaModalBottomSheet");
@@ -269,7 +267,7 @@ public final class SettingsComposables implements ComposableContent {
                     } else {
                         // Header and tile texts are fixed literals, not string resources. The
                         // switch is built from the QA state and its change handler.
-                        QaSettingsScreenKt.SectionHeader("Subscription Setting", composer, 6);
+                        QaSettingsScreenKt.SectionTitle("Subscription Setting", (runtime.ComposerImpl) composer, 6);
                         ListItems.ListTile(androidx.compose.foundation.layout.d_2.a, "Enable Payments", "Enable subscription screen", 0, 0, null,
                                 ComposableLambdaFactory.composableLambda(521082896,
                                         new QaSettingsSwitchItem((QaSettingsUiState) this.state, td.c_2.of((OneArgFunction) this.payload), 1),
@@ -280,7 +278,7 @@ public final class SettingsComposables implements ComposableContent {
                 }
             case 5:
                 {
-                    SheetScope scope = (SheetScope) receiver;
+                    c0.z_2 scope = (c0.z_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MegaModalBottomSheet");
@@ -328,7 +326,7 @@ public final class SettingsComposables implements ComposableContent {
                 }
             default:
                 {
-                    SheetScope scope = (SheetScope) receiver;
+                    c0.z_2 scope = (c0.z_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ReadOnlyInputField");

@@ -3,8 +3,7 @@ package app.home;
 import android.content.Context;
 import android.os.Build;
 
-import app.delegate.SettingsSink;
-import app.delegate.SettingsWriter;
+import platform.ClipboardManager;
 
 import core.ResultKt;
 import core.UnitValue;
@@ -16,7 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
-import requests.SettingsRequest;
 
 import material.MessageDialogs;
 
@@ -27,13 +25,13 @@ import functions.TwoArgFunction;
  * ShowOtpCopiedMessage in scope.
  */
 public final class SettingsUpdater extends ContinuationBase implements TwoArgFunction {
-    public final SettingsSink sink;
+    public final ClipboardManager sink;
     public final CoroutineScope scope;
     public final MessageDialogs prefs;
     public final Context context;
     public Object query;
 
-    public SettingsUpdater(SettingsSink sink, CoroutineScope scope, MessageDialogs prefs, Context context, Continuation continuation) {
+    public SettingsUpdater(ClipboardManager sink, CoroutineScope scope, MessageDialogs prefs, Context context, Continuation continuation) {
         super(2, continuation);
         this.sink = sink;
         this.scope = scope;
@@ -68,8 +66,8 @@ public final class SettingsUpdater extends ContinuationBase implements TwoArgFun
         String query = (String) this.query;
         // A null query is sent as an empty string, so the request never carries null.
         String safeQuery = query == null ? "" : query;
-        SettingsRequest request = new SettingsRequest(6, safeQuery, null);
-        ((SettingsWriter) sink).write(request);
+        n2.f_2 request = new n2.f_2(6, safeQuery, null);
+        sink.setText(request);
         // Only API 32 and below launch the message. From API 33 on, the write still happens but
         // nothing is launched.
         if (Build.VERSION.SDK_INT <= 32) {

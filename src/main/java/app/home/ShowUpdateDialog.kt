@@ -28,3 +28,9 @@ internal suspend fun SnackbarHostState.showUpdateDialog(
         }
     }
 }
+
+/** Launched when the in-app update has been downloaded: offers the restart. */
+internal class ShowUpdateDialog(private val host: SnackbarHostState, private val context: Context, private val onRestart: () -> Any?, unused: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = host.showUpdateDialog(context) { onRestart() }
+}

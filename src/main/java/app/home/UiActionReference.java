@@ -66,7 +66,7 @@ public final class UiActionReference extends BaseReference implements NoArgFunct
       // If no connector is bound, error -9 is logged and reported as a failed InstallException
       // task. Nothing is thrown.
       case 1: {
-         com.google.android.play.core.appupdate.e_2 updateManager = ((HomeViewModel)this.receiver).appUpdateManagerProvider.get();
+         com.google.android.play.core.appupdate.e_2 updateManager = ((HomeViewModel)this.receiver).updateManager.getAppUpdateManager();
          String packageName = updateManager.c.getPackageName();
          com.google.android.play.core.appupdate.k_2 updateService = updateManager.a;
          ServiceConnector connector = updateService.a;
@@ -254,7 +254,7 @@ public final class UiActionReference extends BaseReference implements NoArgFunct
          while(true) {
             MainUiState current = (MainUiState)autofillState.getValue();
             // 95 is binary 1011111, so bit 5 is clear, matching the consumedOne argument.
-            if (autofillState.compareAndSet(current, MainUiState.copy$default(current, false, false, null, false, null, ConsumedState.consumedOne, null, 95))) {
+            if (autofillState.compareAndSet(current, MainUiState.copy(current, false, false, null, false, null, ConsumedState.consumedOne, null, 95))) {
                return UnitValue.INSTANCE;
             }
          }

@@ -2,10 +2,11 @@ package app.home;
 
 import app.account2.HomeActions;
 import app.account4.RouteNavigation;
-import app.delegate.UpdateCheckReference;
+import app.delegate.LaunchBlock;
+
 import app.importpassword.ImportSource;
 import app.settings2.ActionAdapter;
-import app.ui.HomeScreenKt;
+import app.ui.HomeScreenKt3;
 import homeui.HomeUIState;
 import p0.f5_2;
 
@@ -67,7 +68,7 @@ public final class VaultScreenContent implements td.e_2 {
      */
     public VaultScreenContent(HomeUIState uiState, f5_2 snackBarHostState, UiActionReference resetUpdateDownloadSuccess,
             UiActionReference completeUpdate, UiActionReference checkForInAppUpdateInstallStatus,
-            UpdateCheckReference checkForUpdate, ActionAdapter updateInAppUpdateStatistics, td.a_2 onNavigateToLogin,
+            LaunchBlock checkForUpdate, ActionAdapter updateInAppUpdateStatistics, td.a_2 onNavigateToLogin,
             NodeIdCallback onNavigateToAddPassword, NodeIdCallback onNavigateToUpdatePassword,
             NodeIdCallback onNavigateToPasswordDetail, td.a_2 onNavigateToCyraNia,
             ActionAdapter onLaunchWebsiteClicked, ActionAdapter onSetNodeTobeDeleted,
@@ -199,9 +200,9 @@ public final class VaultScreenContent implements td.e_2 {
         // flag words appended. Each cast restores the type the constructor required. Changing a
         // constructor parameter type without changing the matching cast here throws
         // ClassCastException at this call.
-        HomeScreenKt.HomeContent(uiState, snackBarHostState, (UiActionReference) resetUpdateDownloadSuccess,
+        HomeScreenKt3.HomeContent(uiState, snackBarHostState, (UiActionReference) resetUpdateDownloadSuccess,
                 (UiActionReference) completeUpdate, (UiActionReference) checkForInAppUpdateInstallStatus,
-                (UpdateCheckReference) checkForUpdate, (ActionAdapter) updateInAppUpdateStatistics, onNavigateToLogin,
+                (LaunchBlock) checkForUpdate, (ActionAdapter) updateInAppUpdateStatistics, onNavigateToLogin,
                 (NodeIdCallback) onNavigateToAddPassword, (NodeIdCallback) onNavigateToUpdatePassword,
                 (NodeIdCallback) onNavigateToPasswordDetail, onNavigateToCyraNia,
                 (ActionAdapter) onLaunchWebsiteClicked, (ActionAdapter) onSetNodeTobeDeleted,
@@ -211,8 +212,8 @@ public final class VaultScreenContent implements td.e_2 {
                 (ActionAdapter) onSearchQuery, (ActionAdapter) onSearchFocusChange, onBackPress,
                 onNavigateToPlanDetails, showSnackBarMessage, this.importSource, (UiActionReference) updateTotpShown,
                 (UiActionReference) nextOrDismissConfirmation, (ActionAdapter) getTotpForNode,
-                onNavigateToTotpTutorial, onNavigateToLearnMoreOneTimePassword, this.modifier, this.onDismiss,
-                currentComposer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
+                onNavigateToTotpTutorial, onNavigateToLearnMoreOneTimePassword, (billing.Modifier) this.modifier, this.onDismiss,
+                (runtime.Composer) currentComposer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
         // The same static value is returned on every call.
         return gd.a0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.HomeScreenKt;
+import app.ui.HomeScreenKt3;
 import p0.f5_2;
 
 /**
@@ -89,9 +89,9 @@ public final class VaultScreenWithNavigation implements td.e_2 {
         f5_2 hostState = this.snackBarHostState;
         // Several parameters share a type, so the argument order must match HomeScreen's parameter
         // list. A swap, such as onBackPress with onNavigateToPlanDetails, compiles silently.
-        HomeScreenKt.HomeScreen(noArgFunction, twoArgFunction, twoArgFunction2, twoArgFunction3, noArgFunction2,
+        HomeScreenKt3.HomeRoute(noArgFunction, twoArgFunction, twoArgFunction2, twoArgFunction3, noArgFunction2,
                 oneArgFunction, noArgFunction3, oneArgFunction2, noArgFunction4, oneArgFunction3, noArgFunction5,
-                this.modifier, homeViewModel, hostState, $composer, $changed, $changed1);
+                (billing.Modifier) this.modifier, homeViewModel, hostState, (runtime.Composer) $composer, $changed, $changed1);
         return gd.a0_2.a;
     }
 }

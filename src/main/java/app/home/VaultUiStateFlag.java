@@ -24,7 +24,7 @@ public final class VaultUiStateFlag implements td.a_2 {
                 HomeUIState uiState = this.uiState;
                 ud.j.g(uiState, "$uiState");
                 boolean hasNodes = false;
-                PasswordUINode passwordUINode = uiState.currentPasswordUiNode;
+                PasswordUINode passwordUINode = uiState.currentPasswordUINode;
                 // This is false when the node or its nodes is null or the collection is empty.
                 // nodes must be an hd.a_2 or the cast throws.
                 if (passwordUINode != null) {
@@ -38,12 +38,12 @@ public final class VaultUiStateFlag implements td.a_2 {
             case 1: {
                 HomeUIState uiState = this.uiState;
                 ud.j.g(uiState, "$uiState");
-                return uiState.isLoading == null && !uiState.isInEdit;
+                return uiState.searchQuery == null && !uiState.isSearchInEdit;
             }
             default: {
                 HomeUIState uiState = this.uiState;
                 ud.j.g(uiState, "$uiState");
-                return uiState.isInEdit || uiState.isLoading != null;
+                return uiState.isSearchInEdit || uiState.searchQuery != null;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class VaultViewModelContinuation extends md.c_2 {
         // This sets bit 31 and keeps the lower bits, so label 2 becomes 0x80000002, before this
         // object is handed back to loadPasswordNode.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadPasswordNode(this.outer, 0L, null, this);
+        return this.outer.loadPasswordNode(0L, "", this);
     }
 }

@@ -64,7 +64,7 @@ public final class DropDownMenuContent implements TwoArgFunction {
                 NoArgFunction onDropDownMenuDismissed = this.onShown;
                 Intrinsics.checkNotNullParameter(onDropDownMenuDismissed, "$onDropDownMenuDismissed");
                 // The saved flags are passed on with bit 0 set, through updateChangedFlags.
-                HomeScreenKt2.SortOptionsMenu(this.enabled, dropDownItems, td.c_2.of(onSortOrderSelected), onDropDownMenuDismissed, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                HomeScreenKt2.SortOptionsMenu(this.enabled, (ee.b_2) dropDownItems, td.c_2.of(onSortOrderSelected), td.a_2.of(onDropDownMenuDismissed), composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.background.TaskRunner;
 import app.dispatch2.FocusedValueChange;
 import dropdown.DropDownItem;
-import app.expand.ExpandToggle;
+import app.billing2.PurchaseLambda;
 import app.menu.MenuItem2;
 import app.settings2.SettingsContentLambda;
 import app.ui.HomeScreenKt2;
@@ -146,7 +146,7 @@ public final class EntryListItemLambda extends ud.k_2 implements td.g {
                     Long selectedItem = (Long) selectedState.getValue();
                     // The menu appears only on the row whose itemId equals the selected id. A null
                     // selection shows no menu.
-                    if (selectedItem != null && selectedItem.longValue() == entry.itemId) {
+                    if (selectedItem != null && selectedItem.longValue() == entry.id) {
                         composer.a0(479560414);
                         Iterable iterable = entry.menuItems;
                         int capacity = hd.o_2.k(iterable, 10);
@@ -186,12 +186,12 @@ public final class EntryListItemLambda extends ud.k_2 implements td.g {
                         t0.d_2.a0(componentNode2, composer, e2.i.c);
                         boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                         composer.a0(112270547);
-                        // ExpandToggle is rebuilt under the same rule as the click callback, keyed
+                        // The dismiss action is rebuilt under the same rule as the click callback, keyed
                         // on both state holders.
                         boolean z2 = composer.g(expandedState) | composer.g(selectedState);
                         Object P8 = composer.P();
                         if (z2 || P8 == empty) {
-                            P8 = new ExpandToggle(expandedState, 1, selectedState);
+                            P8 = new PurchaseLambda(expandedState, 10, selectedState); // hides the menu and clears the selection
                             composer.k0(P8);
                         }
                         td.a_2 onToggle = (td.a_2) P8;

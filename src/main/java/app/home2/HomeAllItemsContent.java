@@ -98,7 +98,7 @@ public final class HomeAllItemsContent implements td.e_2 {
         TaskRunner taskRunner = (TaskRunner) dismissMenu;
         // onNavigateToPlanDetails is already a td.a_2 and is passed uncast. The receiver comes
         // after all the callbacks, and the two flag words come last.
-        HomeScreenKt2.HomeAllItemsView(modifier, dimensions22, itemId, homeActions, homeMenuClickHandler, focusedValueChange, actionAdapter, actionAdapter2, focusClearAction, onNavigateToIndex, taskRunner, $this$HomeAllItems, $dirty, $dirty1);
+        HomeScreenKt2.HomeContent(modifier, dimensions22, itemId, homeActions, homeMenuClickHandler, focusedValueChange, actionAdapter, actionAdapter2, focusClearAction, onNavigateToIndex, taskRunner, $this$HomeAllItems, $dirty, $dirty1);
         return gd.a0_2.a;
     }
 }

@@ -108,7 +108,7 @@ public final class HomeSectionContent implements TwoArgFunction {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    SnackbarScreen.SnackbarHost((MessageDialogs) this.data, null, composer4, 0, 2);
+                    SnackbarScreen.SnackbarHost((p0.f5_2) this.data, null, composer4, 0, 2);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -12,7 +12,7 @@ import dropdown.DropDownItem;
 import functions.OneArgFunction;
 import app.collections.ReadOnlyList;
 import lazy.LazyListScope;
-import menu.MenuItem;
+import app.menu.MenuItem2;
 import homeui.PasswordUINode;
 
 /**
@@ -51,7 +51,7 @@ public final class MenuSheetContent implements OneArgFunction {
                     Object next = it.next();
                     // Entries match on the ordinal of the menu item's type, so reordering that
                     // enum's constants changes which item is chosen. The first match wins.
-                    if (((MenuItem) next).type.ordinal() == dropDownItem.itemId) {
+                    if (((MenuItem2) next).type.ordinal() == dropDownItem.itemId) {
                         onMenuItemClicked.invoke(next);
                         return UnitValue.INSTANCE;
                     }

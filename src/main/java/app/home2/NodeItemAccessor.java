@@ -2,7 +2,7 @@ package app.home2;
 
 import app.collections4.Intrinsics;
 import functions.TwoArgFunction;
-import menu.MenuItem;
+import app.menu.MenuItem2;
 import homeui.NodeGroup;
 import homeui.PasswordUINode;
 
@@ -30,16 +30,16 @@ public final class NodeItemAccessor implements td.a_2.Every {
                 Intrinsics.checkNotNullParameter(node, "<unused var>");
                 // The element argument is ignored and the value comes from the captured list at
                 // that index. An index beyond the list makes get throw.
-                return ((PasswordUINode) nodeGroup.items.get(intValue)).itemId;
+                return ((PasswordUINode) nodeGroup.items.get(intValue)).id;
             default:
                 int intValue2 = (Integer) obj;
-                MenuItem menuItem = (MenuItem) obj2;
+                MenuItem2 menuItem = (MenuItem2) obj2;
                 PasswordUINode node2 = (PasswordUINode) this.nodeGroup;
                 Intrinsics.checkNotNullParameter(node2, "$node");
                 Intrinsics.checkNotNullParameter(menuItem, "<unused var>");
                 // Names are returned as they are, so two menu items with the same name give the
                 // same value.
-                return ((MenuItem) node2.menuItems.get(intValue2)).name;
+                return ((MenuItem2) node2.menuItems.get(intValue2)).name;
         }
     }
 }

@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements td.e_2 {
                 ud.j.g(onUsePasswordClick, "$onUsePasswordClick");
                 int flags = t0.d_2.e0(this.changedFlags | 1);
                 int flags1 = t0.d_2.e0(this.changedFlags1);
-                PasswordGeneratorKt.PasswordGeneratorContent(this.enabled, uiState, onDismissRequest, showSnackBarMessage, onPasswordLengthChanged, adjustPasswordLength, onUseCapitalLetterChanged, onUseDigitChanged, onUseSymbolChanged, regeneratePassword, onUsePasswordClick, composer, flags, flags1);
+                PasswordGeneratorKt.passwordGeneratorScreen(this.enabled, uiState, onDismissRequest, showSnackBarMessage, onPasswordLengthChanged, adjustPasswordLength, onUseCapitalLetterChanged, onUseDigitChanged, onUseSymbolChanged, regeneratePassword, onUsePasswordClick, (runtime.Composer) composer, flags, flags1);
                 return gd.a0_2.a;
             }
         }

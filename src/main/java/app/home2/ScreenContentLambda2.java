@@ -2,11 +2,9 @@ package app.home2;
 
 import app.timer.NavigationBottomBar;
 import app.navigation.NavActionHandler;
-import app.sorting.SortOrderChangedReference;
 import app.ui.DialogHost;
 import app.ui.HomeScreenKt;
 import app.ui.HomeScreenKt2;
-import app.ui.ScreenContentViews;
 import homeui.HomeUIState;
 import homeui.PasswordUINode;
 
@@ -69,7 +67,7 @@ public final class ScreenContentLambda2  implements td.e_2 {
                 int updatedFlags = t0.d_2.e0(flags | 1);
                 // The callback must really be a SortOrderChangedReference, not just any td.c_2, or
                 // this cast fails.
-                HomeScreenKt2.SortOrderMenu(uiState, (SortOrderChangedReference) onSortOrderChanged, composer, updatedFlags);
+                HomeScreenKt2.SortByHeader(uiState, (app.account2.HomeActions) onSortOrderChanged, composer, updatedFlags);
                 return gd.a0_2.a;
             }
             case 2: {
@@ -85,7 +83,7 @@ public final class ScreenContentLambda2  implements td.e_2 {
                 changed.getClass();
                 ud.j.g((c0.z_2) this.target, "$this_ScreenContent");
                 int updatedFlags = t0.d_2.e0(flags | 1);
-                ScreenContentViews.ScreenContent((f1.q_2) this.callback, composer, updatedFlags);
+                app.ui.AutofillOnboardingViews.AutofillOnboardingHeader((f1.q_2) this.callback, composer, updatedFlags);
                 return gd.a0_2.a;
             }
             // Catches every kind outside 0 to 3, not only 4.

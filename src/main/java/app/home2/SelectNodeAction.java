@@ -46,7 +46,7 @@ public final class SelectNodeAction implements td.a_2 {
                 u0_2 mutableState = this.visibleState;
                 Boolean trueValue = Boolean.TRUE;
                 mutableState.setValue(trueValue);
-                Long id = ((PasswordUINode) this.source).itemId;
+                Long id = ((PasswordUINode) this.source).id;
                 ((u0_2) this.target).setValue(id);
                 return gd.a0_2.a;
             default:

@@ -21,11 +21,11 @@ public final class SelectedNodeCallback implements td.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                Long l = this.node.itemId;
+                Long l = this.node.id;
                 this.onSelected.k(l);
                 return gd.a0_2.a;
             default:
-                Long l2 = this.node.itemId;
+                Long l2 = this.node.id;
                 this.onSelected.k(l2);
                 return gd.a0_2.a;
         }

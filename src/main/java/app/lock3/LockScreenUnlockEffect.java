@@ -65,7 +65,7 @@ public final class LockScreenUnlockEffect extends ContinuationBase implements Tw
                 // The task is launched in the controller's scope, not this coroutine's, so this
                 // block does not wait for it. SheetCallbacks(0, controller) runs when the task
                 // completes.
-                CoroutinesKt.launch(this.sheetController.scope, null, 0, awaitCallTask, 3).invokeOnCompletion(new SheetCallbacks(0, this.sheetController));
+                CoroutinesKt.launch(this.sheetController.scope, null, 0, awaitCallTask, 3).n(new SheetCallbacks(0, this.sheetController));
             }
             // The lock screen is hidden right away, before the launched task finishes.
             lockScreenVisibility.setVisible(false);

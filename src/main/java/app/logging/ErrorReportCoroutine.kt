@@ -2,6 +2,7 @@ package app.logging
 
 import app.error.ErrorCategory
 import app.error.ErrorInfo
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("CognitiveComplexMethod")
 private suspend fun errorReportCoroutine(
@@ -45,4 +46,17 @@ private suspend fun errorReportCoroutine(
     }
 
     config.frameFilter.emit(traceInfo)
+}
+
+/** The block LogTree launches for each log call. */
+class ErrorReportCoroutine(
+    private val config: LogTree,
+    private val tag: String?,
+    private val message: String,
+    private val errorCode: Int,
+    private val throwable: Throwable?,
+    private val stackTrace: Array<StackTraceElement>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = errorReportCoroutine(config, tag, message, errorCode, throwable, stackTrace)
 }

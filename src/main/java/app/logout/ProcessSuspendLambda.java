@@ -2,7 +2,7 @@ package app.logout;
 
 import app.account2.HomeActions;
 import app.account4.RouteNavigation;
-import app.autolock2.AutoLockAction;
+import app.callbacks.Action;
 import app.dispatch2.DispatchingLambda;
 import app.dispatch2.PasswordActionRef;
 import app.home.SnackBarCallback;
@@ -15,7 +15,7 @@ import app.signup.SignupUiState;
 import app.ui.MultiFactorAuthScreen;
 import app.ui.SignupScreenKt;
 import app.ui.TestPasswordScreenKt;
-import app.verification.VerificationUiState;
+import app.autolock2.MultiFactorAuthLoginUiState;
 
 import f1.q_2;
 
@@ -82,7 +82,7 @@ public final class ProcessSuspendLambda extends k_2 implements td.e_2 {
      * second, fourth and fifth are route navigation, sixth is the auto lock action and seventh the
      * nav action handler.
      */
-    public ProcessSuspendLambda(SignupUiState signupUiState, SnackBarCallback snackBarCallback, RouteNavigation routeNavigation, HomeActions homeActions, RouteNavigation routeNavigation2, RouteNavigation routeNavigation3, RouteNavigation routeNavigation4, AutoLockAction autoLockAction, NavActionHandler navActionHandler, q_2 modifier, int changed) {
+    public ProcessSuspendLambda(SignupUiState signupUiState, SnackBarCallback snackBarCallback, RouteNavigation routeNavigation, HomeActions homeActions, RouteNavigation routeNavigation2, RouteNavigation routeNavigation3, RouteNavigation routeNavigation4, Action autoLockAction, NavActionHandler navActionHandler, q_2 modifier, int changed) {
         super(2);
         this.variant = 1;
         this.dependencies = signupUiState;
@@ -103,7 +103,7 @@ public final class ProcessSuspendLambda extends k_2 implements td.e_2 {
      * actions, third the import callbacks, sixteenth the action adapter and seventh the web page
      * opener.
      */
-    public ProcessSuspendLambda(VerificationUiState verificationUiState, AutoLockAction autoLockAction, NavActions navActions, ImportCallbacks importCallbacks, ActionAdapter actionAdapter, AutoLockAction autoLockAction2, AutoLockAction autoLockAction3, AutoLockAction autoLockAction4, WebPageOpener webPageOpener, q_2 modifier, int changed) {
+    public ProcessSuspendLambda(MultiFactorAuthLoginUiState verificationUiState, Action autoLockAction, NavActions navActions, ImportCallbacks importCallbacks, ActionAdapter actionAdapter, Action autoLockAction2, Action autoLockAction3, Action autoLockAction4, WebPageOpener webPageOpener, q_2 modifier, int changed) {
         super(2);
         this.variant = 2;
         this.dependencies = verificationUiState;
@@ -147,7 +147,7 @@ public final class ProcessSuspendLambda extends k_2 implements td.e_2 {
                 RouteNavigation routeNavigation2 = (RouteNavigation) this.second;
                 RouteNavigation routeNavigation3 = (RouteNavigation) this.fourth;
                 RouteNavigation routeNavigation4 = (RouteNavigation) this.fifth;
-                AutoLockAction autoLockAction = (AutoLockAction) this.sixth;
+                Action autoLockAction = (Action) this.sixth;
                 NavActionHandler navActionHandler = (NavActionHandler) this.seventh;
                 SignupScreenKt.SignupContent((SignupUiState) this.dependencies, snackBarCallback, routeNavigation, homeActions, routeNavigation2, routeNavigation3, routeNavigation4, autoLockAction, navActionHandler, this.fifteenth, composer, changed);
                 return a0_2.a;
@@ -157,15 +157,15 @@ public final class ProcessSuspendLambda extends k_2 implements td.e_2 {
                 t0.o_2 composer = (t0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = t0.d_2.e0(this.zeroth | 1);
-                AutoLockAction autoLockAction = (AutoLockAction) this.first;
+                Action autoLockAction = (Action) this.first;
                 NavActions navActions = (NavActions) this.second;
                 ImportCallbacks importCallbacks = (ImportCallbacks) this.third;
                 ActionAdapter actionAdapter = (ActionAdapter) this.sixteenth;
-                AutoLockAction autoLockAction2 = (AutoLockAction) this.fourth;
-                AutoLockAction autoLockAction3 = (AutoLockAction) this.fifth;
-                AutoLockAction autoLockAction4 = (AutoLockAction) this.sixth;
+                Action autoLockAction2 = (Action) this.fourth;
+                Action autoLockAction3 = (Action) this.fifth;
+                Action autoLockAction4 = (Action) this.sixth;
                 WebPageOpener webPageOpener = (WebPageOpener) this.seventh;
-                MultiFactorAuthScreen.verificationContent((VerificationUiState) this.dependencies, autoLockAction, navActions, importCallbacks, actionAdapter, autoLockAction2, autoLockAction3, autoLockAction4, webPageOpener, this.fifteenth, composer, changed);
+                MultiFactorAuthScreen.verificationContent((MultiFactorAuthLoginUiState) this.dependencies, autoLockAction, navActions, importCallbacks, actionAdapter, autoLockAction2, autoLockAction3, autoLockAction4, webPageOpener, this.fifteenth, composer, changed);
                 return a0_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.logout;
 
-import analytics.AnalyticsEvents;
+import analytics.ScreenName;
 
 import androidx.lifecycle.h1_2;
 
@@ -123,11 +123,11 @@ public final class SetFlagSuspendLambda extends md.i implements td.c_2 {
                 ((u0_2) this.target).setValue(value);
                 return a0_2.a;
             }
-            // Labels 4 and 5 also record TRACKED_EVENT before setting the flag. The throw comes
+            // Labels 4 and 5 (the purchase-success handlers) also record the subscription success screen before setting the flag. The throw comes
             // first, so when AppSingleton.sharedInstance is null the flag stays unset.
             case 4: {
                 gd.a_2.e(obj);
-                AnalyticsEvents event = AnalyticsEvents.TRACKED_EVENT;
+                ScreenName event = ScreenName.SUBSCRIPTION_SUCCESS_SCREEN;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Lockbox: Analytics Tracker is not initialized".toString());
                 }
@@ -140,7 +140,7 @@ public final class SetFlagSuspendLambda extends md.i implements td.c_2 {
             }
             case 5: {
                 gd.a_2.e(obj);
-                AnalyticsEvents event = AnalyticsEvents.TRACKED_EVENT;
+                ScreenName event = ScreenName.SUBSCRIPTION_SUCCESS_SCREEN;
                 if (AppSingleton.sharedInstance == null) {
                     throw new IllegalStateException("Lockbox: Analytics Tracker is not initialized".toString());
                 }

@@ -24,9 +24,9 @@ class TestPasswordViewModel(
     private val accountEligibility: AccountEligibility,
     private val network: DelegateHolder,
     private val logoutUseCase: AccountActions,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
 
-    val uiState = me.e1_2.c(
+    @JvmField val uiState = me.e1_2.c(
         TestPasswordUIState(
             null, false, ConsumedState.consumedOne, ConsumedState.consumedZero,
             savedStateHandle.get<Boolean>("is_password_reminder_blocked") ?: false,

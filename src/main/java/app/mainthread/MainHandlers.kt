@@ -4,16 +4,13 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import app.state.TriggeredState
 
 object MainHandlers {
     init {
-        // Any failure while building the handler or the state is swallowed, so loading this object
+        // Any failure while building the handler is swallowed, so loading this object
         // never throws.
         runCatching {
-            TriggeredState(
-                handler = createMainHandler(Looper.getMainLooper())
-            )
+            createMainHandler(Looper.getMainLooper())
         }.getOrNull()
     }
 

@@ -69,7 +69,7 @@ public final class AccountNameUpdater extends md.i implements td.c_2 {
                 gd.a_2.e(object);
                 // Exactly one callback runs: $onNavigateToSubscription when onboarding was shown,
                 // and the other one otherwise.
-                if (((SplashUiState)stateSource).isOnboardingShown) {
+                if (((SplashUiState)stateSource).isOnboardingShown()) {
                     onNavigateToHome.b();
                     break;
                 }

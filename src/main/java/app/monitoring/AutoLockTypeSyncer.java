@@ -38,8 +38,8 @@ public final class AutoLockTypeSyncer extends md.i implements td.e_2 {
         SplashUiState state = this.$settingsState;
         // Nothing is forwarded when ud.j.b pairs the value with AutofillStateEnabled.INSTANCE. Any
         // other value, as read when t runs, is passed on.
-        if (!ud.j.b(state.needManualPasswordUnlockWithType, AutofillStateEnabled.INSTANCE)) {
-            ItemType value = state.needManualPasswordUnlockWithType;
+        if (!ud.j.b(state.getNeedManualPasswordUnlockWithType(), AutofillStateEnabled.INSTANCE)) {
+            ItemType value = state.getNeedManualPasswordUnlockWithType();
             this.$onSetShowDeleteNodeDialog.k(value);
         }
         return gd.a0_2.a;

@@ -1,9 +1,9 @@
 package app.monitoring;
 
 import app.dispatch2.PasswordActionRef;
-import autolock.AutoLockManager;
-import biometric.BiometricAuthenticationManager;
-import biometric.BiometricStatus;
+import app.biometric.BiometricCipherProvider;
+import app.biometric3.BiometricAuthenticator;
+import app.biometric3.BiometricStatus;
 import gd.a0_2;
 import je.c0_2;
 import je.e0_2;
@@ -14,9 +14,9 @@ import je.e0_2;
  */
 public final class BiometricAuthContinuation extends md.i implements td.e_2 {
     public final c0_2 scope;
-    public final BiometricAuthenticationManager biometricManager;
+    public final BiometricAuthenticator biometricManager;
     public final td.a_2 checkSubscription;
-    public final AutoLockManager autoLockManager;
+    public final BiometricCipherProvider autoLockManager;
     public final td.a_2 onBiometricError;
     public final SplashUiState state;
 
@@ -24,9 +24,9 @@ public final class BiometricAuthContinuation extends md.i implements td.e_2 {
      * sessionScope must stay an oe.e_2 and checkSubscription a PasswordActionRef, because r casts
      * both back when copying.
      */
-    public BiometricAuthContinuation(SplashUiState state, BiometricAuthenticationManager biometricAuthenticationManager,
+    public BiometricAuthContinuation(SplashUiState state, BiometricAuthenticator biometricAuthenticationManager,
             oe.e_2 sessionScope, td.a_2 function,
-            AutoLockManager autoLockManager, PasswordActionRef passwordActionRef,
+            BiometricCipherProvider autoLockManager, PasswordActionRef passwordActionRef,
             kd.e_2 cont) {
         super(2, cont);
         this.state = state;
@@ -44,14 +44,14 @@ public final class BiometricAuthContinuation extends md.i implements td.e_2 {
     @Override
     public final Object t(Object result) {
         gd.a_2.e(result);
-        boolean needBiometricCheck = this.state.needBiometricCheck;
+        boolean needBiometricCheck = this.state.getNeedBiometricCheck();
         a0_2 unit = a0_2.a;
         if (!needBiometricCheck) {
             return unit;
         }
         BiometricStatus status = this.biometricManager.getBiometricStatus();
         if (BiometricStatusMappings.$SwitchMap$biometric$BiometricStatus[status.ordinal()] == 1) {
-            AutoLockManager autoLockManager = this.autoLockManager;
+            BiometricCipherProvider autoLockManager = this.autoLockManager;
             td.a_2 checkSubscription = this.checkSubscription;
             SplashUiState state = this.state;
             td.a_2 onBiometricError = this.onBiometricError;

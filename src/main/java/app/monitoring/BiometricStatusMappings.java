@@ -1,6 +1,6 @@
 package app.monitoring;
 
-import biometric.BiometricStatus;
+import app.biometric3.BiometricStatus;
 
 public abstract class BiometricStatusMappings {
     public static final int[] $SwitchMap$biometric$BiometricStatus;

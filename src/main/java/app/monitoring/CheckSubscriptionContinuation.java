@@ -20,6 +20,6 @@ public final class CheckSubscriptionContinuation extends md.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.performFastLogin(this.viewModel, this);
+        return this.viewModel.performFastLogin(this);
     }
 }

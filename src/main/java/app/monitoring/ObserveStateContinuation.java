@@ -19,6 +19,6 @@ public final class ObserveStateContinuation extends md.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.finishLoginDelay(this.viewModel, this);
+        return this.viewModel.finishLoginDelay(this);
     }
 }

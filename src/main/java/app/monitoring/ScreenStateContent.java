@@ -204,7 +204,7 @@ public final class ScreenStateContent implements td.e_2 {
                 td.a_2 noArgFunction = (td.a_2)this.$stateSource;
                 ud.j.g(noArgFunction, "$onRenteVelCodeFailedAttemptsLimitReached");
                 int n2 = t0.d_2.e0(this.$changed | 1);
-                TutorialScreens.RenteVelCodeFlow(onDismissRequest, success, showSnackBarMessage, success2, noArgFunction, (RenteVelCodeViewModel)this.$uiState, (PinSetupViewModel)this.$extrasToPass, composer, n2);
+                TutorialScreens.renteVelCodeScreen(onDismissRequest, success, showSnackBarMessage, success2, noArgFunction, (RenteVelCodeViewModel)this.$uiState, (PinSetupViewModel)this.$extrasToPass, composer, n2);
                 return gd.a0_2.a;
             }
             case 2: {

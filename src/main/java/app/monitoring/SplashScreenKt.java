@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.dispatch2.ActionLambda;
 import app.dispatch2.PasswordActionRef;
 
-import autolock.AutoLockManager;
+import app.biometric.BiometricCipherProvider;
 
-import biometric.BiometricAuthenticationManager;
+import app.biometric3.BiometricAuthenticator;
 
 import c2.j0_2;
 
@@ -26,7 +26,7 @@ import device.DeviceTypeKt;
 import dimensions.Dimensions;
 import dimensions.DimensionsKt;
 
-import events.EventLambda;
+import callbacks.UnitReturningLambda;
 
 import illustrations.IllustrationDrawables;
 
@@ -117,8 +117,8 @@ public abstract class SplashScreenKt {
             }
             composerN.s();
             t0.k2_2 uiStateHolder = p8.u7_2.c(loginViewModel2.uiState, composerN);
-            BiometricAuthenticationManager biometricAuthenticationManager = p8.hb_2.a(null, composerN, 1);
-            AutoLockManager autoLockManager = p8.f8.c(null, biometricAuthenticationManager, composerN, 1);
+            BiometricAuthenticator biometricAuthenticationManager = p8.hb_2.a(null, composerN, 1);
+            BiometricCipherProvider autoLockManager = app.ui.ControllerFactory.createController(null, biometricAuthenticationManager, composerN, 1);
             SplashUiState splashUiState = (SplashUiState) uiStateHolder.getValue();
             PasswordActionRef passwordActionRef = new PasswordActionRef(0, loginViewModel2, LoginViewModel.class, "checkSubscription", "checkSubscription$splash_release()V", 0, 12);
             ActionLambda actionLambda = new ActionLambda(onNeedManualPasswordUnlockWithType, 1, loginViewModel2);
@@ -153,8 +153,8 @@ public abstract class SplashScreenKt {
     }
 
     public static final void SplashContent(SplashUiState uiState,
-                                           final AutoLockManager autoLockManager,
-                                           final BiometricAuthenticationManager biometricAuthenticationManager,
+                                           final BiometricCipherProvider autoLockManager,
+                                           final BiometricAuthenticator biometricAuthenticationManager,
                                            final td.a_2 onLoginRequired,
                                            final td.a_2 onNavigateToHome, final td.a_2 onNavigateToOnBoarding, final td.c_2 onNavigateToSubscription, final ActionLambda actionLambda,
                                            final PasswordActionRef passwordActionRef, final td.a_2 onBiometricError, f1.q_2 modifier,
@@ -176,11 +176,11 @@ public abstract class SplashScreenKt {
         }
         c0_2 coroutineScope = ((t0.v_2) objP2).p;
         AutoLockTypeSyncer autoLockTypeSyncer = new AutoLockTypeSyncer(uiState, actionLambda, null);
-        t0.d_2.g(uiState.needManualPasswordUnlockWithType, composerN, autoLockTypeSyncer);
-        EventLambda eventLambda = new EventLambda(1);
+        t0.d_2.g(uiState.getNeedManualPasswordUnlockWithType(), composerN, autoLockTypeSyncer);
+        UnitReturningLambda eventLambda = UnitReturningLambda.instance;
         AccountNameUpdater accountNameUpdater = new AccountNameUpdater(uiState, onNavigateToHome, onNavigateToOnBoarding, null);
-        p8.y9.a(uiState.alreadyLoggedInEvent, eventLambda, accountNameUpdater, composerN, 560);
-        EventLambda eventLambda2 = new EventLambda(1);
+        p8.y9.a(uiState.getAlreadyLoggedInEvent(), eventLambda, accountNameUpdater, composerN, 560);
+        UnitReturningLambda eventLambda2 = UnitReturningLambda.instance;
         composerN.a0(1789230624);
         // Slot bits 10 to 12 decide this. 2048 rebuilds outright, 1024 or 3072 keeps the stored
         // handler, and 0 or any value with bit 12 set asks composerN.g. Worked: i & 7168 = 0 gives
@@ -193,8 +193,8 @@ public abstract class SplashScreenKt {
         }
         td.c_2 loginRequiredHandler = (td.c_2) objP;
         composerN.r(false);
-        p8.y9.a(uiState.loginRequiredEvent, eventLambda2, loginRequiredHandler, composerN, 560);
-        EventLambda eventLambda3 = new EventLambda(1);
+        p8.y9.a(uiState.getLoginRequiredEvent(), eventLambda2, loginRequiredHandler, composerN, 560);
+        UnitReturningLambda eventLambda3 = UnitReturningLambda.instance;
         composerN.a0(1789234219);
         // Same test on bits 19 to 21: 1048576 rebuilds, while 524288 or 1572864 keeps the stored
         // SubscriptionCallback.
@@ -206,10 +206,10 @@ public abstract class SplashScreenKt {
         }
         td.e_2 subscriptionHandler = (td.e_2) objP;
         composerN.r(false);
-        p8.y9.b(uiState.subscriptionRequiredEvent, eventLambda3, subscriptionHandler, composerN, 560);
+        p8.y9.b(uiState.getSubscriptionRequiredEvent(), eventLambda3, subscriptionHandler, composerN, 560);
         // A new BiometricAuthContinuation is built on every call. If the coroutine scope is not an
         // oe.e_2, the cast throws ClassCastException.
-        t0.d_2.g(uiState.needBiometricCheck, composerN, new BiometricAuthContinuation(uiState, biometricAuthenticationManager, (oe.e_2) coroutineScope, onBiometricError, autoLockManager, passwordActionRef, null));
+        t0.d_2.g(uiState.getNeedBiometricCheck(), composerN, new BiometricAuthContinuation(uiState, biometricAuthenticationManager, (oe.e_2) coroutineScope, onBiometricError, autoLockManager, passwordActionRef, null));
         int orientation = ((Configuration) composerN.l(AndroidCompositionLocals_androidKt.a)).orientation;
         boolean zIsTablet = composerN.l(DeviceTypeKt.LocalDeviceType) == DeviceType.Tablet;
         // Footer padding depends on device type and orientation.

@@ -35,7 +35,7 @@ internal class LoginViewModel(
     private val featureFlags: FeatureFlags,
     internal val preferences: VectorAnimation,
     private val settingsRepository: NodeHolder,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
 
     /**
      * Whether fast login is performed, taken from the saved state.
@@ -71,7 +71,7 @@ internal class LoginViewModel(
     /**
      * Tries to log in and keeps the outcome for [handleLoginError]
      */
-    internal suspend fun performFastLogin() {
+    suspend fun performFastLogin() {
         runCatching {
             loginUseCase()
             sessionManager.logExporter.load()
@@ -93,7 +93,7 @@ internal class LoginViewModel(
         }
     }
 
-    internal suspend fun finishLoginDelay() {
+    suspend fun finishLoginDelay() {
         // The splash stays up for at least 700 ms, whatever the login outcome.
         delay(700L)
         isDelayActive = false

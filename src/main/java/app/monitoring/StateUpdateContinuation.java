@@ -19,6 +19,6 @@ public final class StateUpdateContinuation extends md.c_2 {
         // Sets only the highest bit of stateBits and leaves the lower bits as they were. The
         // result is saved before this object is handed back to unlockWithBiometric.
         this.stateBits |= Integer.MIN_VALUE;
-        return LoginViewModel.unlockWithBiometric(this.viewModel, null, this);
+        return this.viewModel.unlockWithBiometric(null, this);
     }
 }

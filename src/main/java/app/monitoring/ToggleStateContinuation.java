@@ -36,7 +36,7 @@ public final class ToggleStateContinuation extends md.i implements td.e_2 {
     public final Object t(Object obj) {
         gd.a_2.e(obj);
         boolean enabled = this.enabled;
-        r1_2 mutableStateFlow = viewModel.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow<SplashUiState> mutableStateFlow = viewModel.mutableUiState;
         Object value;
         SplashUiState updated;
         // Retry until the state is swapped without a concurrent change.
@@ -44,8 +44,9 @@ public final class ToggleStateContinuation extends md.i implements td.e_2 {
             // The current value is re-read on every pass and the copy is rebuilt from it. A retry
             // therefore keeps whatever another writer changed and only sets enabled.
             value = mutableStateFlow.getValue();
-            updated = SplashUiState.copy((SplashUiState) value, null, null, null, enabled, false, null, null, 119);
-        } while (!mutableStateFlow.h(value, updated));
+            SplashUiState s = (SplashUiState) value;
+            updated = s.copy(s.getAlreadyLoggedInEvent(), s.getLoginRequiredEvent(), s.getSubscriptionRequiredEvent(), enabled, s.getNeedBiometricCheck(), s.getInitializationVector(), s.getNeedManualPasswordUnlockWithType());
+        } while (!mutableStateFlow.compareAndSet((SplashUiState) value, updated));
         return a0_2.a;
     }
 }

@@ -182,8 +182,8 @@ public final class AccountConfirmationScreen implements td.f_2 {
          }
          td.c_2 popExitTransition = (td.c_2) popExitSlot;
          composer.r(false);
-         ScreenCallback loadingState = (ScreenCallback) this.loadingState;
-         ScreenCallback errorState = (ScreenCallback) this.errorState;
+         app.callbacks.NavigationCallback loadingState = (app.callbacks.NavigationCallback) this.loadingState;
+         app.callbacks.NavigationCallback errorState = (app.callbacks.NavigationCallback) this.errorState;
          oe.e_2 linkState = (oe.e_2) this.linkState;
          AuthenticationUiNavigationEntrypoint accountSession = this.accountSession;
          AutofillViewModel userState = this.userState;
@@ -197,7 +197,7 @@ public final class AccountConfirmationScreen implements td.f_2 {
          // The padding is handed to AuthNavGraph together with the session, states and texts held
          // by this screen.
          na_2.b(navHostController, "splash/{performFastLogin}", null, "appGraph", enterTransition, exitTransition, popEnterTransition, popExitTransition,
-               new AuthNavGraph(accountSession, padding, userState, navHostController, appState, loadingState, errorState,
+               new AuthNavGraph(accountSession, (androidx.compose.foundation.layout.PaddingValues) padding, userState, navHostController, appState, loadingState, errorState,
                      showOnboarding, context, linkState, primaryText, secondaryText, navEntryState), composer, 24632);
          composer.a0(-820175307);
          k2_2 confirmationState = this.confirmationState;

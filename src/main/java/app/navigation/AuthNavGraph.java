@@ -186,7 +186,7 @@ public final class AuthNavGraph implements td.a_2.Every {
         Modifier multiFactorModifier = PaddingKt.padding(fillMaxSize, this.padding);
         NavActions multiFactorNavActions = new NavActions(this.navController, 14);
         ImportCallbacks multiFactorSnackBar =
-                new ImportCallbacks(this.context, sessionScope, this.snackBarHostState, this.navController);
+                new ImportCallbacks(this.context, sessionScope, (p0.SnackbarHostState) this.snackBarHostState, this.navController);
         WebPageOpener multiFactorWebPageOpener = new WebPageOpener(this.context, this.navController, 4);
         ScreenSingletons multiFactorSingleton = ScreenSingletons.MULTI_FACTOR;
         Intrinsics.checkNotNullParameter(multiFactorModifier, "modifier");

@@ -48,7 +48,7 @@ public final class BackgroundResetEffect extends md.i implements td.e_2 {
             // Retry until the flag reset wins the compare-and-set.
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, MainUiState.copy$default((MainUiState) value, false, false, null, false, null, null, null, 125)));
+            } while (!stateFlow.h(value, MainUiState.copy((MainUiState) value, false, false, null, false, null, null, null, 125)));
             // The message is read from the composed state object checked above, not from the view
             // model's flow that was just updated.
             this.autoLogoutMessageState.setValue(((MainUiState) state.getValue()).autoLogoutMessage);

@@ -42,7 +42,7 @@ public final class LockSessionClearEffect extends md.i implements td.e_2 {
             // Retry until the flag reset wins the compare-and-set.
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, MainUiState.copy$default((MainUiState) value, false, false, null, false, null, null, null, 119)));
+            } while (!stateFlow.h(value, MainUiState.copy((MainUiState) value, false, false, null, false, null, null, null, 119)));
         }
         return gd.a0_2.a;
     }

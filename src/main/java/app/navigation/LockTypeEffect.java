@@ -85,7 +85,7 @@ public final class LockTypeEffect extends md.i implements td.e_2 {
             // Retry until the lock type reset wins the compare-and-set.
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, MainUiState.copy$default((MainUiState) value, false, false, null, false, AutofillStateEnabled.INSTANCE, null, null, 111)));
+            } while (!stateFlow.h(value, MainUiState.copy((MainUiState) value, false, false, null, false, AutofillStateEnabled.INSTANCE, null, null, 111)));
         }
         return gd.a0_2.a;
     }

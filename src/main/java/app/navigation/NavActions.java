@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.account.Feature;
+import app.account.Feature2;
 import app.account4.AccountNavigation;
 import app.authentication.SignUpScreenKt;
 import app.ui.AppNavigation;
@@ -113,8 +113,8 @@ public final class NavActions implements td.a_2 {
             case 12:
                 d0_2 navController13 = this.navHostController;
                 ud.j.g(navController13, "$navHostController");
-                // Cases 12, 18 and 21 make the same call, each with a new Feature.Vault instance.
-                SignUpScreenKt.navigateToPlanDetails(navController13, new Feature.Vault());
+                // Cases 12, 18 and 21 make the same call, each with a new Feature2 (the "pwm" plan feature).
+                SignUpScreenKt.navigateToPlanDetails(navController13, new Feature2());
                 return gd.a0_2.a;
             case 13:
                 d0_2 navController14 = this.navHostController;
@@ -144,7 +144,7 @@ public final class NavActions implements td.a_2 {
             case 18:
                 d0_2 navController19 = this.navHostController;
                 ud.j.g(navController19, "$navHostController");
-                SignUpScreenKt.navigateToPlanDetails(navController19, new Feature.Vault());
+                SignUpScreenKt.navigateToPlanDetails(navController19, new Feature2());
                 return gd.a0_2.a;
             case 19:
                 d0_2 navController20 = this.navHostController;
@@ -161,7 +161,7 @@ public final class NavActions implements td.a_2 {
             case 21:
                 d0_2 navController22 = this.navHostController;
                 ud.j.g(navController22, "$navHostController");
-                SignUpScreenKt.navigateToPlanDetails(navController22, new Feature.Vault());
+                SignUpScreenKt.navigateToPlanDetails(navController22, new Feature2());
                 return gd.a0_2.a;
             case 22:
                 d0_2 navController23 = this.navHostController;

@@ -7,7 +7,6 @@ import analytics.ScreenName;
 import app.sessions.bridge.DelegateHolder;
 import e5.o0_2;
 import e5.s0_2;
-import listeners.ListenerDisposer;
 import app.lock3.LockScreenVisibility;
 import app.pass.ui.NoOpListener;
 import app.singleton.AppSingleton;
@@ -186,8 +185,7 @@ public final class NavGraphConfigurer implements td.c_2 {
                 if (delegateHolder != null) {
                     ((h1_2) delegateHolder.delegate).B(screenName);
                 }
-                // Kinds 24 and 25 are identical up to this point. Only the returned object
-                // differs: NoOpListener here, ListenerDisposer for kind 25.
+                // Kinds 24 and 25 are identical: both return a no-op pause-or-dispose listener.
                 return new NoOpListener();
             case 25:
                 ud.j.g((y4.j) obj, "$this$LifecycleResumeEffect");
@@ -199,7 +197,7 @@ public final class NavGraphConfigurer implements td.c_2 {
                 if (delegateHolder2 != null) {
                     ((h1_2) delegateHolder2.delegate).B(screenName2);
                 }
-                return new ListenerDisposer();
+                return new NoOpListener();
             case 26:
                 e5.g navArgument8 = (e5.g) obj;
                 ud.j.g(navArgument8, "$this$navArgument");

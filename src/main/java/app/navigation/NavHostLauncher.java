@@ -69,7 +69,7 @@ public final class NavHostLauncher implements td.e_2 {
         // These casts back to the concrete types always succeed, because the constructor accepts
         // only those types. The first flags value gets its lowest bit set (4 becomes 5, 5 stays
         // 5); changed1 is passed on unchanged.
-        DeleteAccountScreenKt.MainAppContent(appState, navHostController, this.startRoute, this.isAutofill, this.autofillDomain, this.autofillPackageName, (ActionAdapter) onAutofillSuggestionSelected, (ActivityCallback) handleBackPress, (ActivityCallback) onExitApp, (InAppReviewAction) onDeepLinkValidated, (InAppReviewAction) onInAppReviewRequested, this.confirmationViewModel, this.autofillViewModel, composer, t0.d_2.e0(this.changed | 1), t0.d_2.e0(this.changed1));
+        DeleteAccountScreenKt.MainAppContent(appState, navHostController, this.startRoute, this.isAutofill, this.autofillDomain, this.autofillPackageName, (ActionAdapter) onAutofillSuggestionSelected, (app.actions.BoundNoArgAction) handleBackPress, (app.actions.BoundNoArgAction) onExitApp, (app.di.MainActivityAction) onDeepLinkValidated, (app.di.MainActivityAction) onInAppReviewRequested, this.confirmationViewModel, this.autofillViewModel, composer, t0.d_2.e0(this.changed | 1), t0.d_2.e0(this.changed1));
         return gd.a0_2.a;
     }
 }

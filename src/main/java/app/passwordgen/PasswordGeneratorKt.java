@@ -33,7 +33,7 @@ import app.timer2.CountdownTimer;
 
 import base.UnitValue;
 
-import cliplocals.ClipboardLocals;
+import locals.ClipboardLocals;
 
 import common.AnchoredButtonGroups;
 import ui.accessory.ListHelper;
@@ -246,7 +246,7 @@ public abstract class PasswordGeneratorKt {
             int isTablet = composer.consume(DeviceTypes.deviceProvider) == DeviceType.Tablet ? 1 : 0;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Dimensions dimensions = (Dimensions) composer.consume(DimensionsLocals.local);
-            ClipboardCopier clipboardCopier = (ClipboardCopier) composer.consume(ClipboardLocals.local);
+            ClipboardCopier clipboardCopier = (ClipboardCopier) composer.consume(ClipboardLocals.LocalClipboardManager);
             FocusOwner focusOwner = (FocusOwner) composer.consume(PlatformLocals.focusManager);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PointerInputs.pointerInput(modifierCompanion, UnitValue.INSTANCE, new ObservePlansJob(focusOwner, null));
@@ -328,7 +328,7 @@ public abstract class PasswordGeneratorKt {
             PasswordDisplay.passwordField(uiState.password, copyAction, displayModifier, !readOnly, composer, 0);
             Modifier strengthModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, dimensions.space16, dimensions.spaceSmall, 0.0F,
                     0.0F, 12), "password_generator_screen: password_strength_indicator");
-            StrengthIndicators.strengthIndicator(!StringChecks.isBlank(uiState.password), uiState.strength, strengthModifier, composer, 0, 0);
+            StrengthIndicators.strengthIndicator(!StringChecks.isBlank(uiState.password), uiState.passwordStrength, strengthModifier, composer, 0, 0);
             Modifier lengthRowModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, horizontalSpace);
             RowPolicy lengthRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(horizontalSpace), centerVertically, composer, 48);
             // length row node
@@ -355,9 +355,9 @@ public abstract class PasswordGeneratorKt {
             Modifier sliderModifier = androidx.compose.ui.platform.a_2.a(RowScopeImpl.fillRemaining(rowScope,
                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, dimensions.space8, 1)),
                     "password_generator_screen: slider_password_length");
-            int length = uiState.length;
+            int length = uiState.passwordLength;
             FloatInterval lengthRange = new FloatInterval(8.0F, 64.0F);
-            Sliders.slider(length, new FocusedValueChange(focusOwner, onLengthChange), sliderModifier, false, lengthRange, 0, null, composer, 0);
+            Sliders.slider(length, new FocusedValueChange((app.focus.FocusOwner) focusOwner, onLengthChange), sliderModifier, false, lengthRange, 0, null, composer, 0);
             Modifier lengthFieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, dimensions.space48),
                     "password_generator_screen: text_field_password_length");
             String lengthText = length == 0 ? "" : String.valueOf(length);
@@ -417,7 +417,7 @@ public abstract class PasswordGeneratorKt {
             }
             Function1 capitalToggle = (Function1) rememberedCapital;
             composer.end(false);
-            Switches.switchToggle(uiState.useCapitalLetters, capitalToggle, null, false, composer, 0);
+            Switches.switchToggle(uiState.useCapitalLetter, capitalToggle, null, false, composer, 0);
             composer.end(true);
             Modifier digitsRowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(fillWidth, horizontalSpace, switchRowSpace),
                     "password_generator_screen: switch_digits");
@@ -454,7 +454,7 @@ public abstract class PasswordGeneratorKt {
             }
             Function1 digitsToggle = (Function1) rememberedDigits;
             composer.end(false);
-            Switches.switchToggle(uiState.useDigits, digitsToggle, null, false, composer, 0);
+            Switches.switchToggle(uiState.useDigit, digitsToggle, null, false, composer, 0);
             composer.end(true);
             Modifier symbolsRowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(fillWidth, horizontalSpace, switchRowSpace),
                     "password_generator_screen: switch_symbols");
@@ -491,7 +491,7 @@ public abstract class PasswordGeneratorKt {
             }
             Function1 symbolsToggle = (Function1) rememberedSymbols;
             composer.end(false);
-            Switches.switchToggle(uiState.useSymbols, symbolsToggle, null, false, composer, 0);
+            Switches.switchToggle(uiState.useSymbol, symbolsToggle, null, false, composer, 0);
             composer.end(true);
             if (isTablet != 0) {
                 composer.startReplaceGroup(-1721742117);

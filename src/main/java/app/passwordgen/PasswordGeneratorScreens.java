@@ -205,7 +205,7 @@ public abstract class PasswordGeneratorScreens {
                 $dirty2 = i & -57345;
             }
             $composer.s();
-            u0_2 passwordGeneratorState$delegate = u7_2.c(viewModel3.passwordGeneratorState, $composer);
+            u0_2 passwordGeneratorState$delegate = u7_2.c(viewModel3.stateFlow, $composer);
             Dimensions dimensions = (Dimensions) $composer.l(DimensionsLocals.localDimension);
             ScreenName screenEvent = ScreenName.GENERATE_PASSWORD_WIDGET_SCREEN;
             // This throws whenever the body runs before AppSingleton.sharedInstance is set. The

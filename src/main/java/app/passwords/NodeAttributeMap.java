@@ -127,7 +127,7 @@ public abstract class NodeAttributeMap {
         AttributeFlag524288 attribute524288 = AttributeFlag524288.instance;
         pairs[slot19] = new k_2(524288, attribute524288);
         int slot20 = slot19 + 1;
-        Geolocation geolocation = Geolocation.instance;
+        Geolocation geolocation = Geolocation.INSTANCE;
         // Bit 20 (1 << 20 = 1048576) is the one entry whose attribute is not named after its bit.
         pairs[slot20] = new k_2(1048576, geolocation);
         int slot21 = slot20 + 1;

@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.design.tokens.IconColor;
+import app.design.tokens.TextColor;
 
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
@@ -30,7 +30,7 @@ public final class HandlebarIcon implements td.e_2 {
         // mask to 3 and always render.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
             q_2 modifier = androidx.compose.foundation.layout.a_2.j(n_2.p, 0.0f, ((Dimensions) composer.l(DimensionsLocals.local)).space8, 1);
-            CyraNiaScreen.TintedIcon(zf.a_2.c(DrawableIds.ic_handlebar, composer, 0), IconColor.Disabled, modifier, null, composer, 56, 8);
+            CyraNiaScreen.TintedIcon(zf.a_2.c(DrawableIds.ic_handlebar, composer, 0), TextColor.Disabled, modifier, null, composer, 56, 8);
         } else {
             composer.U();
         }

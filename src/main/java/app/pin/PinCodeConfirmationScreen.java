@@ -168,7 +168,7 @@ public final class PinCodeConfirmationScreen implements td.f_2 {
                     TextFieldKt2.TextField(str, (td.c_2) remembered, inputModifier, valueOf, str3, false, true, composer, 1572864, 32);
                     q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, ((Dimensions) this.dimens).sectionSpacing, 0.0f, ((Dimensions) this.dimens).bottomPadding, 5), f, 0.0f, 2), "change_pin_code_confirmation:button_change_pin_code");
                     // The enabled flag comes from the ui state, not from the typed digits.
-                    boolean z3 = ((ConfirmPinCodeUiState) this.context).isButtonEnabled;
+                    boolean z3 = ((ConfirmPinCodeUiState) this.context).isLoading;
                     String string = c7.a_2.f(StringResourceIds.enter_pin_code_confirmation_change_pin_code_button_text, composer);
                     composer.a0(1229475945);
                     // callback is cast to td.c_2 here and to ActionAdapter below, so the adapter
@@ -240,14 +240,14 @@ public final class PinCodeConfirmationScreen implements td.f_2 {
                     composer3.r(false);
                     q_2 clickablePassword = androidx.compose.foundation.a_2.e(passwordModifier, false, null, (td.a_2) remembered4, 7);
                     String string3 = c7.a_2.f(AccountStringRes.general_password, composer3);
-                    boolean showExtras = passwordDetailUiState.showExtras;
+                    boolean showExtras = passwordDetailUiState.isTotpFeatureEnabled;
                     // The alert flag is true only when an alert exists and showExtras is set.
-                    DeleteAccountMfaScreenKt.PasswordField(passwordDetailUiState.password, clickablePassword, string3, null, passwordDetailUiState.passwordAlert != null && showExtras, b1.b_2.c(749194726, new CopyButtonLambda((Dimensions) this.dimens, onPasswordClick, 1), composer3), b1.b_2.c(-435880443, new DetailMessageLambda(passwordDetailUiState, 0), composer3), composer3, 1769472, 8);
+                    DeleteAccountMfaScreenKt.PasswordField(passwordDetailUiState.password, (androidx.compose.ui.Modifier) clickablePassword, string3, null, passwordDetailUiState.passwordStrength != null && showExtras, b1.b_2.c(749194726, new CopyButtonLambda((Dimensions) this.dimens, onPasswordClick, 1), composer3), b1.b_2.c(-435880443, new DetailMessageLambda(passwordDetailUiState, 0), composer3), (androidx.compose.runtime.Composer) composer3, 1769472, 8);
                     if (showExtras) {
-                        TotpToken totp = passwordDetailUiState.totp;
+                        TotpToken totp = passwordDetailUiState.totpToken;
                         // A missing token leaves code null, so the one-time password field is
                         // skipped.
-                        String code = totp != null ? totp.code : null;
+                        String code = totp != null ? totp.token : null;
                         // The one-time password field is only shown when a code is present.
                         if (code != null && !ce.g.H(code)) {
                             q_2 otpModifier = androidx.compose.ui.platform.a_2.a(n_2.p, "password_detail_screen: one_time_password_field");
@@ -261,7 +261,7 @@ public final class PinCodeConfirmationScreen implements td.f_2 {
                             }
                             composer3.r(false);
                             // totp is non-null here, since code was read from it.
-                            DeleteAccountMfaScreenKt.TitleWithIcon(totp.code, androidx.compose.foundation.a_2.e(otpModifier, false, null, (td.a_2) remembered5, 7), OtpFieldStyle.DEFAULT, c7.a_2.f(StringResourceIds.password_detail_otp_label, composer3), null, false, b1.b_2.c(2083460494, new DetailMessageLambda(passwordDetailUiState, 1), composer3), b1.b_2.c(-450290131, new PasswordIconContent((Dimensions) this.dimens, 7), composer3), ((Dimensions) this.dimens).sectionSpacing, 0.0f, null, composer3, 14155776, 0, 1584);
+                            DeleteAccountMfaScreenKt.TitleWithIcon(totp.token, androidx.compose.foundation.a_2.e(otpModifier, false, null, (td.a_2) remembered5, 7), OtpFieldStyle.DEFAULT, c7.a_2.f(StringResourceIds.password_detail_otp_label, composer3), null, false, b1.b_2.c(2083460494, new DetailMessageLambda(passwordDetailUiState, 1), composer3), b1.b_2.c(-450290131, new PasswordIconContent((Dimensions) this.dimens, 7), composer3), ((Dimensions) this.dimens).sectionSpacing, 0.0f, null, composer3, 14155776, 0, 1584);
                         }
                     }
                 } else {

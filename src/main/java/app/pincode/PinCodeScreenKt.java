@@ -16,8 +16,8 @@ import app.settings2.ActionAdapter;
 
 import sheet.BottomSheetKt;
 
-import callbacks.RouteRestarter;
-import callbacks.StateInitializer;
+import app.ui.lambdas.ContentLambda;
+import app.rentevel.CompositionLocalDefaults;
 
 import collections.Iterables;
 import collections.Joins;
@@ -35,8 +35,8 @@ import coroutines.CoroutineScope;
 
 import effects.ScopeFactory;
 
-import environment.ScreenEnvironment;
-import environment.ScreenEnvironments;
+import dimensions.Dimensions;
+import dimensions.DimensionsLocals;
 
 import extras.Extras;
 import extras.ExtrasDefaults;
@@ -68,22 +68,22 @@ import lifecycleeffects.LifecycleLocals;
 import lifecycleeffects.ResumePauseScope;
 import lifecycleeffects.StartStopScope;
 
-import material.SessionRepository;
+import p0.k4_2;
 import material.SheetStates;
 
 import observers.EffectLambda;
 
-import pincode.PinCodeConfirmationUiState;
-import pincode.PinCodeConfirmationViewModel;
+import app.pin.setup.ConfirmPinCodeUiState;
+import app.pin.setup.PinSetupViewModel;
 
-import pincodesheet.DismissAction;
-import pincodesheet.PinCodeSheetBody;
-import pincodesheet.PinCodeSheetSlots;
-import pincodesheet.ResultHandler;
+import app.pin.DismissCallback;
+import app.pin.PinCodeConfirmationScreen;
+import app.pin.HandlebarIconHolder;
+import app.pin.PinCodeConfirmationEffect;
 
-import references.MethodReference;
+import app.home.UiActionReference;
 
-import restart.ContentRestarter;
+import app.authentication.NavigationScreenLambda;
 
 import runtime.Composer;
 import runtime.ComposerSlots;
@@ -93,7 +93,7 @@ import runtime.MutableState;
 import runtime.ObservedState;
 import runtime.RestartScope;
 
-import scopes.ContextScope;
+import app.viewmodel.ViewModelStoreOwners;
 
 import app.sheet2.SurfaceStyle;
 
@@ -110,7 +110,7 @@ public abstract class PinCodeScreenKt {
     * Shows the modal sheet and routes uiState.result through a ResultHandler. The ResultHandler
     * holds the context, scope, sheet state and both saved states.
     */
-   public static final void PinCodeConfirmationContent(final PinCodeConfirmationUiState uiState, final DismissAction dismissCallback, final MethodReference uiAction, final NoArgFunction onSuccess, final ActionAdapter validate, Modifier modifier, Composer composer, final int changed) {
+   public static final void PinCodeConfirmationContent(final ConfirmPinCodeUiState uiState, final DismissCallback dismissCallback, final UiActionReference uiAction, final td.a_2 onSuccess, final ActionAdapter validate, Modifier modifier, Composer composer, final int changed) {
       Intrinsics.g(uiState, "uiState");
       Intrinsics.g(onSuccess, "onSuccess");
       composer.c0(-2052588453);
@@ -147,24 +147,24 @@ public abstract class PinCodeScreenKt {
          composer.U();
       } else {
          Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
-         ScreenEnvironment environment = (ScreenEnvironment)composer.l(ScreenEnvironments.LOCAL);
+         Dimensions environment = (Dimensions)composer.l(DimensionsLocals.local);
          Object remembered = composer.P();
          // The session scope comes from the slot when one is there. Otherwise it is created from
          // the parent coroutine context.
          CoroutineScope mainScope = ((EditViewModel)(remembered == ComposerSlots.EMPTY ? ScopeFactory.create(Effects.parentContext(composer), composer) : remembered)).sessionScope;
-         SessionRepository sheetState = SheetStates.rememberSheetState(true, null, composer, 6, 2);
+         k4_2 sheetState = SheetStates.rememberSheetState(true, null, composer, 6, 2);
          // ResultHandler takes the two saved states as (secondary, primary), while
          // PinCodeSheetBody takes them as (primary, secondary). Keep each order as written.
-         MutableState primaryState = (MutableState)Saveables.rememberSaved(new Object[0], null, new StateInitializer(28), composer, 3080, 6);
-         MutableState secondaryState = (MutableState)Saveables.rememberSaved(new Object[0], null, new StateInitializer(29), composer, 3080, 6);
-         ResultHandler resultHandler = new ResultHandler(context, onSuccess, secondaryState, primaryState, (ContextScope)mainScope, sheetState, dismissCallback, null);
+         t0.u0_2 primaryState = (t0.u0_2)Saveables.rememberSaved(new Object[0], null, new CompositionLocalDefaults(10), composer, 3080, 6);
+         t0.u0_2 secondaryState = (t0.u0_2)Saveables.rememberSaved(new Object[0], null, new CompositionLocalDefaults(11), composer, 3080, 6);
+         PinCodeConfirmationEffect resultHandler = new PinCodeConfirmationEffect(context, onSuccess, secondaryState, primaryState, (oe.e_2)mainScope, sheetState, dismissCallback, null);
          // uiAction is slot 2 here and slot 1 in observe. The shift >> 3 & 112 moves it across,
          // e.g. 256 becomes 32.
          ObserveEffect.observe(uiState.result, uiAction, resultHandler, composer, dirtyWithModifier >> 3 & 112 | 512);
          // dismissCallback moves from slot 1 to slot 2 (<< 3 & 896, 32 becomes 256). modifier
          // moves from slot 5 to slot 3 (>> 6 & 7168, 131072 becomes 2048).
-         BottomSheetKt.ModalBottomSheet(sheetState, SurfaceStyle.PageBackground, dismissCallback, modifier, null, PinCodeSheetSlots.slot, null,
-               ComposableLambdas.composableLambda(-1839860136, new PinCodeSheetBody(environment, primaryState, secondaryState, uiState, validate), composer), composer,
+         BottomSheetKt.ModalBottomSheet(sheetState, SurfaceStyle.PageBackground, dismissCallback, modifier, null, HandlebarIconHolder.handlebarComposable, null,
+               ComposableLambdas.composableLambda(-1839860136, new PinCodeConfirmationScreen(environment, primaryState, secondaryState, uiState, validate), composer), composer,
                dirtyWithModifier << 3 & 896 | 12779568 | dirtyWithModifier >> 6 & 7168, 80);
       }
 
@@ -172,7 +172,7 @@ public abstract class PinCodeScreenKt {
       // not carried into a restart.
       RestartScope restartScope = composer.v();
       if (restartScope != null) {
-         restartScope.updateBlock = new ContentRestarter(uiState, dismissCallback, uiAction, onSuccess, validate, modifier, changed, 1);
+         restartScope.updateBlock = new NavigationScreenLambda(uiState, dismissCallback, uiAction, onSuccess, validate, modifier, changed, 1);
       }
 
    }
@@ -182,7 +182,7 @@ public abstract class PinCodeScreenKt {
     * PinCodeConfirmationContent. The viewModel slot is always set to 128 without comparison, so
     * the 731/146 check depends only on the two callbacks and bit 0.
     */
-   public static final void PinCodeConfirmationRoute(final NoArgFunction onDismissRequest, final NoArgFunction onSuccess, PinCodeConfirmationViewModel viewModel, Composer composer, final int changed) {
+   public static final void PinCodeConfirmationRoute(final NoArgFunction onDismissRequest, final NoArgFunction onSuccess, PinSetupViewModel viewModel, Composer composer, final int changed) {
       Intrinsics.g(onDismissRequest, "onDismissRequest");
       Intrinsics.g(onSuccess, "onSuccess");
       composer.c0(93431999);
@@ -201,7 +201,7 @@ public abstract class PinCodeScreenKt {
          dirty |= 128;
       }
 
-      PinCodeConfirmationViewModel resolvedViewModel;
+      PinSetupViewModel resolvedViewModel;
       if ((dirty & 731) == 146 && composer.F()) {
          composer.U();
          resolvedViewModel = viewModel;
@@ -227,10 +227,10 @@ public abstract class PinCodeScreenKt {
             // Owners with a default factory supply their own creation extras. All other owners get
             // ExtrasDefaults.EMPTY.
             Extras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) viewModelStoreOwner).f() : ExtrasDefaults.EMPTY;
-            ViewModel createdViewModel = ViewModels.get(PinCodeConfirmationViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+            ViewModel createdViewModel = ViewModels.get(PinSetupViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             composer.r(false);
             composer.r(false);
-            resolvedViewModel = (PinCodeConfirmationViewModel)createdViewModel;
+            resolvedViewModel = (PinSetupViewModel)createdViewModel;
             contentChanged = dirty & ~896;
          }
 
@@ -238,21 +238,21 @@ public abstract class PinCodeScreenKt {
          ObservedState uiStateDelegate = ComposeTextUtils.collectAsState(resolvedViewModel.uiState, composer);
          Modifier modifier = androidx.compose.ui.platform.a_2.a(LayoutModifiers.decorate(androidx.compose.foundation.layout.d_2.a),
                "change_pin_code_confirmation_route:change_pin_code_confirmation");
-         PinCodeConfirmationUiState uiState = (PinCodeConfirmationUiState)uiStateDelegate.getValue();
+         ConfirmPinCodeUiState uiState = (ConfirmPinCodeUiState)uiStateDelegate.getValue();
          // The name and signature strings describe the bound methods. Change them together with
          // any rename of onResultConsumed or validatePinCode.
-         MethodReference onResultConsumed = new MethodReference(0, resolvedViewModel, PinCodeConfirmationViewModel.class, "onResultConsumed", "onResultConsumed()V", 0, 13);
-         ActionAdapter validatePinCode = new ActionAdapter(1, resolvedViewModel, PinCodeConfirmationViewModel.class, "validatePinCode", "validatePinCode(Ljava/lang/String;)V", 0, 18);
+         UiActionReference onResultConsumed = new UiActionReference(0, resolvedViewModel, PinSetupViewModel.class, "onResultConsumed", "onResultConsumed()V", 0, 13);
+         ActionAdapter validatePinCode = new ActionAdapter(1, resolvedViewModel, PinSetupViewModel.class, "validatePinCode", "validatePinCode(Ljava/lang/String;)V", 0, 18);
          // onSuccess is slot 1 here and slot 3 in Content. The shift << 6 & 7168 moves it, e.g. 32
          // becomes 2048. Every other Content slot arrives as 0, so Content compares it itself.
-         PinCodeConfirmationContent(uiState, new DismissAction(resolvedViewModel, onDismissRequest, 0), onResultConsumed, onSuccess, validatePinCode, modifier, composer, contentChanged << 6 & 7168);
+         PinCodeConfirmationContent(uiState, new DismissCallback(resolvedViewModel, td.a_2.of(onDismissRequest), 0), onResultConsumed, td.a_2.of(onSuccess), validatePinCode, modifier, composer, contentChanged << 6 & 7168);
       }
 
       RestartScope restartScope = composer.v();
       if (restartScope != null) {
          // The restarter gets the resolved view model, so a restart reuses the instance found on
          // this pass.
-         restartScope.updateBlock = new RouteRestarter(onDismissRequest, onSuccess, resolvedViewModel, changed, 4);
+         restartScope.updateBlock = new ContentLambda(onDismissRequest, td.a_2.of(onSuccess), resolvedViewModel, changed, 4);
       }
 
    }
@@ -636,7 +636,7 @@ public abstract class PinCodeScreenKt {
                break;
             }
 
-            if (!ComposeTextUtils.isWhitespace(line.charAt(indent))) {
+            if (!kotlin.text.CharsKt.isWhitespace(line.charAt(indent))) {
                break;
             }
 
@@ -744,14 +744,14 @@ public abstract class PinCodeScreenKt {
                   break;
                }
 
-               if (!ComposeTextUtils.isWhitespace(line.charAt(firstNonWhitespace))) {
+               if (!kotlin.text.CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                   break;
                }
 
                firstNonWhitespace++;
             }
 
-            if (firstNonWhitespace != -1 && StringPrefixes.startsWithAt(firstNonWhitespace, line, false, "|")) {
+            if (firstNonWhitespace != -1 && kotlin.text.StringsKt.startsWith(line, "|", firstNonWhitespace, false)) {
                // Only the margin char is removed, so spaces after it stay: "  | x" becomes " x".
                trimmed = line.substring(firstNonWhitespace + 1);
                Intrinsics.f(trimmed, "substring(...)");

@@ -20,7 +20,7 @@ open class AccountPlan(
     val expirationTime: Long?,
     val isEnding: Boolean,
     val pricings: List<PlanPricing>,
-    val features: Map<String, Any>,
+    val features: Map<*, *>,
 )
 
 /** The account's own standalone plan; [offer] is the offer shown while it ends. */
@@ -32,7 +32,7 @@ class CurrentPlan(
     expirationTime: Long?,
     isEnding: Boolean,
     pricings: List<PlanPricing>,
-    features: Map<String, Any>,
+    features: Map<*, *>,
     val offer: String?,
 ) : AccountPlan(type, titleRes, store, renewalTime, expirationTime, isEnding, pricings, features)
 

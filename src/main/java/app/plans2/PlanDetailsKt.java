@@ -10,7 +10,7 @@ import app.account.Mega;
 import app.account.MultiLambda;
 import app.account.PlanDetailsUiState;
 import app.account.PlanDetailsViewModel;
-import app.account.PlanItem;
+import app.account.PlanState;
 import app.account.PurchaseSource;
 import app.account.Standalone;
 import app.account.SubscriptionType;
@@ -63,7 +63,7 @@ import e2.n_2;
 
 import f1.q_2;
 
-import features.FeatureItem;
+import plan.PlanFeature;
 
 import m1.t_2;
 
@@ -181,7 +181,7 @@ public abstract class PlanDetailsKt {
         if (f1_2Var != null) {
             // The restart lambda gets the original changed flags, not dirty, and steps, enabled
             // and finishedAction as reassigned above.
-            f1_2Var.d = new TrackContentLambda(f, focusedValueChange, (androidx.compose.ui.Modifier) modifier, enabled, valueRange, steps, finishedAction, changed);
+            f1_2Var.d = new TrackContentLambda(f, focusedValueChange, (androidx.compose.ui.Modifier) modifier, enabled, (ranges.FloatRange) valueRange, steps, finishedAction, changed);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class PlanDetailsKt {
         if (f1_2Var != null) {
             // Later restarts receive the resolved model instead of the original viewModel
             // argument.
-            f1_2Var.d = new DetailsComposableLambda(navigation, onClick, onSubscribe, onCancel, urlOpener, z4, modifier, model, changed);
+            f1_2Var.d = new DetailsComposableLambda(navigation, onClick, onSubscribe, onCancel, urlOpener, z4, (billing.Modifier) modifier, model, changed);
         }
     }
 
@@ -335,8 +335,8 @@ public abstract class PlanDetailsKt {
             f1.n_2 companion = f1.n_2.p;
             q_2 topBarModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.a,
                     "plan_details_screen:top_app");
-            DialogScreens.ShowDialogWithIcon(c7.a_2.f(AccountStringRes.plan_details_screen_title, composer), topBarModifier, zf.a_2.c(IconResources.ic_arrow_left, composer, 0), null,
-                    navigation, composer, dirty << 9 & 0xe000 | 0x230, 8);
+            DialogScreens.ShowIconDialog(c7.a_2.f(AccountStringRes.plan_details_screen_title, composer), topBarModifier, zf.a_2.c(IconResources.ic_arrow_left, composer, 0), null,
+                    td.a_2.of(navigation), composer, dirty << 9 & 0xe000 | 0x230, 8);
             composer.a0(-1397446565);
             List plans = uiState.plans;
             // plans must also be an hd.a_2; any other List makes this cast throw
@@ -386,7 +386,7 @@ public abstract class PlanDetailsKt {
                 composer.a0(768403028);
                 int count = planCollection.g();
                 for (int index = 0; index < count; index++) {
-                    PlanItem item = (PlanItem) plans.get(index);
+                    PlanState item = (PlanState) plans.get(index);
                     boolean isStandalone = item instanceof Standalone;
                     p0_2 empty = l_2.a;
                     if (isStandalone) {
@@ -496,7 +496,7 @@ public abstract class PlanDetailsKt {
                         composer.r(false);
                         // dirty >> 12 & 0x70 carries urlOpener's flags from bits 16-18 into slot 1
                         // of PlanCard's second flag word.
-                        PlansCardKt.PlanCard(title, cardModifier, endDateText, sourceText, null, null, null, null, manageText, onManage, cancelText, urlOpener, null, composer, 48, dirty >> 12 & 0x70,
+                        PlansCardKt.PlansCard(title, (billing.Modifier) cardModifier, endDateText, sourceText, null, null, null, null, manageText, onManage, cancelText, urlOpener, null, (runtime.Composer) composer, 48, dirty >> 12 & 0x70,
                                 4336);
                         composer.r(false);
                     } else if (item instanceof Mega) {
@@ -541,7 +541,7 @@ public abstract class PlanDetailsKt {
                                 for (Map.Entry entry : (Set<Map.Entry>) featureMap.entrySet()) {
                                     int iconResId = ((Number) entry.getKey()).intValue();
                                     String label = c7.a_2.f(((Number) entry.getValue()).intValue(), composer);
-                                    featureItems.add(new FeatureItem(iconResId, label));
+                                    featureItems.add(new PlanFeature(iconResId, label));
                                 }
                                 featureList = featureItems;
                             } else {
@@ -566,7 +566,7 @@ public abstract class PlanDetailsKt {
                                 composer.r(false);
                                 sourceText = null;
                             }
-                            PlansCardKt.PlanCard(title, cardModifier, description, null, sectionTitle, featureList, null, null, null, null, null, null, sourceText, composer, 262192, 0,
+                            PlansCardKt.PlansCard(title, (billing.Modifier) cardModifier, description, null, sectionTitle, featureList, null, null, null, null, null, null, sourceText, (runtime.Composer) composer, 262192, 0,
                                     4040);
                         }
                         composer.r(false);
@@ -590,7 +590,7 @@ public abstract class PlanDetailsKt {
                         }
                         td.a_2 onButton = (td.a_2) action;
                         composer.r(false);
-                        PlansCardKt.PlanCard(title, cardModifier, null, null, null, null, null, null, buttonText, onButton, null, null, null, composer, 48, 0, 7420);
+                        PlansCardKt.PlansCard(title, (billing.Modifier) cardModifier, null, null, null, null, null, null, buttonText, onButton, null, null, null, (runtime.Composer) composer, 48, 0, 7420);
                         composer.r(false);
                     } else {
                         composer.a0(-1227899631);
@@ -605,7 +605,7 @@ public abstract class PlanDetailsKt {
         }
         f1_2 f1_2Var = composer.v();
         if (f1_2Var != null) {
-            f1_2Var.d = new DetailsComposableLambda(uiState, navigation, onClick, onSubscribe, onCancel, urlOpener, z4, modifier, changed);
+            f1_2Var.d = new DetailsComposableLambda(uiState, navigation, onClick, onSubscribe, onCancel, urlOpener, z4, (billing.Modifier) modifier, changed);
         }
     }
 

@@ -19,7 +19,7 @@ class ProfileViewModel(
     @JvmField val eligibility: AccountEligibility,
     @JvmField val accountActions: AccountActions,
     @JvmField val itemHolder: ItemHolder,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
     @JvmField
     val uiState: me.r1_2<ProfileUiState> =
         DeferredAwaiter.create(ProfileUiState(savedStateHandle.get<String>("firstName"), savedStateHandle.get<String>("lastName")))

@@ -64,3 +64,20 @@ private fun handleConfirmResult(
         }
     }
 }
+
+/** The PIN sheet's result action (TutorialScreens.renteVelCodeContent hands it to the EventEffect): each confirm result goes to handleConfirmResult. */
+@Suppress("UNCHECKED_CAST")
+class PinCodeConfirmHandler(
+    private val context: Context,
+    private val onMaxAttempts: NoArgFunction,
+    private val onSuccess: NoArgFunction,
+    private val errorText: t0.u0_2,
+    private val pinText: t0.u0_2,
+    private val scope: CoroutineScope,
+    private val sessionManager: SessionRepository,
+    private val onComplete: NoArgFunction,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = handleConfirmResult(context, onMaxAttempts, onSuccess, errorText as MutableState<String>,
+        pinText as MutableState<String>, scope, sessionManager, onComplete, result as ConfirmPinResult)
+}

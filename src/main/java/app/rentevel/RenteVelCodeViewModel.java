@@ -16,7 +16,7 @@ import flow.MutableStateFlow;
 
 import flow.StateFlowHolder;
 
-public final class RenteVelCodeViewModel extends ViewModel {
+public final class RenteVelCodeViewModel extends androidx.lifecycle.g1_2 {
     public final AppServices pinSettings;
     public final AppLogger pwmLogger;
     public final MutableStateFlow uiState;

@@ -72,7 +72,7 @@ public final class RenteVelContent implements TwoArgFunction {
         int updatedFlags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
         // defaultsFlags is passed through unchanged, so the choices about which parameters used
         // defaults on the first call still hold.
-        TutorialScreens.RenteVelCodeScreen(uiState, confirmUiState, onDismiss, onDisable, onConsumed, onLimit, onSuccess_, modifier, composer_, updatedFlags, defaultsFlags);
+        TutorialScreens.renteVelCodeContent(uiState, confirmUiState, td.a_2.of(onDismiss), td.c_2.of(onDisable), td.a_2.of(onConsumed), td.a_2.of(onLimit), td.a_2.of(onSuccess_), modifier, composer_, updatedFlags, defaultsFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class ScreenContent extends ud.k_2 implements td.f_2 {
                         }
                         td.a_2 onClick = (td.a_2) rememberedClick;
                         composer3.r(false);
-                        DropDownMenuKt.DropDownMenuItem(null, item, onClick, composer3, 0);
+                        DropDownMenuKt.DropDownSelectionItem(null, item, onClick, composer3, 0);
                     }
                 }
                 return a0_2.a;

@@ -49,7 +49,7 @@ public final class BlockedStateUpdater extends ContinuationBase implements TwoAr
          current = stateFlow.getValue();
          currentState = (PasswordReminderUIState)current;
          // Mask 29 keeps every field except the blocked flag
-      } while(!stateFlow.compareAndSet(current, PasswordReminderUIState.copy(currentState, false, this.isBlocked, null, null, null, 29)));
+      } while(!stateFlow.compareAndSet(current, PasswordReminderUIState.copy$default(currentState, false, this.isBlocked, null, null, null, 29)));
 
       return UnitValue.INSTANCE;
    }

@@ -78,9 +78,9 @@ public final class PasswordReminderFunction extends FunctionReferenceBase implem
             } while(!stateFlow.compareAndSet(current, EditPasswordUiState.copy(state, null, null, null, text, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, 66977783)));
 
             // A new lookup replaces the one still running
-            Job job = viewModel.job;
+            kotlinx.coroutines.Job job = viewModel.job;
             if (job != null) {
-               job.cancel(null);
+               job.cancel((java.util.concurrent.CancellationException) null);
             }
 
             // The new job is kept so the next call can cancel it.

@@ -29,7 +29,7 @@ public final class PasswordReminderUIState {
    }
 
    // Each set bit of mask keeps the matching field of state instead of the given value
-   public static PasswordReminderUIState copy(PasswordReminderUIState state, boolean isLoading, boolean isPasswordReminderBlocked, Event onBackSuccessEvent, Event networkErrorEvent, ScreenState logoutStatusEvent, int mask) {
+   public static PasswordReminderUIState copy$default(PasswordReminderUIState state, boolean isLoading, boolean isPasswordReminderBlocked, Event onBackSuccessEvent, Event networkErrorEvent, ScreenState logoutStatusEvent, int mask) {
       // Example: mask 29 is binary 11101, so every field but isPasswordReminderBlocked is kept;
       // mask 0 takes every argument as given.
       boolean loading = (mask & 1) != 0 ? state.isLoading : isLoading;

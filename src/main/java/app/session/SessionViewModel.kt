@@ -18,7 +18,7 @@ internal class SessionViewModel(
     val authFlow: AccountEligibility,
     val networkMonitor: NetworkMonitor,
     val onRefresh: AccountCommand
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
 
     /**
      * Starts idle with every event already consumed, so nothing fires before the first refresh.

@@ -26,6 +26,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
       // The sign bit marks that the suspend function is resumed with this continuation
       this.label = currentLabel | Integer.MIN_VALUE;
       // Re-enters refresh with this continuation to carry on from the saved label.
-      return SessionViewModel.refresh(this.owner, this);
+      return this.owner.refresh(this);
    }
 }

@@ -14,7 +14,6 @@ import app.sheet.OffsetCache;
 import app.sheet.PaintCompat;
 import app.sheet.PrimaryFilled;
 import app.ui.ConfirmationElements;
-import app.ui.PinCodeContentKt;
 import c0.w0_2;
 import c0.z_2;
 import dimensions.Dimensions;
@@ -78,7 +77,7 @@ public final class PwmConfirmationContent implements td.f_2 {
             SetPinCodeUiState setpinState2 = this.uiState;
             // itemId here is the fill modifier d_2.c, not an identifier. The fifth and sixth
             // arguments are fixed at null and false.
-            PinCodeContentKt.PinCodeContentBase(bounds, startIcon, itemId, primaryActions, null, false, b1.b_2.c(635575599, new SettingsContentLambda(dimensions2, this.pinState, this.errorState, setpinState2), $this$BasicPWMConfirmation), $this$BasicPWMConfirmation, 1573248, 48);
+            app.ui.PwmConfirmationContent.PwmConfirmationBody(bounds, startIcon, itemId, primaryActions, null, false, b1.b_2.c(635575599, new SettingsContentLambda(dimensions2, this.pinState, this.errorState, setpinState2), $this$BasicPWMConfirmation), $this$BasicPWMConfirmation, 1573248, 48);
         }
         return gd.a0_2.a;
     }

@@ -41,7 +41,7 @@ implements td.e_2 {
             Object value;
             // Only the cryptography field is replaced. The loop re-reads the flow until h accepts
             // the update.
-            while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), SettingsUiState.copy$default((SettingsUiState) value, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, new CryptographyItemUiState(cryptographyItem.item, cryptographyItem.initializationVector), null, null, null, null, 4063231))) {
+            while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), SettingsUiState.copy$default((SettingsUiState) value, null, null, null, 0L, 0L, null, null, null, false, null, false, null, 0, false, null, false, null, new CryptographyItemUiState(cryptographyItem.getItem(), cryptographyItem.getInitializationVector()), null, null, null, null, 4063231))) {
             }
         }
         return gd.a0_2.a;

@@ -1,13 +1,13 @@
 package app.settings2;
 
 import app.monitoring.ClickAction;
-import app.background.SettingsRepository;
+import app.background.CryptoRepository;
 import app.state.ScreenState;
 import app.state.TriggeredValue;
 import app.billing2.PurchaseLambda;
 import gd.ResultKt;
 import gd.UnitValue;
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import je.CoroutinesKt;
 import app.items.AutofillStateDisabled;
 import app.items.AutofillStateEnabled;
@@ -35,7 +35,7 @@ public final class AutofillSettingsLoader extends ContinuationBase implements Tw
     public final Long $pendingValue;
     public final BiometricCipherProvider $cipherProvider;
     public final BiometricAuthenticator $authenticator;
-    public final SettingsRepository $settingsRepository;
+    public final CryptoRepository $settingsRepository;
     public final OneArgFunction $onEnabled;
     public final OneArgFunction $onCheckedChange;
     public final NoArgFunction $onBiometricsNotEnrolled;
@@ -43,7 +43,7 @@ public final class AutofillSettingsLoader extends ContinuationBase implements Tw
     public final NoArgFunction $onErrorAction;
     public final MutableState $showPrompt$delegate;
 
-    public AutofillSettingsLoader(ScreenState triggered, SessionScope scope, Long pendingValue, BiometricCipherProvider cipherProvider, BiometricAuthenticator authenticator, SettingsRepository settingsRepository, OneArgFunction onEnabled, OneArgFunction onCheckedChange, NoArgFunction onBiometricsNotEnrolled, NoArgFunction onBiometricsUnavailable, NoArgFunction onErrorAction, MutableState showPromptState, Continuation completion) {
+    public AutofillSettingsLoader(ScreenState triggered, SessionScope scope, Long pendingValue, BiometricCipherProvider cipherProvider, BiometricAuthenticator authenticator, CryptoRepository settingsRepository, OneArgFunction onEnabled, OneArgFunction onCheckedChange, NoArgFunction onBiometricsNotEnrolled, NoArgFunction onBiometricsUnavailable, NoArgFunction onErrorAction, MutableState showPromptState, Continuation completion) {
         super(2, completion);
         this.$triggered = triggered;
         this.$this_autofillSettingsToggle = scope;

@@ -9,18 +9,19 @@ import app.singleton.AppSingleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class CipherInitializer(
+class CipherInitializer(
     private val cipherProvider: BiometricCipherProvider,
     private val settings: BiometricAuthenticator,
     private val scope: CoroutineScope,
     private val keyData: CryptographyItemUiState,
-    private val onComplete: (Boolean) -> Unit
-) {
+    private val onComplete: td.c_2,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * With biometrics available and a cipher, decryption is launched and this returns without
      * calling onComplete itself; otherwise the disable event is logged and onComplete(true) runs.
      */
-    suspend fun initialize() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val cipher = cipherProvider.createDecryptCipher()
         val biometricEnabled = settings.canAuthenticate()
         if (biometricEnabled && cipher != null) {

@@ -25,7 +25,7 @@ public final class ClickLambda implements td.a_2 {
     public ClickLambda(
             Context context,
             String setPinCode,
-            PinCodeConfirmedCallback onSetPinCodeConfirmed,
+            td.c_2 onSetPinCodeConfirmed,
             t0.u0_2 pinCodeState,
             t0.u0_2 errorTextState) {
         this.variant = 2;
@@ -78,7 +78,7 @@ public final class ClickLambda implements td.a_2 {
             case 0:
                 td.c_2 oneArgFunction = (td.c_2) this.receiver;
                 ud.j.g(oneArgFunction, "$onAutoLockDurationSelected");
-                AutoLockDurationOption duration = (AutoLockDurationOption) this.subject;
+                AutoLockDuration duration = (AutoLockDuration) this.subject;
                 ud.j.g(duration, "$duration");
                 je.c0_2 scope = (je.c0_2) this.argument;
                 ud.j.g(scope, "$scope");

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.onCompletion
 
 internal suspend fun SettingsViewModel.collectFlow() {
   // collectLatest cancels an unfinished onAutoLockChanged when a newer value arrives.
-  sessionStore.autoLock.observe()
+  autoLockSetting(0)
     .onCompletion { }
     .collectLatest { onAutoLockChanged(it) }
 }

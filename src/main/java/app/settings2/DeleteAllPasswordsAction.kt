@@ -2,30 +2,32 @@ package app.settings2
 
 import app.logging.Logger3
 import kotlinx.coroutines.flow.update
-import passwords.MultiplePasswordsDeletionResult
+import kotlinx.coroutines.CoroutineScope
 
-internal class DeleteAllPasswordsAction(private val owner: MainViewModel) {
-    suspend operator fun invoke() {
+/** The settings' "delete all passwords" (TaskRunner kind 3 launches it once the confirmation dialog closes). */
+class DeleteAllPasswordsAction(private val owner: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.uiStateFlow.update {
-            it.copy(isDeletingPassword = true)
+            it.copy(isLoading = true)
         }
         // runCatching also catches CancellationException, so cancelling during deletion runs
         // onFailure and clears the busy flag instead of propagating.
         runCatching {
             Logger3.info("Deleting all passwords")
-            owner.appLockManager.awaitCompletion()
-        }.onSuccess {
+            owner.appLockManager()
+        }.onSuccess { result ->
             owner.uiStateFlow.update {
                 it.copy(
-                    isDeletingPassword = false,
-                    passwordDeletionResult = MultiplePasswordsDeletionResult.Success,
+                    isLoading = false,
+                    // a password that could not be removed reports the failure (AccountStatus ordinal 1)
+                    deleteAllPasswordsResult = if (result.totalFailures == 0) AccountStatus.Success else AccountStatus.BusinessAccountExpired,
                 )
             }
         }.onFailure { error ->
             Logger3.error("Failed to delete all passwords", error)
             // Failure only clears the busy flag; passwordDeletionResult keeps its previous value.
             owner.uiStateFlow.update {
-                it.copy(isDeletingPassword = false)
+                it.copy(isLoading = false)
             }
         }
     }

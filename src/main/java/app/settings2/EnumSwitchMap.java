@@ -1,13 +1,13 @@
 package app.settings2;
 
 /**
- * Maps AutoLockType ordinals 0 and 1 to case labels 1 and 2. Any further ordinal maps to 0.
+ * Maps the delete-all result (AccountStatus) ordinals 0 and 1 to case labels 1 and 2. Any further ordinal maps to 0.
  */
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$app$settings2$AutoLockType;
+    public static final int[] $SwitchMap$app$settings2$DeleteAllPasswordsResult;
 
     static {
-        int[] iArr = new int[AutoLockType.values().length];
+        int[] iArr = new int[AccountStatus.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
@@ -16,6 +16,6 @@ public abstract class EnumSwitchMap {
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
-        $SwitchMap$app$settings2$AutoLockType = iArr;
+        $SwitchMap$app$settings2$DeleteAllPasswordsResult = iArr;
     }
 }

@@ -108,7 +108,7 @@ public final class ImportCallbacks implements td.a_2.Every {
                     Iterator iterator = currentNode.nodes.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((PasswordUINode)next).itemId != nodeHandle) continue;
+                        if (((PasswordUINode)next).id != nodeHandle) continue;
                         matchingNode = next;
                         break;
                     }
@@ -133,7 +133,7 @@ public final class ImportCallbacks implements td.a_2.Every {
                 Intrinsics.checkNotNullParameter(navController, "$navHostController");
                 // The context-bound launch is started before navigating back to the account
                 // settings route.
-                DeleteAccountScreenKt.launchWithContext(context, coroutineScope, snackBarHostState, code);
+                DeleteAccountScreenKt.showSnackbarResource(context, (je.c0_2) coroutineScope, (p0.f5_2) snackBarHostState, code);
                 NavController.n(navController, "accountSettings", NavOptionsBuilderKt.navOptions(new NavigationConfigLambda(24)));
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.onCompletion
 
 internal suspend fun SettingsViewModel.loadAccount() {
   // collectLatest cancels an unfinished onPinEnabledChanged when the PIN flag changes again.
-  pinRepository
-    .isPinEnabledFlow()
+  autoLockSetting(1)
     .onCompletion { }
     .collectLatest { onPinEnabledChanged(it) }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.onCompletion
 
 internal suspend fun SettingsViewModel.observeSettings() {
   // collectLatest cancels an unfinished onSettingsChanged when newer settings arrive.
-  accountRepository.observe()
+  accountRepository.totpSettingsFlow
     .onCompletion { }
     .collectLatest { onSettingsChanged(it) }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.onCompletion
 
 internal suspend fun SettingsViewModel.observeState() {
   // collectLatest cancels an unfinished onStateChanged when a newer state arrives.
-  autofillService.flow
+  autofillService.clearDurationLoader
     .onCompletion { }
     .collectLatest { onStateChanged(it) }
 }

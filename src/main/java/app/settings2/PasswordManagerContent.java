@@ -78,7 +78,7 @@ public final class PasswordManagerContent implements td.e_2 {
                     Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.b);
                     Object[] copy = Arrays.copyOf(navigators, 0);
                     f6.c_2 defaultValue = c1.p_2.a;
-                    e5.d0_2 navController = (e5.d0_2) p8.o7_2.e(copy, new f6.c_2(f5.p_2.q, new androidx.compose.foundation.lazy.layout.b0_2(18, context), false), new androidx.compose.foundation.lazy.layout.e1_2(16, context), composer2, 72, 4);
+                    e5.d0_2 navController = (e5.d0_2) p8.o7_2.e(copy, new f6.c_2(f5.p_2.q, (td.c_2) state -> { e5.d0_2 restored = app.ui.NavigationSetupKt.buildDataStore(context); restored.restoreState((androidx.savedstate.SavedState) state); return restored; }, false), new androidx.compose.foundation.lazy.layout.e1_2(16, context), composer2, 72, 4);
                     composer2.r(false);
                     MainActivity mainActivity = (MainActivity) this.receiver;
                     // Reassigned on every pass, so deeplinkHandler always refers to the most

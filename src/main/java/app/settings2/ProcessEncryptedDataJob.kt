@@ -1,8 +1,6 @@
 package app.settings2
 
 import app.biometric.BiometricCipherProvider
-import app.cipher.CipherSuccessCallback
-import app.dispatch2.ActionLambda
 import app.monitoring.ClickAction
 
 internal suspend fun BiometricCipherProvider.processEncryptedData(
@@ -12,12 +10,24 @@ internal suspend fun BiometricCipherProvider.processEncryptedData(
   secondResultAction: ClickAction,
   thirdResultAction: ClickAction
 ) {
-  // onSuccess is wrapped with this provider, and the three result actions go to ResultHandler in
+  // onSuccess runs when the prompt decrypts, and the three result actions go to ResultHandler in
   // the given order.
   showDecryptionPrompt(
     promptInfo = createPromptInfo(),
-    data = data,
-    onSuccess = CipherSuccessCallback(this, ActionLambda(onSuccess = onSuccess)),
-    onResult = ResultHandler(firstResultAction, secondResultAction, thirdResultAction)
+    encryptedBytes = data,
+    onSuccess = { onSuccess.b() },
+    onFailure = { ResultHandler(firstResultAction, secondResultAction, thirdResultAction, 0).invoke(it) }
   )
+}
+
+/** The decryption CipherInitializer launches when the biometric auto-lock is switched off. */
+internal class ProcessEncryptedDataJob(
+  private val cipherProvider: BiometricCipherProvider,
+  private val initializationVector: ByteArray,
+  private val onWaiting: ClickAction,
+  private val onAuthFailed: ClickAction,
+  private val onSuccess: ClickAction,
+  private val onAuthCancelled: ClickAction,
+) {
+  suspend fun run() = cipherProvider.processEncryptedData(initializationVector, onWaiting, onAuthFailed, onSuccess, onAuthCancelled)
 }

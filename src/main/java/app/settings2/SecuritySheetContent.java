@@ -242,11 +242,11 @@ public final class SecuritySheetContent implements td.f_2 {
                     composer3.a0(1835629924);
                     // Same layout as the auto-lock duration sheet, but over ClipboardDuration
                     // entries, with its own tag prefix and label formatter.
-                    for (ClipboardDuration clipboardDuration : (Iterable<ClipboardDuration>) ClipboardDuration.entries) {
+                    for (ClipDuration clipboardDuration : ClipDuration.options) {
                         f1.q_2 modifierA3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "primary_clip_duration_bottom_sheet:list_item" + clipboardDuration.name());
                         String strFormatQuantityLabel = SettingsScreenKt.formatQuantityLabel(clipboardDuration, (Context) this.context);
-                        ClipboardDuration selectedClipboardDuration = (ClipboardDuration) this.selection;
-                        b1.a_2 trailingContent3 = b1.b_2.c(-1625712984, new SettingsCallbackLambda(selectedClipboardDuration, clipboardDuration, 1), composer3);
+                        ClipDuration selectedClipboardDuration = (ClipDuration) this.selection;
+                        b1.a_2 trailingContent3 = b1.b_2.c(-1625712984, new CheckIconContent(selectedClipboardDuration, clipboardDuration, 1), composer3);
                         oe.e_2 sessionScope3 = (oe.e_2) ((je.c0_2) this.inputState);
                         td.c_2 oneArgFunction3 = (td.c_2) this.onAction;
                         k4_2 sessionRepository3 = (k4_2) this.verifiedFlag;

@@ -9,7 +9,7 @@ import app.design.tokens.TextColor;
 import app.resources.DrawableIds;
 import app.resources.StringResourceIds;
 import common.ButtonsKt;
-import common.DurationLabelsKt;
+import app.ui.SettingsScreenKt;
 import common.LoadingIndicatorKt;
 import common.TextKt;
 import common.ThemeKt;
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements td.e_2 {
                     // Each item id is its position in AutoLockDuration.options, so reordering that
                     // list changes which id maps to which duration. The content compares each
                     // option against the current duration in onItemClick.
-                    items.add(new DropDownItem(index, DurationLabelsKt.autoLockDurationLabel(duration, (Context) this.context), null, b1.b_2.c(-834670981, new DurationItemContent((AutoLockDuration) this.onItemClick, duration, 1), composer), 52));
+                    items.add(new DropDownItem(index, SettingsScreenKt.formatCountLabel(duration, (Context) this.context), null, b1.b_2.c(-834670981, new CheckmarkIconContent((AutoLockDuration) this.onItemClick, duration, 1), composer), 52));
                     index = nextIndex;
                 }
                 composer.r(false);
@@ -252,7 +252,7 @@ public final class SettingsContentLambda implements td.e_2 {
 
                     // Item ids are positions in ClipDuration.options. The current clip duration
                     // comes from onItemClick.
-                    items.add(new DropDownItem(index, DurationLabelsKt.clipDurationLabel(clipDuration, (Context) this.context), null, b1.b_2.c(590121801, new ClipDurationItemContent((ClipDuration) this.onItemClick, clipDuration, 0), composer), 52));
+                    items.add(new DropDownItem(index, SettingsScreenKt.formatClipDurationLabel(clipDuration, (Context) this.context), null, b1.b_2.c(590121801, new CheckIconContent((ClipDuration) this.onItemClick, clipDuration, 0), composer), 52));
                     index = nextIndex;
                 }
                 composer.r(false);

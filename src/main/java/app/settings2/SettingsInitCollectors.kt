@@ -4,6 +4,7 @@ import app.account6.ProfilePictureLoader
 import app.lock.LockPrefMapper
 import app.sdk.events.OnUsersUpdate
 import kotlinx.coroutines.CoroutineScope
+import services.AppServices
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
@@ -17,8 +18,23 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 private suspend fun Flow<Any?>.collectInto(writer: Any) = collectLatest(writer as suspend (Any?) -> Unit)
 
+@Suppress("UNCHECKED_CAST")
+private suspend fun write(writer: Any, value: Any?) = (writer as suspend (Any?) -> Unit)(value)
+
+// The writers of the observe* collectors (ObserveStateJob.kt...), one value each.
+internal suspend fun SettingsViewModel.onSettingsChanged(value: Any?) = write(SuspendBooleanUpdater(this, null), value)
+internal suspend fun SettingsViewModel.onPinEnabledChanged(value: Any?) = write(StateUpdateCoroutine(this, null), value)
+internal suspend fun SettingsViewModel.onAutoLockChanged(value: Any?) = write(AutoLockDurationSetter(this, null), value)
+internal suspend fun SettingsViewModel.onStateChanged(value: Any?) = write(ClipboardDurationUpdater2(this, null), value)
+internal suspend fun SettingsViewModel.onBiometricLockChanged(value: Any?) = write(ApplyResultCoroutine(this, null), value)
+internal suspend fun SettingsViewModel.onAccountChanged(value: Any?) = write(LogFileUpdater(this, null), value)
+
+/** A new avatar picture after the SDK reports a change of the users (ObserveAccountFlowJob). */
+internal val AppServices.accountFlow: Flow<Any?>
+    get() = (logExporter.sdk.globalEvents as Flow<Any?>).filter { it is OnUsersUpdate }.map { ProfilePictureLoader(logExporter, true) }
+
 /** The stored auto-lock duration (variant 0) or type (variant 1). */
-private fun SettingsViewModel.autoLockSetting(variant: Int): Flow<Any?> =
+internal fun SettingsViewModel.autoLockSetting(variant: Int): Flow<Any?> =
     flow { sessionStore.dataStore.data.collect(LockPrefMapper(this, sessionStore, variant)) }
 
 /** The account's name. */
@@ -43,8 +59,7 @@ class FourthInitCollector(private val viewModel: SettingsViewModel, continuation
 
 /** Whether the QA settings entry shows (the logging switch of the logger facade). */
 class FifthInitCollector(private val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.accountRepository.totpSettingsFlow.collectInto(SuspendBooleanUpdater(viewModel, null))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeSettings()
 }
 
 /** Whether sharing logs is on (the same switch). */
@@ -60,26 +75,22 @@ class SeventhInitCollector(private val viewModel: SettingsViewModel, continuatio
 
 /** The auto-lock type. */
 class EighthInitCollector(private val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.autoLockSetting(1).collectInto(StateUpdateCoroutine(viewModel, null))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadAccount()
 }
 
 /** The auto-lock timer. */
 class NinthInitCollector(private val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.autoLockSetting(0).collectInto(AutoLockDurationSetter(viewModel, null))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectFlow()
 }
 
 /** The clipboard timeout. */
 class TenthInitCollector(private val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        (viewModel.emailSupport.clearDurationLoader as Flow<Any?>).collectInto(ClipboardDurationUpdater2(viewModel, null))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeState()
 }
 
 /** The biometric auto-lock's sealed item. */
 class EleventhInitCollector(private val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        (viewModel.lockTimer.node.createItemStorage(BIOMETRIC_ITEM_KEY) as Flow<Any?>).collectInto(ApplyResultCoroutine(viewModel, null))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeBiometricLock()
 }
 
 /** The signed-in user's id, which the biometric auto-lock seals. */
@@ -89,12 +100,7 @@ class TwelfthInitCollector(private val viewModel: SettingsViewModel, continuatio
 
 /** A new avatar picture after the SDK reports a change of the users, with the time it was read. */
 class ThirteenthInitCollector(private val viewModel: SettingsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val exporter = viewModel.authenticationCore.logExporter
-        (exporter.sdk.globalEvents as Flow<Any?>).filter { it is OnUsersUpdate }
-            .map { ProfilePictureLoader(exporter, true) }
-            .collectInto(LogFileUpdater(viewModel, null))
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeAccountFlow()
 }
 
 internal const val BIOMETRIC_ITEM_KEY = "AUTO_LOCK_BIOMETRIC_CRYPTOGRAPHY_PREFERENCE_KEY"

@@ -36,7 +36,7 @@ public final class SettingsViewModel extends androidx.lifecycle.g1_2 {
     public final TotpSettingsRepository syncRepository;
     public final TotpSettingsRepository vaultRepository;
     public final PasswordNodeRepository preferencesStore;
-    public final p8.g appLockManager;
+    public final app.handlers.WorkNameDao appLockManager;
     public final AutoLockPreferences sessionStore;
     public final NodeHolder lockTimer;
     public final ClipboardPreferences clipboardStore;
@@ -57,7 +57,7 @@ public final class SettingsViewModel extends androidx.lifecycle.g1_2 {
     public Plan vaultSource;
     public ItemType searchState;
 
-    public SettingsViewModel(AppServices appServices, PinCodeRepository pinRepository, KeyStoreRepository keyStoreRepository, TotpSettingsRepository totpSettingsRepository, TotpSettingsRepository totpSettingsRepository2, TotpSettingsRepository avatarRepository, PasswordNodeRepository preferencesStore, p8.g appLockManager, AutoLockPreferences dataSourceHolder, NodeHolder nodeHolder, ClipboardPreferences dataSourceHolder2, NodeWrapper nodeWrapper, AutoLockPreferences dataSourceWrapper, ClipboardPreferences viewAdapterDelegate, ClipboardPreferences viewAdapterDelegate2, lc.a_2 analytics, MultiHandler featureFlags, s4.a_2 sharedPreferences, SettingsProvider settingsProvider, AvatarSource logger, NetworkMonitor networkMonitor) {
+    public SettingsViewModel(AppServices appServices, PinCodeRepository pinRepository, KeyStoreRepository keyStoreRepository, TotpSettingsRepository totpSettingsRepository, TotpSettingsRepository totpSettingsRepository2, TotpSettingsRepository avatarRepository, PasswordNodeRepository preferencesStore, app.handlers.WorkNameDao appLockManager, AutoLockPreferences dataSourceHolder, NodeHolder nodeHolder, ClipboardPreferences dataSourceHolder2, NodeWrapper nodeWrapper, AutoLockPreferences dataSourceWrapper, ClipboardPreferences viewAdapterDelegate, ClipboardPreferences viewAdapterDelegate2, lc.a_2 analytics, MultiHandler featureFlags, s4.a_2 sharedPreferences, SettingsProvider settingsProvider, AvatarSource logger, NetworkMonitor networkMonitor) {
         this.authenticationCore = appServices;
         this.pinRepository = pinRepository;
         this.settingsRepository = keyStoreRepository;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for fetchState: label, the last result, and the AccountService it
+ * Holds the resume state for updateCount: label, the last result, and the AccountService it
  * re-enters.
  */
 public final class EmailConfirmationContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class EmailConfirmationContinuation extends ContinuationImpl {
         // Sets the sign bit of label after storing the result, then re-enters fetchState with this
         // continuation and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.fetchState(null, this);
+        return this.flow.updateCount(null, this);
     }
 }

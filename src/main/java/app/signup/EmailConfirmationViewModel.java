@@ -1,8 +1,8 @@
 package app.signup;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import app.data.AccountRepository;
+import androidx.lifecycle.g1_2;
+import email.EmailValidator;
 import app.state.ConsumedState;
 import auth.AccountEligibility;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,19 +13,19 @@ import me.z0_2;
 /**
  * Holds uiState; the update lambdas in this package change it through compare-and-set retry loops.
  */
-public final class EmailConfirmationViewModel extends ViewModel {
+public final class EmailConfirmationViewModel extends g1_2 {
     public final SavedStateHandle savedStateHandle;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<EmailConfirmationState> uiState;
     public final z0_2 uiStateFlow;
-    public final AccountRepository repository;
+    public final EmailValidator emailValidator;
     public final AccountEligibility eventSender;
 
-    public EmailConfirmationViewModel(SavedStateHandle savedStateHandle, AccountRepository repository, AccountEligibility eventSender) {
+    public EmailConfirmationViewModel(SavedStateHandle savedStateHandle, EmailValidator emailValidator, AccountEligibility eventSender) {
         super();
-        // Only savedStateHandle is null-checked; repository and eventSender are stored as given.
+        // Only savedStateHandle is null-checked; emailValidator and eventSender are stored as given.
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
-        this.repository = repository;
+        this.emailValidator = emailValidator;
         this.eventSender = eventSender;
         // Starts with an empty email and consumedZero values, then the loop below overwrites the
         // email at once.

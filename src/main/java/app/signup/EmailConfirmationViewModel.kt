@@ -1,19 +1,20 @@
 package app.signup
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import app.state.Event
-import auth.AccountEligibility
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.account6.SessionStoreTask
+import app.state.TriggeredState as Event
+import kotlinx.coroutines.CoroutineScope
+import errors.AlreadyExistsError
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class EmailConfirmationViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val emailValidator: EmailValidator,
-    private val eventSender: AccountEligibility,
-    private val updateName: MutableStateFlow<AccountTab.Launch>,
-) : ViewModel() {
+/** The change-e-mail screen's submit (RouteNavigation kind 7): the sign-up link goes again, to the new address. */
+class EmailSubmitCoroutine(private val viewModel: EmailConfirmationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    private val savedStateHandle get() = viewModel.savedStateHandle
+    private val emailValidator get() = viewModel.emailValidator
+    private val eventSender get() = viewModel.eventSender
+    private val updateName get() = viewModel.uiState
+
+    override suspend fun invoke(scope: CoroutineScope) = submitEmail()
 
     /**submit Email for Verification for Account**/
     suspend fun submitEmail() {
@@ -33,11 +34,7 @@ class EmailConfirmationViewModel(
             val dispatcher = eventSender.repo.dispatcher
 
             withContext(dispatcher) {
-                requestSessionStore(
-                    authRepository = eventSender.repo,
-                    email = email,
-                    fullName = fullName
-                )
+                SessionStoreTask(eventSender.repo, email, fullName).store()
             }
         }
             .onSuccess {
@@ -49,10 +46,10 @@ class EmailConfirmationViewModel(
                 }
             }
             .onFailure {
-                // Only ExpiredLinkException maps to the expired event. Every other failure is
+                // Only AlreadyExistsError (-12: the address is taken) maps to the expired event. Every other failure is
                 // reported as the logged-in event, and both paths clear isLoading.
                 when (it) {
-                    is ExpiredLinkException -> updateName.update { state ->
+                    is AlreadyExistsError -> updateName.update { state ->
                         state.copy(
                             linkConfirmationExpiredEvent = Event.instance,
                             isLoading = false

@@ -45,7 +45,7 @@ public final class EmailFieldUpdateLambda extends SuspendLambda implements Funct
         // Rethrows if resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure(result);
         // Runs before the state loop, so this call happens once even if the swap below retries.
-        this.viewModel.savedStateHandle.d(this.email, "email");
+        this.viewModel.savedStateHandle.set("email", this.email);
         MutableStateFlow stateFlow = this.viewModel.uiState;
 
         while (true) {

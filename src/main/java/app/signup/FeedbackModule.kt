@@ -7,10 +7,11 @@ import androidx.lifecycle.ViewModel
 import app.account6.CancelCreateAccount
 import app.account6.SessionStoreTask
 import app.account6.UsernameUpdater
-import app.state.Event
+import app.state.TriggeredState as Event
 import auth.AccountActions
 import auth.AccountEligibility
 import auth.LoginFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
@@ -27,7 +28,11 @@ class FeedbackModule(
     private val actions: AccountActions,
     val updateName: MutableStateFlow<EmailConfirmationUIState>,
     private val key: String?,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
+    /** The state and the feedback e-mail sender under the names the Java lambdas read. */
+    @JvmField val uiState = updateName
+    @JvmField val host = accountActions
+    @JvmField val savedState = savedStateHandle
 
     suspend fun cancelCreateAccount() {
         // isLoading is raised before the request, and both outcomes below clear it.
@@ -198,4 +203,9 @@ class FeedbackModule(
                 }
             }
     }
+}
+
+/** The resend-link button (RouteNavigation kind 10): sends the sign-up link again. */
+class UpdateNameCoroutine(private val viewModel: FeedbackModule, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateName()
 }

@@ -47,7 +47,7 @@ public final class SendFeedbackEmail extends ContinuationBase implements TwoArgF
 
         Object result;
         try {
-            this.module.host.sendEmail(this.email, Plan.UNKNOWN);
+            this.module.host.sendFeedbackEmail(this.email, Plan.UNKNOWN);
             result = UnitValue.instance;
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);

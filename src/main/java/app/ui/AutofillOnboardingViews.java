@@ -18,7 +18,7 @@ import nz.mega.sdk.MegaError;
  * is true.
  */
 public abstract class AutofillOnboardingViews {
-    public static final void PaddedContent(lo.n_2 action, onboarding.screens.OnboardingCompletion onDone, f1.q_2 modifier, t0.o_2 composer, int changed) {
+    public static final void PaddedContent(app.settings2.AutofillSettingsAction action, onboarding.screens.OnboardingCompletion onDone, f1.q_2 modifier, t0.o_2 composer, int changed) {
         int dirty;
         composer.c0(-1933297700);
         if ((changed & 14) == 0) {
@@ -51,7 +51,7 @@ public abstract class AutofillOnboardingViews {
 
             // SectionList gets the sections in this order: the action section first, then the one
             // bound to onDone.
-            td.f_2[] sections = {new lo.i0_2(action, 1), new bj.d_2(dimensions, onDone, 4)};
+            td.f_2[] sections = {new lo.i0_2(action, 1), new app.sheets.ActionContent(dimensions, onDone, 4)};
 
             // Shifting by 3 moves the modifier slot (896) into the second-argument slot (112),
             // which is where modifier sits in SectionList; e.g. 256 >> 3 = 32.
@@ -59,7 +59,7 @@ public abstract class AutofillOnboardingViews {
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bj.e_2(action, onDone, modifier, changed, 4);
+            endRestartGroup.d = new app.sheets.ComposeRouteLambda(action, onDone, modifier, changed, 4);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class AutofillOnboardingViews {
         if (endRestartGroup != null) {
             // This captures spanCharacter, which is already null when defaulted, together with the
             // original `defaults`, so a re-run applies the default again.
-            endRestartGroup.d = new qn.c_2(number, text, spanCharacter, modifier, changed, defaults);
+            endRestartGroup.d = new onboarding.screens.TextContent(number, text, spanCharacter, (androidx.compose.ui.Modifier) modifier, changed, defaults);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class AutofillOnboardingViews {
         } else {
             dimensions.Dimensions dimensions = (dimensions.Dimensions) composer.l(dimens.DimensionsLocal.LocalDimensions);
 
-            t0.k2_2 toggleState = (t0.u0_2) p8.o7_2.e(new Object[0], null, new oo.c_2(12), composer, 3080, 6);
+            t0.k2_2 toggleState = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(12), composer, 3080, 6);
             // The target angle flips between 0 and 180 degrees with the toggle. The string is the
             // animation's label.
             t0.k2_2 chevronRotation = w.f_2.a(((Boolean) toggleState.getValue()).booleanValue() ? 180.0f : 0.0f, null, "chevron icon rotation animation", composer, 3072, 22);
@@ -146,7 +146,7 @@ public abstract class AutofillOnboardingViews {
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bo.g(modifier, changed, 7);
+            endRestartGroup.d = new app.ui.lambdas.ComposableCallLambda((androidx.compose.ui.Modifier) modifier, changed, 7);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class AutofillOnboardingViews {
             // app.settings2.AutofillEnabledCheck launcher.
             AutofillManager autofillManager = context.getSystemService(AutofillManager.class);
 
-            p8.a9_2.e(false, new oo.c_2(14), composer, 48, 1);
+            p8.a9_2.e(false, new app.rentevel.CompositionLocalDefaults(14), composer, 48, 1);
 
             // Both callbacks wrap the same view model and navigation callback; variant 0 becomes
             // onFirst and variant 1 becomes onSecond. The modifier slot moves up by 9: 32 << 9 =
@@ -220,7 +220,7 @@ public abstract class AutofillOnboardingViews {
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bo.h_2(onNavigateToOnboardingComplete, modifier, hiltViewModel, changed, 7);
+            endRestartGroup.d = new app.ui.lambdas.ContentLambda(onNavigateToOnboardingComplete, (androidx.compose.ui.Modifier) modifier, hiltViewModel, changed, 7);
         }
     }
 
@@ -328,13 +328,13 @@ public abstract class AutofillOnboardingViews {
             // Shifting by 6 moves the onSecond slot (7168) into PaddedContent's onDone slot (112):
             // 2048 >> 6 = 32. The action and modifier slots stay zero, so PaddedContent checks
             // those itself.
-            PaddedContent(new lo.n_2(launcher, autofillSupported, launcherWrapper), onSecond, navigatorContent, composer, (dirty >> 6) & 112);
+            PaddedContent(new app.settings2.AutofillSettingsAction(launcher, autofillSupported, launcherWrapper), onSecond, navigatorContent, composer, (dirty >> 6) & 112);
             composer.r(true);
         }
 
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qn.e_2(autofillSupported, launcher, onFirst, onSecond, modifier, changed, 0);
+            endRestartGroup.d = new onboarding.screens.TutorialContent(autofillSupported, launcher, onFirst, onSecond, (androidx.compose.ui.Modifier) modifier, changed, 0);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class AutofillOnboardingViews {
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pn.d_2(modifier, changed);
+            endRestartGroup.d = new app.home2.ScreenContentLambda2(modifier, changed);
         }
     }
 

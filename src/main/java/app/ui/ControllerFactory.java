@@ -56,7 +56,7 @@ public abstract class ControllerFactory {
         Object cached = composer.P();
         if (cached == t0.l_2.a) {
             ud.j.g(findActivity, "activity");
-            InjectionHolder args = (InjectionHolder) ((xk.b_2) xn.b_2.a(new InjectionHolder(((DependencyHolder) ((FeatureFlagsComponent) ((xk.a_2) xn.b_2.a(findActivity, xk.a_2.class))).lazyLogout.get()).appComponent), xk.b_2.class));
+            InjectionHolder args = (InjectionHolder) ((app.inject.services.ServicesComponentEntryPoint) xn.b_2.a(new InjectionHolder(((DependencyHolder) ((FeatureFlagsComponent) ((app.inject.services.ServicesActivityEntryPoint) xn.b_2.a(findActivity, app.inject.services.ServicesActivityEntryPoint.class))).lazyLogout.get()).appComponent), app.inject.services.ServicesComponentEntryPoint.class));
             cached = ServiceModule.provideLoggerTree(args.appComponent);
             composer.k0(cached);
         }

@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import app.clipboard.ClipboardCopier;
-import clipboardlocals.ClipboardLocals;
+import locals.ClipboardLocals;
 import device.DeviceType;
 import device.DeviceTypeLocals;
 import app.dialog.AlertDialogs;
@@ -22,7 +22,6 @@ import dimensions.KeryDimensions;
 import generator.PasswordGeneratorSheets;
 import icons.TintedIcons;
 import mega.pwm.android.core.common.model.autofill.AutofillItem;
-import passwordedit.EditMode;
 import app.autofill2.EditPasswordUiState;
 import app.autofill2.ItemEditViewModel;
 import sheets.BottomSheets;
@@ -48,7 +47,7 @@ public abstract class EditPasswordScreenKt {
      */
     public static final void EditPasswordContent(k1.h_2 focusManager, boolean isAutofill, KeryDimensions dimensions,
             EditPasswordUiState uiState, boolean titleExists, td.c_2 onTitleChanged, td.c_2 onUsernameChanged,
-            td.c_2 onPasswordChanged, td.c_2 onUrlChanged, td.c_2 onNotesChanged, lo.u_2 onOtpValueChanged,
+            td.c_2 onPasswordChanged, td.c_2 onUrlChanged, td.c_2 onNotesChanged, app.settings2.CallbackLambda onOtpValueChanged,
             td.a_2 onSaveClicked, td.c_2 showSnackBarMessage, boolean showGenerator, td.c_2 onShowGeneratorChanged,
             td.a_2 scanQrCode, td.a_2 onPasteOtp, td.a_2 validateOtp, td.c_2 onNavigateToLearnMore,
             td.a_2 onNavigateToTotpTutorial, u2.a0_2 otpValue, t0.o_2 composer, int changed, int changed1,
@@ -204,7 +203,7 @@ public abstract class EditPasswordScreenKt {
         // Rebuilding only on change keeps one handler instance across recompositions while
         // onTitleChanged stays the same.
         if (titleCallbackChanged != 0 || titleHandler == empty) {
-            titleHandler = new aj.d_2(15, onTitleChanged);
+            titleHandler = new app.dispatch2.ValueCallback(15, onTitleChanged);
             composer.k0(titleHandler);
         }
         td.c_2 onTitleValueChanged = (td.c_2) titleHandler;
@@ -241,7 +240,7 @@ public abstract class EditPasswordScreenKt {
             u2.j.n(faviconHash, composer, faviconHash, faviconSetHash);
         }
         t0.d_2.a0(faviconMaterialized, composer, e2.i.d());
-        Integer faviconRes = uiState.faviconRes;
+        Integer faviconRes = uiState.iconResource;
         // Without a favicon resource, an avatar built from the title and avatarColor is shown
         // instead.
         if (faviconRes != null) {
@@ -253,7 +252,7 @@ public abstract class EditPasswordScreenKt {
         } else {
             composer.a0(-1074584278);
             f1.q_2 avatarModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
-            int avatarColor = uiState.avatarColor();
+            int avatarColor = uiState.iconBackgroundInt;
             h0.d_2 avatarShape = h0.e_2.a(8);
             p8.u7_2.a(avatarModifier, uiState.title, 2, avatarColor, avatarShape, composer, 390, 0);
             composer.u();
@@ -276,7 +275,7 @@ public abstract class EditPasswordScreenKt {
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object usernameHandler = composer.P();
         if (usernameCallbackChanged != 0 || usernameHandler == empty) {
-            usernameHandler = new aj.d_2(16, onUsernameChanged);
+            usernameHandler = new app.dispatch2.ValueCallback(16, onUsernameChanged);
             composer.k0(usernameHandler);
         }
         td.c_2 onUsernameValueChanged = (td.c_2) usernameHandler;
@@ -337,7 +336,7 @@ public abstract class EditPasswordScreenKt {
             }
             t0.d_2.a0(generateRowMaterialized, composer, e2.i.d());
             f1.q_2 refreshModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.m(
-                    emptyModifier, dimensions.iconSize()), false, null, new mn.k_2(focusManager, onShowGeneratorChanged, 1),
+                    emptyModifier, dimensions.iconSize()), false, null, new app.home.FocusClearAction((focus.FocusHandler) focusManager, onShowGeneratorChanged, 1),
                     7);
             r1.b_2 refreshIcon = zf.a_2.c(editres.Drawables.ic_refresh, composer, 0);
             IconColor primary = IconColor.Primary;
@@ -350,7 +349,7 @@ public abstract class EditPasswordScreenKt {
             z2.j fontWeight = z2.j.c;
             n2.i0_2 linkStyle = n2.i0_2.a(typography.m, 0L, 0L, null, null, 0L, fontWeight, 0, 0L, null, null,
                     16773119);
-            LinkTexts.LinkText(generateText, new mn.k_2(focusManager, onShowGeneratorChanged, 2), generateTextModifier,
+            LinkTexts.LinkText(generateText, new app.home.FocusClearAction((focus.FocusHandler) focusManager, onShowGeneratorChanged, 2), generateTextModifier,
                     linkStyle, composer, 0, 0);
             composer.t();
             composer.u();
@@ -397,7 +396,7 @@ public abstract class EditPasswordScreenKt {
                     androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F,
                     dimensions.spacingSmall() + passwordLabelFontSize, 0.0F, 0.0F, 13), buttonSize);
             IconButtons.ActionIconButton(zf.a_2.c(editres.Drawables.ic_refresh_medium_thin_outline, composer, 0),
-                    new mn.k_2(focusManager, onShowGeneratorChanged, 3), generatorButtonModifier, false, null,
+                    new app.home.FocusClearAction((focus.FocusHandler) focusManager, onShowGeneratorChanged, 3), generatorButtonModifier, false, null,
                     composer, 8);
             composer.t();
             f1.q_2 strengthModifier = androidx.compose.ui.platform.a_2.a(emptyModifier,
@@ -407,7 +406,7 @@ public abstract class EditPasswordScreenKt {
             composer.u();
         }
         composer.a0(275004247);
-        boolean isOtpEnabled = uiState.isOtpEnabled;
+        boolean isOtpEnabled = uiState.isTotpFeatureEnabled;
         if (isOtpEnabled) {
             f1.q_2 otpRowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.u(
                     androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, dimensions.spacingLarge(), 0.0F,
@@ -469,7 +468,7 @@ public abstract class EditPasswordScreenKt {
                     || (changed1 & 6) == 4 ? 1 : 0;
             Object otpHandler = composer.P();
             if (otpCallbackChanged != 0 || otpHandler == empty) {
-                otpHandler = new aj.d_2(17, onOtpValueChanged);
+                otpHandler = new app.dispatch2.ValueCallback(17, onOtpValueChanged);
                 composer.k0(otpHandler);
             }
             td.c_2 onOtpTextChanged = (td.c_2) otpHandler;
@@ -541,7 +540,7 @@ public abstract class EditPasswordScreenKt {
                 || (changed & 0x6000000) == 67108864 ? 1 : 0;
         Object urlHandler = composer.P();
         if (urlCallbackChanged != 0 || urlHandler == empty) {
-            urlHandler = new aj.d_2(18, onUrlChanged);
+            urlHandler = new app.dispatch2.ValueCallback(18, onUrlChanged);
             composer.k0(urlHandler);
         }
         td.c_2 onUrlValueChanged = (td.c_2) urlHandler;
@@ -584,7 +583,7 @@ public abstract class EditPasswordScreenKt {
         Buttons.PrimaryButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(emptyModifier),
                 "edit_password_screen: button_save"),
                 c7.a_2.f(editres.Strings.edit_password_button_label_save, composer),
-                new aj.j(focusManager, onSaveClicked, 5), null, null, false, uiState.isSaveEnabled(), composer, 6, 56);
+                new aj.j(focusManager, onSaveClicked, 5), null, null, false, !uiState.isSaveInProgress, composer, 6, 56);
         composer.t();
         composer.a0(275253196);
         // Adds 56 of space under the save button while the OTP field is focused. The accessory
@@ -636,7 +635,7 @@ public abstract class EditPasswordScreenKt {
             boolean helpDialogChanged = composer.g(showOtpHelpDialog);
             Object dismissHandler = composer.P();
             if (helpDialogChanged || dismissHandler == empty) {
-                dismissHandler = new mn.d_2(showOtpHelpDialog, 25);
+                dismissHandler = new app.home.StateResetAction(showOtpHelpDialog, 25);
                 composer.k0(dismissHandler);
             }
             td.a_2 onHelpDismissed = (td.a_2) dismissHandler;
@@ -649,7 +648,7 @@ public abstract class EditPasswordScreenKt {
                     | composer.g(showOtpHelpDialog);
             Object learnMoreHandler = composer.P();
             if (learnMoreChanged || learnMoreHandler == empty) {
-                learnMoreHandler = new lo.y_2(onNavigateToLearnMore, showOtpHelpDialog, 6);
+                learnMoreHandler = new app.settings2.DialogCallbacks((td.Function1) onNavigateToLearnMore, (t0.MutableState) showOtpHelpDialog, 6);
                 composer.k0(learnMoreHandler);
             }
             td.c_2 onLearnMore = (td.c_2) learnMoreHandler;
@@ -791,7 +790,7 @@ public abstract class EditPasswordScreenKt {
             }
             composer.s();
             t0.u0_2 uiStateHolder = p8.u7_2.c(currentViewModel.uiState, composer);
-            boolean isAutofill = currentViewModel.screenArgs.isAutofill;
+            boolean isAutofill = currentViewModel.navArgs.fromAutofillService;
             AutofillItem autofillItem = ((EditPasswordUiState) uiStateHolder.getValue()).autofillItem;
             composer.a0(-390930503);
             // Rebuilt when uiStateHolder changes or when onSavedForAutofillResult's slot (bits
@@ -908,12 +907,12 @@ public abstract class EditPasswordScreenKt {
         t0.u0_2 showGenerator = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(11), composer, 3080, 6);
         t0.u0_2 showQrScanFailureDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(12), composer, 3080,
                 6);
-        ClipboardCopier clipboardCopier = (ClipboardCopier) composer.l(ClipboardLocals.localClipboardCopier);
+        ClipboardCopier clipboardCopier = (ClipboardCopier) composer.l(ClipboardLocals.LocalClipboardManager);
         composer.a0(342538908);
         // The OTP text is created again only when itemId changes, so typed text survives other
         // state updates. It starts from the TOTP secret, or from "" when totpNodeData or its
         // secret is null.
-        boolean itemChanged = composer.g(uiState.itemId);
+        boolean itemChanged = composer.g(uiState.currentNodeId);
         Object otpStateValue = composer.P();
         t0.p0_2 empty = t0.l_2.a;
         if (itemChanged || otpStateValue == empty) {
@@ -1039,7 +1038,7 @@ public abstract class EditPasswordScreenKt {
             boolean discardChanged = composer.g(discardState);
             Object dismissHandler = composer.P();
             if (discardChanged || dismissHandler == empty) {
-                dismissHandler = new mn.d_2(discardState, 26);
+                dismissHandler = new app.home.StateResetAction(discardState, 26);
                 composer.k0(dismissHandler);
             }
             td.a_2 onDismissDiscard = (td.a_2) dismissHandler;
@@ -1053,7 +1052,7 @@ public abstract class EditPasswordScreenKt {
             boolean qrFailureChanged = composer.g(showQrScanFailureDialog);
             Object dismissHandler = composer.P();
             if (qrFailureChanged || dismissHandler == empty) {
-                dismissHandler = new mn.d_2(showQrScanFailureDialog, 27);
+                dismissHandler = new app.home.StateResetAction(showQrScanFailureDialog, 27);
                 composer.k0(dismissHandler);
             }
             td.a_2 onDismissQrFailure = (td.a_2) dismissHandler;
@@ -1085,7 +1084,7 @@ public abstract class EditPasswordScreenKt {
             boolean networkChanged = composer.g(showNetworkErrorDialog);
             Object dismissHandler = composer.P();
             if (networkChanged || dismissHandler == empty) {
-                dismissHandler = new mn.d_2(showNetworkErrorDialog, 28);
+                dismissHandler = new app.home.StateResetAction(showNetworkErrorDialog, 28);
                 composer.k0(dismissHandler);
             }
             td.a_2 onDismissNetworkError = (td.a_2) dismissHandler;
@@ -1105,7 +1104,7 @@ public abstract class EditPasswordScreenKt {
             boolean sdkChanged = composer.g(showSdkErrorDialog);
             Object dismissHandler = composer.P();
             if (sdkChanged || dismissHandler == empty) {
-                dismissHandler = new mn.d_2(showSdkErrorDialog, 29);
+                dismissHandler = new app.home.StateResetAction(showSdkErrorDialog, 29);
                 composer.k0(dismissHandler);
             }
             td.a_2 onDismissSdkError = (td.a_2) dismissHandler;
@@ -1165,13 +1164,13 @@ public abstract class EditPasswordScreenKt {
         Object titleHandler = composer.P();
         t0.p0_2 empty = t0.l_2.a;
         if (titleCallbackChanged || titleHandler == empty) {
-            titleHandler = new lo.y_2(onTitleChanged, titleExistsState, 7);
+            titleHandler = new app.settings2.DialogCallbacks((td.Function1) onTitleChanged, (t0.MutableState) titleExistsState, 7);
             composer.k0(titleHandler);
         }
         td.c_2 onTitleValueChanged = (td.c_2) titleHandler;
         composer.r(false);
         // Created on every call, not cached.
-        lo.u_2 onOtpValueChanged = new lo.u_2(uiState, onTotpSecretChanged, otpState, 5);
+        app.settings2.CallbackLambda onOtpValueChanged = new app.settings2.CallbackLambda(uiState, onTotpSecretChanged, (androidx.compose.runtime.MutableState) otpState, 5);
         composer.a0(460940878);
         boolean generatorStateChanged = composer.g(showGeneratorState);
         Object generatorHandler = composer.P();
@@ -1203,7 +1202,7 @@ public abstract class EditPasswordScreenKt {
     public static final void EditPasswordLayout(boolean isAutofill, EditPasswordUiState uiState,
             td.a_2 onBackOrCloseClicked, k1.h_2 focusManager, KeryDimensions dimensions, boolean titleExists,
             td.c_2 onTitleChanged, td.c_2 onUsernameChanged, td.c_2 onPasswordChanged, td.c_2 onUrlChanged,
-            td.c_2 onNotesChanged, lo.u_2 onOtpValueChanged, td.a_2 onSavePasswordItem, td.c_2 showSnackBarMessage,
+            td.c_2 onNotesChanged, app.settings2.CallbackLambda onOtpValueChanged, td.a_2 onSavePasswordItem, td.c_2 showSnackBarMessage,
             boolean showGenerator, td.c_2 onShowGeneratorChanged, td.a_2 scanQrCode, td.a_2 onPasteOtp,
             td.a_2 validateOtp, td.a_2 onNavigateToTotpTutorial, td.c_2 onNavigateToLearnMore, u2.a0_2 otpValue,
             f1.q_2 modifier, t0.o_2 composer, int changed, int changed1, int changed2) {
@@ -1237,7 +1236,7 @@ public abstract class EditPasswordScreenKt {
         int toolbarTitleRes;
         // The add-item title is used only for EditMode.AddItem; every other mode gets the edit
         // title.
-        if (uiState.editMode == EditMode.AddItem) {
+        if (uiState.editPasswordType == app.autofill2.EditPasswordType.AddItem) {
             composer.a0(112187216);
             toolbarTitleRes = editres.Strings.general_add_item;
         } else {

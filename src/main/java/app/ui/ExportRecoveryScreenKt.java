@@ -18,9 +18,9 @@ import app.account2.ExportRecoveryContentLambda;
 import app.account2.ExportRecoveryKeyCopyAction;
 import app.account2.ExportRecoveryKeyViewModel;
 import app.account2.ExportRecoveryLinkLambda;
-import app.account2.ExportRecoveryUiState;
+import app.account2.ExportRecoveryKeyUiState;
 import app.account2.LogoutResultHandler;
-import app.account2.Screen_androidKt;
+import app.account2.ExportRecoveryKeyComposable;
 import app.account2.UriActionRef;
 import app.account4.RouteNavigation;
 import app.authentication.AuthCallbacks;
@@ -166,7 +166,7 @@ public abstract class ExportRecoveryScreenKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
-            ObservedState uiState = FlowStates.collect(viewModel.uiStateFlow, composer);
+            ObservedState uiState = FlowStates.collect(viewModel.uiState, composer);
             composer.startReplaceGroup(99456161);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
@@ -189,8 +189,8 @@ public abstract class ExportRecoveryScreenKt {
             }
             OneArgFunction oneArgFunction = (OneArgFunction) rememberedBack;
             composer.endGroup(false);
-            TraceHelper.trackRoute("export_recovery_key_route", authSnackBarPadding, oneArgFunction, composer, 54);
-            OneTimeEvent messageEvent = ((ExportRecoveryUiState) uiState.getValue()).messageEvent;
+            TraceHelper.blockContainer("export_recovery_key_route", authSnackBarPadding, oneArgFunction, composer, 54);
+            OneTimeEvent messageEvent = ((ExportRecoveryKeyUiState) uiState.getValue()).messageEvent;
             PasswordActionRef passwordActionRef = new PasswordActionRef(0, viewModel, ExportRecoveryKeyViewModel.class, "resetMessageState", "resetMessageState$auth_ui_release()V", 0, 3);
             composer.startReplaceGroup(99467155);
             int snackBarBits = resolvedDirty & 0xe;
@@ -203,7 +203,7 @@ public abstract class ExportRecoveryScreenKt {
             TwoArgFunction twoArgFunction = (TwoArgFunction) rememberedMessage;
             composer.endGroup(false);
             EventEffects.onEvent(messageEvent, passwordActionRef, twoArgFunction, composer, 512);
-            OneTimeEvent logoutEvent = ((ExportRecoveryUiState) uiState.getValue()).logoutEvent;
+            OneTimeEvent logoutEvent = ((ExportRecoveryKeyUiState) uiState.getValue()).logoutEvent;
             PasswordActionRef passwordActionRef2 = new PasswordActionRef(0, viewModel, ExportRecoveryKeyViewModel.class, "resetLogoutStatusEvent", "resetLogoutStatusEvent$auth_ui_release()V", 0, 4);
             composer.startReplaceGroup(99472560);
             // The logout handler captures both navController and snackBarCallback. A change in
@@ -217,7 +217,7 @@ public abstract class ExportRecoveryScreenKt {
             TwoArgFunction twoArgFunction2 = (TwoArgFunction) rememberedLogout;
             composer.endGroup(false);
             EventEffects.onEvent(logoutEvent, passwordActionRef2, twoArgFunction2, composer, 512);
-            ExportRecoveryUiState value = (ExportRecoveryUiState) uiState.getValue();
+            ExportRecoveryKeyUiState value = (ExportRecoveryKeyUiState) uiState.getValue();
             UriActionRef saveRecoveryKey = new UriActionRef(1, viewModel, ExportRecoveryKeyViewModel.class, "saveRecoveryKey", "saveRecoveryKey$auth_ui_release(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, 0);
             PasswordActionRef passwordActionRef3 = new PasswordActionRef(0, viewModel, ExportRecoveryKeyViewModel.class, "logout", "logout$auth_ui_release()V", 0, 5);
             PasswordActionRef passwordActionRef4 = new PasswordActionRef(0, viewModel, ExportRecoveryKeyViewModel.class, "hideNoConnectionMessage", "hideNoConnectionMessage$auth_ui_release()V", 0, 6);
@@ -227,18 +227,18 @@ public abstract class ExportRecoveryScreenKt {
             // shifted by 15 land on bits 25-27 and 28-30. All other content arguments are passed
             // as uncertain.
             int shiftedDirty = resolvedDirty << 15;
-            exportRecoveryKeyContent(value, viewModel.showProceedToLogout, viewModel.exportedFileName, routeNavigation, copyAction, saveRecoveryKey, passwordActionRef3, passwordActionRef4, authCallbacks, modifier, composer,
+            exportRecoveryKeyContent(value, viewModel.isLogoutVisible, viewModel.exportedFileName, routeNavigation, copyAction, saveRecoveryKey, passwordActionRef3, passwordActionRef4, authCallbacks, modifier, composer,
                     resolvedDirty << 6 & 0x1c00 | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved viewModel, so a restart reuses it instead of
             // resolving the default again.
-            scope.block = new Screen_androidKt(snackBarCallback, routeNavigation, navController, authCallbacks, modifier, viewModel, onBack, changedFlags);
+            scope.block = new ExportRecoveryKeyComposable(snackBarCallback, routeNavigation, navController, authCallbacks, modifier, viewModel, onBack, changedFlags);
         }
     }
 
-    public static final void exportRecoveryKeyContent(ExportRecoveryUiState uiState, boolean showProceedToLogout, String exportedFileName, RouteNavigation routeNavigation, ExportRecoveryKeyCopyAction copyAction, UriActionRef onSaveToDeviceClick, PasswordActionRef onLogoutAction, PasswordActionRef passwordActionRef, AuthCallbacks authCallbacks, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void exportRecoveryKeyContent(ExportRecoveryKeyUiState uiState, boolean showProceedToLogout, String exportedFileName, RouteNavigation routeNavigation, ExportRecoveryKeyCopyAction copyAction, UriActionRef onSaveToDeviceClick, PasswordActionRef onLogoutAction, PasswordActionRef passwordActionRef, AuthCallbacks authCallbacks, Modifier modifier, Composer composer, int changedFlags) {
         // Null checks run before the restart group opens, so a null argument throws without
         // leaving a group half-open.
         Intrinsics.checkNotNullParameter(uiState, "uiState");

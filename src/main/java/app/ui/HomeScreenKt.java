@@ -268,7 +268,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.ui.platform.a_2.a(companion, "autofill_home_screen:view_internet_error"), composer,
                     changed >> 9 & 0xe);
             composer.r(false);
-        } else if (uiState.sdkFailed && ud.j.b(online, Boolean.TRUE)) {
+        } else if (uiState.isFetchPasswordError && ud.j.b(online, Boolean.TRUE)) {
             composer.a0(2041973347);
             // changed >> 9 & 0x7e carries both the actionReference and actionAdapter fields into
             // the first two slots.
@@ -276,7 +276,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.ui.platform.a_2.a(companion, "autofill_home_screen:view_sdk_error"), composer,
                     changed >> 9 & 0x7e);
             composer.r(false);
-        } else if (uiState.isLoading) {
+        } else if (uiState.isInitiating) {
             composer.a0(2042204080);
             LoadingView.Loading(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.j(companion, 16, 0.0F, 2), "autofill_home_screen:view_loading"),

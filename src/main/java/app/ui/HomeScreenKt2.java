@@ -48,14 +48,14 @@ public abstract class HomeScreenKt2 {
         if (scope != null) {
             // Captures the resolved modifier and secondaryAction together with the original
             // defaults, so a rerun resolves them the same way.
-            scope.d = new fo.c_2(anchor, tooltipState, placement, title, body, action, onDismissRequest,
-                    resolvedModifier, resolvedSecondaryAction, changed, defaults);
+            scope.d = new app.home2.HomeRestartLambda(0, new Object[] {anchor, tooltipState, placement, title, body, action, onDismissRequest,
+                    resolvedModifier, resolvedSecondaryAction}, changed, defaults);
         }
     }
 
-    public static final void HomeContent(f1.q_2 modifier, ki.a_2 spacing, on.c_2 uiState, bg.k_2 homeActions,
-            mn.j homeMenuClickHandler, aj.c_2 focusedValueChange, lo.p0_2 onQueryChange, lo.p0_2 onSearchFocusChange,
-            mn.k_2 focusClearAction, td.a_2 onNavigateToPlanDetails, dm.f_2 taskRunner, t0.o_2 composer, int changed,
+    public static final void HomeContent(f1.q_2 modifier, ki.a_2 spacing, homeui.HomeUIState uiState, app.account2.HomeActions homeActions,
+            app.home.HomeMenuClickHandler homeMenuClickHandler, app.dispatch2.FocusedValueChange focusedValueChange, app.settings2.ActionAdapter onQueryChange, app.settings2.ActionAdapter onSearchFocusChange,
+            app.home.FocusClearAction focusClearAction, td.a_2 onNavigateToPlanDetails, app.background.TaskRunner taskRunner, t0.o_2 composer, int changed,
             int changed1) {
         ud.j.g(spacing, "spacing");
         ud.j.g(uiState, "uiState");
@@ -73,7 +73,7 @@ public abstract class HomeScreenKt2 {
         k1.o_2 focusRequester = (k1.o_2) focusRequesterValue;
         composer.r(false);
         composer.a0(754644444);
-        String query = uiState.d;
+        String query = uiState.searchQuery;
         boolean queryChanged = composer.g(query);
         Object queryStateValue = composer.P();
         // Rebuilt whenever uiState.d changes, which replaces the value held in queryState. A null
@@ -87,13 +87,13 @@ public abstract class HomeScreenKt2 {
         }
         t0.u0_2 queryState = (t0.u0_2) queryStateValue;
         composer.r(false);
-        t0.u0_2 focusedState = (t0.u0_2) o7_2.e(new Object[0], null, new oo.c_2(4), composer, 3080, 6);
+        t0.u0_2 focusedState = (t0.u0_2) o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(4), composer, 3080, 6);
         Boolean focused = (Boolean) focusedState.getValue();
         composer.a0(754655426);
         boolean focusChanged = composer.g(focusedState);
         Object focusEffectValue = composer.P();
         if (focusChanged || focusEffectValue == empty) {
-            focusEffectValue = new pn.x_2(focusRequester, focusedState, null);
+            focusEffectValue = new app.home2.ScrollInProgressEffect(focusRequester, focusedState, null);
             composer.k0(focusEffectValue);
         }
         td.e_2 focusEffect = (td.e_2) focusEffectValue;
@@ -127,8 +127,8 @@ public abstract class HomeScreenKt2 {
         t0.d_2.a0(materializedModifier, composer, e2.i.c);
         VerticalAlignElement element = new VerticalAlignElement();
         // Shown when uiState.e is true or any query exists, including an empty string.
-        dg.a_2.b(uiState.e || query != null, element, null, null, null,
-                b1.b_2.c(-426071568, new bj.d_2(spacing, focusClearAction, 3), composer), composer, 1572870);
+        dg.a_2.b(uiState.isSearchInEdit || query != null, element, null, null, null,
+                b1.b_2.c(-426071568, new app.sheets.ActionContent((dimens.Spacing) spacing, focusClearAction, 3), composer), composer, 1572870);
         f1.q_2 focusableModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
         float horizontalPadding = 16;
         f1.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(focusableModifier, horizontalPadding, 0.0F,
@@ -144,7 +144,7 @@ public abstract class HomeScreenKt2 {
                         || (changed & 0xc00000) == 8388608);
         Object queryHandlerValue = composer.P();
         if (queryHandlerChanged || queryHandlerValue == empty) {
-            queryHandlerValue = new lo.y_2(onQueryChange, queryState, 4);
+            queryHandlerValue = new app.settings2.DialogCallbacks((td.Function1) onQueryChange, (t0.MutableState) queryState, 4);
             composer.k0(queryHandlerValue);
         }
         td.c_2 onValueChange = (td.c_2) queryHandlerValue;
@@ -157,7 +157,7 @@ public abstract class HomeScreenKt2 {
                         || (changed & 0x6000000) == 67108864);
         Object focusHandlerValue = composer.P();
         if (focusHandlerChanged || focusHandlerValue == empty) {
-            focusHandlerValue = new lo.y_2(onSearchFocusChange, focusedState, 5);
+            focusHandlerValue = new app.settings2.DialogCallbacks((td.Function1) onSearchFocusChange, (t0.MutableState) focusedState, 5);
             composer.k0(focusHandlerValue);
         }
         td.c_2 onFocusChange = (td.c_2) focusHandlerValue;
@@ -165,12 +165,12 @@ public abstract class HomeScreenKt2 {
         c8.b(queryValue, placeholder, onValueChange, searchModifier, 3, 0, null, onFocusChange, false, false, false,
                 composer, 24576, 0, 1888);
         composer.r(true);
-        on.e_2 content = uiState.j_2;
+        homeui.PasswordUINode content = uiState.currentPasswordUINode;
         // Nothing below the search field is drawn while uiState.j_2 is null.
         if (content != null) {
             // An empty l shows the empty-result view, weighted to take the remaining height.
             // Otherwise the warning, header and pane are drawn.
-            if (((hd.a_2) content.l).isEmpty()) {
+            if (((hd.a_2) content.nodes).isEmpty()) {
                 composer.a0(-849971968);
                 f1.q_2 fillModifier = c0.f_2.g(androidx.compose.foundation.layout.d_2.c);
                 f1.g center = f1.b_2.C;
@@ -187,8 +187,8 @@ public abstract class HomeScreenKt2 {
                 composer.a0(665332040);
                 // The warning appears only when uiState.p holds more than one entry. Zero or one
                 // entry shows none.
-                if (uiState.p.size() > 1) {
-                    gb_2.c(base, c7.a_2.f(ap.c_2.multiple_subscription_warning_message, composer), null,
+                if (uiState.activePlans.size() > 1) {
+                    WarningBanners.WarningBanner(base, c7.a_2.f(ap.c_2.multiple_subscription_warning_message, composer), null,
                             c7.a_2.f(ap.c_2.multiple_subscription_warning_action_text, composer),
                             onNavigateToPlanDetails, null, composer, changed1 << 15 & 0x70000 | 0x186, 72);
                 }
@@ -204,7 +204,7 @@ public abstract class HomeScreenKt2 {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new pn.v_2(modifier, spacing, uiState, homeActions, homeMenuClickHandler, focusedValueChange,
+            scope.d = new app.home2.HomeAllItemsContent(modifier, (dimensions.Dimensions) spacing, uiState, homeActions, homeMenuClickHandler, focusedValueChange,
                     onQueryChange, onSearchFocusChange, focusClearAction, onNavigateToPlanDetails, taskRunner, changed,
                     changed1);
         }
@@ -447,12 +447,12 @@ public abstract class HomeScreenKt2 {
         }
         t0.f1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new pn.e_2(scope, text, iconRes, textAlign, changed, 1);
+            restartScope.d = new app.home2.ThumbnailLambda(scope, text, iconRes, textAlign, changed, 1);
         }
     }
 
     public static final void SelectableChipRow(boolean expanded, ee.b_2 options, ki.a_2 spacing,
-            td.c_2 onOptionSelected, on.e_2 accountInfo, td.a_2 onCustomColorPickerClick, t0.o_2 composer,
+            td.c_2 onOptionSelected, homeui.PasswordUINode accountInfo, td.a_2 onCustomColorPickerClick, t0.o_2 composer,
             int changed) {
         composer.c0(693566671);
         int dirty;
@@ -488,7 +488,7 @@ public abstract class HomeScreenKt2 {
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object selectValue = composer.P();
             if (invalid || selectValue == t0.l_2.a) {
-                selectValue = new pn.u_2(onOptionSelected, accountInfo);
+                selectValue = new app.home2.MenuSheetContent(onOptionSelected, accountInfo);
                 composer.k0(selectValue);
             }
             td.c_2 onSelect = (td.c_2) selectValue;
@@ -500,8 +500,8 @@ public abstract class HomeScreenKt2 {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new lo.t_2(expanded, options, spacing, onOptionSelected, accountInfo, onCustomColorPickerClick,
-                    changed);
+            scope.d = new app.home2.HomeRestartLambda(1, new Object[] {expanded, options, spacing, onOptionSelected, accountInfo, onCustomColorPickerClick},
+                    changed, 0);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class HomeScreenKt2 {
             boolean invalid = (dirty & 0x380) == 256;
             Object selectValue = composer.P();
             if (invalid || selectValue == t0.l_2.a) {
-                selectValue = new aj.d_2(10, onOptionSelected);
+                selectValue = new app.dispatch2.ValueCallback(10, onOptionSelected);
                 composer.k0(selectValue);
             }
             td.c_2 onSelect = (td.c_2) selectValue;
@@ -545,12 +545,12 @@ public abstract class HomeScreenKt2 {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new pn.s_2(expanded, options, onOptionSelected, onCustomColorPickerClick, changed);
+            scope.d = new app.home2.DropDownMenuContent(expanded, (app.collections.ReadOnlyList) options, onOptionSelected, onCustomColorPickerClick, changed);
         }
     }
 
-    public static final void HomeDetailPane(ki.a_2 spacing, on.e_2 accountInfo, mn.j homeMenuClickHandler,
-            aj.c_2 focusedValueChange, dm.f_2 taskRunner, t0.o_2 composer, int changed) {
+    public static final void HomeDetailPane(ki.a_2 spacing, homeui.PasswordUINode accountInfo, app.home.HomeMenuClickHandler homeMenuClickHandler,
+            app.dispatch2.FocusedValueChange focusedValueChange, app.background.TaskRunner taskRunner, t0.o_2 composer, int changed) {
         composer.c0(1288716015);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -574,8 +574,8 @@ public abstract class HomeScreenKt2 {
         } else {
             boolean isTablet = composer.l(hi.c_2.a) == hi.a_2.Tablet;
             p0.k4_2 sheetState = p0.n2_2.f(true, null, composer, 6, 2);
-            t0.u0_2 sheetVisible = (t0.u0_2) o7_2.e(new Object[0], null, new oo.c_2(3), composer, 3080, 6);
-            t0.u0_2 selectedId = (t0.u0_2) o7_2.e(new Object[0], null, new oo.c_2(5), composer, 3080, 6);
+            t0.u0_2 sheetVisible = (t0.u0_2) o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(3), composer, 3080, 6);
+            t0.u0_2 selectedId = (t0.u0_2) o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(5), composer, 3080, 6);
             d0.a0_2 listState = d0.d0_2.a(composer);
             composer.a0(517068653);
             Object derivedValue = composer.P();
@@ -583,7 +583,7 @@ public abstract class HomeScreenKt2 {
             // Created only while nothing is stored, so it stays bound to the first listState it
             // was given.
             if (derivedValue == empty) {
-                derivedValue = t0.d_2.H(new dm.f_2(6, listState));
+                derivedValue = t0.d_2.H(new app.background.TaskRunner(6, listState));
                 composer.k0(derivedValue);
             }
             t0.k2_2 derivedState = (t0.k2_2) derivedValue;
@@ -595,7 +595,7 @@ public abstract class HomeScreenKt2 {
                     | (dirty2 & 0x380) == 256;
             Object selectValue = composer.P();
             if (selectChanged || selectValue == empty) {
-                selectValue = new lo.z0_2(1, homeMenuClickHandler, sheetVisible, selectedId, accountInfo);
+                selectValue = new app.settings2.ImportCallbacks(1, homeMenuClickHandler, sheetVisible, selectedId, accountInfo);
                 composer.k0(selectValue);
             }
             td.c_2 onSelect = (td.c_2) selectValue;
@@ -606,18 +606,18 @@ public abstract class HomeScreenKt2 {
             // omitted. Bits 0–2 are clear, so fillElement, listState and bottomPadding are used as
             // given.
             BasicSearchField(fillElement, listState, bottomPadding, false, null, null, null, false,
-                    new pn.w_2(taskRunner, accountInfo, derivedState, sheetVisible, selectedId, focusedValueChange,
-                            isTablet, spacing, onSelect),
+                    new app.home2.PrimaryHeaderItemsContent(taskRunner, accountInfo, derivedState, sheetVisible, selectedId, focusedValueChange,
+                            isTablet, (dimensions.Dimensions) spacing, onSelect),
                     composer, 390, 248);
             // The sheet opens only on non-tablet layouts and only when the selected id matches an
             // entry of accountInfo.k. Otherwise sheetVisible can stay true with nothing shown.
             if ((Boolean) sheetVisible.getValue() && !isTablet) {
                 // Find the entry whose id matches the current selection
-                Iterator iterator = accountInfo.k.iterator();
-                on.e_2 selected = null;
+                Iterator iterator = accountInfo.nodes.iterator();
+                homeui.PasswordUINode selected = null;
                 while (iterator.hasNext()) {
-                    on.e_2 candidate = (on.e_2) iterator.next();
-                    long candidateId = candidate.a;
+                    homeui.PasswordUINode candidate = (homeui.PasswordUINode) iterator.next();
+                    long candidateId = candidate.id;
                     Long selectedValue = (Long) selectedId.getValue();
                     // A null selection matches nothing. If ids repeat, the first equal id wins.
                     if (selectedValue != null && candidateId == selectedValue.longValue()) {
@@ -632,34 +632,34 @@ public abstract class HomeScreenKt2 {
                     boolean dismissChanged = composer.g(sheetVisible) | composer.g(selectedId);
                     Object dismissValue = composer.P();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new fl.c_2(sheetVisible, 10, selectedId);
+                        dismissValue = new app.billing2.PurchaseLambda(sheetVisible, 10, selectedId);
                         composer.k0(dismissValue);
                     }
                     td.a_2 onDismiss = (td.a_2) dismissValue;
                     composer.r(false);
-                    wd.a_2.a(sheetState, containerColor, onDismiss, sheetModifier, null, pn.q_2.b, null,
-                            b1.b_2.c(969323503, new mn.x_2(selected, 2, onSelect), composer), composer, 12779568, 80);
+                    wd.a_2.a(sheetState, containerColor, onDismiss, sheetModifier, null, b1.b_2.c(969320715, new app.dispatch2.PasswordIconContent((dimensions.Dimensions) spacing, 0), composer), null,
+                            b1.b_2.c(969323503, new app.home.SettingsComposables(selected, 2, onSelect), composer), composer, 12779568, 80);
                 }
             }
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new bj.b_2(spacing, accountInfo, homeMenuClickHandler, focusedValueChange, taskRunner, changed);
+            scope.d = new app.sheets.SheetContentRenderer((dimensions.Dimensions) spacing, accountInfo, homeMenuClickHandler, focusedValueChange, taskRunner, changed);
         }
     }
 
-    public static final void SortByHeader(on.c_2 uiState, bg.k_2 homeActions, t0.o_2 composer, int changed) {
+    public static final void SortByHeader(homeui.HomeUIState uiState, app.account2.HomeActions homeActions, t0.o_2 composer, int changed) {
         composer.c0(-1241739556);
         boolean isTablet = composer.l(hi.c_2.a) == hi.a_2.Tablet;
         ki.a_2 spacing = (ki.a_2) composer.l(ki.c_2.a);
         p0.k4_2 sheetState = p0.n2_2.f(false, null, composer, 0, 3);
-        t0.u0_2 expandedState = (t0.u0_2) o7_2.e(new Object[0], null, new oo.c_2(6), composer, 3080, 6);
+        t0.u0_2 expandedState = (t0.u0_2) o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(6), composer, 3080, 6);
         composer.a0(-646519178);
         Object sortValue = composer.P();
         t0.p0_2 empty = t0.l_2.a;
         if (sortValue == empty) {
             // Seeded only while nothing is stored, so a later uiState.c.a is not read here again.
-            sortValue = t0.d_2.T(uiState.c.a, t0.p0_2.u);
+            sortValue = t0.d_2.T(uiState.uiSortOrder.value, t0.p0_2.u);
             composer.k0(sortValue);
         }
         t0.u0_2 sortState = (t0.u0_2) sortValue;
@@ -670,7 +670,7 @@ public abstract class HomeScreenKt2 {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.g(homeActions) || (changed & 0x30) == 32);
         Object selectValue = composer.P();
         if (selectChanged || selectValue == empty) {
-            selectValue = new lo.u_2((Object) homeActions, sortState, (Object) expandedState, 2);
+            selectValue = new app.settings2.CallbackLambda((Object) homeActions, (androidx.compose.runtime.MutableState) sortState, (Object) expandedState, 2);
             composer.k0(selectValue);
         }
         td.c_2 onSelect = (td.c_2) selectValue;
@@ -698,9 +698,9 @@ public abstract class HomeScreenKt2 {
             u2.j.n(compoundKey, composer, compoundKey, setCompositeKey);
         }
         t0.d_2.a0(materializedModifier, composer, e2.i.c);
-        on.f_2 sortOrder = uiState.c;
-        LinkedHashMap sortLabels = mn.v0_2.a;
-        Integer labelRes = (Integer) sortLabels.get(sortOrder.a);
+        homeui.UISortOrder sortOrder = uiState.uiSortOrder;
+        LinkedHashMap sortLabels = app.home.HomeSortOptions.sortOptions;
+        Integer labelRes = (Integer) sortLabels.get(sortOrder.value);
         // A sort order missing from mn.v0_2.a falls back to home_sort_by_title_ascending.
         String label = c7.a_2.f(labelRes != null ? labelRes.intValue() : ap.c_2.home_sort_by_title_ascending,
                 composer);
@@ -715,7 +715,7 @@ public abstract class HomeScreenKt2 {
         boolean toggleChanged = composer.g(expandedState);
         Object toggleValue = composer.P();
         if (toggleChanged || toggleValue == empty) {
-            toggleValue = new mn.d_2(expandedState, 7);
+            toggleValue = new app.home.StateResetAction(expandedState, 7);
             composer.k0(toggleValue);
         }
         td.a_2 onToggle = (td.a_2) toggleValue;
@@ -725,16 +725,16 @@ public abstract class HomeScreenKt2 {
         // Tablets get a dropdown built from mn.v0_2.a. Other layouts get the bottom sheet below
         // once expanded.
         if (isTablet) {
-            b1.a_2 checkIcon = b1.b_2.c(-1092947860, new aj.q_2(spacing, 3), composer);
-            fm.c_2 currentSort = (fm.c_2) sortState.getValue();
+            b1.a_2 checkIcon = b1.b_2.c(-1092947860, new app.dispatch2.PasswordIconContent((dimensions.Dimensions) spacing, 3), composer);
+            app.menu.SortOrder currentSort = (app.menu.SortOrder) sortState.getValue();
             composer.a0(1846424710);
             Iterable entries = hd.z_2.m(sortLabels);
             ArrayList<zg.a_2> list = new ArrayList<>(hd.o_2.k(entries, 10));
             // Options follow the LinkedHashMap's insertion order. Each id is the ordinal of its
             // key, and only the entry equal to currentSort gets checkIcon.
             for (gd.k_2 entry : (Iterable<gd.k_2>) entries) {
-                list.add(new zg.a_2(((fm.c_2) entry.p).ordinal(), c7.a_2.f(((Number) entry.q).intValue(), composer),
-                        null, currentSort == entry.p ? checkIcon : pn.q_2.a, 52));
+                list.add(new zg.a_2(((app.menu.SortOrder) entry.p).ordinal(), c7.a_2.f(((Number) entry.q).intValue(), composer),
+                        null, currentSort == entry.p ? checkIcon : null, 52)); // unselected orders have no trailing icon
             }
             ee.b_2 options = z9_2.c(list);
             composer.r(false);
@@ -743,7 +743,7 @@ public abstract class HomeScreenKt2 {
             boolean dismissChanged = composer.g(expandedState);
             Object dismissValue = composer.P();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new mn.d_2(expandedState, 5);
+                dismissValue = new app.home.StateResetAction(expandedState, 5);
                 composer.k0(dismissValue);
             }
             td.a_2 onDismiss = (td.a_2) dismissValue;
@@ -761,19 +761,19 @@ public abstract class HomeScreenKt2 {
             boolean dismissChanged = composer.g(expandedState);
             Object dismissValue = composer.P();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new mn.d_2(expandedState, 6);
+                dismissValue = new app.home.StateResetAction(expandedState, 6);
                 composer.k0(dismissValue);
             }
             td.a_2 onDismiss = (td.a_2) dismissValue;
             composer.r(false);
             wd.a_2.a(sheetState, containerColor, onDismiss, sheetModifier, null,
-                    b1.b_2.c(751158306, new aj.q_2(spacing, 4), composer), null,
-                    b1.b_2.c(-90635468, new bj.c_2(onSelect, spacing, sortState, 3), composer), composer, 12779568,
+                    b1.b_2.c(751158306, new app.dispatch2.PasswordIconContent((dimensions.Dimensions) spacing, 4), composer), null,
+                    b1.b_2.c(-90635468, new app.home2.SortSheetContent(onSelect, spacing, sortState), composer), composer, 12779568,
                     80);
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new pn.d_2(uiState, homeActions, changed, 1);
+            scope.d = new app.home2.ScreenContentLambda2(uiState, homeActions, changed, 1);
         }
     }
 }

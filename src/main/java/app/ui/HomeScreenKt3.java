@@ -15,35 +15,35 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.settings2.ActionAdapter;
-import actions.DeleteConfirmAction;
-import app.home.AddPasswordClick;
-import app.home.AnimatedHeaderContent;
+import app.settings2.SettingsCallback;
+import app.home.NetworkErrorAction;
+import app.home.SettingsComposables;
 import app.home.AutofillItemSelector;
-import app.home.DialogDismissAction;
+import app.home.StateResetAction;
 import app.home.EditItemErrorHandler;
-import app.home.ErrorControllerWithDispatchers;
+import app.home.VaultScreenContent;
 import app.home.EventCollector;
 import app.home.HomeViewModel;
 import app.home.NodeIdCallback;
-import app.home.PasswordItemActions;
+import app.home.HomeMenuClickHandler;
 import app.home.ResetFlagContinuation;
 import app.home.ScopeLauncher;
 import app.home.ScopedLaunchJob;
 import app.home.ScreenWrapper;
-import app.home.SearchQueryHandler;
+import app.background.TaskRunner;
 import app.home.SettingsUpdater;
 import app.home.ShowUpdateDialog;
 import app.home.UiActionReference;
-import app.home.UiStateDerivation;
+import app.home.VaultUiStateFlag;
 import app.home.VaultScreenWithNavigation;
 import basecollections.AbstractCollection;
-import callbacks.BackPressAction;
-import callbacks.ItemClickAction;
-import callbacks.LifecycleEffect;
-import callbacks.MessageSection;
-import callbacks.ResultCallback;
+import app.dispatch2.UiActionLambda;
+import app.dispatch2.FocusedValueChange;
+import app.dispatch2.ActionLambda;
+import app.dispatch2.PasswordGeneratorScreenLambda;
+import app.dispatch2.ValueCallback;
 import app.clipboard.ClipboardCopier;
-import clipboardlocals.ClipboardCopierLocals;
+import locals.ClipboardLocals;
 import commonstrings.CommonStrings;
 import components.AnimatedVisibilities;
 import app.account4.RouteNavigation;
@@ -60,22 +60,21 @@ import device.DeviceTypes;
 import app.dialog.AlertDialogs;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
-import factories.SaveableStateFactory;
-import factories.ScreenConfigLambda;
+import app.rentevel.CompositionLocalDefaults;
+import app.ui.lambdas.NavigationConfigLambda;
 import focus.FocusOwner;
 import app.home.FocusClearAction;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import handlers.NavigationEventHandler;
-import handlers.NodeResetAction;
+import app.monitoring.SplashCallback;
+import app.home2.ResetSearchAction;
 import hilt.ViewModelFactory;
 import homeui.HomeDialogKind;
 import homeui.HomeUIState;
 import homeui.PasswordUINode;
 import app.host.ActivityResultLauncherWrapper;
 import app.session.IconResources;
-import immutable.ImmutableList;
 import app.importpassword.ImportSource;
 import inlined.InlineHelpers;
 import app.collections4.Intrinsics;
@@ -100,7 +99,7 @@ import nodeupdate.NodeUpdaters;
 import painters.Painters;
 import platform.ClipboardManager;
 import platform.PlatformLocals;
-import platform.SuspendActionReference;
+import app.delegate.LaunchBlock;
 import platform.UriHandler;
 import app.account2.HomeActions;
 import runtime.Applier;
@@ -118,7 +117,6 @@ import stdlib.ResultKt;
 import stdlib.Unit;
 import stringres.StringResources;
 import app.resources.StringResourceIds;
-import text.ScreenConfigurator;
 import text.StringFunctions;
 import billing.Alignments;
 import billing.EmptyModifier;
@@ -181,7 +179,7 @@ public abstract class HomeScreenKt3 {
                 composer.startReplaceableGroup(-1097938365);
                 Object rememberedReset = composer.rememberedValue();
                 if (rememberedReset == empty) {
-                    rememberedReset = new ResetFlagContinuation(wasOffline, null);
+                    rememberedReset = new ResetFlagContinuation((androidx.compose.runtime.MutableState) wasOffline, null);
                     composer.updateRememberedValue(rememberedReset);
                 }
                 TwoArgFunction resetEffect = (TwoArgFunction) rememberedReset;
@@ -300,7 +298,7 @@ public abstract class HomeScreenKt3 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = HiltViewModels.createFactory(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.createFactory(owner, (t0.o_2) composer);
                 composer.startReplaceGroup(1729797275);
                 // The owner's default creation extras are used when it offers them; otherwise the
                 // extras are empty.
@@ -309,7 +307,7 @@ public abstract class HomeScreenKt3 {
                         : EmptyCreationExtras.INSTANCE;
                 // The instance is scoped to the owner, so recompositions get the same view model
                 // back.
-                ViewModel created = ViewModels.get(HomeViewModel.class, owner, factory, extras, composer);
+                ViewModel created = composeutils.ViewModels.get(HomeViewModel.class, owner, factory, extras, (t0.o_2) composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (HomeViewModel) created;
@@ -363,7 +361,7 @@ public abstract class HomeScreenKt3 {
                 UiActionReference checkForInAppUpdateInstallStatus = new UiActionReference(0, viewModel,
                         HomeViewModel.class, "checkForInAppUpdateInstallStatus", "checkForInAppUpdateInstallStatus()V",
                         0, 2);
-                SuspendActionReference checkForInAppUpdate = new SuspendActionReference(2, viewModel,
+                LaunchBlock checkForInAppUpdate = new LaunchBlock(2, viewModel,
                         HomeViewModel.class, "checkForInAppUpdate",
                         "checkForInAppUpdate(Landroidx/activity/result/ActivityResultLauncher;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 1);
@@ -401,9 +399,9 @@ public abstract class HomeScreenKt3 {
                         "getTotpForNode-z3myLZ0(J)V", 0, 12);
                 UiActionReference consumeCopyOtpEvent = new UiActionReference(0, viewModel, HomeViewModel.class,
                         "consumeCopyOtpEvent", "consumeCopyOtpEvent()V", 0, 8);
-                NodeIdCallback addPassword = new NodeIdCallback(onNavigateToAddPassword, viewModel, 0);
-                NodeIdCallback updatePassword = new NodeIdCallback(onNavigateToUpdatePassword, viewModel, 1);
-                NodeIdCallback passwordDetail = new NodeIdCallback(onNavigateToPasswordDetail, viewModel, 2);
+                NodeIdCallback addPassword = new NodeIdCallback((td.e_2) onNavigateToAddPassword, viewModel, 0);
+                NodeIdCallback updatePassword = new NodeIdCallback((td.e_2) onNavigateToUpdatePassword, viewModel, 1);
+                NodeIdCallback passwordDetail = new NodeIdCallback((td.e_2) onNavigateToPasswordDetail, viewModel, 2);
                 int dirtyShifted9 = dirtyAll >> 9;
                 int dirtyShifted12 = dirtyAll >> 12;
                 // The four ints carry this call's flags moved into HomeContent's slots: 10
@@ -430,11 +428,11 @@ public abstract class HomeScreenKt3 {
         // invalidated.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VaultScreenWithNavigation(onNavigateToLogin, onNavigateToAddPassword,
-                    onNavigateToUpdatePassword, onNavigateToPasswordDetail, onNavigateToCyraNia,
-                    onNavigateToLearnMoreOneTimePassword, onBackPress, onAutofillSuggestionSelected,
-                    onNavigateToPlanDetails, showSnackBarMessage, onNavigateToTotpTutorial, modifier, viewModel,
-                    snackBarHostState, changed, changed1);
+            restartScope.block = new VaultScreenWithNavigation((td.a_2) onNavigateToLogin, (td.e_2) onNavigateToAddPassword,
+                    (td.e_2) onNavigateToUpdatePassword, (td.e_2) onNavigateToPasswordDetail, (td.a_2) onNavigateToCyraNia,
+                    (td.c_2) onNavigateToLearnMoreOneTimePassword, (td.a_2) onBackPress, (td.c_2) onAutofillSuggestionSelected,
+                    (td.a_2) onNavigateToPlanDetails, (td.c_2) showSnackBarMessage, (td.a_2) onNavigateToTotpTutorial, (f1.q_2) modifier, viewModel,
+                    (p0.f5_2) snackBarHostState, changed, changed1);
         }
     }
 
@@ -445,7 +443,7 @@ public abstract class HomeScreenKt3 {
      */
     public static final void HomeContent(HomeUIState uiState, MessageDialogs snackBarHostState,
             UiActionReference resetUpdateDownloadSuccess, UiActionReference completeUpdate,
-            UiActionReference checkForInAppUpdateInstallStatus, SuspendActionReference checkForInAppUpdate,
+            UiActionReference checkForInAppUpdateInstallStatus, LaunchBlock checkForInAppUpdate,
             ActionAdapter updateInAppUpdateStatistics, NoArgFunction onNavigateToLogin,
             NodeIdCallback onNavigateToAddPassword, NodeIdCallback onNavigateToUpdatePassword,
             NodeIdCallback onNavigateToPasswordDetail, NoArgFunction onNavigateToCyraNia,
@@ -470,7 +468,7 @@ public abstract class HomeScreenKt3 {
         Intrinsics.checkNotNullParameter(onNavigateToLearnMoreOneTimePassword, "onNavigateToLearnMoreOneTimePassword");
         composer.startRestartGroup(-395731266);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ClipboardCopier copier = (ClipboardCopier) composer.consume(ClipboardCopierLocals.LOCAL);
+        ClipboardCopier copier = (ClipboardCopier) composer.consume(ClipboardLocals.LocalClipboardManager);
         ClipboardManager clipboard = (ClipboardManager) composer.consume(PlatformLocals.LOCAL_CLIPBOARD);
         Object rememberedScope = composer.rememberedValue();
         ValueProvider empty = ComposerConstants.EMPTY;
@@ -495,33 +493,33 @@ public abstract class HomeScreenKt3 {
         // website ones hold a string, with null meaning hidden; the SDK and business ones hold
         // booleans.
         MutableState showNetworkError = (MutableState) SaveableStates.rememberSaveable(new Object[0], null,
-                new SaveableStateFactory(23), composer, 3080, 6);
+                new CompositionLocalDefaults(23), composer, 3080, 6);
         MutableState showSdkError = (MutableState) SaveableStates.rememberSaveable(new Object[0], null,
-                new SaveableStateFactory(24), composer, 3080, 6);
+                new CompositionLocalDefaults(24), composer, 3080, 6);
         MutableState showBusinessExpired = (MutableState) SaveableStates.rememberSaveable(new Object[0], null,
-                new SaveableStateFactory(25), composer, 3080, 6);
+                new CompositionLocalDefaults(25), composer, 3080, 6);
         MutableState showWebsiteError = (MutableState) SaveableStates.rememberSaveable(new Object[0], null,
-                new SaveableStateFactory(26), composer, 3080, 6);
+                new CompositionLocalDefaults(26), composer, 3080, 6);
         composer.startReplaceableGroup(-874723576);
-        PasswordUINode currentNode = uiState.currentPasswordUiNode;
+        PasswordUINode currentNode = uiState.currentPasswordUINode;
         boolean nodeChanged = composer.changed(currentNode);
         Object rememberedAddButton = composer.rememberedValue();
         if (nodeChanged || rememberedAddButton == empty) {
             // The derivation captures this uiState instance and is rebuilt only when
             // currentPasswordUiNode changes. It must read nothing else from uiState, or it will
             // show stale values.
-            rememberedAddButton = ComposeUtils.derivedStateOf(new UiStateDerivation(uiState, 0));
+            rememberedAddButton = ComposeUtils.derivedStateOf(new VaultUiStateFlag(uiState, 0));
             composer.updateRememberedValue(rememberedAddButton);
         }
         State showAddButton = (State) rememberedAddButton;
         composer.end(false);
         composer.startReplaceableGroup(-874717804);
-        boolean searchChanged = composer.changed(uiState.searchQuery) | composer.changedBoolean(uiState.isSearchViewShown);
+        boolean searchChanged = composer.changed(uiState.searchQuery) | composer.changedBoolean(uiState.isSearchInEdit);
         Object rememberedSearch = composer.rememberedValue();
         if (searchChanged || rememberedSearch == empty) {
             // Rebuilt only on a new searchQuery or isSearchViewShown. As with the add button, the
             // captured uiState is otherwise kept.
-            rememberedSearch = ComposeUtils.derivedStateOf(new UiStateDerivation(uiState, 1));
+            rememberedSearch = ComposeUtils.derivedStateOf(new VaultUiStateFlag(uiState, 1));
             composer.updateRememberedValue(rememberedSearch);
         }
         State showSearchHeader = (State) rememberedSearch;
@@ -549,7 +547,7 @@ public abstract class HomeScreenKt3 {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // Dialogs get the 312 modifier only on tablets. Other devices use the bare modifier.
         Modifier dialogModifier = deviceType == tablet ? SizeKt.q(baseModifier, 312) : baseModifier;
-        ScreenConfigurator.configure(null, new ScreenConfigLambda(8), composer, 390);
+        ce.h_2.d(null, new NavigationConfigLambda(8), composer, 390);
         composer.startReplaceableGroup(-874690636);
         // Slot 7 (onNavigateToLogin), in slot units where 8388608 is 2. Different (2) counts as
         // changed without asking the composer. Same (1) and Static (3) count as unchanged.
@@ -559,14 +557,14 @@ public abstract class HomeScreenKt3 {
                 || (changed & 0xc00000) == 8388608 ? 1 : 0;
         Object rememberedLoginHandler = composer.rememberedValue();
         if (loginChanged != 0 || rememberedLoginHandler == empty) {
-            rememberedLoginHandler = new NavigationEventHandler(onNavigateToLogin, null, 11);
+            rememberedLoginHandler = new SplashCallback((td.a_2) onNavigateToLogin, null, 11);
             composer.updateRememberedValue(rememberedLoginHandler);
         }
         OneArgFunction loginEventHandler = (OneArgFunction) rememberedLoginHandler;
         composer.end(false);
         // resetNavigateToLoginEvent is overall parameter 14, slot 4 of changed1 (0xe000). >> 9
         // puts it in the callee's slot 1.
-        ObserveEffect.observeEvent(uiState.navigateToLoginEvent, resetNavigateToLoginEvent, loginEventHandler, composer,
+        p8.y9.a(uiState.navigateToLoginEvent, resetNavigateToLoginEvent, loginEventHandler, (t0.o_2) composer,
                 changed1 >> 9 & 0x70 | 0x200);
         composer.startReplaceableGroup(-874686420);
         boolean errorStatesChanged = composer.changed(showBusinessExpired) | composer.changed(showSdkError);
@@ -579,28 +577,28 @@ public abstract class HomeScreenKt3 {
         composer.end(false);
         // resetDeleteErrorEvent is overall parameter 19, slot 9 of changed1 (0x70000000). >> 24
         // moves it to slot 1.
-        ObserveEffect.observeContentEvent(uiState.deleteErrorEvent, resetDeleteErrorEvent, deleteErrorHandler, composer,
+        p8.y9.b(uiState.deleteErrorEvent, resetDeleteErrorEvent, deleteErrorHandler, (t0.o_2) composer,
                 changed1 >> 24 & 0x70 | 0x200);
         EventCollector urlValidationCollector = new EventCollector(uriHandler, showWebsiteError, null);
         int changed2Shifted = changed2 << 3;
         // resetUrlValidationEvent is slot 0 of changed2; << 3 moves it to slot 1.
-        ObserveEffect.observeContentEvent(uiState.urlValidationEvent, resetUrlValidationEvent, urlValidationCollector,
-                composer, changed2Shifted & 0x70 | 0x200);
+        p8.y9.b(uiState.urlValidationEvent, resetUrlValidationEvent, urlValidationCollector,
+                (t0.o_2) composer, changed2Shifted & 0x70 | 0x200);
         SettingsUpdater copyOtpCollector = new SettingsUpdater(clipboard, scope, snackBarHostState, context, null);
         // consumeCopyOtpEvent is slot 3 of changed3 (0x1c00); >> 6 moves it to slot 1.
-        ObserveEffect.observeContentEvent(uiState.copyOtpEvent, consumeCopyOtpEvent, copyOtpCollector, composer,
+        p8.y9.b(uiState.copyOtpEvent, consumeCopyOtpEvent, copyOtpCollector, (t0.o_2) composer,
                 changed3 >> 6 & 0x70 | 0x200);
         // Keyed on lifecycleOwner, so the observer is removed and added again if the owner
         // changes.
         ComposeUtils.disposableEffect(lifecycleOwner,
-                new LifecycleEffect(lifecycleOwner, 3, checkForInAppUpdateInstallStatus), composer);
+                new ActionLambda(lifecycleOwner, 3, checkForInAppUpdateInstallStatus), composer);
         androidx.fragment.app.k0_2 updateContract = new androidx.fragment.app.k0_2(5);
         composer.startReplaceableGroup(-874635166);
         int statisticsChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(updateInAppUpdateStatistics)
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object rememberedUpdateResult = composer.rememberedValue();
         if (statisticsChanged != 0 || rememberedUpdateResult == empty) {
-            rememberedUpdateResult = new ResultCallback(9, updateInAppUpdateStatistics);
+            rememberedUpdateResult = new ValueCallback(9, updateInAppUpdateStatistics);
             composer.updateRememberedValue(rememberedUpdateResult);
         }
         OneArgFunction updateResultCallback = (OneArgFunction) rememberedUpdateResult;
@@ -617,7 +615,7 @@ public abstract class HomeScreenKt3 {
             Builders.launch(scope, null, 0, new ShowUpdateDialog(snackBarHostState, context, completeUpdate, null), 3);
             resetUpdateDownloadSuccess.invoke();
         }
-        HomeScreenKt.BackHandler(false, new BackPressAction(uiState, onBackPress, onSearchQueryChanged, focusManager, 2),
+        HomeScreenKt.BackHandler(false, new UiActionLambda(uiState, onBackPress, onSearchQueryChanged, focusManager, 2),
                 composer, 0, 1);
         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
         int boxKeyHash = composer.compoundKeyHash;
@@ -678,7 +676,7 @@ public abstract class HomeScreenKt3 {
         }
         ComposeUtils.setNode(materializedColumn, composer, setModifier);
         boolean showSearch = (Boolean) showSearchHeader.getValue();
-        HeaderSection(uiState.currentPasswordUiNode, uiState.isConnectedToNetwork, showSearch, null, scrollBehavior,
+        HeaderSection(uiState.currentPasswordUINode, uiState.isConnectedToNetwork, showSearch, null, scrollBehavior,
                 composer, 24576);
         Boolean isConnected = uiState.isConnectedToNetwork;
         // Branch order matters. The SDK error shows only when fetching failed and connectivity is
@@ -686,14 +684,14 @@ public abstract class HomeScreenKt3 {
         // shows. A null connectivity never shows either error view.
         if (uiState.isFetchPasswordError && Intrinsics.areEqual(isConnected, Boolean.TRUE)) {
             composer.startReplaceableGroup(116996834);
-            HomeStateViews.SdkErrorView(initHome, sendFeedbackEmail,
+            HomeStateViews.showSdkErrorView(initHome, sendFeedbackEmail,
                     TestTagKt.testTag(baseModifier, "home_screen:view_sdk_error"), composer,
                     changed1 >> 15 & 0xe | 0x180 | changed1 >> 18 & 0x70);
             composer.end(false);
         } else if (currentNode != null || !Intrinsics.areEqual(isConnected, Boolean.FALSE)) {
-            if (uiState.isLoading) {
+            if (uiState.isInitiating) {
                 composer.startReplaceableGroup(117546960);
-                LoadingViews.Loading(TestTagKt.testTag(PaddingKt.j(baseModifier, 16, 0.0F, 2),
+                LoadingView.Loading(TestTagKt.testTag(PaddingKt.j(baseModifier, 16, 0.0F, 2),
                         "home_screen:view_loading"), composer, 6);
                 composer.end(false);
             } else {
@@ -718,11 +716,11 @@ public abstract class HomeScreenKt3 {
                     NodeUpdaters.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 ComposeUtils.setNode(materializedContent, composer, setModifier);
-                ImmutableList children;
+                Object children;
                 Boolean isEmpty;
                 // A tri-state: null when there is no node or no children, in which case nothing is
                 // drawn. FALSE draws the list and TRUE draws the empty view.
-                if (currentNode != null && (children = currentNode.children) != null) {
+                if (currentNode != null && (children = currentNode.nodes) != null) {
                     isEmpty = ((AbstractCollection) children).isEmpty();
                 } else {
                     isEmpty = null;
@@ -730,15 +728,15 @@ public abstract class HomeScreenKt3 {
                 if (Intrinsics.areEqual(isEmpty, Boolean.FALSE)) {
                     composer.startReplaceableGroup(-1866142151);
                     Modifier listModifier = TestTagKt.testTag(baseModifier, "home_screen:view_all_items");
-                    PasswordItemActions itemActions = new PasswordItemActions(copier, getTotpForNode, scope,
+                    HomeMenuClickHandler itemActions = new HomeMenuClickHandler(copier, getTotpForNode, (coroutinescope.TaskScope) scope,
                             snackBarHostState, context, onNavigateToUpdatePassword, uiState, setNodeTobeDeleted,
                             showNetworkError, onLaunchWebsiteClicked);
-                    ItemClickAction itemClick = new ItemClickAction(onNavigateToPasswordDetail, focusManager);
-                    SearchQueryHandler searchQueryHandler = new SearchQueryHandler(onSearchQueryChanged, focusManager);
-                    FocusClearAction clearFocus = new FocusClearAction(4, focusManager);
+                    FocusedValueChange itemClick = new FocusedValueChange(onNavigateToPasswordDetail, (app.focus.FocusOwner) focusManager);
+                    FocusClearAction searchQueryHandler = new FocusClearAction(onSearchQueryChanged, (focus.FocusHandler) focusManager);
+                    TaskRunner clearFocus = new TaskRunner(4, focusManager);
                     int changed2Shifted18 = changed2 << 18;
-                    PasswordLists.PasswordList(listModifier, dimensions, uiState, updateSortOrder, itemActions, itemClick,
-                            onSearchQueryChanged, onSearchFocusChanged, searchQueryHandler, onNavigateToPlanDetails,
+                    HomeScreenKt2.HomeContent(listModifier, dimensions, uiState, updateSortOrder, itemActions, itemClick,
+                            onSearchQueryChanged, onSearchFocusChanged, searchQueryHandler, (td.a_2) onNavigateToPlanDetails,
                             clearFocus, composer,
                             changed1 >> 6 & 0xe000 | 0x1036 | changed2Shifted18 & 0x1c00000
                                     | changed2Shifted18 & 0xe000000,
@@ -747,7 +745,7 @@ public abstract class HomeScreenKt3 {
                 } else if (Intrinsics.areEqual(isEmpty, Boolean.TRUE)) {
                     composer.startReplaceableGroup(-1863296537);
                     composer.startReplaceableGroup(-1168484979);
-                    int subscriptionCount = uiState.activeSubscriptions.size();
+                    int subscriptionCount = uiState.activePlans.size();
                     // The warning banner appears only in the empty state, and only with two or
                     // more active subscriptions.
                     if (subscriptionCount > 1) {
@@ -760,10 +758,10 @@ public abstract class HomeScreenKt3 {
                                 onNavigateToPlanDetails, null, composer, changed2Shifted & 0x70000 | 0x186, 72);
                     }
                     composer.end(false);
-                    HomeStateViews.EmptyView(changed1 << 3 & 0x380 | 0x30, 0,
+                    HomeStateViews.showEmptyHomeView(changed1 << 3 & 0x380 | 0x30, 0,
                             TestTagKt.testTag(baseModifier, "home_screen:view_empty"), composer,
-                            new AddPasswordClick(uiState, context, onNavigateToAddPassword, showNetworkError),
-                            onNavigateToCyraNia);
+                            new NetworkErrorAction(uiState, context, onNavigateToAddPassword, showNetworkError),
+                            td.a_2.of(onNavigateToCyraNia));
                     composer.end(false);
                 } else {
                     if (isEmpty != null) {
@@ -780,7 +778,7 @@ public abstract class HomeScreenKt3 {
             }
         } else {
             composer.startReplaceableGroup(117323667);
-            HomeStateViews.InternetErrorView(initHome,
+            HomeStateViews.showInternetErrorView(initHome,
                     TestTagKt.testTag(baseModifier, "home_screen:view_internet_error"), composer,
                     changed1 >> 15 & 0xe | 0x30);
             composer.end(false);
@@ -790,7 +788,7 @@ public abstract class HomeScreenKt3 {
         // and add button therefore cover the column content.
         BottomOverlays.BottomOverlay(boxScope.align(SizeKt.a, Alignments.BOTTOM_CENTER), composer, 0);
         composer.startReplaceableGroup(-1162860181);
-        if (uiState.isProcessing) {
+        if (uiState.isDeleting) {
             ProgressOverlays.ProgressOverlay(6, 0, fillMaxSize, composer);
         }
         composer.end(false);
@@ -801,7 +799,7 @@ public abstract class HomeScreenKt3 {
             Modifier buttonModifier = PaddingKt.h(boxScope.align(baseModifier, Alignments.BOTTOM_END), 16);
             FloatingButtons.AddButton(
                     Painters.painterResource(IconResources.ic_plus_medium_light_outline, composer, 0),
-                    new AddPasswordClick(uiState, context, showNetworkError, onNavigateToAddPassword), buttonModifier,
+                    new NetworkErrorAction(uiState, context, showNetworkError, onNavigateToAddPassword), buttonModifier,
                     false, null, composer, 8);
         }
         composer.end(false);
@@ -819,13 +817,13 @@ public abstract class HomeScreenKt3 {
             boolean stateChanged = composer.changed(showNetworkError);
             Object rememberedDismiss = composer.rememberedValue();
             if (stateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DialogDismissAction(showNetworkError, 0);
+                rememberedDismiss = new StateResetAction((t0.u0_2) showNetworkError, 0);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
             composer.end(false);
-            AlertDialogs.Dialog(networkErrorTitle, okText, onDismiss, dialogModifier, description, null, null, false,
-                    false, false, false, false, 0, null, composer, 0, 0, 16352);
+            AlertDialogs.ConfirmDialog(networkErrorTitle, okText, td.a_2.of(onDismiss), (f1.q_2) dialogModifier, description, null, null, false,
+                    false, false, false, false, 0, null, (t0.o_2) composer, 0, 0, 16352);
         }
         composer.end(false);
         composer.startReplaceableGroup(-874345008);
@@ -841,7 +839,7 @@ public abstract class HomeScreenKt3 {
                     StringResourceIds.home_dialog_delete_confirmation_description, composer);
             String deleteText = StringResources.stringResource(StringResourceIds.general_delete, composer);
             String cancelText = StringResources.stringResource(StringResourceIds.general_cancel, composer);
-            DeleteConfirmAction onConfirm = new DeleteConfirmAction(uiState, context, deletePasswordNode,
+            SettingsCallback onConfirm = new SettingsCallback(uiState, context, deletePasswordNode,
                     nodeTobeDeleted, setNodeTobeDeleted, showNetworkError, 1);
             composer.startReplaceableGroup(-1162781426);
             // Same Different/Same/Static test as the login handler, applied to slot 3 of changed1
@@ -852,7 +850,7 @@ public abstract class HomeScreenKt3 {
                     || (changed1 & 0xc00) == 2048 ? 1 : 0;
             Object rememberedCancel = composer.rememberedValue();
             if (cancelChanged != 0 || rememberedCancel == empty) {
-                rememberedCancel = new NodeResetAction(8, setNodeTobeDeleted);
+                rememberedCancel = new ResetSearchAction(setNodeTobeDeleted, 0);
                 composer.updateRememberedValue(rememberedCancel);
             }
             NoArgFunction onCancel = (NoArgFunction) rememberedCancel;
@@ -862,13 +860,13 @@ public abstract class HomeScreenKt3 {
                     || (changed1 & 0xc00) == 2048 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new NodeResetAction(9, setNodeTobeDeleted);
+                rememberedDismiss = new ResetSearchAction(setNodeTobeDeleted, 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
             composer.end(false);
-            AlertDialogs.Dialog(title, deleteText, onConfirm, deleteDialogModifier, description, cancelText, onCancel,
-                    false, false, false, false, false, 0, onDismiss, composer, 0, 0, 8064);
+            AlertDialogs.ConfirmDialog(title, deleteText, td.a_2.of(onConfirm), (f1.q_2) deleteDialogModifier, description, cancelText, td.a_2.of(onCancel),
+                    false, false, false, false, false, 0, td.a_2.of(onDismiss), (t0.o_2) composer, 0, 0, 8064);
         }
         composer.end(false);
         composer.startReplaceableGroup(-874308671);
@@ -881,13 +879,13 @@ public abstract class HomeScreenKt3 {
             boolean stateChanged = composer.changed(showSdkError);
             Object rememberedDismiss = composer.rememberedValue();
             if (stateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DialogDismissAction(showSdkError, 1);
+                rememberedDismiss = new StateResetAction((t0.u0_2) showSdkError, 29); // the default branch: showSdkError
                 composer.updateRememberedValue(rememberedDismiss);
             }
             NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
             composer.end(false);
-            AlertDialogs.Dialog(title, okText, onDismiss, dialogModifier, description, null, null, false, false, false,
-                    false, false, 0, null, composer, 0, 0, 16352);
+            AlertDialogs.ConfirmDialog(title, okText, td.a_2.of(onDismiss), (f1.q_2) dialogModifier, description, null, null, false, false, false,
+                    false, false, 0, null, (t0.o_2) composer, 0, 0, 16352);
         }
         composer.end(false);
         composer.startReplaceableGroup(-874293565);
@@ -901,13 +899,13 @@ public abstract class HomeScreenKt3 {
             boolean stateChanged = composer.changed(showBusinessExpired);
             Object rememberedDismiss = composer.rememberedValue();
             if (stateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DialogDismissAction(showBusinessExpired, 2);
+                rememberedDismiss = new StateResetAction((t0.u0_2) showBusinessExpired, 2);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
             composer.end(false);
-            AlertDialogs.Dialog(title, okText, onDismiss, dialogModifier, description, null, null, false, false, false,
-                    false, false, 0, null, composer, 0, 0, 16352);
+            AlertDialogs.ConfirmDialog(title, okText, td.a_2.of(onDismiss), (f1.q_2) dialogModifier, description, null, null, false, false, false,
+                    false, false, 0, null, (t0.o_2) composer, 0, 0, 16352);
         }
         composer.end(false);
         String invalidWebsite = (String) showWebsiteError.getValue();
@@ -923,16 +921,16 @@ public abstract class HomeScreenKt3 {
             boolean stateChanged = composer.changed(showWebsiteError);
             Object rememberedDismiss = composer.rememberedValue();
             if (stateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DialogDismissAction(showWebsiteError, 3);
+                rememberedDismiss = new StateResetAction((t0.u0_2) showWebsiteError, 3);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
             composer.end(false);
-            AlertDialogs.Dialog(title, okText, onDismiss, dialogModifier, description, null, null, false, false, false,
-                    false, false, 0, null, composer, 0, 0, 16352);
+            AlertDialogs.ConfirmDialog(title, okText, td.a_2.of(onDismiss), (f1.q_2) dialogModifier, description, null, null, false, false, false,
+                    false, false, 0, null, (t0.o_2) composer, 0, 0, 16352);
         }
         composer.end(false);
-        HomeDialogKind dialogKind = uiState.dialogKind;
+        HomeDialogKind dialogKind = uiState.showConfirmationWithType;
         if (dialogKind != null) {
             // Ordinal 0 is the TOTP introduction and 1 the import confirmation. Any other ordinal
             // throws.
@@ -948,8 +946,8 @@ public abstract class HomeScreenKt3 {
                 if (importPasswordSource != null) {
                     // nextOrDismissConfirmation's slot (changed2 0xe000000) moves to slot 1.
                     // showSnackBarMessage's slot (changed2 0x70000) moves to slot 2.
-                    ImportConfirmationViews.ImportConfirmation(importPasswordSource, nextOrDismissConfirmation,
-                            showSnackBarMessage, null, composer, changed2 >> 21 & 0x70 | changed2 >> 9 & 0x380);
+                    PasswordImportSheets.cyraNiaSheet(importPasswordSource, nextOrDismissConfirmation,
+                            showSnackBarMessage, null, (androidx.compose.runtime.Composer) composer, changed2 >> 21 & 0x70 | changed2 >> 9 & 0x380);
                 }
                 composer.end(false);
             } else {
@@ -983,7 +981,7 @@ public abstract class HomeScreenKt3 {
                             && (changed3 & 0x30) != 32 ? 0 : 1;
                     Object rememberedLearnMore = composer.rememberedValue();
                     if (learnMoreChanged != 0 || rememberedLearnMore == empty) {
-                        rememberedLearnMore = new ResultCallback(8, onNavigateToLearnMoreOneTimePassword);
+                        rememberedLearnMore = new ValueCallback(8, onNavigateToLearnMoreOneTimePassword);
                         composer.updateRememberedValue(rememberedLearnMore);
                     }
                     OneArgFunction onLearnMore = (OneArgFunction) rememberedLearnMore;
@@ -1003,15 +1001,15 @@ public abstract class HomeScreenKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ErrorControllerWithDispatchers(uiState, snackBarHostState,
+            restartScope.block = new VaultScreenContent(uiState, (p0.f5_2) snackBarHostState,
                     resetUpdateDownloadSuccess, completeUpdate, checkForInAppUpdateInstallStatus, checkForInAppUpdate,
-                    updateInAppUpdateStatistics, onNavigateToLogin, onNavigateToAddPassword, onNavigateToUpdatePassword,
-                    onNavigateToPasswordDetail, onNavigateToCyraNia, onLaunchWebsiteClicked, setNodeTobeDeleted,
+                    updateInAppUpdateStatistics, (td.a_2) onNavigateToLogin, onNavigateToAddPassword, onNavigateToUpdatePassword,
+                    onNavigateToPasswordDetail, (td.a_2) onNavigateToCyraNia, onLaunchWebsiteClicked, setNodeTobeDeleted,
                     resetNavigateToLoginEvent, initHome, updateSortOrder, sendFeedbackEmail, deletePasswordNode,
                     resetDeleteErrorEvent, resetUrlValidationEvent, onSearchQueryChanged, onSearchFocusChanged,
-                    onBackPress, onNavigateToPlanDetails, showSnackBarMessage, importPasswordSource,
-                    onTotpIntroductoryScreenShown, nextOrDismissConfirmation, getTotpForNode, onNavigateToTotpTutorial,
-                    onNavigateToLearnMoreOneTimePassword, modifier, consumeCopyOtpEvent, changed, changed1, changed2,
+                    (td.a_2) onBackPress, (td.a_2) onNavigateToPlanDetails, (td.c_2) showSnackBarMessage, importPasswordSource,
+                    onTotpIntroductoryScreenShown, nextOrDismissConfirmation, getTotpForNode, (td.a_2) onNavigateToTotpTutorial,
+                    (td.c_2) onNavigateToLearnMoreOneTimePassword, (f1.q_2) modifier, (td.a_2) consumeCopyOtpEvent, changed, changed1, changed2,
                     changed3);
         }
     }
@@ -1091,7 +1089,7 @@ public abstract class HomeScreenKt3 {
                         androidx.compose.animation.b_2.e(AnimationSpecs.tween(0, 0, Easings.ENTER_EASING, 3), 2),
                         androidx.compose.animation.b_2.f(AnimationSpecs.tween(0, 0, Easings.EXIT_EASING, 3), 2), null,
                         ComposableLambdas.composableLambda(2029102833,
-                                new AnimatedHeaderContent(passwordUINode, 0, scrollBehavior), composer),
+                                new SettingsComposables(passwordUINode, 0, scrollBehavior), composer),
                         composer, 1572918, 18);
             }
             composer.end(false);
@@ -1100,7 +1098,7 @@ public abstract class HomeScreenKt3 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageSection(passwordUINode, isConnected, showSearch, resolvedModifier,
+            restartScope.block = new PasswordGeneratorScreenLambda(passwordUINode, isConnected, showSearch, resolvedModifier,
                     scrollBehavior, changed);
         }
     }

@@ -134,18 +134,18 @@ public abstract class MultiFactorAuthScreen {
             }
             td.c_2 optionCallback = (td.c_2) optionCallbackValue;
             composer.r(false);
-            ComposeThemeKt.AppScreenNavDestination(
+            TraceHelper.blockContainer(
                     "login/multi_factor?email={email}&user_key={user_key}&auth_type={auth_type}", snackbarPadding,
                     optionCallback, composer, 48);
-            ScreenTracker.trackScreen(ScreenName.MULTI_FACTOR_AUTH_SCREEN, composer, 8);
+            i0_2.b(ScreenName.MULTI_FACTOR_AUTH_SCREEN, composer, 8);
             MultiFactorAuthLoginUiState uiState = (MultiFactorAuthLoginUiState) state.getValue();
             ActionAdapter actionAdapter = new ActionAdapter(1, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
                     "checkInputPin2FA", "checkInputPin2FA(Ljava/lang/String;)V", 0, 3);
-            Action action = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
+            Action action = new app.autolock2.MfaEventReset(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
                     "onResetLoginSuccessEvent", "onResetLoginSuccessEvent()V", 0, 25);
-            Action action2 = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
+            Action action2 = new app.autolock2.MfaEventReset(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
                     "onResetChangePasswordSuccessEvent", "onResetChangePasswordSuccessEvent()V", 0, 26);
-            Action action3 = new Action(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
+            Action action3 = new app.autolock2.MfaEventReset(0, multiFactorAuthViewModel2, MultiFactorAuthLoginViewModel.class,
                     "onResetFailureEvent", "onResetFailureEvent()V", 0, 27);
             // Maps this function's argument slots onto verificationContent's, three bits per slot.
             // Shifting left by 3 moves onBack, navActions and importCallbacks from slots 0–2 to
@@ -364,7 +364,7 @@ public abstract class MultiFactorAuthScreen {
             }
             td.a_2 onTitleBack = (td.a_2) titleBackValue;
             composer.r(false);
-            TitleBar.titleBar(title, titleModifier, backIcon, null, onTitleBack, composer, 512, 8);
+            z8_2.d(title, titleModifier, backIcon, null, onTitleBack, composer, 512, 8);
             composer.a0(-1892877957);
             f1.q_2 contentModifier;
             // Tablets get a fixed content width chosen by the orientation read earlier from
@@ -372,7 +372,7 @@ public abstract class MultiFactorAuthScreen {
             if (composer.l(DeviceTypes.LocalDeviceType) == DeviceType.Tablet) {
                 contentModifier = androidx.compose.foundation.layout.d_2.q(
                         androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                        TabletWidth.contentWidth(orientation));
+                        y7.c(orientation));
             } else {
                 contentModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.j(
                         modifierCompanion, ((Dimensions) composer.l(DimensionsLocals.LocalDimensions)).horizontalPadding,
@@ -406,7 +406,7 @@ public abstract class MultiFactorAuthScreen {
                     ((Dimensions) composer.l(localDimensions)).spacing, 1);
             ContentColor secondary = ContentColor.Secondary;
             p0.k6 typography = MessageBlock.mergeTypography(composer);
-            LinkTextSupport.linkText(
+            LinkTextSupport.linkTextColored(
                     c7.a_2.f(AccountStringRes.multi_factor_auth_login_verification_content, composer), secondary,
                     descriptionModifier, 0, 0, 0, typography.j_2, null, false, null, composer, 48, 952);
             f1.q_2 inputModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.platform.a_2.a(modifierCompanion,

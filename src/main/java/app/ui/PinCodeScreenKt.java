@@ -39,7 +39,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
-import recomposition.PinCodeContentLambda;
+import app.sheets.SheetContentRenderer;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -48,7 +48,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import state.OwnedState;
+import app.lock3.LockScreenVisibility;
 import uicore.Alignment;
 import uicore.ComposedModifiers;
 import uicore.Modifier;
@@ -85,11 +85,11 @@ public abstract class PinCodeScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Dimensions dimensions = (Dimensions) composer.consume(DimensionsLocals.local);
-            OwnedState ownedState = PasswordGeneratorScreens.rememberOwnedState(composer);
+            LockScreenVisibility ownedState = PasswordGeneratorScreens.rememberOwnedState(composer);
             SheetController sheetController = SheetControllers.rememberSheetController(3072, 7, composer, true);
-            MutableState firstState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, new CompositionLocalDefaults(7), composer, 3080, 6);
-            MutableState secondState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, new CompositionLocalDefaults(8), composer, 3080, 6);
-            MutableState dialogState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, new CompositionLocalDefaults(9), composer, 3080, 6);
+            MutableState firstState = (MutableState) composeutils.Saveables.rememberSaveable(new Object[0], null, new CompositionLocalDefaults(7), composer, 3080, 6);
+            MutableState secondState = (MutableState) composeutils.Saveables.rememberSaveable(new Object[0], null, new CompositionLocalDefaults(8), composer, 3080, 6);
+            MutableState dialogState = (MutableState) composeutils.Saveables.rememberSaveable(new Object[0], null, new CompositionLocalDefaults(9), composer, 3080, 6);
             composer.startReplaceGroup(1642869442);
             boolean effectChanged = composer.changed(dialogState) | composer.changed(ownedState);
             Object effect = composer.rememberedValue();
@@ -116,7 +116,7 @@ public abstract class PinCodeScreenKt {
                 action = new ClickAction(td.c_2.of(onDismissed), dialogState, 6);
                 composer.updateRememberedValue(action);
             }
-            NoArgFunction dismissAction = (NoArgFunction) action;
+            td.a_2 dismissAction = (td.a_2) action;
             composer.end(false);
             PasswordGeneratorScreens.ConfirmationDialog(dismissAction, ownedState, sheetController, ComposableLambdaFactory.rememberComposableLambda(-50246668, new PwmConfirmationContent(dimensions, context, setPinCode, adapter, firstState, secondState, uiState), composer), composer, 3072, 0);
         }
@@ -124,7 +124,7 @@ public abstract class PinCodeScreenKt {
         if (scope != null) {
             // On recomposition the function is re-entered with the same arguments and the original
             // changed flags.
-            scope.block = new PinCodeContentLambda(setPinCode, uiState, onDismissed, onResultConsumed, adapter, changed);
+            scope.block = new SheetContentRenderer(setPinCode, uiState, td.c_2.of(onDismissed), onResultConsumed, adapter, changed);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class PinCodeScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) current).f() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelLookup.get(SetPinCodeViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
+                ViewModel created = composeutils.ViewModels.get(SetPinCodeViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (SetPinCodeViewModel) created;

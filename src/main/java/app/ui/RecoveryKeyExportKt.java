@@ -21,7 +21,7 @@ import app.rentevel.CompositionLocalDefaults;
 import app.dispatch2.ValueCallback;
 import app.home2.HomeSectionContent;
 import app.launch.LauncherAction;
-import app.locals.ClipboardLocalsKt;
+import locals.ClipboardLocals;
 import app.messages.RemoteValueTrackerKt;
 import app.monitoring.ClickHandler;
 import app.settings2.ActionAdapter;
@@ -185,7 +185,7 @@ public abstract class RecoveryKeyExportKt {
             composer.endDefaults();
             boolean isTablet = composer.consume(DeviceTypes.LocalDeviceType) == DeviceType.Tablet;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ClipboardCopier clipboardCopier = (ClipboardCopier) composer.consume(ClipboardLocalsKt.LocalClipboard);
+            ClipboardCopier clipboardCopier = (ClipboardCopier) composer.consume(ClipboardLocals.LocalClipboardManager);
             // This can be null where the platform has no autofill service. It is handed to both
             // completion actions unchanged.
             AutofillManager systemService = context.getSystemService(AutofillManager.class);

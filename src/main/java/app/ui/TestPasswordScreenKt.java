@@ -14,18 +14,16 @@ import analytics.ScreenName;
 import app.account.AsyncAction;
 import app.account.MultiLambda;
 import app.account4.RouteNavigation;
-import app.callbacks.LambdaWrapper;
 import app.design.tokens.ContentColor;
 import app.dialog.AlertDialogs;
 import app.dispatch2.DispatchingLambda;
 import app.dispatch2.PasswordActionRef;
 import app.flags.FlagLambda;
 import app.home.SnackBarCallback;
-import app.icons.AppIcons;
 import app.logout.DefaultValueProvider;
 import app.logout.LogoutSuspendLambda;
 import app.logout.SetFlagSuspendLambda;
-import app.logout.TestPasswordContentLambda;
+import app.logout.ProcessSuspendLambda;
 import app.logout.TestPasswordUIState;
 import app.logout.TestPasswordViewModel;
 import app.navigation.NavActionWithArgs;
@@ -46,7 +44,6 @@ import resources.IconIds;
 import snackbar.AuthSnackBarPadding;
 import strings.StringResources;
 import ui.banner.BannerKt;
-import ui.style.FloatUtils;
 import util.HashUtils;
 
 public abstract class TestPasswordScreenKt {
@@ -133,15 +130,15 @@ public abstract class TestPasswordScreenKt {
             boolean z10 = (458752 & i12) == 131072;
             Object objX2 = composer.P();
             if (z10 || objX2 == empty) {
-                objX2 = new LambdaWrapper(7, onResult);
+                objX2 = new bridge.FunctionBridge(7, onResult);
                 composer.k0(objX2);
             }
-            Function1 resultCallback = (Function1) objX2;
+            td.c_2 resultCallback = (td.c_2) objX2;
             composer.r(false);
             // Results posted under this key go to resultCallback; the key must match what the
             // sender uses.
-            ResultListeners.listen("logout/test_password", authSnackBarPadding, resultCallback, composer, 54);
-            ScreenTracking.track(ScreenName.TEST_PASSWORD_SCREEN, composer, 8);
+            TraceHelper.blockContainer("logout/test_password", authSnackBarPadding, resultCallback, composer, 54);
+            i0_2.b(ScreenName.TEST_PASSWORD_SCREEN, composer, 8);
             ScreenState screenState = ((TestPasswordUIState) stateCollectAsState.getValue()).logoutStatusEvent;
             PasswordActionRef passwordActionRef = new PasswordActionRef(0, testPasswordViewModel, TestPasswordViewModel.class, "resetLogoutStatusEvent", "resetLogoutStatusEvent$auth_ui_release()V", 0, 21);
             composer.a0(-1552136316);
@@ -183,7 +180,7 @@ public abstract class TestPasswordScreenKt {
         // The replay lambda reruns this function with the original i10, not the adjusted flags. It
         // carries the view model resolved in this pass.
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(snackBarHost, navigation, onProceedToLogout, onNavigateToExportRecoveryKey, forgotPasswordRoute, onResult, modifier, onLogoutSuccess, testPasswordViewModel, i10);
+            recomposeScope.d = new ScreenContentLambda(snackBarHost, navigation, onProceedToLogout, onNavigateToExportRecoveryKey, forgotPasswordRoute, td.c_2.of(onResult), modifier, td.c_2.of(onLogoutSuccess), testPasswordViewModel, i10);
         }
     }
 
@@ -242,8 +239,8 @@ public abstract class TestPasswordScreenKt {
             Dimensions dimensions = (Dimensions) composer.l(DimensionsLocals.LocalDimensions);
             // Empty key arrays mean key changes never reset these. The first holds the typed
             // password (read as String), the second a boolean that starts false.
-            final t0.k2_2 mutableStateWithDefault = (t0.u0_2) RememberDefaults.rememberWithDefault(new Object[0], null, DefaultValueProvider.EMPTY_PROVIDER, composer, 3080, 6);
-            final t0.u0_2 mutableStateWithDefault2 = (t0.u0_2) RememberDefaults.rememberWithDefault(new Object[0], null, DefaultValueProvider.FALSE_PROVIDER, composer, 3080, 6);
+            final t0.k2_2 mutableStateWithDefault = (t0.u0_2) o7_2.e(new Object[0], null, DefaultValueProvider.EMPTY_PROVIDER, composer, 3080, 6);
+            final t0.u0_2 mutableStateWithDefault2 = (t0.u0_2) o7_2.e(new Object[0], null, DefaultValueProvider.FALSE_PROVIDER, composer, 3080, 6);
             composer.a0(-1291981571);
             // Both derived states below are keyed on isCurrentPassword only. A new uiState with an
             // equal value keeps the derived state built from the earlier one.
@@ -315,17 +312,17 @@ public abstract class TestPasswordScreenKt {
             f1.n_2 modifierCompanion = f1.n_2.p;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.u(fillWidth, null, false, 3), "test_password_screen:top_bar");
-            float dp = ((FloatUtils) composer.l(BannerKt.LocalBannerStyle)).topPadding;
+            float dp = ((b3.e_2) composer.l(BannerKt.bannerStyle)).p;
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierA, 0.0f, dp, 0.0f, 0.0f, 13);
             String strF = StringResources.get(AccountStringRes.test_password_screen_title, composer);
             // navigation's slot (112) shifted left by nine lands at 57344, titledAppBar's
             // fifth-parameter slot.
-            TitledAppBarKt.titledAppBar(strF, modifierL, IconResources.painter(IconIds.ic_arrow_back, composer, 0), null, navigation, composer, ((i11 << 9) & 57344) | 512, 8);
+            z8_2.d(strF, modifierL, IconResources.painter(IconIds.ic_arrow_back, composer, 0), null, navigation, composer, ((i11 << 9) & 57344) | 512, 8);
             float e3 = dimensions.spacingMedium;
             Modifier modifierA1 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, e3, dimensions.spacingLarge, e3, 0.0f, 8), "test_password_screen:text_description");
             String strF2 = StringResources.get(AccountStringRes.test_password_screen_description, composer);
             p0.k6 typography = MessageBlock.mergeTypography(composer);
-            LinkTextSupport.coloredText(strF2, ContentColor.Secondary, modifierA1, 0, 0, 0, typography.j_2, null, false, null, composer, 48, 952);
+            LinkTextSupport.linkTextColored(strF2, ContentColor.Secondary, modifierA1, 0, 0, 0, typography.j_2, null, false, null, composer, 48, 952);
             Modifier modifierL2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(fillWidth), dimensions.spacingMedium, dimensions.spacingLarge, dimensions.spacingMedium, 0.0f, 8), "test_password_screen:text_input_field_password");
             String strF3 = StringResources.get(AccountStringRes.general_password, composer);
             String str = (String) mutableStateWithDefault.getValue();
@@ -356,7 +353,7 @@ public abstract class TestPasswordScreenKt {
             }
             Function1 onPasswordChange = (Function1) objX5;
             composer.r(false);
-            QuestionScreenKt.inputField(
+            components.PasswordFields.PasswordTextField(
                 modifierL2,
                 strF3,
                 str,
@@ -367,7 +364,7 @@ public abstract class TestPasswordScreenKt {
                 string2,
                 null,
                 0,
-                onPasswordChange,
+                td.c_2.of(onPasswordChange),
                 null,
                 composer,
                 0,
@@ -399,9 +396,9 @@ public abstract class TestPasswordScreenKt {
                 HashUtils.reconcile(iP2, composer, iP2, nodeSetter3);
             }
             t0.d_2.a0(modifierD2, composer, nodeSetter4);
-            AppIcons.icon(3128, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, dimensions.spacingMedium).then(new VerticalAlignElement()), "test_password_screen:icon_forgot_password"), "Help", IconResources.painter(IconIds.ic_help_circle, composer, 0), composer);
+            images.ImageComponents.Illustration(3128, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, dimensions.spacingMedium).then(new VerticalAlignElement()), "test_password_screen:icon_forgot_password"), "Help", IconResources.painter(IconIds.ic_help_circle, composer, 0), composer);
             Modifier modifierA3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, dimensions.spacingSmall, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement()), "test_password_screen:text_forgot_password");
-            LinkTextSupport.text(StringResources.get(AccountStringRes.test_password_screen_btn_forgot_password_text, composer), modifierA3, 0, 0, 0, MessageBlock.mergeTypography(composer).m, null, composer, 48);
+            LinkTextSupport.linkText(StringResources.get(AccountStringRes.test_password_screen_btn_forgot_password_text, composer), modifierA3, 0, 0, 0, MessageBlock.mergeTypography(composer).m, null, composer, 48);
             composer.r(true);
             Modifier modifierL4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(fillWidth), dimensions.spacingMedium, dimensions.spacingLarge, dimensions.spacingMedium, 0.0f, 8), "test_password_screen:button_test_password");
             String strF6 = StringResources.get(AccountStringRes.test_password_screen_btn_test_password, composer);
@@ -411,17 +408,17 @@ public abstract class TestPasswordScreenKt {
             boolean zG3 = composer.g(mutableStateWithDefault2) | ((i11 & 7168) == 2048) | composer.g(mutableStateWithDefault);
             Object objX6 = composer.P();
             if (zG3 || objX6 == empty) {
-                objX6 = new AsyncAction(compareWithCurrentPassword, 7, mutableStateWithDefault2, mutableStateWithDefault);
+                objX6 = new AsyncAction(compareWithCurrentPassword, mutableStateWithDefault2, mutableStateWithDefault, 7);
                 composer.k0(objX6);
             }
             Function0 onTestPassword = (Function0) objX6;
             composer.r(false);
-            ButtonsKt.primaryButton(modifierL4, strF6, onTestPassword, null, null, false, false, composer, 0, 120);
+            components.Buttons.PrimaryButton(modifierL4, strF6, td.a_2.of(onTestPassword), null, null, false, false, composer, 0, 120);
             float e6 = dimensions.spacingMedium;
             Modifier modifierL5 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(fillWidth), e6, e6, e6, 0.0f, 8);
             // Masking with 896 forwards onNavigateToExportRecoveryKey's flags unchanged, as it is
             // also secondaryButton's third parameter.
-            ButtonsKt.secondaryButton(androidx.compose.ui.platform.a_2.a(modifierL5, "test_password_screen:button_export_recovery_key"), StringResources.get(AccountStringRes.test_password_screen_btn_export_recovery_key_text, composer), onNavigateToExportRecoveryKey, null, null, false, false, composer, i11 & 896, 120);
+            components.Buttons.SecondaryButton(androidx.compose.ui.platform.a_2.a(modifierL5, "test_password_screen:button_export_recovery_key"), StringResources.get(AccountStringRes.test_password_screen_btn_export_recovery_key_text, composer), td.a_2.of(onNavigateToExportRecoveryKey), null, null, false, false, composer, i11 & 896, 120);
             float e7 = dimensions.spacingMedium;
             Modifier modifierL6 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(fillWidth), e7, e7, e7, 0.0f, 8), "test_password_screen:button_proceed_to_logout");
             String strF7 = StringResources.get(AccountStringRes.general_proceed_to_logout_button, composer);
@@ -431,7 +428,7 @@ public abstract class TestPasswordScreenKt {
             boolean z11 = (i11 & 1879048192) == 536870912 || (i11 & 57344) == 16384 || (i11 & 14) == 4;
             Object objX7 = composer.P();
             if (z11 || objX7 == empty) {
-                objX7 = new AsyncAction(onLogoutAction, 8, logout, uiState);
+                objX7 = new AsyncAction(onLogoutAction, logout, uiState, 8);
                 composer.k0(objX7);
             }
             Function0 onProceed = (Function0) objX7;
@@ -459,10 +456,10 @@ public abstract class TestPasswordScreenKt {
             }
             Function0 onDismiss = (Function0) objX9;
             composer.r(false);
-            AlertDialogs.alertDialog(
+            dialogs.MessageDialogs.messageDialog(
                 strF8,
                 strF10,
-                onOkClick,
+                td.a_2.of(onOkClick),
                 modifierA4,
                 strF9,
                 null,
@@ -482,7 +479,7 @@ public abstract class TestPasswordScreenKt {
         t0.f1_2 recomposeScope = composer.v();
         // The replay lambda reuses the original i rather than the computed slots.
         if (recomposeScope != null) {
-            recomposeScope.d = new TestPasswordContentLambda(uiState, navigation, onNavigateToExportRecoveryKey, compareWithCurrentPassword, logout, resetPasswordState, forgotPasswordRoute, clearNoNetworkMessage, modifier, onLogoutAction, i);
+            recomposeScope.d = new ProcessSuspendLambda(uiState, navigation, td.a_2.of(onNavigateToExportRecoveryKey), compareWithCurrentPassword, logout, resetPasswordState, forgotPasswordRoute, clearNoNetworkMessage, modifier, td.c_2.of(onLogoutAction), i);
         }
     }
 

@@ -10,13 +10,13 @@ import app.design.tokens.ContentColor;
 import app.pin.setup.ConfirmPinCodeUiState;
 import app.pin.setup.PinSetupViewModel;
 import app.resources.StringResourceIds;
-import app.settings.RenteVelCodeContentRestart;
+import app.rentevel.RenteVelContent;
 import app.rentevel.RenteVelCodeUiState;
-import app.settings.RenteVelComposables;
+import app.pin.HandlebarIconHolder;
 import app.rentevel.RenteVelLogoutAction;
-import app.settings.RenteVelViewModel;
+import app.rentevel.RenteVelCodeViewModel;
 import app.rentevel.PinCodeConfirmHandler;
-import app.settings.SettingsLambda;
+import app.rentevel.CompositionLocalDefaults;
 import app.sheet2.SurfaceStyle;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
@@ -84,7 +84,7 @@ public abstract class TutorialScreens {
         if (scope != null) {
             // The last argument, 1, sets this holder apart from the one in tutorialBody, which
             // builds yn.d_2 with 0 and otherwise the same arguments.
-            scope.d = new yn.d_2(onTargetPositioned, modifier, changed, 1);
+            scope.d = new app.feature.totpcompose.TotpPositionLambda(onTargetPositioned, modifier, changed, 1);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class TutorialScreens {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new yn.d_2(onTargetPositioned, modifier, changed, 0);
+            scope.d = new app.feature.totpcompose.TotpPositionLambda(onTargetPositioned, modifier, changed, 0);
         }
     }
 
@@ -162,17 +162,17 @@ public abstract class TutorialScreens {
             Object cachedScope = composer.P();
             je.c0_2 coroutineScope = ((t0.v_2) (cachedScope == t0.l_2.a ? w.h_2.c(t0.d_2.C(composer), composer) : cachedScope)).p;
             p0.k4_2 sheetState = p0.n2_2.f(true, null, composer, 6, 2);
-            t0.u0_2 firstSavedState = (t0.u0_2) o7_2.e(new Object[0], null, new SettingsLambda(0), composer, 3080, 6);
-            t0.u0_2 secondSavedState = (t0.u0_2) o7_2.e(new Object[0], null, new SettingsLambda(1), composer, 3080, 6);
+            t0.u0_2 firstSavedState = (t0.u0_2) o7_2.e(new Object[0], null, new CompositionLocalDefaults(10), composer, 3080, 6);
+            t0.u0_2 secondSavedState = (t0.u0_2) o7_2.e(new Object[0], null, new CompositionLocalDefaults(11), composer, 3080, 6);
             // The handler takes secondSavedState before firstSavedState, while lo.e0_2 takes them
             // in the opposite order; keep both orders as they are.
             PinCodeConfirmHandler pinCodeConfirmHandler = new PinCodeConfirmHandler(context, onPinCodeValidated, onSuccess, secondSavedState, firstSavedState, (oe.e_2) coroutineScope, sheetState, onDismissRequest, null);
             // (dirty >> 9) & 112 moves the onResultConsumed slot (slot 5) into slot 2, its
             // position in the y9.b call.
-            y9.b(confirmPinCodeUiState.b, onResultConsumed, pinCodeConfirmHandler, composer, (dirty >> 9) & 112 | 512);
+            y9.b(confirmPinCodeUiState.result, onResultConsumed, pinCodeConfirmHandler, composer, (dirty >> 9) & 112 | 512);
             // dirty & 896 keeps onDismissRequest in slot 3, and (dirty >> 12) & 7168 moves
             // modifier from slot 8 to slot 4, matching their places in this call.
-            wd.a_2.a(sheetState, SurfaceStyle.PageBackground, onDismissRequest, resolvedModifier, null, RenteVelComposables.a, null, b1.b_2.c(-522196575, new lo.e0_2(dimensions, firstSavedState, secondSavedState, renteVelCodeUiState, confirmPinCodeUiState, onValidatePinCode), composer), composer, 12779568 | (dirty & 896) | ((dirty >> 12) & 7168), 80);
+            wd.a_2.a(sheetState, SurfaceStyle.PageBackground, onDismissRequest, resolvedModifier, null, HandlebarIconHolder.handlebarComposable, null, b1.b_2.c(-522196575, new app.settings2.SecuritySheetContent(dimensions, firstSavedState, secondSavedState, renteVelCodeUiState, confirmPinCodeUiState, onValidatePinCode), composer), composer, 12779568 | (dirty & 896) | ((dirty >> 12) & 7168), 80);
         } else {
             composer.U();
         }
@@ -180,7 +180,7 @@ public abstract class TutorialScreens {
         if (scope != null) {
             // The holder gets resolvedModifier together with the original defaults, so on a later
             // pass bit 7 swaps in the same f1.n_2.p value again.
-            scope.d = new RenteVelCodeContentRestart(renteVelCodeUiState, confirmPinCodeUiState, onDismissRequest, onValidatePinCode, onResultConsumed, onPinCodeValidated, onSuccess, resolvedModifier, changed, defaults);
+            scope.d = new RenteVelContent(renteVelCodeUiState, confirmPinCodeUiState, onDismissRequest, onValidatePinCode, onResultConsumed, onPinCodeValidated, onSuccess, (androidx.compose.ui.Modifier) resolvedModifier, changed, defaults);
         }
     }
 
@@ -188,8 +188,8 @@ public abstract class TutorialScreens {
      * The two view model parameters are slots 6 and 7; when they are not given, the current
      * ViewModelStoreOwner supplies them.
      */
-    public static final void renteVelCodeScreen(td.a_2 onDismissRequest, td.a_2 onSuccess, td.c_2 showSnackBarMessage, td.a_2 onLogoutSuccess, td.a_2 onRenteVelCodeFailedAttemptsLimitReached, RenteVelViewModel renteVelViewModel, PinSetupViewModel pinSetupViewModel, t0.o_2 composer, int changed) {
-        RenteVelViewModel resolvedRenteVelViewModel;
+    public static final void renteVelCodeScreen(td.a_2 onDismissRequest, td.a_2 onSuccess, td.c_2 showSnackBarMessage, td.a_2 onLogoutSuccess, td.a_2 onRenteVelCodeFailedAttemptsLimitReached, RenteVelCodeViewModel renteVelViewModel, PinSetupViewModel pinSetupViewModel, t0.o_2 composer, int changed) {
+        RenteVelCodeViewModel resolvedRenteVelViewModel;
         PinSetupViewModel resolvedPinSetupViewModel;
         ud.j.g(onDismissRequest, "onDismissRequest");
         ud.j.g(onSuccess, "onSuccess");
@@ -244,10 +244,10 @@ public abstract class TutorialScreens {
                 yc.f_2 disableFactory = j.c(disableStoreOwner, composer);
                 composer.b0(1729797275);
                 a5.b_2 disableExtras = disableStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) disableStoreOwner).f() : a5.a_2.b;
-                androidx.lifecycle.g1_2 disableModel = b0_2.e(RenteVelViewModel.class, disableStoreOwner, disableFactory, disableExtras, composer);
+                androidx.lifecycle.g1_2 disableModel = b0_2.e(RenteVelCodeViewModel.class, disableStoreOwner, disableFactory, disableExtras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedRenteVelViewModel = (RenteVelViewModel) disableModel;
+                resolvedRenteVelViewModel = (RenteVelCodeViewModel) disableModel;
                 composer.b0(1890788296);
                 androidx.lifecycle.n1_2 pinStoreOwner = b5.b_2.a(composer);
                 if (pinStoreOwner == null) {
@@ -264,18 +264,18 @@ public abstract class TutorialScreens {
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            t0.k2_2 disableState = u7_2.c(resolvedRenteVelViewModel.e, composer);
-            t0.k2_2 confirmState = u7_2.c(resolvedPinSetupViewModel.e, composer);
-            y9.b(((RenteVelCodeUiState) disableState.getValue()).c, new mn.m_2(0, resolvedRenteVelViewModel, RenteVelViewModel.class, "resetLogoutEvent", "resetLogoutEvent$settings_release()V", 0, 14), new RenteVelLogoutAction(showSnackBarMessage, context, onLogoutSuccess, null), composer, 512);
-            ed.e_2 lockedAppEvent = ((RenteVelCodeUiState) disableState.getValue()).b;
-            mn.m_2 onLockedApp = new mn.m_2(0, resolvedRenteVelViewModel, RenteVelViewModel.class, "onLockedApp", "onLockedApp$settings_release()V", 0, 15);
+            t0.k2_2 disableState = u7_2.c(resolvedRenteVelViewModel.uiStateFlow, composer);
+            t0.k2_2 confirmState = u7_2.c(resolvedPinSetupViewModel.uiState, composer);
+            y9.b(((RenteVelCodeUiState) disableState.getValue()).logoutEvent, new app.home.UiActionReference(0, resolvedRenteVelViewModel, RenteVelCodeViewModel.class, "resetLogoutEvent", "resetLogoutEvent$settings_release()V", 0, 14), new RenteVelLogoutAction(showSnackBarMessage, context, onLogoutSuccess, null), composer, 512);
+            app.state.Event lockedAppEvent = ((RenteVelCodeUiState) disableState.getValue()).shouldLockApp;
+            app.home.UiActionReference onLockedApp = new app.home.UiActionReference(0, resolvedRenteVelViewModel, RenteVelCodeViewModel.class, "onLockedApp", "onLockedApp$settings_release()V", 0, 15);
             composer.a0(-16928146);
             // A slot-5 value of exactly 4 (16384) forces a new cj.g for the new
             // onRenteVelCodeFailedAttemptsLimitReached; otherwise the stored one is reused.
             boolean limitCallbackChanged = (argumentsDirty & 57344) == 16384;
             Object cachedLockedHandler = composer.P();
             if (limitCallbackChanged || cachedLockedHandler == t0.l_2.a) {
-                cachedLockedHandler = new cj.g(onRenteVelCodeFailedAttemptsLimitReached, null, 12);
+                cachedLockedHandler = new app.monitoring.SplashCallback(onRenteVelCodeFailedAttemptsLimitReached, null, 12);
                 composer.k0(cachedLockedHandler);
             }
             td.c_2 onLockedAppEvent = (td.c_2) cachedLockedHandler;
@@ -284,11 +284,11 @@ public abstract class TutorialScreens {
             f1.q_2 contentModifier = c0.f_2.j(androidx.compose.foundation.layout.d_2.a);
             RenteVelCodeUiState renteVelCodeUiState = (RenteVelCodeUiState) disableState.getValue();
             ConfirmPinCodeUiState confirmPinCodeUiState = (ConfirmPinCodeUiState) confirmState.getValue();
-            lo.p0_2 validatePinCode = new lo.p0_2(1, resolvedPinSetupViewModel, PinSetupViewModel.class, "validatePinCode", "validatePinCode(Ljava/lang/String;)V", 0, 19);
-            mn.m_2 onResultConsumed = new mn.m_2(0, resolvedPinSetupViewModel, PinSetupViewModel.class, "onResultConsumed", "onResultConsumed()V", 0, 16);
+            app.settings2.ActionAdapter validatePinCode = new app.settings2.ActionAdapter(1, resolvedPinSetupViewModel, PinSetupViewModel.class, "validatePinCode", "validatePinCode(Ljava/lang/String;)V", 0, 19);
+            td.a_2 onResultConsumed = td.a_2.of(new app.home.UiActionReference(0, resolvedPinSetupViewModel, PinSetupViewModel.class, "onResultConsumed", "onResultConsumed()V", 0, 16));
             // (argumentsDirty << 15) & 3670016 moves the onSuccess slot from slot 2 into slot 7,
             // which is where onSuccess sits in renteVelCodeContent.
-            renteVelCodeContent(renteVelCodeUiState, confirmPinCodeUiState, new no.a_2(resolvedPinSetupViewModel, onDismissRequest, 1), validatePinCode, onResultConsumed, new fl.c_2(resolvedPinSetupViewModel, 9, resolvedRenteVelViewModel), onSuccess, contentModifier, composer, (argumentsDirty << 15) & 3670016, 0);
+            renteVelCodeContent(renteVelCodeUiState, confirmPinCodeUiState, new app.pin.DismissCallback(resolvedPinSetupViewModel, onDismissRequest, 1), validatePinCode, onResultConsumed, new app.billing2.PurchaseLambda(resolvedPinSetupViewModel, 9, resolvedRenteVelViewModel), onSuccess, contentModifier, composer, (argumentsDirty << 15) & 3670016, 0);
         } else {
             composer.U();
             resolvedRenteVelViewModel = renteVelViewModel;
@@ -298,7 +298,7 @@ public abstract class TutorialScreens {
         if (scope != null) {
             // The resolved view models go into the holder in place of the original arguments, so a
             // later pass receives the same instances.
-            scope.d = new cj.c_2(onDismissRequest, onSuccess, showSnackBarMessage, onLogoutSuccess, onRenteVelCodeFailedAttemptsLimitReached, resolvedRenteVelViewModel, resolvedPinSetupViewModel, changed);
+            scope.d = new app.monitoring.ScreenStateContent(onDismissRequest, onSuccess, showSnackBarMessage, onLogoutSuccess, onRenteVelCodeFailedAttemptsLimitReached, resolvedRenteVelViewModel, resolvedPinSetupViewModel, changed);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class TutorialScreens {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new bo.g(modifier, changed, 10);
+            scope.d = new app.ui.lambdas.ComposableCallLambda((androidx.compose.ui.Modifier) modifier, changed, 10);
         }
     }
 
@@ -497,13 +497,13 @@ public abstract class TutorialScreens {
             Dimensions dimensions = (Dimensions) composer.l(DimensionsLocals.a);
             // (dirty << 6) & 896 moves the modifier slot from slot 1 to slot 3, because modifier
             // is the third argument of z8_2.c.
-            z8_2.c("", new ph.b_2(new SettingsLambda(14)), modifier, b1.b_2.c(679802006, new jo.h_2(2, dimensions), composer), composer, ((dirty << 6) & 896) | 3126, 0);
+            z8_2.c("", new ph.b_2(new CompositionLocalDefaults(14)), modifier, b1.b_2.c(679802006, new jo.h_2(2, dimensions), composer), composer, ((dirty << 6) & 896) | 3126, 0);
         } else {
             composer.U();
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new bo.g(modifier, changed, 9);
+            scope.d = new app.ui.lambdas.ComposableCallLambda((androidx.compose.ui.Modifier) modifier, changed, 9);
         }
     }
 

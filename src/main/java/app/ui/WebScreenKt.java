@@ -13,8 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.lang.reflect.InvocationTargetException;
 
 import ui.banner.BannerKt;
-import callbacks.IndexedLambda;
-import compat.AsyncHandlers;
 import app.account2.ExportRecoveryKeyComposable;
 import coroutines.CoroutineScope;
 import effects.CoroutineScopes;
@@ -52,9 +50,7 @@ import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.State;
 import runtime.ValueProvider;
-import scopes.SessionScope;
 import snackbar.AuthSnackBarPadding;
-import style.BannerStyle;
 import text.TextChecks;
 import accountpassword.TextFieldUtilsKt;
 import utils.HashUtils;
@@ -161,7 +157,7 @@ public abstract class WebScreenKt {
          boolean callbackChanged = (flags & 3670016) == 1048576;
          Object wrapped = composer.rememberedValue();
          if (callbackChanged || wrapped == empty) {
-            wrapped = new IndexedLambda(14, callback);
+            wrapped = new bridge.FunctionBridge(14, callback);
             composer.updateRememberedValue(wrapped);
          }
 
@@ -310,7 +306,7 @@ public abstract class WebScreenKt {
          // title's slot 2, shifted right by 6, becomes TopBar's slot 0. onBack stays in slot 4
          // because it is TopBar's fifth argument too. Top padding comes from the current banner
          // style.
-         TopBars.TopBar(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, ((BannerStyle)composer.consume(BannerKt.localBannerStyle)).topPadding, 0.0F, 0.0F, 13), PainterResources.painterResource(IconResources.ic_arrow_left, composer, 0), null, onBack, composer, dirty >> 6 & 14 | 512 | onBackBits, 8);
+         z8_2.d(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, ((b3.e_2)composer.consume(BannerKt.bannerStyle)).p, 0.0F, 0.0F, 13), PainterResources.painterResource(IconResources.ic_arrow_left, composer, 0), null, onBack, composer, dirty >> 6 & 14 | 512 | onBackBits, 8);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.TOP_START, false);
          int boxKeyHash = composer.compoundKeyHash;
@@ -341,8 +337,8 @@ public abstract class WebScreenKt {
          // counts as not valid.
          if (!TextChecks.isBlank(url) && Intrinsics.areEqual(urlValid, Boolean.TRUE)) {
             // The web view stays invisible while the page is loading.
-            Modifier webViewModifier = TextFieldUtilsKt.alpha(androidx.compose.ui.platform.a_2.a(emptyModifier, "compose_web_view_screen:webview").then(fillMaxSize), ((Boolean)loadingState.getValue()).booleanValue() ? 0.0F : 1.0F);
-            androidx.compose.ui.viewinterop.a_2.a(new MultiStepLambda(url, (SessionScope)coroutineScope, loadingState, 18), webViewModifier, null, WebViewDestroyer.INSTANCE, null, composer, 3072);
+            f1.q_2 webViewModifier = TextFieldUtilsKt.withAlpha(androidx.compose.ui.platform.a_2.a(emptyModifier, "compose_web_view_screen:webview").then(fillMaxSize), ((Boolean)loadingState.getValue()).booleanValue() ? 0.0F : 1.0F);
+            androidx.compose.ui.viewinterop.a_2.a(new MultiStepLambda(url, (Object)coroutineScope, loadingState, 18), webViewModifier, null, WebViewDestroyer.INSTANCE, null, composer, 3072);
          }
 
          composer.end(false);
@@ -372,7 +368,7 @@ public abstract class WebScreenKt {
     */
    public static Handler createHandler(Looper looper) {
       if (Build.VERSION.SDK_INT >= 28) {
-         return AsyncHandlers.createAsync(looper);
+         return Handler.createAsync(looper);
       } else {
          try {
             return (Handler)Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AppUpdateManager(
     private val context: Context,
-    private val applicationScope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val dataStore: GeneratorSequence,
     val updateStore: VectorAnimation,
     private val settingsStore: GeneratorSequence,
@@ -65,7 +65,7 @@ class AppUpdateManager(
             synchronized(manager) {
                 val listenerRegistry = manager.b
                 synchronized(listenerRegistry) {
-                    listenerRegistry.a.h("registerListener")
+                    listenerRegistry.a.h("registerListener", emptyArray())
                     listenerRegistry.d.add(listener)
                     listenerRegistry.a()
                 }
@@ -96,5 +96,5 @@ class AppUpdateManager(
         val downloaded = appUpdateInfo.c == 11
         return downloaded
     }
-    fun getAppUpdateManager(): e_2 = appUpdateManagerLazy.value
+    fun getAppUpdateManager(): e_2 = appUpdateManagerLazy.value as e_2
 }

@@ -1,6 +1,7 @@
 package app.webview
 
 import android.webkit.WebView
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the script flow completes, running each emitted script in order.
@@ -14,4 +15,14 @@ private suspend fun hideWebViewToolbar(
     composeWebView.hideWebViewToolbarUseCase(url).collect { script ->
         webView.evaluateJavascript(script, null)
     }
+}
+
+/** The block PageLoadClient launches when a page has loaded. */
+class WebViewToolbarHider(
+    private val composeWebView: ComposeWebView,
+    private val url: String,
+    private val webView: WebView,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = hideWebViewToolbar(composeWebView, url, webView)
 }

@@ -2,7 +2,6 @@ package app.autolock3;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.hardware.biometrics.BiometricManager;
@@ -31,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 // Job 22: switching the auto-lock to biometrics in the settings enrols (the prompt, Robolectric's shadow of the platform's,
@@ -43,7 +44,7 @@ public class BiometricUnlockTest {
     public void theEnrolledBiometricUnlocks() throws Exception {
         SecurityTests.installKeyStore();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(BiometricManager.class)).setCanAuthenticate(true);
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
         ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -32,7 +32,7 @@ class BillingViewModelTest {
         val module = SettingsTests.module()
         SettingsTests.signIn(module.megaApi.get() as MegaApiAndroid, "ann@example.com", "Secr3t!pass")
         val vm = SettingsTests.screen(module).providerSlot32.get() as BillingViewModel
-        await { vm._state.value.formattedPrice == "€1.99" }
+        await { vm._state.value.formattedPrice == "€1.99" && vm._state.value.connected == true }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         vm.viewModelScope.launch(block = LaunchPurchaseFlow(vm, activity, false, null))
@@ -41,7 +41,25 @@ class BillingViewModelTest {
 
         c_2.recordPurchaseForTest(Purchase(JSONObject().put("productId", "mega.pwm.android.onemonth").put("purchaseToken", "token-1")
             .put("obfuscatedAccountId", vm.billing.obfuscatedAccountId()).put("acknowledged", false).toString(), "signature"))
-        vm.viewModelScope.launch(block = LaunchPurchaseFlow(vm, activity, false, null))
+        // This time through the free-trial button (PurchaseFlowLauncher variant 0: the offer's token goes with the flow).
+        vm.viewModelScope.launch(block = LaunchPurchaseFlow(vm, activity, true, null))
         await { vm._state.value.purchaseSuccessEvent == TriggeredState.instance }
+    }
+
+    // The purchase check stays in force: Play's purchase of another account, or one whose receipt the server refuses, is dropped.
+    @Test
+    fun purchasesOfAnotherAccountOrRefusedByTheServerSubscribeNobody() {
+        val module = SettingsTests.module()
+        SettingsTests.signIn(module.megaApi.get() as MegaApiAndroid, "ann@example.com", "Secr3t!pass")
+        val vm = SettingsTests.screen(module).providerSlot32.get() as BillingViewModel
+        await { vm._state.value.formattedPrice != null }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        for ((product, account) in listOf("mega.pwm.android.onemonth" to "another-account", "no.such.product" to vm.billing.obfuscatedAccountId())) {
+            c_2.recordPurchaseForTest(Purchase(JSONObject().put("productId", product).put("purchaseToken", "token-2")
+                .put("obfuscatedAccountId", account).toString(), "signature"))
+            vm.viewModelScope.launch(block = LaunchPurchaseFlow(vm, activity, false, null))
+            repeat(50) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+            assertEquals(ConsumedState.consumedZero, vm._state.value.purchaseSuccessEvent)
+        }
     }
 }

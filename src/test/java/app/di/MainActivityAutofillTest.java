@@ -38,7 +38,8 @@ public class MainActivityAutofillTest {
 
         // What the home screen's suggestion list hands on when the entry is tapped
         AutofillItem picked = new AutofillItem.Credentials(0, handle, null, "Example Shop", "ann", "pw-1", "https://shop.example.com", false);
-        new ViewModelProvider(activity).get(AutofillViewModel.class).prepareAutofillAuthResult(picked);
+        ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AutofillViewModel.class)).prepareAutofillAuthResult(picked);
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowActivity result = shadowOf(activity);

@@ -36,7 +36,7 @@ object SettingsTests {
 
     /** An online device with a confirmed account signed in, as the login screen leaves it. */
     fun signIn(api: MegaApiJava, email: String, password: String) {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         var link: String? = null

@@ -1,5 +1,5 @@
 // Stand-in for ProductDetails.SubscriptionOfferDetails / OneTimePurchaseOfferDetails under the scrambled name n_2
-// (a = offer id or price, b = offerToken).
+// (a = offer id or price, b = offerToken, getPricingPhases).
 package com.android.billingclient.api;
 
 import org.json.JSONObject;
@@ -13,5 +13,9 @@ public final class n_2 {
         this.json = json;
         a = json.optString("basePlanId", json.optString("formattedPrice"));
         b = json.optString("offerIdToken");
+    }
+
+    public ProductDetails.PricingPhases getPricingPhases() {
+        return new ProductDetails.PricingPhases(json.optJSONArray("pricingPhases"));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.android.billingclient.api.ProductDetails under its scrambled name o_2 (b = JSON, c = productId, d = productType,
-// f = serialized doc token, g = doc id, h = subscriptionOfferDetails; a() = oneTimePurchaseOfferDetails).
+// f = serialized doc token, g = doc id, h = subscriptionOfferDetails; a() = oneTimePurchaseOfferDetails; also the readable getters).
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -38,5 +38,13 @@ public final class o_2 extends ProductDetails {
 
     public n_2 a() {
         return oneTime;
+    }
+
+    public String getProductId() {
+        return c;
+    }
+
+    public List<n_2> getSubscriptionOfferDetails() {
+        return h;
     }
 }

@@ -12,15 +12,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.Objects;
 
-import account.SuspensionReason;
+import account.AccountBlockType;
 import actions.ActionLambda;
-import analytics.ScreenEvents;
+import analytics.ScreenName;
+import snackbar.AuthSnackBarPadding;
 import buttonactions.ButtonClickLambda;
 import callbacks.ForgotPasswordCallback;
 import callbacks.LoginErrorCallback;
 import callbacks.LoginSuccessCallback;
-import design.TextTone;
-import device.DeviceLocals;
+import app.design.tokens.TextColor;
+import device.DeviceTypes;
 import device.DeviceType;
 import dialogs.MessageDialogs;
 import dimensions.DimensionLocals;
@@ -32,13 +33,13 @@ import insets.InsetLocals;
 import linkactions.LinkLambda;
 import login.ClearFocusOnTap;
 import login.ConfirmEmailEffect;
-import login.ForgotPasswordClick;
-import login.InputChange;
-import login.LoginDefaults;
+import app.account4.AccountRecoveryLinkOpener;
+import app.account4.TextChangeHandler;
+import app.account4.EmptyTextProvider;
 import login.LoginFailedEffect;
-import login.LoginFunctionRef;
+import app.account4.RouteNavigation;
 import login.LoginScreenRestart;
-import login.LoginUiState;
+import app.account4.LoginUIState;
 import app.account4.LoginViewModel;
 import metrics.Insets;
 import app.ui.a9_2;
@@ -49,15 +50,14 @@ import app.ui.j;
 import app.ui.j0_2;
 import app.ui.o7_2;
 import app.ui.u7_2;
-import references.StringFunctionRef;
-import references.UnitFunctionRef;
+import app.dispatch2.DispatchingLambda;
+import app.dispatch2.PasswordActionRef;
 import resources.Drawables;
 import resources.Strings;
 import spans.SpanContent;
 import spans.SpanStyleHolder;
 import spans.SpanTag;
 import stateactions.ClearStateLambda;
-import styles.ScreenStyles;
 import tracking.TrackingLambda;
 import wiring.JobFunctionRef;
 import wiring.LoginRouteRestart;
@@ -69,7 +69,7 @@ public abstract class LoginScreenKt {
 
     /** Obtains the view model, tracks the screen and delegates to {@link #LoginScreen}. */
     public static final void LoginRoute(boolean isDialogMode, LoginEventHandler eventHandler, k1.e_2 onBack,
-            LoginFunctionRef onSignUpClick, LoginSuccessCallback onLoginSuccess, LoginErrorCallback onLoginError,
+            RouteNavigation onSignUpClick, LoginSuccessCallback onLoginSuccess, LoginErrorCallback onLoginError,
             ForgotPasswordCallback onForgotPassword, f1.q_2 modifier, td.c_2 onTrackScreen, LoginViewModel viewModel,
             t0.o_2 composer, int changed) {
         composer.c0(-966450506);
@@ -155,10 +155,10 @@ public abstract class LoginScreenKt {
             t0.p0_2 empty = t0.l_2.a;
             // The screen event is stored once on the first pass and read back on later passes.
             if (screenEventSlot == empty) {
-                screenEventSlot = ScreenEvents.LOGIN;
+                screenEventSlot = AuthSnackBarPadding.Default;
                 composer.k0(screenEventSlot);
             }
-            ScreenEvents screenEvent = (ScreenEvents) screenEventSlot;
+            AuthSnackBarPadding screenEvent = (AuthSnackBarPadding) screenEventSlot;
             composer.r(false);
             composer.a0(267076407);
             // 67108864 is the "4" value of the onTrackScreen group (0xe000000). The tracking
@@ -172,8 +172,8 @@ public abstract class LoginScreenKt {
             }
             td.c_2 trackCallback = (td.c_2) trackSlot;
             composer.r(false);
-            ScreenTracking.trackScreen("LoginRoute", screenEvent, trackCallback, composer, 54);
-            i0_2.b(ScreenStyles.LOGIN, composer, 8);
+            TraceHelper.blockContainer("LoginRoute", screenEvent, trackCallback, composer, 54);
+            i0_2.b(ScreenName.LOGIN_SCREEN, composer, 8);
             // The two int arguments move each group to where LoginScreen expects it. With << 3,
             // isDialogMode through onLoginSuccess move up one group, so an isDialogMode value of 4
             // becomes 32. With << 9, onLoginError moves from 0x70000 to 0xe000000. In the second
@@ -181,20 +181,20 @@ public abstract class LoginScreenKt {
             // from 0x1c00000 to 0x70000. Groups not filled here stay zero, so LoginScreen tests
             // those arguments itself. This covers state and the view model references built on
             // this pass.
-            LoginScreen((LoginUiState) uiState.getValue(), isDialogMode, eventHandler, onBack, onSignUpClick,
+            LoginScreen((LoginUIState) uiState.getValue(), isDialogMode, eventHandler, onBack, onSignUpClick,
                     onLoginSuccess,
-                    new UnitFunctionRef(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 16),
-                    new StringFunctionRef(1, loginViewModel, LoginViewModel.class, "onPasswordInputChanged",
+                    new PasswordActionRef(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 16),
+                    new DispatchingLambda(1, loginViewModel, LoginViewModel.class, "onPasswordInputChanged",
                     "onPasswordInputChanged(Ljava/lang/String;)V", 0, 10), onLoginError,
                     new JobFunctionRef(1, loginViewModel, LoginViewModel.class, "onEmailInputChanged",
                     "onEmailInputChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1),
-                    new LoginFunctionRef(0, loginViewModel, LoginViewModel.class, "resendVerificationEmail",
+                    new RouteNavigation(0, loginViewModel, LoginViewModel.class, "resendVerificationEmail",
                     "resendVerificationEmail()Lkotlinx/coroutines/Job;", 8, 0),
-                    new LoginFunctionRef(0, loginViewModel, LoginViewModel.class, "resetLoginFailedEvent",
+                    new RouteNavigation(0, loginViewModel, LoginViewModel.class, "resetLoginFailedEvent",
                     "resetLoginFailedEvent()Lkotlinx/coroutines/Job;", 8, 1),
-                    new LoginFunctionRef(0, loginViewModel, LoginViewModel.class, "resetLoginSuccessEvent",
+                    new RouteNavigation(0, loginViewModel, LoginViewModel.class, "resetLoginSuccessEvent",
                     "resetLoginSuccessEvent()Lkotlinx/coroutines/Job;", 8, 2), onForgotPassword,
-                    new UnitFunctionRef(0, loginViewModel, LoginViewModel.class, "resetConfirmEmailEvent",
+                    new PasswordActionRef(0, loginViewModel, LoginViewModel.class, "resetConfirmEmailEvent",
                     "resetConfirmEmailEvent()V", 0, 17), modifier,
                     composer, dirtyFlags << 3 & 0x7fff0 | dirtyFlags << 9 & 0xe000000,
                     dirtyFlags >> 9 & 0x1c00 | dirtyFlags >> 6 & 0x70000);
@@ -209,12 +209,12 @@ public abstract class LoginScreenKt {
     }
 
     /** Renders the login form, its error banners, suspension dialogs and footer. */
-    public static final void LoginScreen(LoginUiState state, boolean isDialogMode, LoginEventHandler eventHandler,
-            k1.e_2 onBack, LoginFunctionRef onSignUpClick, LoginSuccessCallback onLoginSuccess, UnitFunctionRef onLogin,
-            StringFunctionRef onPasswordChanged, LoginErrorCallback onLoginError, JobFunctionRef onEmailChanged,
-            LoginFunctionRef onResendVerificationEmail, LoginFunctionRef onLoginFailedHandled,
-            LoginFunctionRef onLoginSuccessHandled, ForgotPasswordCallback onForgotPassword,
-            UnitFunctionRef onConfirmEmailHandled, f1.q_2 modifier, t0.o_2 composer, int changed, int changed1) {
+    public static final void LoginScreen(LoginUIState state, boolean isDialogMode, LoginEventHandler eventHandler,
+            k1.e_2 onBack, RouteNavigation onSignUpClick, LoginSuccessCallback onLoginSuccess, PasswordActionRef onLogin,
+            DispatchingLambda onPasswordChanged, LoginErrorCallback onLoginError, JobFunctionRef onEmailChanged,
+            RouteNavigation onResendVerificationEmail, RouteNavigation onLoginFailedHandled,
+            RouteNavigation onLoginSuccessHandled, ForgotPasswordCallback onForgotPassword,
+            PasswordActionRef onConfirmEmailHandled, f1.q_2 modifier, t0.o_2 composer, int changed, int changed1) {
         composer.c0(-235385895);
         int dirty;
         // This uses the same layout as LoginRoute. changed holds ten groups, state through
@@ -301,8 +301,8 @@ public abstract class LoginScreenKt {
             }
             t0.u0_2 wrongCredentialState = (t0.u0_2) wrongCredentialSlot;
             composer.r(false);
-            t0.u0_2 emailState = (t0.u0_2) o7_2.e(new Object[0], null, LoginDefaults.EMAIL_INIT, composer, 3080, 6);
-            t0.u0_2 passwordState = (t0.u0_2) o7_2.e(new Object[0], null, LoginDefaults.PASSWORD_INIT, composer, 3080,
+            t0.u0_2 emailState = (t0.u0_2) o7_2.e(new Object[0], null, EmptyTextProvider.ZERO, composer, 3080, 6);
+            t0.u0_2 passwordState = (t0.u0_2) o7_2.e(new Object[0], null, EmptyTextProvider.ONE, composer, 3080,
                     6);
             composer.a0(-733001805);
             Object tooManyAttemptsSlot = composer.P();
@@ -318,16 +318,16 @@ public abstract class LoginScreenKt {
             }
             t0.u0_2 suspensionState = (t0.u0_2) suspensionSlot;
             composer.r(false);
-            Boolean emailValid = state.emailValid;
+            Boolean emailValid = state.isEmailValid;
             Boolean falseValue = Boolean.FALSE;
             boolean emailInvalid = ud.j.b(emailValid, falseValue);
-            Boolean passwordValid = state.passwordValid;
+            Boolean passwordValid = state.isPasswordValid;
             // This runs on every pass of the body while emailValid is FALSE and passwordValid is
             // TRUE, not just once. Each time, the password field is cleared and onPasswordChanged
             // receives the state's value right after clearing.
             if (emailInvalid && ud.j.b(passwordValid, Boolean.TRUE)) {
                 passwordState.setValue("");
-                onPasswordChanged.k((String) passwordState.getValue());
+                onPasswordChanged.invoke((String) passwordState.getValue());
             }
             composer.a0(-732990515);
             int handlerBits = dirty & 0x380;
@@ -422,7 +422,7 @@ public abstract class LoginScreenKt {
             e2.h_2 setModifier = e2.i.c;
             t0.d_2.a0(columnModifier, composer, setModifier);
             composer.a0(1748452911);
-            t0.l2_2 deviceTypeLocal = DeviceLocals.LOCAL_DEVICE_TYPE;
+            t0.l2_2 deviceTypeLocal = DeviceTypes.LOCAL_DEVICE_TYPE;
             Object deviceType = composer.l(deviceTypeLocal);
             DeviceType tablet = DeviceType.Tablet;
             f1.n_2 baseModifier = f1.n_2.p;
@@ -430,7 +430,7 @@ public abstract class LoginScreenKt {
             if (deviceType != tablet) {
                 // The top bar is padded down by the top inset. In dialog mode it shows the close
                 // icon, otherwise the back arrow, and both call onBack.
-                TopBars.navigationTopBar("",
+                z8_2.d("",
                         androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F,
                         ((Insets) composer.l(InsetLocals.LOCAL_INSETS)).top, 0.0F, 0.0F, 13),
                         zf.a_2.c(isDialogMode ? IconDrawables.ic_close : IconDrawables.ic_arrow_left, composer, 0), null,
@@ -470,7 +470,7 @@ public abstract class LoginScreenKt {
             if (composer.l(deviceTypeLocal) == tablet) {
                 contentModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(baseModifier,
-                        1.0F), TabletWidths.forOrientation(orientation)), 0.0F, dimensions.tabletTopPadding, 0.0F,
+                        1.0F), y7.c(orientation)), 0.0F, dimensions.tabletTopPadding, 0.0F,
                         0.0F, 13);
             }
 
@@ -508,9 +508,9 @@ public abstract class LoginScreenKt {
                     dimensions.titleTopPadding, titlePadding, 0.0F, 8).l(new HorizontalAlignElement(centerHorizontally));
             String title = c7.a_2.f(Strings.login_page_title, composer);
             p0.k6 typography = ca_2.d(composer);
-            TextTone primaryTone = TextTone.Primary;
+            TextColor primaryTone = TextColor.Primary;
             z2.i textAlign = new z2.i(3);
-            Texts.styledText(title, primaryTone, titleModifier, 0, 0, 0, typography.g, textAlign, false, null, composer,
+            TextKt.Text(title, primaryTone, titleModifier, 0, 0, 0, typography.g, textAlign, false, null, composer,
                     48, 824);
 
             // Email input
@@ -520,13 +520,13 @@ public abstract class LoginScreenKt {
             composer.a0(1333585483);
             // The autofill handler and the typing handler for email are rebuilt under the same
             // condition: a different emailState object, or onEmailChanged at 536870912, the "4"
-            // value of 0x70000000. They differ only in the last InputChange argument.
+            // value of 0x70000000. They differ only in the last TextChangeHandler argument.
             boolean emailStateChanged = composer.g(emailState);
             int emailHandlerBits = dirty & 0x70000000;
             boolean emailAutofillChanged = emailStateChanged | emailHandlerBits == 536870912;
             Object emailAutofillSlot = composer.P();
             if (emailAutofillChanged || emailAutofillSlot == empty) {
-                emailAutofillSlot = new InputChange(onEmailChanged, emailState, wrongCredentialState,
+                emailAutofillSlot = new TextChangeHandler(onEmailChanged, emailState, wrongCredentialState,
                         tooManyAttemptsState, 0);
                 composer.k0(emailAutofillSlot);
             }
@@ -544,7 +544,7 @@ public abstract class LoginScreenKt {
             // invalid-email text. While either banner flag is set, it gets an empty string, a
             // non-null error with no text of its own, and the banner below carries the message.
             // Otherwise it gets null.
-            String emailError = ud.j.b(state.emailValid, falseValue)
+            String emailError = ud.j.b(state.isEmailValid, falseValue)
                     ? c7.a_2.f(Strings.login_invalid_email_error_message, composer)
                     : ((Boolean) wrongCredentialState.getValue()).booleanValue()
                     || ((Boolean) tooManyAttemptsState.getValue()).booleanValue() ? ""
@@ -554,7 +554,7 @@ public abstract class LoginScreenKt {
             boolean emailInputChanged = composer.g(emailState) | emailHandlerBits == 536870912;
             Object emailChangeSlot = composer.P();
             if (emailInputChanged || emailChangeSlot == empty) {
-                emailChangeSlot = new InputChange(onEmailChanged, emailState, wrongCredentialState,
+                emailChangeSlot = new TextChangeHandler(onEmailChanged, emailState, wrongCredentialState,
                         tooManyAttemptsState, 1);
                 composer.k0(emailChangeSlot);
             }
@@ -570,7 +570,7 @@ public abstract class LoginScreenKt {
             boolean passwordAutofillChanged = composer.g(passwordState) | passwordBits == 8388608;
             Object passwordAutofillSlot = composer.P();
             if (passwordAutofillChanged || passwordAutofillSlot == empty) {
-                InputChange passwordAutofillChange = new InputChange(onPasswordChanged, passwordState,
+                TextChangeHandler passwordAutofillChange = new TextChangeHandler(onPasswordChanged, passwordState,
                         wrongCredentialState, tooManyAttemptsState, 2);
                 composer.k0(passwordAutofillChange);
                 passwordAutofillSlot = passwordAutofillChange;
@@ -597,27 +597,27 @@ public abstract class LoginScreenKt {
             boolean passwordInputChanged = composer.g(passwordState) | passwordBits == 8388608;
             Object passwordChangeSlot = composer.P();
             if (passwordInputChanged || passwordChangeSlot == empty) {
-                InputChange passwordChange = new InputChange(onPasswordChanged, passwordState, wrongCredentialState,
+                TextChangeHandler passwordChange = new TextChangeHandler(onPasswordChanged, passwordState, wrongCredentialState,
                         tooManyAttemptsState, 3);
                 composer.k0(passwordChange);
                 passwordChangeSlot = passwordChange;
             }
             td.c_2 passwordChangeHandler = (td.c_2) passwordChangeSlot;
             composer.r(false);
-            TextFields.passwordField(passwordModifier, passwordLabel, password, 0, false, 0, null, passwordError, null,
+            components.PasswordFields.PasswordTextField(passwordModifier, passwordLabel, password, 0, false, 0, null, passwordError, null,
                     0, passwordChangeHandler, null, composer, 0, 0, 2936);
 
             // Account suspension dialogs
-            SuspensionReason suspension = (SuspensionReason) suspensionState.getValue();
+            AccountBlockType suspension = (AccountBlockType) suspensionState.getValue();
             composer.a0(1333677092);
             if (suspension != null) {
                 // Only the three terms and disabled reasons show the "unable to login" dialog.
                 // VERIFICATION_EMAIL shows the check-inbox dialog with a resend button. Any other
                 // non-null reason shows nothing but stays in suspensionState.
-                if ((SuspensionReason) suspensionState.getValue() != SuspensionReason.TOS_COPYRIGHT
-                        && (SuspensionReason) suspensionState.getValue() != SuspensionReason.TOS_NON_COPYRIGHT
-                        && (SuspensionReason) suspensionState.getValue() != SuspensionReason.SUBUSER_DISABLED) {
-                    if ((SuspensionReason) suspensionState.getValue() == SuspensionReason.VERIFICATION_EMAIL) {
+                if ((AccountBlockType) suspensionState.getValue() != AccountBlockType.TOS_COPYRIGHT
+                        && (AccountBlockType) suspensionState.getValue() != AccountBlockType.TOS_NON_COPYRIGHT
+                        && (AccountBlockType) suspensionState.getValue() != AccountBlockType.SUBUSER_DISABLED) {
+                    if ((AccountBlockType) suspensionState.getValue() == AccountBlockType.VERIFICATION_EMAIL) {
                         composer.a0(-1999379036);
                         String message = c7.a_2.f(Strings.login_account_suspension_email_verification_message,
                                 composer);
@@ -703,7 +703,7 @@ public abstract class LoginScreenKt {
                 f1.q_2 bannerModifier = androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.ui.platform.a_2.a(baseModifier, "login_screen:wrong_credential_banner"));
                 float bannerTop = dimensions.sectionSpacing();
-                Banners.errorBanner(androidx.compose.foundation.layout.a_2.l(bannerModifier,
+                components.InlineErrorBanners.InlineErrorBanner(androidx.compose.foundation.layout.a_2.l(bannerModifier,
                         dimensions.contentPadding(), bannerTop, dimensions.contentPadding(), 0.0F, 8),
                         c7.a_2.f(Strings.login_wrong_credential_error_message, composer), null, null, null, null,
                         composer, 384);
@@ -714,7 +714,7 @@ public abstract class LoginScreenKt {
                 f1.q_2 bannerModifier = androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.ui.platform.a_2.a(baseModifier, "login_screen:too_many_attempts_banner"));
                 float bannerTop = dimensions.sectionSpacing();
-                Banners.errorBanner(androidx.compose.foundation.layout.a_2.l(bannerModifier,
+                components.InlineErrorBanners.InlineErrorBanner(androidx.compose.foundation.layout.a_2.l(bannerModifier,
                         dimensions.contentPadding(), bannerTop, dimensions.contentPadding(), 0.0F, 8),
                         c7.a_2.f(Strings.login_too_many_attempts_error_message, composer), null, null, null, null,
                         composer, 384);
@@ -729,10 +729,10 @@ public abstract class LoginScreenKt {
                     dimensions.contentPadding(), loginButtonTop, dimensions.contentPadding(), 0.0F, 8)
                     .l(new HorizontalAlignElement(centerHorizontally));
             String loginText = c7.a_2.f(Strings.onboarding_log_in_button_text, composer);
-            boolean loginEnabled = state.isLoginEnabled();
+            boolean loginEnabled = !state.isLoading;
             // The click object is made anew on every pass, unlike the remembered handlers above.
             // It carries focusManager along with onLogin.
-            Buttons.primaryButton(loginButtonModifier, loginText, new ButtonClickLambda(onLogin, 4, focusManager),
+            components.Buttons.PrimaryButton(loginButtonModifier, loginText, new ButtonClickLambda(onLogin, 4, focusManager),
                     null, null, false, loginEnabled, composer, 0, 56);
             f1.q_2 forgotModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.ui.platform.a_2.a(baseModifier, "login_screen:forgot_password_button"), 0.0F,
@@ -740,7 +740,7 @@ public abstract class LoginScreenKt {
             // This click object is also built anew on each pass. It receives the Context read at
             // the top of the body.
             TextButtons.textButton(c7.a_2.f(Strings.login_page_forgot_password_text, composer),
-                    new ForgotPasswordClick(onForgotPassword, context, 0), forgotModifier, false, composer, 0, 8);
+                    new AccountRecoveryLinkOpener((td.TwoArgFunction) onForgotPassword, context, 0), forgotModifier, false, composer, 0, 8);
 
             // Sign-up footer, hidden in dialog mode
             composer.a0(1333830065);
@@ -773,7 +773,7 @@ public abstract class LoginScreenKt {
                 }
                 td.c_2 signUpHandler = (td.c_2) signUpSlot;
                 composer.u();
-                LinkTexts.linkText(64, 32, footerModifier, footerText, spans, null, footerStyle, composer,
+                AnnotatedTextKt.AnnotatedText(64, 32, footerModifier, footerText, spans, null, footerStyle, composer,
                         signUpHandler);
             }
             composer.u();
@@ -793,7 +793,7 @@ public abstract class LoginScreenKt {
     }
 
     /** Stores a boolean in the given mutable state. */
-    public static final void setFlag(t0.u0_2 state, boolean value) {
+    public static final void setBooleanState(t0.u0_2 state, boolean value) {
         state.setValue(value);
     }
 

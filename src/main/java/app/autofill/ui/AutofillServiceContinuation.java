@@ -19,6 +19,6 @@ public final class AutofillServiceContinuation extends md.c_2 {
         // Setting the top bit marks a resumption, so loadAccountDetails continues where it
         // suspended instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return PwmAutofillService.loadAccountDetails(outerService, this);
+        return outerService.loadAccountDetails(this);
     }
 }

@@ -12,7 +12,7 @@ import flow.StateFlowHolder;
 /**
  * Holds the autofill UI state flow and exposes it through stateStore.
  */
-public final class AutofillViewModel extends ViewModel {
+public final class AutofillViewModel extends androidx.lifecycle.g1_2 {
 
     public final StateFlowHolder<TotpState> stateStore;
     public final AutofillItemMapper authRepository;

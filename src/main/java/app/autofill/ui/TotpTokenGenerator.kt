@@ -37,7 +37,7 @@ class TotpTokenGenerator(
             }
 
             else -> {
-                viewModel.logger.d("Node is invalid")
+                timber.log.Timber.d("Node is invalid")
                 viewModel.uiStateFlow.update { it.copy(token = null, loading = true) }
             }
         }

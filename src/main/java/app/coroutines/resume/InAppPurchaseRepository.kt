@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
-import lc.Tracker
+import app.sessions.bridge.DelegateHolder as Tracker
 import mega.android.payments.domain.exception.InAppProductNotFoundException
-import ni.PaymentsGateway
-import oc.FeatureFlags
+import payments.PaymentsGateway
+import app.repository.FeatureFlagRepository as FeatureFlags
 import oe.SessionScope
 import values.DefaultValueHolder
 import values.ValueHolder
@@ -25,8 +25,7 @@ import values.WrappedValueHolder
 import app.billing3.BillingManager
 import qp.Logger
 import billing.PurchaseResult
-import billing.SharedInAppProduct
-import billing.SharedInAppPurchase
+import billing.MegaSharedInAppPurchase as SharedInAppPurchase
 
 internal class InAppPurchaseRepositoryImpl(
     private val paymentsGateway: PaymentsGateway,
@@ -35,9 +34,9 @@ internal class InAppPurchaseRepositoryImpl(
     scope: SessionScope,
     private val tracker: Tracker,
     private val featureFlags: FeatureFlags,
-    val inAppProductsFlow: ValueHolder<MutableSharedFlow<List<SharedInAppProduct>>>,
-    val productDetailsFlow: WrappedValueHolder<MutableSharedFlow<List<ProductDetails>>>,
-    postSubscriptionSharedFlow: DefaultValueHolder<MutableSharedFlow<Unit>>
+    val inAppProductsFlow: ValueHolder,
+    val productDetailsFlow: WrappedValueHolder,
+    postSubscriptionSharedFlow: DefaultValueHolder
 ) {
 
     init {
@@ -69,7 +68,7 @@ internal class InAppPurchaseRepositoryImpl(
     ) {
         // This suspends until the details flow emits; a null list is treated the same as a product
         // that is not found.
-        val productDetailsList = productDetailsFlow.flow.first()
+        val productDetailsList = productDetailsFlow.value.first() as List<com.android.billingclient.api.o_2>?
         val product = productDetailsList?.firstOrNull { it.productId == productID }
             ?: run {
                 //Log and throws exception with reason when search product returns null.
@@ -78,8 +77,8 @@ internal class InAppPurchaseRepositoryImpl(
             }
         googlePlayBillingGateway.launchBillingFlow(
             activity = activity,
-            product = product,
-            validateSession = validateSession,
+            productDetails = product,
+            useOfferToken = validateSession,
         )
     }
 
@@ -99,16 +98,16 @@ internal class InAppPurchaseRepositoryImpl(
 
         // Only the purchase of the highest ranked product is submitted.
         val purchase = purchasesList.maxByOrNull { candidate ->
-            paymentsGateway.store.getSubscriptionProducts()
-                .first { it.productId == candidate.sku }
+            paymentsGateway.accountRepository.getSubscriptionProducts()
+                .first { it.productId == candidate.productSku }
                 .level
         } ?: return
         // The ranking above runs outside this try, so a sku missing from the subscription products
         // throws NoSuchElementException unwrapped.
         try {
-            val store = paymentsGateway.store
+            val store = paymentsGateway.accountRepository
             // The submission runs on the store's own dispatcher, not on ioDispatcher.
-            withContext(store.dispatcher) {
+            withContext(store.ioDispatcher) {
                 PurchaseReceiptSubmitter(purchase, store).submit()
             }
         } catch (t: Throwable) {

@@ -1,8 +1,8 @@
 package app.coroutines.resume
 
-import billing.InAppPricingPhase
-import billing.InAppSubscriptionOfferDetails
-import billing.SharedInAppProduct
+import billing.MegaPricingPhase as InAppPricingPhase
+import billing.MegaSubscriptionOfferDetails as InAppSubscriptionOfferDetails
+import billing.MegaSharedInAppProduct as SharedInAppProduct
 
 internal class ProductDetailsLoader(private val repository: InAppPurchaseRepositoryImpl) {
     suspend operator fun invoke(): List<SharedInAppProduct> {
@@ -16,19 +16,19 @@ internal class ProductDetailsLoader(private val repository: InAppPurchaseReposit
         // A product without subscription offers gets an empty offer list, never null.
         val inAppProductsList = productDetailsList.map { pd ->
             SharedInAppProduct(
-                productSku = pd.productId,
-                subscriptionOfferDetails = pd.subscriptionOfferDetails?.map { offerDetails ->
+                pd.productId,
+                pd.subscriptionOfferDetails?.mapTo(ArrayList()) { offerDetails ->
                     InAppSubscriptionOfferDetails(
-                        offerId = offerDetails.a,
-                        pricingPhases = offerDetails.pricingPhases.pricingPhaseList.map { pricePhasesList ->
+                        offerDetails.a,
+                        offerDetails.pricingPhases.pricingPhaseList.mapTo(ArrayList()) { pricePhasesList ->
                             InAppPricingPhase(
-                                priceFormatted = pricePhasesList.a!!,
-                                currencyCode = pricePhasesList.c!!,
-                                priceMicros = pricePhasesList.priceAmountMicros,
+                                pricePhasesList.a!!,
+                                pricePhasesList.c!!,
+                                pricePhasesList.priceAmountMicros,
                             )
                         },
                     )
-                } ?: emptyList(),
+                } ?: ArrayList<InAppSubscriptionOfferDetails>(),
             )
         }
         // The list is emitted only once it is fully built, so collectors never see a partial list.

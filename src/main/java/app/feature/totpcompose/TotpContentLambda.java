@@ -40,7 +40,7 @@ public final class TotpContentLambda implements e_2 {
                 composer = (o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer.F()) {
-                    TutorialScreens.TimerProgressBar(0, composer);
+                    TutorialScreens.countdownTimer(0, composer);
                 } else {
                     composer.U();
                 }

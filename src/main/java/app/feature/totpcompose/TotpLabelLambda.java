@@ -25,7 +25,7 @@ public final class TotpLabelLambda implements f_2 {
         j.g(columnScope, "it");
         // Skip when inputs are unchanged and the composer allows it
         if ((intValue & 81) != 16 || !composer.F()) {
-            TutorialScreens.FinishTutorialScreen(new CompositionLocalDefaults(14), null, composer, 6, 2);
+            TutorialScreens.totpTutorialScreen(new CompositionLocalDefaults(14), null, composer, 6, 2);
         } else {
             composer.U();
         }

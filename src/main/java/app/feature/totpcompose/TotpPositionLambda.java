@@ -40,13 +40,13 @@ public final class TotpPositionLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 c_2 onTOTPComponentGloballyPositioned = this.$onTOTPComponentGloballyPositioned;
                 j.g(onTOTPComponentGloballyPositioned, "$onTOTPComponentGloballyPositioned");
-                TutorialScreens.TutorialBody(d_2.e0(this.$$changed | 1), this.$modifier, (o_2) obj, onTOTPComponentGloballyPositioned);
+                TutorialScreens.tutorialBody(d_2.e0(this.$$changed | 1), this.$modifier, (o_2) obj, onTOTPComponentGloballyPositioned);
                 return a0_2.a;
             default:
                 ((Integer) obj2).getClass();
                 c_2 onTOTPComponentGloballyPositioned2 = this.$onTOTPComponentGloballyPositioned;
                 j.g(onTOTPComponentGloballyPositioned2, "$onTOTPComponentGloballyPositioned");
-                TutorialScreens.TutorialLayout(d_2.e0(this.$$changed | 1), this.$modifier, (o_2) obj, onTOTPComponentGloballyPositioned2);
+                TutorialScreens.tutorialPage(d_2.e0(this.$$changed | 1), this.$modifier, (o_2) obj, onTOTPComponentGloballyPositioned2);
                 return a0_2.a;
         }
     }

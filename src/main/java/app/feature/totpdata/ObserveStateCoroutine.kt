@@ -12,6 +12,7 @@ import me.e1_2
 import me.k0_2
 import me.l0_2
 import ne.m_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ObserveStateCoroutine(
     @JvmField val viewModel: TotpDataSharedViewModel,
@@ -58,7 +59,7 @@ class ObserveStateCoroutine(
                 // The label is set before collecting so that a suspended collection resumes in
                 // state 1.
                 label = 1
-                if (safeFlowWrapper.b(uiEventHandler, this) == coroutineSuspended) {
+                if (suspend { safeFlowWrapper.collect(uiEventHandler) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
             }

@@ -4,8 +4,6 @@ import app.account3.IndexedFlowCollector;
 
 import app.featureintro.FeatureIntroduction;
 
-import app.ui.TraceHelper;
-
 import k4.j;
 
 import o4.f_2;
@@ -15,7 +13,7 @@ public final class TotpIntroductionPreferences implements FeatureIntroduction {
      * Created once and static, so every instance and SetTotpIntroShownSuspendLambda use the same
      * preference key.
      */
-    public static final f_2 isTotpIntroShownKey = TraceHelper.createTraceByName("IS_TOTP_INTRODUCTORY_SHOWN");
+    public static final f_2 isTotpIntroShownKey = new f_2("IS_TOTP_INTRODUCTORY_SHOWN");
     public final j dataStore;
     public final IndexedFlowCollector flowMapper;
 

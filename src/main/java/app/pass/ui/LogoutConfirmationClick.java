@@ -1,6 +1,6 @@
 package app.pass.ui;
 
-import billing.BillingState;
+import app.billing4.BillingUiState;
 import gd.a0_2;
 import app.resources.StringResourceIds;
 import t0.u0_2;
@@ -14,12 +14,12 @@ import app.collections4.j;
  */
 public final class LogoutConfirmationClick implements a_2 {
     public final int kind;
-    public final BillingState uiState;
+    public final BillingUiState uiState;
     public final c_2 showSnackBarMessage;
     public final u0_2 showLogoutConfirmationState;
 
     public LogoutConfirmationClick(
-            BillingState uiState,
+            BillingUiState uiState,
             c_2 showSnackBarMessage,
             u0_2 showLogoutConfirmation_delegate,
             int i

@@ -150,8 +150,8 @@ public final class PassScreenContent implements e_2 {
                 // This screen takes onLogoutSucceed before onNavigateToHome.
                 SubscriptionScreens2.SubscriptionSuccessScreen(
                         d_2.e0(changed | 1),
-                        modifier,
-                        composer,
+                        (uibase.Modifier) modifier,
+                        (runtime.ComposerImpl) composer,
                         onLogoutSucceed,
                         onNavigateToHome,
                         onNavigateToOnboarding,

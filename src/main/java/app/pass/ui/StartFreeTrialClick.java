@@ -3,7 +3,7 @@ package app.pass.ui;
 import androidx.lifecycle.h1_2;
 
 import analytics.UiEvent;
-import billing.BillingState;
+import app.billing4.BillingUiState;
 import gd.a0_2;
 import app.resources.StringResourceIds;
 import app.sessions.bridge.DelegateHolder;
@@ -18,11 +18,11 @@ import app.collections4.j;
  */
 public final class StartFreeTrialClick implements a_2 {
     public final int kind;
-    public final BillingState uiState;
+    public final BillingUiState uiState;
     public final a_2 launchPurchaseFlow;
     public final c_2 showSnackBarMessage;
 
-    public StartFreeTrialClick(BillingState uiState, a_2 launchPurchaseFlow, c_2 showSnackBarMessage, int i) {
+    public StartFreeTrialClick(BillingUiState uiState, a_2 launchPurchaseFlow, c_2 showSnackBarMessage, int i) {
         this.kind = i;
         this.uiState = uiState;
         this.launchPurchaseFlow = launchPurchaseFlow;

@@ -1,6 +1,6 @@
 package app.pass.ui;
 
-import billing.BillingState;
+import app.billing4.BillingUiState;
 import c0.z_2;
 import components.ButtonSpec;
 import f1.q_2;
@@ -19,11 +19,11 @@ import app.collections4.j;
  */
 public final class SubscriptionButtonsFactory implements f_2 {
     public final int kind;
-    public final BillingState uiState;
+    public final BillingUiState uiState;
     public final a_2 launchPurchaseFlow;
     public final c_2 showSnackBarMessage;
 
-    public SubscriptionButtonsFactory(BillingState uiState, a_2 launchPurchaseFlow, c_2 showSnackBarMessage, int i) {
+    public SubscriptionButtonsFactory(BillingUiState uiState, a_2 launchPurchaseFlow, c_2 showSnackBarMessage, int i) {
         this.kind = i;
         this.uiState = uiState;
         this.launchPurchaseFlow = launchPurchaseFlow;
@@ -49,7 +49,7 @@ public final class SubscriptionButtonsFactory implements f_2 {
                 String buttonText = c7.a_2.f(StringResourceIds.subscription_page_free_trial_button_text, composer);
 
                 composer.a0(759633309);
-                final BillingState uiState = this.uiState;
+                final BillingUiState uiState = this.uiState;
                 final a_2 launchPurchaseFlow = this.launchPurchaseFlow;
                 final c_2 showSnackBarMessage = this.showSnackBarMessage;
 
@@ -79,7 +79,7 @@ public final class SubscriptionButtonsFactory implements f_2 {
 
                 int stringRes = StringResourceIds.subscription_page_standalone_button_text;
                 Object[] formattedArgs = new Object[1];
-                String price = this.uiState.price;
+                String price = this.uiState.formattedPrice;
                 // A null price becomes an empty string, so the single format argument is never
                 // null. For example, price "4.99" is passed as-is, and null is passed as "".
                 if (price == null) {
@@ -89,7 +89,7 @@ public final class SubscriptionButtonsFactory implements f_2 {
                 String buttonText2 = c7.a_2.g(stringRes, formattedArgs, composer2);
 
                 composer2.a0(1673081341);
-                final BillingState uiState2 = this.uiState;
+                final BillingUiState uiState2 = this.uiState;
                 final a_2 launchPurchaseFlow2 = this.launchPurchaseFlow;
                 final c_2 showSnackBarMessage2 = this.showSnackBarMessage;
                 boolean changed2 = composer2.g(uiState2) | composer2.g(launchPurchaseFlow2) | composer2.g(showSnackBarMessage2);

@@ -1,6 +1,6 @@
 package app.pass.ui;
 
-import app.billing4.SubscriptionUiState;
+import app.billing4.BillingUiState;
 
 import app.ui.SubscriptionScreens;
 import app.ui.SubscriptionScreens2;
@@ -17,7 +17,7 @@ import t0.o_2;
  */
 public final class SubscriptionScreenContent implements td.e_2 {
 
-    public final SubscriptionUiState uiState;
+    public final BillingUiState uiState;
     public final boolean enabled;
     public final td.c_2 showSnackBarMessage;
     public final td.a_2 launchPurchaseFlow;
@@ -31,7 +31,7 @@ public final class SubscriptionScreenContent implements td.e_2 {
     public final int variant;
 
     public SubscriptionScreenContent(
-            SubscriptionUiState uiState,
+            BillingUiState uiState,
             boolean enabled,
             td.c_2 showSnackBarMessage,
             td.a_2 launchPurchaseFlow,
@@ -86,8 +86,8 @@ public final class SubscriptionScreenContent implements td.e_2 {
                         onNavigateToWebView,
                         onCloseClick,
                         onLogoutClick,
-                        modifier,
-                        $composer,
+                        (uibase.Modifier) modifier,
+                        (runtime.ComposerImpl) $composer,
                         t0.d_2.e0(changed | 1),
                         changedFlags
                 );

@@ -2,7 +2,6 @@ package app.passwords.stats;
 
 import app.account3.IndexedFlowCollector;
 import app.collections4.Intrinsics;
-import app.ui.TraceHelper;
 import datastore.PreferenceDataStore;
 import preferences.PreferencesKey;
 import statistics.StatsStore;
@@ -29,7 +28,7 @@ public final class PasswordCountPreferences implements StatsStore {
     static {
         // IncrementAddCount and IncrementEditCount read and write through these keys, so they are
         // built once when the class loads and never change.
-        ADD_COUNT_KEY = TraceHelper.createTraceForScreen("PASSWORD_ADD_COUNT_PREFERENCE_KEY");
-        EDIT_COUNT_KEY = TraceHelper.createTraceForScreen("PASSWORD_EDIT_COUNT_PREFERENCE_KEY");
+        ADD_COUNT_KEY = new PreferencesKey("PASSWORD_ADD_COUNT_PREFERENCE_KEY");
+        EDIT_COUNT_KEY = new PreferencesKey("PASSWORD_EDIT_COUNT_PREFERENCE_KEY");
     }
 }

@@ -14,7 +14,7 @@ import me.z0_2;
  * Drives PIN confirmation. It exposes the UI state and starts validation of long-enough PINs in
  * the view model scope.
  */
-public final class PinSetupViewModel extends ViewModel {
+public final class PinSetupViewModel extends androidx.lifecycle.g1_2 {
     public final h1_2 savedStateHandle;
 
     public final z0_2 uiState;

@@ -14,7 +14,7 @@ typealias LoadUiState = LoadSettingsUiState
  * SDK to send the cancellation link with it (ConfigLoadCoroutine, which ActionAdapter launches); authPassedEvent
  * and authFailedEvent tell the screen, which then returns its result to the screen it came from.
  */
-class LoadSettingsViewModel(@JvmField val repositoryHolder: AccountEligibility) : ViewModel() {
+class LoadSettingsViewModel(@JvmField val repositoryHolder: AccountEligibility) : androidx.lifecycle.g1_2() {
     @JvmField
     val uiState: me.r1_2<LoadSettingsUiState> = DeferredAwaiter.create(LoadSettingsUiState())
 }

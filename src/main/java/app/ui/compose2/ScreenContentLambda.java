@@ -15,7 +15,6 @@ import app.navigation.NavActionReference;
 import app.navigation.NavActionWithArgs;
 import app.navigation.NavActions;
 import app.navigation.SnackBarAction;
-import app.profile.AccountProfile;
 import app.session.SessionViewModel;
 import app.ui.EmojiFontComposables;
 import app.ui.PasswordReminderScreen;
@@ -153,7 +152,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
     /**
      * Kind 4. The profile goes to title and the modifier is the last reference argument.
      */
-    public ScreenContentLambda(AccountProfile arg0, SnackBarAction arg1, AccountNameContent arg2, HomeActions arg3, HomeActions arg4, NavActionReference arg5, UiActionReference arg6, UiActionReference arg7, Modifier arg8, int arg9) {
+    public ScreenContentLambda(app.profile.ProfileUiState arg0, SnackBarAction arg1, app.state.StateSource arg2, HomeActions arg3, HomeActions arg4, NavActionReference arg5, UiActionReference arg6, UiActionReference arg7, Modifier arg8, int arg9) {
         super(2);
         this.kind = 4;
         this.title = arg0;
@@ -209,13 +208,13 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 ((Number)arg2).intValue();
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 SnackBarAction snack = (SnackBarAction)this.onClick;
-                AccountNameContent cont = (AccountNameContent)((NoArgFunction)this.content);
+                app.state.StateSource cont = (app.state.StateSource)((NoArgFunction)this.content);
                 HomeActions create = (HomeActions)this.onDismiss;
                 HomeActions close = (HomeActions)((OneArgFunction)this.state);
                 NavActionReference reactions = (NavActionReference)((NoArgFunction)this.values);
                 UiActionReference uiReactions = (UiActionReference)((NoArgFunction)this.extra);
                 UiActionReference uiReactions2 = (UiActionReference)((NoArgFunction)this.extraFlag);
-                ChangeAccountNameScreen.ChangeAccountName((AccountProfile)this.title, snack, cont, create, close, reactions, uiReactions, uiReactions2, this.modifier, composer4, flags);
+                ChangeAccountNameScreen.ChangeAccountName((app.profile.ProfileUiState)this.title, snack, cont, create, close, reactions, uiReactions, uiReactions2, (f1.q_2) this.modifier, (t0.o_2) composer4, flags);
                 return UnitValue.INSTANCE;
             // Covers kind 5. Any kind outside 0 to 4 also lands here and is cast as the
             // password-reminder layout.

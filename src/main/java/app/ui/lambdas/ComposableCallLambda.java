@@ -153,12 +153,12 @@ public final class ComposableCallLambda implements TwoArgFunction {
     }
 
     private UnitValue onTutorialTopBar(Composer composer) {
-        TutorialScreens.TutorialTopBar(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        TutorialScreens.tutorialTopBar(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
     private UnitValue onOneTimePasswordPlaceholder(Composer composer) {
-        TutorialScreens.OneTimePasswordPlaceholder(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        TutorialScreens.oneTimePasswordPlaceholderRow(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

@@ -11,7 +11,6 @@ import app.ui.PinCodeScreenKt;
 import app.ui.HomeStateViews;
 import app.ui.AutofillOnboardingViews;
 import app.ui.ContentScreens;
-import app.ui.TotpTutorialRoutes;
 
 import app.cyrania.CyraNiaScreen;
 
@@ -232,7 +231,7 @@ public final class ContentLambda implements TwoArgFunction {
     private UnitValue onTotpTutorialRoute(Composer $composer) {
         NoArgFunction onExit = (NoArgFunction) arg0;
         Intrinsics.checkNotNullParameter(onExit, "$onExit");
-        TotpTutorialRoutes.TotpTutorialRoute(onExit, (Modifier) arg2, (TotpTutorialViewModel) arg1, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        views.SetupViews.SetupRoute(onExit, (f1.q_2) arg2, (TotpTutorialViewModel) arg1, (t0.o_2) $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

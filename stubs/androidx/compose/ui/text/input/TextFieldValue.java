@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its real name.
 package androidx.compose.ui.text.input;
 
-public class TextFieldValue extends u2.TextFieldValue {
-    public TextFieldValue(androidx.compose.ui.text.AnnotatedString annotatedString) {
-        super(annotatedString);
+public abstract class TextFieldValue extends app.input.TextFieldValue {
+    protected TextFieldValue(androidx.compose.ui.text.AnnotatedString annotatedString, long selection) {
+        super(annotatedString, selection);
     }
 
     public androidx.compose.ui.text.AnnotatedString getAnnotatedString() {

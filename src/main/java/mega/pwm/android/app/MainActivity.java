@@ -148,7 +148,7 @@ public final class MainActivity extends FragmentActivity implements ClipboardDur
             savedStateHolder = holder;
             // Extras are set only when absent, so a retained holder keeps the first extras until
             // onDestroy clears them.
-            if ((ViewModelExtras) holder.extras == null) {
+            if ((androidx.lifecycle.viewmodel.CreationExtras) holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }

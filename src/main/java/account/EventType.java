@@ -1,0 +1,5 @@
+package account;
+
+/** The kind of an SDK event (Event.type), e.g. AccountBlocked. */
+public interface EventType {
+}

@@ -1,0 +1,40 @@
+package views;
+
+import app.passwords.importer.CyraNiaDispatcher;
+import app.ui.TotpTutorialScreensKt;
+import app.ui.lambdas.IconKind;
+import app.ui.u7_2;
+
+import kotlin.jvm.functions.Function0;
+
+import totp.tutorial.TotpTutorialMode;
+import totp.tutorial.TotpTutorialUiState;
+import totp.tutorial.TotpTutorialViewModel;
+
+/**
+ * The TOTP tutorial ("totpTutorialRoute"): the tutorial body with the tooltip of the current step (the secret-key field,
+ * then the QR icon). "Next" goes to the view model's next step and finishes the tutorial after the last one; leaving it
+ * finishes it too.
+ */
+public final class SetupViews {
+    private SetupViews() {
+    }
+
+    public static void SetupRoute(Function0 onDone, f1.q_2 modifier, TotpTutorialViewModel viewModel, t0.o_2 composer, int changed) {
+        composer.c0(-1093212690);
+        TotpTutorialViewModel vm = viewModel != null ? viewModel
+                : (TotpTutorialViewModel) app.screens.ScreenViewModels.get(TotpTutorialViewModel.class, composer);
+        TotpTutorialMode mode = ((TotpTutorialUiState) u7_2.c(vm.selectedModeFlow, composer).getValue()).selectedMode;
+        CyraNiaDispatcher nextStep = new CyraNiaDispatcher(0, vm, TotpTutorialViewModel.class, "onNextStep", "onNextStep()V", 0, 2);
+        td.a_2 onNext = () -> vm.availableModes.isEmpty() ? onDone.invoke() : nextStep.invoke();
+        IconKind iconKind = mode == TotpTutorialMode.SecretKeyInputField ? IconKind.InputField : mode == TotpTutorialMode.QRScan ? IconKind.QRIcon : null;
+        TotpTutorialScreensKt.TutorialBody(onNext, td.a_2.of(onDone), iconKind, modifier, composer, 0);
+        t0.f1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (td.e_2) (c, ignored) -> {
+                SetupRoute(onDone, modifier, vm, (t0.o_2) c, changed | 1);
+                return gd.a0_2.a;
+            };
+        }
+    }
+}

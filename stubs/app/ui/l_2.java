@@ -1,0 +1,13 @@
+// Stand-in for the design system's empty-state view (an icon and a title) under the scrambled name app.ui.l_2 (a): a node showing its title.
+package app.ui;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(f1.q_2 modifier, int iconRes, String title, Object description, Object action, Object a, Object b, Object c,
+            t0.o_2 composer, int changed, int defaults) {
+        c0.q_2.node(modifier, composer, () -> components.TextComponents.Text(title, null, null, 0, Integer.MAX_VALUE, 1, null, null, true,
+                null, composer, 0, 0));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library Scroll composable under the readable alias scroll.ScrollKt (its restart lambda is app/composables/BindingCallLambda):
+// it emits its node and composes its content; the other arguments are kept by nothing, since nothing is laid out here.
+package scroll;
+
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    public static void Scroll(Object first, Object second, Object third, Object content, t0.o_2 composer, int changed) {
+        c0.q_2.node(null, composer, () -> c0.q_2.run(content, null, composer));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the readable alias style.TextAlignValue (= z2.i; 3 is Center).
+package style;
+
+public class TextAlignValue extends z2.i {
+    public TextAlignValue(int value) {
+        super(value);
+    }
+}
