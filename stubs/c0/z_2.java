@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public class z_2 implements foundation.ColumnContentScope {
+public class z_2 implements foundation.ColumnContentScope, ListBuilderScope {
     public static final z_2 a = new layout.ColumnScopes();
 
     protected z_2() {

@@ -17,7 +17,8 @@ public final class AnchoredButtonGroups {
         group(items, c0.z_2.a, modifier, composer);
     }
 
-    private static void group(List items, Object scope, f1.q_2 modifier, t0.o_2 composer) {
+    /** The group: each item, a Function3 of the scope, composer and flags, answers its button model. */
+    public static void group(List items, Object scope, f1.q_2 modifier, t0.o_2 composer) {
         c0.q_2.node(modifier, composer, () -> {
             for (Object item : items) {
                 Object button = ((kotlin.jvm.functions.Function3) item).invoke(scope, composer, 0);

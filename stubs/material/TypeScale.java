@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the readable alias material.TypeScale (bodyStyle = bodyMedium, labelStyle = labelMedium, linkStyle = labelLarge, titleStyle = titleMedium).
+// Stand-in for androidx.compose.material3.Typography under the readable alias material.TypeScale (bodyStyle = bodyMedium, labelStyle = labelMedium, linkStyle = labelLarge, titleStyle = titleMedium, subtitleStyle = titleSmall, headerStyle = titleLarge, stepStyle = bodyMedium).
 package material;
 
 import n2.i0_2;
@@ -8,6 +8,9 @@ public class TypeScale extends MaterialTypography {
     public final i0_2 labelStyle;
     public final i0_2 linkStyle;
     public final i0_2 titleStyle;
+    public final i0_2 subtitleStyle;
+    public final i0_2 headerStyle;
+    public final i0_2 stepStyle;
 
     protected TypeScale(i0_2... styles) {
         super(styles);
@@ -15,5 +18,8 @@ public class TypeScale extends MaterialTypography {
         this.labelStyle = styles[13];
         this.linkStyle = styles[12];
         this.titleStyle = styles[7];
+        this.subtitleStyle = styles[8];
+        this.headerStyle = styles[6];
+        this.stepStyle = styles[10];
     }
 }

@@ -3,4 +3,5 @@ package node;
 
 public class LayoutNode {
     public Owner owner;
+    public NodeChain nodes = new NodeChain();
 }

@@ -45,6 +45,11 @@ public class k6 extends material.Typography {
         return k;
     }
 
+    /** titleSmall. */
+    public i0_2 b() {
+        return i;
+    }
+
     /** Typography() with every style at TextStyle.Default. */
     public k6() {
         this(n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d, n2.TextStyle.d,

@@ -95,6 +95,11 @@ public final class ComposeUtils {
         t0.d_2.g(key, composer, block);
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, t0.o_2 composer) {
+        t0.d_2.f(key1, key2, block, composer);
+    }
+
     /** LaunchedEffect */
     public static void launchedEffectSingle(Object key, t0.o_2 composer, kotlin.jvm.functions.Function2 block) {
         t0.d_2.g(key, composer, block);

@@ -9,6 +9,11 @@ public final class StringResources extends c7.a_2 {
         return f(id, composer);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String getString(int id, Object[] formatArgs, t0.o_2 composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
     public static String stringResource(int id, t0.o_2 composer) {
         return f(id, composer);
     }

@@ -6,7 +6,7 @@ package td;
  * any of them.
  */
 public interface a_2 extends functions.NoArgFunction, navigation.NavigationHandler, k1.BackPressHandler, routing.Navigator,
-        callbacks.LoginSuccessCallback, input.AccountNameState, accountname.AccountNameContent {
+        callbacks.LoginSuccessCallback, input.AccountNameState, accountname.AccountNameContent, base.Callback {
     Object b();
 
     @Override

@@ -10,4 +10,9 @@ public final class HashUtils {
         String name = state.name();
         return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
     }
+
+    /** isFinished of a WorkSpec state numbered 1 ENQUEUED .. 6 CANCELLED (3 SUCCEEDED, 4 FAILED, 6 CANCELLED are finished). */
+    public static boolean isFinished(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
 }

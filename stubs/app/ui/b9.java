@@ -4,6 +4,6 @@ package app.ui;
 
 public class b9 {
     public static void a(Object anchor, Object tooltipState, Object position, Object title, Object body, Object button, Object onFinish,
-            Object modifier, Object extra, t0.o_2 composer, int changed, int changed1, int defaults) {
+            Object modifier, Object extra, t0.o_2 composer, int changed, int defaults) {
     }
 }

@@ -51,7 +51,7 @@ class PasswordViewModel(
             ConsumedState.consumedOne
         )
     )
-    val liveState = stateFlow.asStateFlow()
+    @JvmField val liveState = stateFlow.asStateFlow()
 
     suspend fun checkPasswordValid(password: String?): Boolean {
         // Stored first so confirmMatches and the submit path compare against this value.

@@ -45,7 +45,7 @@ import runtime.Composers;
 import runtime.LocalsMap;
 import runtime.MutableState;
 
-import tokens.IconColor;
+import app.design.tokens.TextColor;
 
 import util.HashUtils;
 
@@ -137,7 +137,7 @@ public final class TextFieldIconLambda extends LambdaBase implements TwoArgFunct
                         // kind is 0.
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(base,
                                 Alignments.CLEAR_ICON), ((Dimensions) this.dimensionsOrShape).space16), 16);
-                        CyraNiaScreen.TintedIcon(ImageResources.painter(IconResources.ic_close, composer, 0), IconColor.Primary, iconModifier, null, composer, 56, 8);
+                        CyraNiaScreen.TintedIcon(ImageResources.painter(IconResources.ic_close, composer, 0), TextColor.Primary, iconModifier, null, composer, 56, 8);
                         // Closes the node opened by startReusableNode.
                         composer.endGroup(true);
                     }

@@ -148,7 +148,7 @@ public abstract class CheckboxKt {
          WritableState checkedState = (WritableState) checkedRemembered;
          composer.end(false);
          long focusColor = MessageBlock.getAppTheme(composer).colors.getHighlight().focus;
-         ReadableState focusState = ComposeStateHelpers.collectFocusState(interactionSource, composer, 6);
+         ReadableState focusState = (ReadableState) app.ui.n_2.a(interactionSource, composer, 6);
          ReadableState pressState = PressStateHelpers.collectPressState(interactionSource, composer);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          float touchSize = CheckboxKt.touchTargetSize;

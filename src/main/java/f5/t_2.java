@@ -27,8 +27,8 @@ public final class t_2 implements td.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        app.authentication.SignUpScreenKt.SignUpScreen((mn.h_2) a, (k1.e_2) b, (app.navigation.w_2) c,
-                (app.authentication.SuspendFunctionReference) d, (dg.b_2) e, f, (app.cyrania.SignUpViewModel) g, h, (t0.o_2) composer, t0.d_2.e0(i | 1));
+        app.authentication.SignUpScreenKt.SignUpScreen((app.home.SnackBarCallback) a, (k1.e_2) b, (app.navigation.NavRouteCallback) c,
+                (app.authentication.AuthCallback) d, (app.account4.RouteNavigation) e, f, (app.cyrania.SignUpViewModel) g, h, (t0.o_2) composer, t0.d_2.e0(i | 1));
         return gd.a0_2.a;
     }
 }

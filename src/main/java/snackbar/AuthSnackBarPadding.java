@@ -10,7 +10,7 @@ import util.HashUtils;
  * Immutable padding value. equals, hashCode and toString must cover the same four fields, so a new
  * field goes into all three.
  */
-public final class AuthSnackBarPadding {
+public final class AuthSnackBarPadding implements keys.EffectKey {
 
     public static final AuthSnackBarPadding Default;
     public final float top;

@@ -1,13 +1,12 @@
 package app.account4;
 
-import app.account2.HomeActions;
+import wiring.JobFunctionRef;
 import app.dispatch2.DispatchingLambda;
 import app.dispatch2.PasswordActionRef;
 import app.home.SnackBarCallback;
 import app.navigation.NavActionWithArgs;
 import app.navigation.NavActions;
 import app.navigation.WebPageOpener;
-import app.session.AuthService;
 import app.ui.LoginScreenKt;
 import gd.a0_2;
 
@@ -40,7 +39,7 @@ public final class LoginScreenLambda extends ud.k_2 implements td.e_2 {
      * Fields are stored under the td interface types. i casts each one back to the concrete type
      * accepted here, so storing any other type would fail there with ClassCastException.
      */
-    public LoginScreenLambda(LoginUIState uiState, boolean enabled, SnackBarCallback sessionRepository, AuthService authService, RouteNavigation emailValidator, NavActions emailRepository, PasswordActionRef clock, DispatchingLambda tokenStore, NavActionWithArgs userRepository, HomeActions resultHandler, RouteNavigation emailCheck, RouteNavigation passwordCheck, RouteNavigation confirmCheck, WebPageOpener scope, PasswordActionRef timer, f1.q_2 navigation, int mode, int limit) {
+    public LoginScreenLambda(LoginUIState uiState, boolean enabled, SnackBarCallback sessionRepository, k1.e_2 authService, RouteNavigation emailValidator, NavActions emailRepository, PasswordActionRef clock, DispatchingLambda tokenStore, NavActionWithArgs userRepository, JobFunctionRef resultHandler, RouteNavigation emailCheck, RouteNavigation passwordCheck, RouteNavigation confirmCheck, WebPageOpener scope, PasswordActionRef timer, f1.q_2 navigation, int mode, int limit) {
         super(2);
         this.uiState = uiState;
         this.enabled = enabled;
@@ -70,13 +69,13 @@ public final class LoginScreenLambda extends ud.k_2 implements td.e_2 {
         LoginUIState uiState = this.uiState;
         boolean enabled = this.enabled;
         SnackBarCallback sessionRepository = (SnackBarCallback) this.sessionRepository;
-        AuthService authService = (AuthService) this.authService;
+        k1.e_2 authService = (k1.e_2) this.authService;
         RouteNavigation emailValidator = (RouteNavigation) this.emailValidator;
         NavActions emailRepository = (NavActions) this.emailRepository;
         PasswordActionRef clock = (PasswordActionRef) this.clock;
         DispatchingLambda tokenStore = (DispatchingLambda) this.tokenStore;
         NavActionWithArgs userRepository = (NavActionWithArgs) this.userRepository;
-        HomeActions resultHandler = (HomeActions) this.resultHandler;
+        JobFunctionRef resultHandler = (JobFunctionRef) this.resultHandler;
         RouteNavigation emailCheck = (RouteNavigation) this.emailCheck;
         RouteNavigation passwordCheck = (RouteNavigation) this.passwordCheck;
         RouteNavigation confirmCheck = (RouteNavigation) this.confirmCheck;
@@ -84,7 +83,7 @@ public final class LoginScreenLambda extends ud.k_2 implements td.e_2 {
         PasswordActionRef timer = (PasswordActionRef) this.timer;
         // mode is forwarded with its lowest bit forced on, so 6 becomes 7, while limit is passed
         // unchanged. Every call returns a0_2.a.
-        LoginScreenKt.loginScreen(uiState, enabled, sessionRepository, authService, emailValidator, emailRepository, clock, tokenStore, userRepository, resultHandler, emailCheck, passwordCheck, confirmCheck, scope, timer, this.navigation, composer, t0.d_2.e0(this.mode | 1), t0.d_2.e0(this.limit));
+        LoginScreenKt.LoginScreen(uiState, enabled, sessionRepository, authService, emailValidator, emailRepository, clock, tokenStore, userRepository, resultHandler, emailCheck, passwordCheck, confirmCheck, scope, timer, this.navigation, composer, t0.d_2.e0(this.mode | 1), t0.d_2.e0(this.limit));
         return a0_2.a;
     }
 

@@ -21,6 +21,12 @@ public final class NavFunctionReference extends ud.a_2 implements AuthCallback, 
 
     @Override
     public final Object i(Object url, Object title) {
+        // Kinds 1 and 6 are the suspend password checks of the sign-up and change-password view models (password, continuation).
+        if (kind == 1) {
+            return ((app.cyrania.SignUpViewModel) this.p).checkPassword((String) url, (kotlin.coroutines.Continuation) title);
+        } else if (kind == 6) {
+            return ((accountpassword.PasswordViewModel) this.p).checkPasswordValid((String) url, (kotlin.coroutines.Continuation) title);
+        }
         WebViewNavigation.navigateToComposeWebView((e5.NavController) this.p, (String) url, (String) title, null);
         return gd.a0_2.a;
     }

@@ -113,7 +113,7 @@ public final class NavigationScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onNavigateToDeleteAccountEmail, "$onNavigateToDeleteAccountEmail");
                 Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 Intrinsics.checkNotNullParameter(showSnackBarMessage, "$showSnackBarMessage");
-                DeleteAccountScreenKt.DeleteAccountRoute(viewModel, onNavigateToMultiFactorAuthCheck, onNavigateToDeleteAccountEmail, onNavigateUp, showSnackBarMessage, (f1.q_2) this.modifier, $composer, deleteAccountFlags);
+                DeleteAccountScreenKt.DeleteAccountRoute(viewModel, td.a_2.of(onNavigateToMultiFactorAuthCheck), td.a_2.of(onNavigateToDeleteAccountEmail), td.a_2.of(onNavigateUp), td.c_2.of(showSnackBarMessage), (f1.q_2) this.modifier, $composer, deleteAccountFlags);
                 return Unit.INSTANCE;
             case 1:
                 t0.o_2 $composer2 = (t0.o_2) obj;

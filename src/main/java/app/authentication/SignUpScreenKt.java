@@ -16,7 +16,7 @@ import c0.d1_2;
 import c0.y_2;
 
 import device.DeviceType;
-import device.DeviceTypeLocal;
+import device.DeviceTypes;
 
 import e5.d0_2;
 
@@ -39,7 +39,7 @@ import app.ui.a9_2;
 import app.ui.b0_2;
 import app.ui.b7_2;
 import app.ui.ca_2;
-import app.ui.d8_2;
+import app.ui.TextFields;
 import app.ui.da_2;
 import app.ui.i0_2;
 import app.ui.j0_2;
@@ -47,7 +47,7 @@ import app.ui.o0_2;
 import app.ui.o7_2;
 import app.ui.rb_2;
 import app.ui.u7_2;
-import app.ui.x7_2;
+import app.ui.TraceHelper;
 import app.ui.y7;
 import app.ui.y9;
 import app.ui.z7_2;
@@ -57,13 +57,12 @@ import app.ui.z9_2;
 import account.PasswordStrength;
 
 import signup.AfterCreateAccountEffect;
-import signup.ClearFocusOnTapHandler;
+import login.ClearFocusOnTap;
 import signup.CreateAccountClickHandler;
 import signup.PasswordHintPositionCallback;
-import signup.SignUpContentRestart;
 import signup.SignUpScreenLambdas;
 import signup.SignUpStateInitializers;
-import signup.SignUpUiState;
+import app.cyrania.SignUpUIState;
 import app.cyrania.SignUpViewModel;
 
 import spacing.Spacing;
@@ -76,7 +75,12 @@ import t0.p0_2;
 import t0.u0_2;
 import t0.v_2;
 
-import app.navigation.w_2;
+import app.navigation.NavRouteCallback;
+import app.home.SnackBarCallback;
+import app.dispatch2.DispatchingLambda;
+import app.account4.RouteNavigation;
+import analytics.ScreenName;
+import snackbar.AuthSnackBarPadding;
 
 import x.a2_2;
 
@@ -93,8 +97,8 @@ public abstract class SignUpScreenKt {
      * Picks the view model and onNavigate, unless the caller supplied them. It then wraps the view
      * model's methods as callbacks and passes everything to SignUpContent.
      */
-    public static final void SignUpScreen(mn.h_2 snackBarCallback, k1.e_2 onBack, w_2 navHostController,
-            SuspendFunctionReference validatePassword, dg.b_2 onCreateAccount, f1.q_2 modifier,
+    public static final void SignUpScreen(SnackBarCallback snackBarCallback, k1.e_2 onBack, NavRouteCallback navHostController,
+            AuthCallback validatePassword, RouteNavigation onCreateAccount, f1.q_2 modifier,
             SignUpViewModel signUpViewModel, td.c_2 onNavigate, t0.o_2 composer, int changed) {
         composer.c0(2067233877);
         int dirty;
@@ -168,17 +172,17 @@ public abstract class SignUpScreenKt {
                 navigate = SignUpScreenLambdas.defaultOnNavigate;
             }
             composer.s();
-            k2_2 uiStateHolder = u7_2.c(viewModel.k, composer);
+            k2_2 uiStateHolder = u7_2.c(viewModel.uiState, composer);
             composer.a0(1558205135);
             // The tracking object is created only while the slot still holds the empty marker.
             // Once stored, it is reused on every later pass and never rebuilt.
             Object cachedTracking = composer.P();
             p0_2 empty = t0.l_2.a;
             if (cachedTracking == empty) {
-                cachedTracking = cg.a_2.e;
+                cachedTracking = AuthSnackBarPadding.Default;
                 composer.k0(cachedTracking);
             }
-            cg.a_2 tracking = (cg.a_2) cachedTracking;
+            AuthSnackBarPadding tracking = (AuthSnackBarPadding) cachedTracking;
             composer.r(false);
             composer.a0(1558210701);
             int navigateChanged = (0x1c00000 & resolvedDirty) == 8388608 ? 1 : 0;
@@ -189,36 +193,36 @@ public abstract class SignUpScreenKt {
             }
             td.c_2 navigateCallback = (td.c_2) cachedNavigate;
             composer.r(false);
-            x7_2.a("signup", tracking, navigateCallback, composer, 54);
-            SignUpUiState uiState = (SignUpUiState) uiStateHolder.getValue();
+            TraceHelper.blockContainer("signup", tracking, navigateCallback, composer, 54);
+            SignUpUIState uiState = (SignUpUIState) uiStateHolder.getValue();
             // These method references are created anew on every pass and are not cached. Each one
             // names its SignUpViewModel method by a string.
-            aj.n_2 onFirstNameInputChanged = new aj.n_2(1, viewModel, SignUpViewModel.class, "onFirstNameInputChanged",
+            DispatchingLambda onFirstNameInputChanged = new DispatchingLambda(1, viewModel, SignUpViewModel.class, "onFirstNameInputChanged",
                     "onFirstNameInputChanged$auth_ui_release(Ljava/lang/String;)V", 0, 19);
-            aj.n_2 onLastNameInputChanged = new aj.n_2(1, viewModel, SignUpViewModel.class, "onLastNameInputChanged",
+            DispatchingLambda onLastNameInputChanged = new DispatchingLambda(1, viewModel, SignUpViewModel.class, "onLastNameInputChanged",
                     "onLastNameInputChanged$auth_ui_release(Ljava/lang/String;)V", 0, 20);
-            aj.n_2 onEmailInputChanged = new aj.n_2(1, viewModel, SignUpViewModel.class, "onEmailInputChanged",
+            DispatchingLambda onEmailInputChanged = new DispatchingLambda(1, viewModel, SignUpViewModel.class, "onEmailInputChanged",
                     "onEmailInputChanged$auth_ui_release(Ljava/lang/String;)V", 0, 21);
             // This reference fills SignUpContent's validatePasswordChanged. The screen's own
             // validatePassword argument goes further down, as onTermsLinkClick.
-            SuspendFunctionReference validatePasswordReference = new SuspendFunctionReference(2, viewModel,
+            NavFunctionReference validatePasswordReference = new NavFunctionReference(2, viewModel,
                     SignUpViewModel.class, "validatePassword",
                     "validatePassword$auth_ui_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     8, 1);
-            aj.n_2 onConfirmPasswordInputChanged = new aj.n_2(1, viewModel, SignUpViewModel.class,
+            DispatchingLambda onConfirmPasswordInputChanged = new DispatchingLambda(1, viewModel, SignUpViewModel.class,
                     "onConfirmPasswordInputChanged",
                     "onConfirmPasswordInputChanged$auth_ui_release(Ljava/lang/String;)V", 0, 22);
-            aj.n_2 onTermsConditionCheckedChanged = new aj.n_2(1, viewModel, SignUpViewModel.class,
+            DispatchingLambda onTermsConditionCheckedChanged = new DispatchingLambda(1, viewModel, SignUpViewModel.class,
                     "onTermsConditionCheckedChanged",
                     "onTermsConditionCheckedChanged$auth_ui_release(Z)V", 0, 23);
-            dg.b_2 createAccount = new dg.b_2(0, viewModel, SignUpViewModel.class, "createAccount",
+            RouteNavigation createAccount = new RouteNavigation(0, viewModel, SignUpViewModel.class, "createAccount",
                     "createAccount$auth_ui_release()Lkotlinx/coroutines/Job;", 8, 6);
-            dg.b_2 resetErrorMessageEvent = new dg.b_2(0, viewModel, SignUpViewModel.class, "resetErrorMessageEvent",
+            RouteNavigation resetErrorMessageEvent = new RouteNavigation(0, viewModel, SignUpViewModel.class, "resetErrorMessageEvent",
                     "resetErrorMessageEvent$auth_ui_release()Lkotlinx/coroutines/Job;", 8, 3);
-            dg.b_2 resetAfterCreateAccountEvent = new dg.b_2(0, viewModel, SignUpViewModel.class,
+            RouteNavigation resetAfterCreateAccountEvent = new RouteNavigation(0, viewModel, SignUpViewModel.class,
                     "resetAfterCreateAccountEvent",
                     "resetAfterCreateAccountEvent$auth_ui_release()Lkotlinx/coroutines/Job;", 8, 4);
-            dg.b_2 resetAccountExistedEvent = new dg.b_2(0, viewModel, SignUpViewModel.class,
+            RouteNavigation resetAccountExistedEvent = new RouteNavigation(0, viewModel, SignUpViewModel.class,
                     "resetAccountExistedEvent",
                     "resetAccountExistedEvent$auth_ui_release()Lkotlinx/coroutines/Job;", 8, 5);
             // Shifting by 3 moves screen slot k to content slot k+1, because uiState takes content
@@ -247,12 +251,12 @@ public abstract class SignUpScreenKt {
      * closes over a state holder or callback is cached and rebuilt only when its inputs' slots or
      * composer.g report a change.
      */
-    public static final void SignUpContent(SignUpUiState uiState, mn.h_2 snackBarCallback, k1.e_2 onBack,
-            w_2 navHostController, aj.n_2 onFirstNameChange, aj.n_2 onLastNameChange, aj.n_2 onEmailChange,
-            SuspendFunctionReference validatePasswordChanged, aj.n_2 onConfirmPasswordChange,
-            aj.n_2 onCheckBoxChange, dg.b_2 onCreateAccountClick, dg.b_2 onErrorMessageShown,
-            dg.b_2 onCreateAccountEventSent, dg.b_2 resetAccountExistedEvent,
-            SuspendFunctionReference onTermsLinkClick, dg.b_2 onLoginClick, f1.q_2 modifier, t0.o_2 composer,
+    public static final void SignUpContent(SignUpUIState uiState, SnackBarCallback snackBarCallback, k1.e_2 onBack,
+            NavRouteCallback navHostController, DispatchingLambda onFirstNameChange, DispatchingLambda onLastNameChange, DispatchingLambda onEmailChange,
+            NavFunctionReference validatePasswordChanged, DispatchingLambda onConfirmPasswordChange,
+            DispatchingLambda onCheckBoxChange, RouteNavigation onCreateAccountClick, RouteNavigation onErrorMessageShown,
+            RouteNavigation onCreateAccountEventSent, RouteNavigation resetAccountExistedEvent,
+            AuthCallback onTermsLinkClick, RouteNavigation onLoginClick, f1.q_2 modifier, t0.o_2 composer,
             int changed, int changed1) {
         // Parameters at index 10 and above have no room in changed, since slot 9 already ends at
         // bit 30. They are read from changed1, starting with onCreateAccountClick in slot 0.
@@ -278,7 +282,7 @@ public abstract class SignUpScreenKt {
                 composer, 3080, 6);
         ParcelableSnapshotMutableFloatState passwordHintOffsetState = (ParcelableSnapshotMutableFloatState) o7_2.e(
                 new Object[0], null, SignUpStateInitializers.passwordHintOffset, composer, 3080, 6);
-        Boolean passwordValid = uiState.getPasswordValid();
+        Boolean passwordValid = uiState.isPasswordLengthSufficient();
         Boolean falseValue = Boolean.FALSE;
         boolean passwordInvalid = ud.j.b(passwordValid, falseValue);
         PasswordStrength weak = PasswordStrength.WEAK;
@@ -294,10 +298,10 @@ public abstract class SignUpScreenKt {
         u0_2 accountExistedState = (u0_2) o7_2.e(new Object[0], null, SignUpStateInitializers.accountExisted,
                 composer, 3080, 6);
         s2_2 keyboardController = (s2_2) composer.l(l1_2.n);
-        i0_2.b(hj.c_2.l, composer, 8);
+        i0_2.b(ScreenName.SIGN_UP_SCREEN, composer, 8);
 
         // One-shot events from the view model.
-        ed.e_2 errorMessageEvent = uiState.getErrorMessageEvent();
+        ed.e_2 errorMessageEvent = uiState.getNoNetworkConnectionEvent();
         composer.a0(637007099);
         // Slot 1 test, worked through (raw values within 0x70): 0x20 always rebuilds. 0x10 and
         // 0x30 reuse the cached handler without calling composer.g. 0x00 and any value with 0x40
@@ -306,7 +310,7 @@ public abstract class SignUpScreenKt {
                 || (changed & 0x30) == 32 ? 1 : 0;
         Object cachedErrorHandler = composer.P();
         if (snackBarChanged != 0 || cachedErrorHandler == empty) {
-            cachedErrorHandler = new dg.c_2(snackBarCallback, null, 2);
+            cachedErrorHandler = new app.snackbar.SnackbarEffect(snackBarCallback, null, 2);
             composer.k0(cachedErrorHandler);
         }
         td.c_2 errorHandler = (td.c_2) cachedErrorHandler;
@@ -314,7 +318,7 @@ public abstract class SignUpScreenKt {
         // onErrorMessageShown already sits in slot 1 of changed1, which is slot 1 of y9.a, so only
         // masking is needed. 0x200 is a constant bit in slot 2.
         y9.a(errorMessageEvent, onErrorMessageShown, errorHandler, composer, changed1 & 0x70 | 0x200);
-        ed.e_2 afterCreateAccountEvent = uiState.getAfterCreateAccountEvent();
+        ed.e_2 afterCreateAccountEvent = uiState.getSignUpStatus();
         composer.a0(637011971);
         boolean navigationChanged;
         if ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(navHostController) || (changed & 0xc00) == 2048) {
@@ -343,7 +347,7 @@ public abstract class SignUpScreenKt {
         boolean accountExistedChanged = composer.g(accountExistedState);
         Object cachedAccountExistedHandler = composer.P();
         if (accountExistedChanged || cachedAccountExistedHandler == empty) {
-            cachedAccountExistedHandler = new fg.c_2(accountExistedState, null, 1);
+            cachedAccountExistedHandler = new signup.AccountExistedEffect(accountExistedState, null, 1);
             composer.k0(cachedAccountExistedHandler);
         }
         td.c_2 accountExistedHandler = (td.c_2) cachedAccountExistedHandler;
@@ -356,7 +360,7 @@ public abstract class SignUpScreenKt {
         int backChanged = (changed & 0x380 ^ 0x180) > 256 && composer.g(onBack) || (changed & 0x180) == 256 ? 1 : 0;
         Object cachedBackHandler = composer.P();
         if (backChanged != 0 || cachedBackHandler == empty) {
-            cachedBackHandler = new bh.m_2(onBack, 5);
+            cachedBackHandler = new actions.ActionLambda(onBack, 5);
             composer.k0(cachedBackHandler);
         }
         td.a_2 backHandler = (td.a_2) cachedBackHandler;
@@ -403,7 +407,7 @@ public abstract class SignUpScreenKt {
         // Fills the width, scrolls with scrollState, and attaches ClearFocusOnTapHandler with the
         // current focusManager.
         f1.q_2 scrollModifier = u_2.a(c0.f_2.g(j0_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier),
-                scrollState, false, 14)), a0_2.a, new ClearFocusOnTapHandler(focusManager, null));
+                scrollState, false, 14)), a0_2.a, new ClearFocusOnTap(focusManager, null));
         c2.j0_2 boxPolicy = c0.q_2.e(f1.b_2.q, false);
         int boxKey = t0.d_2.J(composer);
         b1_2 boxLocals = composer.B();
@@ -427,7 +431,7 @@ public abstract class SignUpScreenKt {
         }
         t0.d_2.a0(boxModifier, composer, e2.i.d());
         // Tablets get a width depending on orientation, phones fill the width.
-        f1.q_2 formSizeModifier = composer.l(DeviceTypeLocal.getLocalDeviceType()) == DeviceType.Tablet
+        f1.q_2 formSizeModifier = composer.l(DeviceTypes.LOCAL_DEVICE_TYPE) == DeviceType.Tablet
                 ? androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.d(baseModifier),
                 y7.c(orientation)) : androidx.compose.foundation.layout.d_2.e(baseModifier);
         y_2 formPolicy = c0.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -479,7 +483,7 @@ public abstract class SignUpScreenKt {
         String firstNameErrorText = c7.a_2.f(R.string.sign_up_first_name_text_field_error_message, composer);
         // The error text is looked up on every pass but is shown only when getFirstNameValid()
         // equals FALSE. Null shows no error.
-        String firstNameError = ud.j.b(uiState.getFirstNameValid(), falseValue) ? firstNameErrorText : null;
+        String firstNameError = ud.j.b(uiState.isFirstNameValid(), falseValue) ? firstNameErrorText : null;
         String firstNameValue = (String) firstNameState.getValue();
         // A null state value is shown as an empty field.
         String firstNameText = firstNameValue == null ? "" : firstNameValue;
@@ -493,7 +497,7 @@ public abstract class SignUpScreenKt {
         }
         td.c_2 firstNameHandler = (td.c_2) cachedFirstNameHandler;
         composer.u();
-        d8_2.i(firstNameModifier, 1, null, 6, 0, firstNameText, firstNameLabel, 0, false, null, firstNameError, 0,
+        TextFields.textField(firstNameModifier, 1, null, 6, 0, firstNameText, firstNameLabel, 0, false, null, firstNameError, 0,
                 null, firstNameHandler, null, composer, 3120, 0, 23444);
 
         // Last name
@@ -519,7 +523,7 @@ public abstract class SignUpScreenKt {
                 ((Spacing) composer.l(SpacingLocal.getLocalSpacing())).getMedium(), 0.0F, 8);
         String lastNameLabel = c7.a_2.f(R.string.sign_up_input_last_name, composer);
         String lastNameErrorText = c7.a_2.f(R.string.sign_up_last_name_text_field_error_message, composer);
-        String lastNameError = ud.j.b(uiState.getLastNameValid(), falseValue) ? lastNameErrorText : null;
+        String lastNameError = ud.j.b(uiState.isLastNameValid(), falseValue) ? lastNameErrorText : null;
         String lastNameValue = (String) lastNameState.getValue();
         String lastNameText = lastNameValue == null ? "" : lastNameValue;
         composer.a0(170388053);
@@ -532,7 +536,7 @@ public abstract class SignUpScreenKt {
         }
         td.c_2 lastNameHandler = (td.c_2) cachedLastNameHandler;
         composer.u();
-        d8_2.i(lastNameModifier, 1, null, 6, 0, lastNameText, lastNameLabel, 0, false, null, lastNameError, 0,
+        TextFields.textField(lastNameModifier, 1, null, 6, 0, lastNameText, lastNameLabel, 0, false, null, lastNameError, 0,
                 null, lastNameHandler, null, composer, 3120, 0, 23444);
 
         // E-mail
@@ -546,7 +550,7 @@ public abstract class SignUpScreenKt {
                 | (emailChangeBits > 1048576 && composer.g(onEmailChange) || (changed & 0x180000) == 1048576);
         Object cachedEmailAutofill = composer.P();
         if (emailAutofillChanged || cachedEmailAutofill == empty) {
-            cachedEmailAutofill = new i0.h_2(onEmailChange, emailState, accountExistedState, 1);
+            cachedEmailAutofill = new signup.SignUpInputChange(onEmailChange, emailState, accountExistedState, 1);
             composer.k0(cachedEmailAutofill);
         }
         td.c_2 emailAutofill = (td.c_2) cachedEmailAutofill;
@@ -567,11 +571,11 @@ public abstract class SignUpScreenKt {
             composer.a0(170444795);
             emailError = c7.a_2.f(R.string.sign_up_account_existed_error_message, composer);
             composer.u();
-        } else if (ud.j.b(uiState.getEmailCharLimitExceeded(), Boolean.TRUE)) {
+        } else if (ud.j.b(uiState.isEmailLengthExceeded(), Boolean.TRUE)) {
             composer.a0(170449062);
             emailError = c7.a_2.f(R.string.sign_up_email_text_field_char_limit_exceed_error, composer);
             composer.u();
-        } else if (ud.j.b(uiState.getEmailValid(), falseValue)) {
+        } else if (ud.j.b(uiState.isEmailValid(), falseValue)) {
             composer.a0(170453399);
             emailError = c7.a_2.f(R.string.login_invalid_email_error_message, composer);
             composer.u();
@@ -587,12 +591,12 @@ public abstract class SignUpScreenKt {
                 | (emailChangeBits > 1048576 && composer.g(onEmailChange) || (changed & 0x180000) == 1048576);
         Object cachedEmailHandler = composer.P();
         if (emailInputChanged || cachedEmailHandler == empty) {
-            cachedEmailHandler = new i0.h_2(onEmailChange, emailState, accountExistedState, 2);
+            cachedEmailHandler = new signup.SignUpInputChange(onEmailChange, emailState, accountExistedState, 2);
             composer.k0(cachedEmailHandler);
         }
         td.c_2 emailHandler = (td.c_2) cachedEmailHandler;
         composer.u();
-        d8_2.i(emailModifier, 6, null, 6, 0, emailText, emailLabel, 0, false, null, emailError, 190, null,
+        TextFields.textField(emailModifier, 6, null, 6, 0, emailText, emailLabel, 0, false, null, emailError, 190, null,
                 emailHandler, null, composer, 27696, 48, 21380);
 
         // Password
@@ -604,7 +608,7 @@ public abstract class SignUpScreenKt {
                 | (emailChangeBits > 1048576 && composer.g(onEmailChange) || (changed & 0x180000) == 1048576);
         Object cachedPasswordAutofill = composer.P();
         if (passwordAutofillChanged || cachedPasswordAutofill == empty) {
-            cachedPasswordAutofill = new i0.h_2(onEmailChange, emailState, accountExistedState, 3);
+            cachedPasswordAutofill = new signup.SignUpInputChange(onEmailChange, emailState, accountExistedState, 3);
             composer.k0(cachedPasswordAutofill);
         }
         td.c_2 passwordAutofill = (td.c_2) cachedPasswordAutofill;
@@ -635,7 +639,7 @@ public abstract class SignUpScreenKt {
         }
         td.c_2 passwordFocusHandler = (td.c_2) cachedPasswordFocusHandler;
         composer.u();
-        d8_2.f(passwordModifier, passwordLabel, passwordText, 0, false, 6, null, passwordError, null, 0,
+        components.PasswordFields.PasswordTextField(passwordModifier, passwordLabel, passwordText, 0, false, 6, null, passwordError, null, 0,
                 passwordHandler, passwordFocusHandler, composer, 196608, 0, 856);
 
         // Password hint
@@ -669,8 +673,8 @@ public abstract class SignUpScreenKt {
         }
         // Having a number or having a special character satisfies the same hint line; either one
         // is enough.
-        b0_2.b(hintModifier, hintVisible, uiState.getPasswordLengthValid(),
-                uiState.getPasswordHasNumber() || uiState.getPasswordHasSpecialCharacter(), passwordInvalid,
+        b0_2.b(hintModifier, hintVisible, uiState.isPasswordLengthSufficient(),
+                uiState.getDoesPasswordContainNumeric() || uiState.getDoesPasswordContainSpecialCharacter(), passwordInvalid,
                 uiState.passwordStrength, false, composer, 0, 64);
 
         // Confirm password
@@ -682,7 +686,7 @@ public abstract class SignUpScreenKt {
                 ((Spacing) composer.l(SpacingLocal.getLocalSpacing())).getMedium(), 0.0F, 8);
         String confirmPasswordLabel = c7.a_2.f(R.string.general_confirm_password, composer);
         String confirmPasswordCurrent = (String) confirmPasswordState.getValue();
-        Boolean confirmPasswordMatch = uiState.confirmPasswordMatch;
+        Boolean confirmPasswordMatch = uiState.isConfirmPasswordMatched;
         String confirmPasswordError;
         // Three outcomes. An empty field while confirmPasswordMatch equals FALSE shows the
         // confirm-password label string as the error. A non-empty field with FALSE shows the
@@ -716,7 +720,7 @@ public abstract class SignUpScreenKt {
         }
         td.c_2 confirmPasswordHandler = (td.c_2) cachedConfirmPasswordHandler;
         composer.u();
-        d8_2.f(confirmPasswordModifier, confirmPasswordLabel, confirmPasswordText, 0, false, 0, null,
+        components.PasswordFields.PasswordTextField(confirmPasswordModifier, confirmPasswordLabel, confirmPasswordText, 0, false, 0, null,
                 confirmPasswordError, null, 0, confirmPasswordHandler, null, composer, 0, 0, 2936);
 
         // Terms and conditions row
@@ -777,13 +781,13 @@ public abstract class SignUpScreenKt {
                 null, 65535)), ce.g.b0(ce.g.Y(c7.a_2.f(R.string.sign_up_terms_condition_content, composer), "[A]"),
                 "[/A]"))));
         k6 typography = ca_2.d(composer);
-        bg.l_2 termsLinkHandler = new bg.l_2(onTermsLinkClick, context, 1);
+        signup.TermsLinkClick termsLinkHandler = new signup.TermsLinkClick(onTermsLinkClick, context, 1);
         da_2.a(64, 32, termsTextModifier, termsText, termsLinks, null, typography.l, composer, termsLinkHandler);
         composer.t();
         composer.a0(170644408);
         // The a0/u pair wraps the check, so the group exists whether or not the error line is
         // drawn.
-        if (ud.j.b(uiState.getTermsAccepted(), falseValue)) {
+        if (ud.j.b(uiState.isTermsConditionValid(), falseValue)) {
             f1.q_2 termsErrorModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(baseModifier,
                     "sign_up_screen:terms_condition:checkbox:error"),
@@ -858,10 +862,10 @@ public abstract class SignUpScreenKt {
         if (scope != null) {
             // The restart object keeps the caller's original changed and changed1, not the locally
             // computed flags.
-            scope.g(new SignUpContentRestart(uiState, snackBarCallback, onBack, navHostController, onFirstNameChange,
+            scope.g(new app.cyrania.SignUpLauncher(uiState, snackBarCallback, onBack, navHostController, onFirstNameChange,
                     onLastNameChange, onEmailChange, validatePasswordChanged, onConfirmPasswordChange,
                     onCheckBoxChange, onCreateAccountClick, onErrorMessageShown, onCreateAccountEventSent,
-                    resetAccountExistedEvent, onTermsLinkClick, onLoginClick, modifier, changed, changed1));
+                    resetAccountExistedEvent, (NavFunctionReference) onTermsLinkClick, onLoginClick, (billing.Modifier) modifier, changed, changed1));
         }
     }
 
@@ -871,12 +875,12 @@ public abstract class SignUpScreenKt {
         return xn.b_2.a(b7_2.f(context.getApplicationContext()), entryPointClass);
     }
 
-    public static void navigateToPlanDetails(d0_2 navController, ag.h_2 planFeatureId) {
+    public static void navigateToPlanDetails(d0_2 navController, app.account.PlanDetailsClientType planFeatureId) {
         ud.j.g(navController, "<this>");
         ye.b_2 json = ye.b_2.d;
         json.getClass();
         // The route is "plan_details/" followed by planFeatureId encoded by ye.b_2.d with ag.k_2's
         // serializer. The JSON text is appended as is, with no escaping step.
-        d0_2.n(navController, "plan_details/".concat(json.b(ag.k_2.Companion.serializer(), planFeatureId)), null);
+        d0_2.n(navController, "plan_details/".concat(json.b(app.account.PlanDetailsClientType.Companion.serializer(), planFeatureId)), null);
     }
 }

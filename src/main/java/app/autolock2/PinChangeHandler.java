@@ -3,8 +3,7 @@ package app.autolock2;
 import app.collections4.FunctionBase;
 import app.collections4.Intrinsics;
 import app.collections4.LambdaBase;
-import app.delegate.OnComplete;
-import app.delegate.OnCompleteAction;
+import functions.NoArgFunction;
 import core.UnitValue;
 import functions.OneArgFunction;
 import runtime.MutableState;
@@ -16,10 +15,10 @@ import runtime.MutableState;
 public final class PinChangeHandler extends LambdaBase implements OneArgFunction {
     public final int variant;
     public final OneArgFunction onChange;
-    public final OnComplete onComplete;
+    public final NoArgFunction onComplete;
     public final MutableState pinState;
 
-    public PinChangeHandler(FunctionBase functionBase, OnComplete onComplete, MutableState mutableState, int variant) {
+    public PinChangeHandler(FunctionBase functionBase, NoArgFunction onComplete, MutableState mutableState, int variant) {
         super(1);
         this.variant = variant;
         // The function base must also be a OneArgFunction, or construction fails with a
@@ -43,11 +42,11 @@ public final class PinChangeHandler extends LambdaBase implements OneArgFunction
                 this.onChange.invoke(pin);
                 // A full six-character entry triggers the completion action
                 if (((String) mutableState.getValue()).length() == 6) {
-                    OnComplete onComplete = this.onComplete;
+                    NoArgFunction onComplete = this.onComplete;
                     // The completion action is optional. With none, six characters only update the
                     // state.
                     if (onComplete != null) {
-                        ((OnCompleteAction) onComplete).run();
+                        onComplete.invoke();
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -59,9 +58,9 @@ public final class PinChangeHandler extends LambdaBase implements OneArgFunction
                 String currentText = (String) textState.getValue();
                 this.onChange.invoke(currentText);
                 if (((String) textState.getValue()).length() == 6) {
-                    OnComplete completeAction = this.onComplete;
+                    NoArgFunction completeAction = this.onComplete;
                     if (completeAction != null) {
-                        ((OnCompleteAction) completeAction).run();
+                        completeAction.invoke();
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -25,7 +25,7 @@ class BillingViewModel(
     @JvmField val billing: BillingManager,
     private val logoutUseCase: AccountActions,
     private val accountRepository: AppServices,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
 
     @JvmField
     val _state = me.e1_2.c(BillingUiState())

@@ -1,7 +1,7 @@
 package app.cyrania;
 
 import app.account4.RouteNavigation;
-import app.authentication.FormChecker;
+import app.authentication.NavFunctionReference;
 import app.authentication.SignUpScreenKt;
 import app.collections4.LambdaBase;
 import app.dispatch2.DispatchingLambda;
@@ -14,7 +14,6 @@ import functions.ComposableContent;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import storage.Store;
 import billing.Modifier;
 
 /**
@@ -45,10 +44,10 @@ public final class SignUpLauncher extends LambdaBase implements TwoArgFunction {
 
     /**
      * Parameters are stored in the same order they are passed on to SignUpContent. Several share a
-     * type (five DispatchingLambda, five RouteNavigation, two FormChecker), so swapping two of
+     * type (five DispatchingLambda, five RouteNavigation, two NavFunctionReference), so swapping two of
      * them still compiles.
      */
-    public SignUpLauncher(SignUpUIState uiState, SnackBarCallback snackBarCallback, Store store, NavRouteCallback navRouteCallback, DispatchingLambda dispatchingLambda, DispatchingLambda dispatchingLambda2, DispatchingLambda dispatchingLambda3, FormChecker formChecker, DispatchingLambda dispatchingLambda4, DispatchingLambda dispatchingLambda5, RouteNavigation routeNavigation, RouteNavigation routeNavigation2, RouteNavigation routeNavigation3, RouteNavigation routeNavigation4, FormChecker formChecker2, RouteNavigation routeNavigation5, Modifier modifier, int i, int i2) {
+    public SignUpLauncher(SignUpUIState uiState, SnackBarCallback snackBarCallback, k1.e_2 store, NavRouteCallback navRouteCallback, DispatchingLambda dispatchingLambda, DispatchingLambda dispatchingLambda2, DispatchingLambda dispatchingLambda3, NavFunctionReference formChecker, DispatchingLambda dispatchingLambda4, DispatchingLambda dispatchingLambda5, RouteNavigation routeNavigation, RouteNavigation routeNavigation2, RouteNavigation routeNavigation3, RouteNavigation routeNavigation4, NavFunctionReference formChecker2, RouteNavigation routeNavigation5, Modifier modifier, int i, int i2) {
         super(2);
         this.uiState = uiState;
         this.navigator = snackBarCallback;
@@ -84,19 +83,19 @@ public final class SignUpLauncher extends LambdaBase implements TwoArgFunction {
         // The fields are declared by interface type but are only ever set from the concretely
         // typed constructor parameters, so these casts cannot fail.
         SnackBarCallback snackBarCallback = (SnackBarCallback) this.navigator;
-        Store store = (Store) this.store;
+        k1.e_2 store = (k1.e_2) this.store;
         NavRouteCallback navRouteCallback = (NavRouteCallback) this.scope;
         DispatchingLambda dispatchingLambda = (DispatchingLambda) this.firstNameValidator;
         DispatchingLambda dispatchingLambda2 = (DispatchingLambda) this.lastNameValidator;
         DispatchingLambda dispatchingLambda3 = (DispatchingLambda) this.emailValidator;
-        FormChecker formChecker = (FormChecker) this.passwordChecker;
+        NavFunctionReference formChecker = (NavFunctionReference) this.passwordChecker;
         DispatchingLambda dispatchingLambda4 = (DispatchingLambda) this.passwordLengthValidator;
         DispatchingLambda dispatchingLambda5 = (DispatchingLambda) this.termsValidator;
         RouteNavigation routeNavigation = (RouteNavigation) this.signUpAction;
         RouteNavigation routeNavigation2 = (RouteNavigation) this.confirmAction;
         RouteNavigation routeNavigation3 = (RouteNavigation) this.emailAction;
         RouteNavigation routeNavigation4 = (RouteNavigation) this.nameAction;
-        FormChecker formChecker2 = (FormChecker) this.errorMapper;
+        NavFunctionReference formChecker2 = (NavFunctionReference) this.errorMapper;
         RouteNavigation routeNavigation5 = (RouteNavigation) this.dismissAction;
         // Argument order must match SignUpContent's parameter list exactly, with the composer and
         // both converted flag words at the end.

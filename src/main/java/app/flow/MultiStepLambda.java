@@ -8,7 +8,7 @@ import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.lazy.layout.b0_2;
+
 
 import androidx.lifecycle.z_2;
 
@@ -29,7 +29,7 @@ import layout.PlacementScope;
 
 import unit.Density;
 
-import animation.MultiCallback;
+import animation.StateToggleAction;
 
 import editing.EditPasswordType;
 
@@ -181,7 +181,7 @@ import kotlin.coroutines.CoroutineContext;
 import internals.ContextScope;
 import internals.UndeliveredElements;
 
-import views.ContentView;
+import app.webview.ComposeWebView;
 
 import sheet.BottomSheetKt;
 
@@ -207,7 +207,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
     * Label 16: captured3 is EditPasswordViewModel.INSTANCE, which body 16 calls as a two-argument
     * function for each element left in the channel.
     */
-   public MultiStepLambda(b0_2 source, PreferenceStore store) {
+   public MultiStepLambda(OneArgFunction source, PreferenceStore store) {
       super(1);
       this.label = 16;
       EditPasswordViewModel instance = EditPasswordViewModel.INSTANCE;
@@ -677,10 +677,10 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                Context context = (Context) arg;
                Intrinsics.checkNotNullParameter(context, "context");
                MutableState state = (MutableState) this.captured3;
-               MultiCallback callback = new MultiCallback(state, 12);
+               StateToggleAction callback = new StateToggleAction(state, 12);
                ContextScope scope = (ContextScope) (CoroutineScope) this.captured2;
                String value = (String) this.captured1;
-               View view = new ContentView(context, value, scope, callback);
+               View view = new ComposeWebView(context, value, (oe.e_2) scope, callback);
                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                return view;

@@ -15,6 +15,8 @@ public final class PreferenceStore implements MegaRequestListenerInterface {
     public td.c_2 onUpdate;
     public td.e_2 onTemporaryError;
     public td.e_2 onFinish;
+    /** R8 merged two library builders in here too: an ML Kit log record (app.ui.PlaybackRecord) and a channel flow (app.flow.MultiStepLambda 16). */
+    public Object priority, timestamp, payload, enabled, channel;
 
     public PreferenceStore() {
         this(null);

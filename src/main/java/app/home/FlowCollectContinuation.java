@@ -21,6 +21,6 @@ public final class FlowCollectContinuation extends ResumableContinuation {
       // Setting the top bit marks this continuation as resumed before it is passed back into
       // pollNodeUpdates.
       this.label |= Integer.MIN_VALUE;
-      return flow.pollNodeUpdates(false, this);
+      return flow.emit(false, this);
    }
 }

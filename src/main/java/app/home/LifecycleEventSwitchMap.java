@@ -2,9 +2,9 @@ package app.home;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.menu.MenuOption;
+import app.menu.MenuAction;
 
-import homeui.HomeViewType;
+import homeui.HomeDialogKind;
 
 // Ordinal lookup tables for switches over enum values.
 public abstract class LifecycleEventSwitchMap {
@@ -22,14 +22,14 @@ public abstract class LifecycleEventSwitchMap {
             lifecycleEvents[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = lifecycleEvents;
-        int[] viewTypes = new int[HomeViewType.values().length];
+        int[] viewTypes = new int[HomeDialogKind.values().length];
         try {
             viewTypes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             viewTypes[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] menuOptions = new int[MenuOption.values().length];
+        int[] menuOptions = new int[MenuAction.values().length];
         try {
             menuOptions[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.ui.AutofillSheetKt;
 import app.ui.DeleteAccountMfaScreenKt;
 import app.ui.EditPasswordScreenKt;
 import app.ui.HomeScreenKt2;
@@ -153,11 +152,11 @@ public final class SettingsComposables implements ComposableContent {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         int il_autofill_enabled = DrawableIds.il_autofill_enabled;
                         Dimensions dimensions = (Dimensions) this.state;
-                        OffsetCache illustration = AutofillSheetKt.autofillIllustration(il_autofill_enabled, 120,
+                        OffsetCache illustration = new OffsetCache(il_autofill_enabled, 120,
                                 androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, dimensions.space32, 7));
-                        PaintCompat header = AutofillSheetKt.autofillHeader(
+                        PaintCompat header = new PaintCompat(
                                 StringResources.getString(StringResourceIds.settings_autofill_enabled_bottom_sheet_title, composer),
-                                null, 0, composer, 14);
+                                app.design.tokens.ContentColor.Primary, p8.ca_2.d(composer).e, 3);
                         String okLabel = StringResources.getString(AccountStringRes.general_ok, composer);
                         float horizontal, vertical;
                         // Horizontal and vertical padding are each passed twice, taken from
@@ -180,7 +179,7 @@ public final class SettingsComposables implements ComposableContent {
                         PrimaryFilled[] primaryItems = new PrimaryFilled[1];
                         Callback callback = (Callback) dismissCallback;
                         composer.endGroup(false);
-                        ItemHolder item = AutofillSheetKt.autofillItem(okLabel, paddingValues, (NoArgFunction) callback);
+                        ItemHolder item = new ItemHolder(okLabel, paddingValues, (NoArgFunction) callback, 1);
                         primaryItems[0] = new PrimaryFilled(item);
                         // The primary list holds exactly one item, the OK button, whose click
                         // dismisses.

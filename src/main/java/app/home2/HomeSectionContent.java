@@ -27,9 +27,9 @@ import modifier.ModifierCompanion;
 import homeui.PasswordUINode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import spans.CharKey;
+import spans.SpanTag;
 import spans.SpanStyleHolder;
-import spans.ValueHolder;
+import spans.SpanContent;
 import strings.StringResources;
 import textstyle.SpanStyle;
 import textstyle.TextStyle;
@@ -71,8 +71,8 @@ public final class HomeSectionContent implements TwoArgFunction {
                     // The same literal is both the format argument and the annotated span value,
                     // so change both together.
                     String string1 = StringResources.getString(StringResourceIds.home_sdk_error_description, new Object[]{"support@contact.example"}, composer2);
-                    CharKey charKey = new CharKey('A');
-                    ValueHolder valueHolder = new ValueHolder(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)), "support@contact.example");
+                    SpanTag charKey = new SpanTag('A');
+                    SpanContent valueHolder = new SpanContent(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)), "support@contact.example");
                     HashMap map = MapBuilders.mapOf(new Pair(charKey, valueHolder));
                     TextStyle create = TextStyle.create(MessageBlock.mergeTypography(composer2).textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     composer2.startReplaceableGroup(172584391);

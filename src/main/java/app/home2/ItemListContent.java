@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.itemactions.ItemClickAction;
+import callbacks.BoundCallback;
 import app.login.ui.ComposeLambda;
 import app.menu.MenuItem2;
 import app.ui.HomeScreenKt;
@@ -98,7 +98,7 @@ public final class ItemListContent extends ud.k_2 implements td.g {
                     MenuItem2 menuItem = (MenuItem2) ((List) items).get(intValue);
                     composer.a0(-811663081);
                     // A new ItemClickAction is built on every pass for this row.
-                    ListItems.ListTileText(c7.a_2.f(menuItem.name, composer), null, null, b1.b_2.c(-556375890, new ButtonContentLambda(menuItem, 0), composer), false, null, new ItemClickAction((td.c_2) callback, 2, menuItem), null, composer, 3072, 182);
+                    ListItems.ListTileText(c7.a_2.f(menuItem.name, composer), null, null, b1.b_2.c(-556375890, new ButtonContentLambda(menuItem, 0), composer), false, null, new BoundCallback((td.c_2) callback, 2, menuItem), null, composer, 3072, 182);
                     composer.r(false);
                 }
 

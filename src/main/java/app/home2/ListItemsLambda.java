@@ -1,18 +1,18 @@
 package app.home2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.entries.MenuEntry;
+import app.environment.ApiEnvironment;
 import app.dispatch2.PasswordIconContent;
 import app.menu.SortOrder;
 import app.ui.compose2.ListItems;
 import app.ui.sheets.SettingsContentLambda;
 import dimensions.Dimensions;
-import feature.qa.settings.SettingsState;
+import feature.qa.settings.QaSettingsUiState;
 import java.util.List;
 
 /**
  * Item content for a lazy list. Kind 0 draws sort order choices, with state holding Dimensions;
- * kind 1 draws settings entries, with state holding SettingsState. Each constructor fixes its
+ * kind 1 draws settings entries, with state holding QaSettingsUiState. Each constructor fixes its
  * kind, so state always matches it.
  */
 public final class ListItemsLambda extends ud.k_2 implements td.g {
@@ -32,7 +32,7 @@ public final class ListItemsLambda extends ud.k_2 implements td.g {
         this.selectedState = selectedState;
     }
 
-    public ListItemsLambda(List items, SettingsState state, td.c_2 onClick, t0.u0_2 selectedState) {
+    public ListItemsLambda(List items, QaSettingsUiState state, td.c_2 onClick, t0.u0_2 selectedState) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -131,13 +131,13 @@ public final class ListItemsLambda extends ud.k_2 implements td.g {
                 if ((intValue2 & 147) == 146 && composer.F()) {
                     composer.U();
                 } else {
-                    MenuEntry listItem = (MenuEntry) list.get(intValue);
+                    ApiEnvironment listItem = (ApiEnvironment) list.get(intValue);
                     composer.a0(180915716);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     String name = listItem.name();
-                    SettingsState settings;
-                    // The same SettingsState feeds both the row content and the click action.
-                    b1.a_2 content = b1.b_2.c(882047836, new SettingsContentLambda(listItem, 3, settings = (SettingsState) state), composer);
+                    QaSettingsUiState settings;
+                    // The same QaSettingsUiState feeds both the row content and the click action.
+                    b1.a_2 content = b1.b_2.c(882047836, new SettingsContentLambda(listItem, 3, settings = (QaSettingsUiState) state), composer);
                     composer.a0(282952739);
                     // The cached action is rebuilt only when the entry, settings or click handler
                     // changes; selectedState is not part of this check.
@@ -148,7 +148,7 @@ public final class ListItemsLambda extends ud.k_2 implements td.g {
                         composer.k0(next2);
                     }
                     composer.r(false);
-                    ListItems.ListTile(fillElement, name, listItem.detail, 0, 0, null, content, null, false, (td.a_2) next2, null, 0f, false, null, composer, 1769478, 0, 15768);
+                    ListItems.ListTile(fillElement, name, listItem.getUrl(), 0, 0, null, content, null, false, (td.a_2) next2, null, 0f, false, null, composer, 1769478, 0, 15768);
                     composer.r(false);
                 }
 

@@ -20,9 +20,9 @@ import material.Typography;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import spans.CharKey;
+import spans.SpanTag;
 import spans.SpanStyleHolder;
-import spans.ValueHolder;
+import spans.SpanContent;
 import strings.StringResources;
 import style.TextAlignValue;
 import textstyle.SpanStyle;
@@ -116,8 +116,8 @@ public final class PlaceholderContent implements TwoArgFunction {
                     // The text, span map and style match HomeSectionContent variant 1. Here,
                     // though, the link handler is a fixed lambda rather than a caller's callback.
                     String string3 = StringResources.getString(StringResourceIds.home_sdk_error_description, new Object[]{"support@contact.example"}, composer6);
-                    CharKey charKey = new CharKey('A');
-                    ValueHolder valueHolder = new ValueHolder(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)), "support@contact.example");
+                    SpanTag charKey = new SpanTag('A');
+                    SpanContent valueHolder = new SpanContent(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)), "support@contact.example");
                     HashMap map = MapBuilders.mapOf(new Pair(charKey, valueHolder));
                     TextStyle create = TextStyle.create(MessageBlock.mergeTypography(composer6).textStyle, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     AnnotatedTextKt.AnnotatedText(197056, 8, null, string3, map, ContentColor.Secondary, (n2.i0_2) create, composer6, new NavigationConfigLambda(9));

@@ -68,7 +68,7 @@ public final class PrimaryHeaderItemsContent implements td.c_2 {
             // The key is a fixed prefix plus the group header, so two groups with the same header
             // produce equal keys.
             String headerKey = ip.a_2.i("show_list:primary_header_list_item", nodeGroup.header);
-            EdgeEffects edgeEffects = new EdgeEffects(nodeGroup, 1);
+            EmptyItemContent edgeEffects = new EmptyItemContent(nodeGroup, 1);
             d0.j.n(LazyColumn, headerKey, new b1.a_2(edgeEffects, true, -1193213367), 2);
             NodeItemAccessor nodeItemAccessor = new NodeItemAccessor(0, nodeGroup);
             List list4 = nodeGroup.items;

@@ -76,7 +76,7 @@ public final class ScreenContentLambda2  implements td.e_2 {
                 ud.j.g(onDismissRequest, "$onDismissRequest");
                 td.c_2 onButtonClick = (td.c_2) this.callback;
                 ud.j.g(onButtonClick, "$onButtonClick");
-                DialogHost.InfoDialog(onDismissRequest, onButtonClick, composer, t0.d_2.e0(flags | 1));
+                DialogHost.showConfirmDialog(onDismissRequest, onButtonClick, composer, t0.d_2.e0(flags | 1));
                 return gd.a0_2.a;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2  implements td.e_2 {
                 td.c_2 onItemSelected = (td.c_2) this.callback;
                 ud.j.g(onItemSelected, "$onBottomNavigationItemSelected");
                 int updatedFlags = t0.d_2.e0(flags | 1);
-                NavigationBottomBar.BottomBar(navController, (NavActionHandler) onItemSelected, composer, updatedFlags);
+                NavigationBottomBar.NavigationBottomBar(navController, (NavActionHandler) onItemSelected, composer, updatedFlags);
                 return gd.a0_2.a;
             }
         }

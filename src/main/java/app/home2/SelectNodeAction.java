@@ -1,7 +1,7 @@
 package app.home2;
 
-import app.settings.SettingsItem;
-import feature.qa.settings.SettingsState;
+import app.environment.ApiEnvironment;
+import feature.qa.settings.QaSettingsUiState;
 import homeui.PasswordUINode;
 import t0.u0_2;
 
@@ -20,7 +20,7 @@ public final class SelectNodeAction implements td.a_2 {
      * Settings shape, mode 1: action is the chosen item, source the current state, target the
      * selection callback.
      */
-    public SelectNodeAction(SettingsItem action, SettingsState source, td.c_2 target, u0_2 visibleState) {
+    public SelectNodeAction(ApiEnvironment action, QaSettingsUiState source, td.c_2 target, u0_2 visibleState) {
         this.mode = 1;
         this.action = action;
         this.source = source;
@@ -50,10 +50,10 @@ public final class SelectNodeAction implements td.a_2 {
                 ((u0_2) this.target).setValue(id);
                 return gd.a0_2.a;
             default:
-                // Compared by reference, so an equal but distinct SettingsItem still counts as a
+                // Compared by reference, so an equal but distinct ApiEnvironment still counts as a
                 // change.
-                SettingsItem current = ((SettingsState) this.source).selectedItem;
-                SettingsItem chosen = (SettingsItem) this.action;
+                ApiEnvironment current = ((QaSettingsUiState) this.source).apiServer;
+                ApiEnvironment chosen = (ApiEnvironment) this.action;
                 // Only reacts when a different item than the current one is chosen.
                 if (chosen != current) {
                     ((td.c_2) this.target).k(chosen);

@@ -11,9 +11,8 @@ import app.navigation.NavActions;
 import app.navigation.WebPageOpener;
 import app.settings2.ActionAdapter;
 import app.settings2.ImportCallbacks;
-import app.signup.SignupUiState;
 import app.ui.MultiFactorAuthScreen;
-import app.ui.SignupScreenKt;
+import app.ui.EmailConfirmationScreenKt;
 import app.ui.TestPasswordScreenKt;
 import app.autolock2.MultiFactorAuthLoginUiState;
 
@@ -82,7 +81,7 @@ public final class ProcessSuspendLambda extends k_2 implements td.e_2 {
      * second, fourth and fifth are route navigation, sixth is the auto lock action and seventh the
      * nav action handler.
      */
-    public ProcessSuspendLambda(SignupUiState signupUiState, SnackBarCallback snackBarCallback, RouteNavigation routeNavigation, HomeActions homeActions, RouteNavigation routeNavigation2, RouteNavigation routeNavigation3, RouteNavigation routeNavigation4, Action autoLockAction, NavActionHandler navActionHandler, q_2 modifier, int changed) {
+    public ProcessSuspendLambda(Object signupUiState, SnackBarCallback snackBarCallback, RouteNavigation routeNavigation, HomeActions homeActions, RouteNavigation routeNavigation2, RouteNavigation routeNavigation3, RouteNavigation routeNavigation4, Action autoLockAction, NavActionHandler navActionHandler, q_2 modifier, int changed) {
         super(2);
         this.variant = 1;
         this.dependencies = signupUiState;
@@ -149,7 +148,8 @@ public final class ProcessSuspendLambda extends k_2 implements td.e_2 {
                 RouteNavigation routeNavigation4 = (RouteNavigation) this.fifth;
                 Action autoLockAction = (Action) this.sixth;
                 NavActionHandler navActionHandler = (NavActionHandler) this.seventh;
-                SignupScreenKt.SignupContent((SignupUiState) this.dependencies, snackBarCallback, routeNavigation, homeActions, routeNavigation2, routeNavigation3, routeNavigation4, autoLockAction, navActionHandler, this.fifteenth, composer, changed);
+                // Variant 1 is the change-e-mail screen (its view model's actions 7-9 and onEmailChanged); its route re-reads the state.
+                EmailConfirmationScreenKt.ChangeEmailAddressRoute(routeNavigation, snackBarCallback, navActionHandler, this.fifteenth, null, composer, changed);
                 return a0_2.a;
             }
             // Every variant other than 0 and 1 renders the verification content.

@@ -54,7 +54,7 @@ import device.DeviceTypes;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 
-import effects.ActiveStateEffect;
+import app.lock2.ResetCheckedEffect;
 import effects.DismissOnHiddenEffect;
 
 import focus.FocusOwner;
@@ -72,7 +72,7 @@ import icons.IconViews;
 
 import input.PointerInputs;
 
-import lambdas.SwitchAction;
+import app.dispatch2.PasswordActionRef;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -151,16 +151,15 @@ public abstract class PasswordGeneratorKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            boolean visible = (Boolean) countdownTimer.visibleState.getValue();
+            boolean visible = countdownTimer.getVisible();
             composer.startReplaceGroup(186909340);
             boolean visibleChanged = composer.changedFlag(visible);
             Object rememberedState = composer.rememberedValue();
             EmptyMarker empty = Markers.EMPTY;
             if (visibleChanged || rememberedState == empty) {
-                ParcelableSnapshotMutableState visibleState;
-                TransitionState newState = new TransitionState(!(Boolean) (visibleState = countdownTimer.visibleState).getValue());
+                TransitionState newState = new TransitionState(!countdownTimer.getVisible());
                 rememberedState = newState;
-                Boolean target = (Boolean) visibleState.getValue();
+                Boolean target = countdownTimer.getVisible();
                 target.getClass();
                 newState.targetState.setValue(target);
                 composer.updateRememberedValue(rememberedState);
@@ -169,14 +168,14 @@ public abstract class PasswordGeneratorKt {
             composer.end(false);
             Transition transition = Transitions.rememberTransition(transitionState, null, composer, 0, 2);
             ComposeUtils.launchedEffect(transitionState.targetState.getValue(), transitionState.getCurrentState(), new DismissOnHiddenEffect(transitionState, countdownTimer, onDismissRequest, null), composer);
-            Boolean active = (Boolean) countdownTimer.activeState.getValue();
+            Boolean active = countdownTimer.getFinished();
             active.getClass();
             composer.startReplaceGroup(186935964);
             int timerBits = dirty & 0x380 ^ 0x180;
             int timerChanged = timerBits > 256 && composer.changed(countdownTimer) || (dirty & 0x180) == 256 ? 1 : 0;
             Object rememberedEffect = composer.rememberedValue();
             if (timerChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new ActiveStateEffect(countdownTimer, null);
+                rememberedEffect = new ResetCheckedEffect(countdownTimer, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 activeEffect = (Function2) rememberedEffect;
@@ -186,7 +185,7 @@ public abstract class PasswordGeneratorKt {
             int timerChangedAgain = timerBits > 256 && composer.changed(countdownTimer) || (dirty & 0x180) == 256 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (timerChangedAgain != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new SwitchAction(18, countdownTimer);
+                rememberedDismiss = new PasswordActionRef(0, countdownTimer, CountdownTimer.class, "dismiss", "dismiss()V", 0, 7);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismissAction = (Function0) rememberedDismiss;
@@ -539,6 +538,6 @@ public abstract class PasswordGeneratorKt {
     }
 
     public static boolean isSupported() {
-        return PlatformSupport.supported;
+        return AndroidTlsPlatform.isSupported;
     }
 }

@@ -261,7 +261,7 @@ public final class PinCodeConfirmationScreen implements td.f_2 {
                             }
                             composer3.r(false);
                             // totp is non-null here, since code was read from it.
-                            DeleteAccountMfaScreenKt.TitleWithIcon(totp.token, androidx.compose.foundation.a_2.e(otpModifier, false, null, (td.a_2) remembered5, 7), OtpFieldStyle.DEFAULT, c7.a_2.f(StringResourceIds.password_detail_otp_label, composer3), null, false, b1.b_2.c(2083460494, new DetailMessageLambda(passwordDetailUiState, 1), composer3), b1.b_2.c(-450290131, new PasswordIconContent((Dimensions) this.dimens, 7), composer3), ((Dimensions) this.dimens).sectionSpacing, 0.0f, null, composer3, 14155776, 0, 1584);
+                            DeleteAccountMfaScreenKt.TitleWithIcon(totp.token, androidx.compose.foundation.a_2.e(otpModifier, false, null, (td.a_2) remembered5, 7), OtpFieldStyle.DEFAULT, c7.a_2.f(StringResourceIds.password_detail_otp_label, composer3), null, false, b1.b_2.c(2083460494, new DetailMessageLambda(passwordDetailUiState, 1), composer3), b1.b_2.c(-450290131, new PasswordIconContent((Dimensions) this.dimens, 7), composer3), ((Dimensions) this.dimens).sectionSpacing, 0.0f, null, (androidx.compose.runtime.Composer) composer3, 14155776, 0, 1584);
                         }
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.session;
 
 import app.account2.HomeActions;
 
-import authentication.AuthHandler;
+import app.authentication.AuthCallbacks;
 
 import app.collections4.LambdaBase;
 
@@ -12,7 +12,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import holder.StateHolder;
+import app.splash.SplashState;
 
 import app.home.SnackBarCallback;
 
@@ -22,9 +22,8 @@ import app.navigation.NavActionWithArgs;
 import app.navigation.NavActions;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import screens.PasswordReminderScreenKt;
 
 import billing.Modifier;
 
@@ -55,7 +54,7 @@ public final class PasswordReminderScreen extends LambdaBase implements TwoArgFu
    public final int changed;
    public final int changed1;
 
-   public PasswordReminderScreen(final SnackBarCallback snackBarCallback, final PasswordReminderUIState uiState, final StateHolder stateHolder, final NavActionWithArgs navActionWithArgs, final HomeActions homeActions, final NavActions navActions, final CyraNiaDispatcher importPrimary, final PasswordReminderFunction reminderFunction, final CyraNiaDispatcher importSecondary, final CyraNiaDispatcher importTertiary, final AuthHandler authHandler, final CyraNiaDispatcher importQuaternary, final CyraNiaDispatcher importQuinary, final Modifier modifier, final NoArgFunction onBack, final int changed, final int changed1) {
+   public PasswordReminderScreen(final SnackBarCallback snackBarCallback, final PasswordReminderUIState uiState, final SplashState stateHolder, final NavActionWithArgs navActionWithArgs, final HomeActions homeActions, final NavActions navActions, final CyraNiaDispatcher importPrimary, final PasswordReminderFunction reminderFunction, final CyraNiaDispatcher importSecondary, final CyraNiaDispatcher importTertiary, final AuthCallbacks authHandler, final CyraNiaDispatcher importQuaternary, final CyraNiaDispatcher importQuinary, final Modifier modifier, final NoArgFunction onBack, final int changed, final int changed1) {
       super(2);
       this.snackBarCallback = snackBarCallback;
       this.uiState = uiState;
@@ -87,7 +86,7 @@ public final class PasswordReminderScreen extends LambdaBase implements TwoArgFu
       // interface-typed fields.
       SnackBarCallback callback = (SnackBarCallback)this.snackBarCallback;
       PasswordReminderUIState state = this.uiState;
-      StateHolder holderArg = (StateHolder)this.stateHolder;
+      SplashState holderArg = (SplashState)this.stateHolder;
       NavActionWithArgs navigateWithArgs = (NavActionWithArgs)this.navActionWithArgs;
       HomeActions actions = (HomeActions)this.homeActions;
       NavActions navigate = (NavActions)this.navActions;
@@ -95,14 +94,14 @@ public final class PasswordReminderScreen extends LambdaBase implements TwoArgFu
       PasswordReminderFunction reminder = (PasswordReminderFunction)this.reminderFunction;
       CyraNiaDispatcher secondary = (CyraNiaDispatcher)this.importSecondary;
       CyraNiaDispatcher tertiary = (CyraNiaDispatcher)this.importTertiary;
-      AuthHandler auth = (AuthHandler)this.authHandler;
+      AuthCallbacks auth = (AuthCallbacks)this.authHandler;
       CyraNiaDispatcher quaternary = (CyraNiaDispatcher)this.importQuaternary;
       CyraNiaDispatcher quinary = (CyraNiaDispatcher)this.importQuinary;
       Modifier screenModifier = this.modifier;
       NoArgFunction back = this.onBack;
       // Argument order must match the parameter list of passwordReminderContent, with composer and
       // the two flag words last.
-      PasswordReminderScreenKt.passwordReminderContent(callback, state, holderArg, navigateWithArgs, actions, navigate, primary, reminder, secondary, tertiary, auth, quaternary, quinary, screenModifier, back, composer, changedFlags, changedFlags1);
+      app.ui.PasswordReminderScreen.passwordReminderContent(callback, state, holderArg, navigateWithArgs, actions, navigate, primary, reminder, secondary, tertiary, auth, quaternary, quinary, (androidx.compose.ui.Modifier) screenModifier, back, composer, changedFlags, changedFlags1);
       return UnitValue.INSTANCE;
    }
 }

@@ -69,7 +69,7 @@ public final class ButtonContentAction implements Function2 {
            // the cast below throws ClassCastException.
            Function0 onContinueClick = this.onClick;
            Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
-           RecoveryKeyExportKt.SavedStateContent((AutofillAwareCompletionAction)onContinueClick, this.$modifier, composer, d_2.updateChangedFlags( this.$$changed | 0x1));
+           RecoveryKeyExportKt.CompleteButton((AutofillAwareCompletionAction)onContinueClick, (billing.Modifier) this.$modifier, (runtime.ComposerImpl) composer, d_2.updateChangedFlags( this.$$changed | 0x1));
            return Unit.INSTANCE;
        }
     }

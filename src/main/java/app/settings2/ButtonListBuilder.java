@@ -40,7 +40,7 @@ public final class ButtonListBuilder implements ComposableContent {
                 // UI tests find this tile by its test tag string, so changing the text changes
                 // what they match.
                 Modifier modifier0 = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.a, "auto_lock_section_item:list_item_change_pin_code");
-                ListItems.ListTileText(StringResources.getString(StringResourceIds.settings_section_auto_lock_change_pin_code_option, composer), modifier0, ComposableLambdas.listItemContent, null, false, null, this.$onClick, null, composer, 432, 184);
+                ListItems.ListTileText(StringResources.getString(StringResourceIds.settings_section_auto_lock_change_pin_code_option, composer), modifier0, ComposableLambdas.composableLambda03, null, false, null, td.a_2.of(this.$onClick), null, composer, 432, 184);
                 return UnitValue.INSTANCE;
             case 1:
                 ListBuilderScope $this$listOf = (ListBuilderScope) obj;

@@ -11,7 +11,7 @@ import app.di.AutoLockStatusCollector;
 import app.di.AutofillViewModel;
 import app.home.HomeSortOptions;
 import app.home2.ListItemsLambda;
-import app.lambdas.IndexKeyFunction;
+import animation.AnimationConstants;
 import app.menu.SortOrder;
 import app.navigation.AutoLockRouteObserver;
 import passwords.TotpNodeData;
@@ -123,11 +123,11 @@ public final class CallbackLambda implements td.a_2.Every {
                 MutableState selectedSortOrder = this.$state;
                 Intrinsics.checkNotNullParameter(selectedSortOrder, "$selectedSortOrder$delegate");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = hd.z_2.m(HomeSortOptions.entries);
+                List list = hd.z_2.m(HomeSortOptions.sortOptions);
                 int size = list.size();
                 // The count and contentType both come from the same list, so they stay consistent.
-                IndexKeyFunction contentType = new IndexKeyFunction(10, list);
-                ListItemsLambda itemContent = new ListItemsLambda(list, td.c_2.of(onSortOrderSelected), spacing, selectedSortOrder);
+                AnimationConstants contentType = new AnimationConstants(10, list);
+                ListItemsLambda itemContent = new ListItemsLambda(list, td.c_2.of(onSortOrderSelected), spacing, (t0.u0_2) selectedSortOrder);
                 lazyListScope.items(size, null, contentType, new b1.a_2(itemContent, true, -632812321));
                 return Unit.INSTANCE;
             }

@@ -7,9 +7,9 @@ import app.background.CryptoRepository;
 import app.menu.MenuItem2;
 import app.passwords.importer.CyraNiaUiState;
 import app.passwords.importer.CyraNiaViewModel;
-import app.passwords.importer.ImportResultHolder;
+import app.passwords.importer.AccountViewModel2;
 import app.resources.StringIds;
-import app.ui.NavOptionsBuilderKt;
+import app.ui.ParamsBuilder;
 import app.ui.lambdas.NavigationConfigLambda;
 import e5.NavController;
 import gd.Function;
@@ -134,7 +134,7 @@ public final class ImportCallbacks implements td.a_2.Every {
                 // The context-bound launch is started before navigating back to the account
                 // settings route.
                 DeleteAccountScreenKt.showSnackbarResource(context, (je.c0_2) coroutineScope, (p0.f5_2) snackBarHostState, code);
-                NavController.n(navController, "accountSettings", NavOptionsBuilderKt.navOptions(new NavigationConfigLambda(24)));
+                NavController.n(navController, "accountSettings", ParamsBuilder.buildFromBlock(new NavigationConfigLambda(24)));
                 return Unit.INSTANCE;
             }
         }
@@ -160,7 +160,7 @@ public final class ImportCallbacks implements td.a_2.Every {
         // three fields from the current state.
         do {
             uiState = ((CyraNiaViewModel)this.second).mutableUiState;
-        } while (!uiState.compareAndSet(current = uiState.getValue(), CyraNiaUiState.copy$default((CyraNiaUiState)current, false, false, null, ImportResultHolder.EMPTY, 7)));
+        } while (!uiState.compareAndSet(current = uiState.getValue(), CyraNiaUiState.copy$default((CyraNiaUiState)current, false, false, null, AccountViewModel2.instance, 7)));
         return Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public final class SecuritySheetContent implements td.f_2 {
                         td.a_2 noArgFunction2 = (td.a_2) this.loadingFlag;
                         // Unlike the two duration sheets, this click handler also receives the
                         // currently selected type.
-                        ListItems.ListTile(modifierA2, autoLockTypeLabel, null, 0, 0, null, trailingContent2, null, false, new AutoLockTypeClick(itemType, selectedType, oneArgFunction2, sessionScope2, sessionRepository2, noArgFunction2, 0), null, 0.0f, false, null, composer2, 1572864, 0, 15804);
+                        ListItems.ListTile((androidx.compose.ui.Modifier) modifierA2, autoLockTypeLabel, null, 0, 0, null, trailingContent2, null, false, new SettingsCallback(itemType, selectedType, oneArgFunction2, sessionScope2, sessionRepository2, noArgFunction2, 0), null, 0.0f, false, null, composer2, 1572864, 0, 15804);
                     }
                     composer2.r(false);
                     composer2.r(true);
@@ -272,9 +272,9 @@ public final class SecuritySheetContent implements td.f_2 {
                     f1.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(modifierL, horizontalPadding, 0.0f, 2), "disable_pin_code_confirmation:text_title");
                     String title = c7.a_2.f(R.string.disable_pin_code_confirmation_disable_pin_code_title, composer4);
                     ContentColor textColor = ContentColor.Primary;
-                    LinkTextSupport.text(title, textColor, titleModifier, 0, 0, 0, MessageBlock.mergeTypography(composer4).titleStyle, null, false, null, composer4, 48, 952);
+                    LinkTextSupport.linkTextColored(title, textColor, titleModifier, 0, 0, 0, MessageBlock.mergeTypography(composer4).titleStyle, null, false, null, composer4, 48, 952);
                     f1.q_2 subtitleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(fillElement4, 0.0f, dimensions.horizontalPadding, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2), "disable_pin_code_confirmation:text_subtitle");
-                    LinkTextSupport.text(c7.a_2.f(R.string.disable_pin_code_confirmation_disable_pin_code_subtitle, composer4), textColor, subtitleModifier, 0, 0, 0, MessageBlock.mergeTypography(composer4).subtitleStyle, null, false, null, composer4, 48, 952);
+                    LinkTextSupport.linkTextColored(c7.a_2.f(R.string.disable_pin_code_confirmation_disable_pin_code_subtitle, composer4), textColor, subtitleModifier, 0, 0, 0, MessageBlock.mergeTypography(composer4).subtitleStyle, null, false, null, composer4, 48, 952);
                     f1.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(fillElement4, 0.0f, dimensions.fieldSpacing, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2), "disable_pin_code_confirmation:input_field_verification");
                     t0.u0_2 mutableState = (t0.u0_2) this.selection;
                     String pinCode = (String) mutableState.getValue();
@@ -320,7 +320,7 @@ public final class SecuritySheetContent implements td.f_2 {
                     }
                     td.a_2 onClickFunction = (td.a_2) onClick;
                     composer4.r(false);
-                    SubscriptionCancellationScreen.primaryButton(buttonModifier, string, onClickFunction, null, null, false, zIsLoading, composer4, 0, 56);
+                    components.Buttons.PrimaryButton(buttonModifier, string, onClickFunction, null, null, false, zIsLoading, composer4, 0, 56);
                 }
                 return gd.a0_2.a;
             // Kind 4 has no skip check, so it runs the full body on every call.

@@ -6,11 +6,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import analytics.AutoLockOption;
 import app.resources.StringResourceIds;
-import autolocktype.AutoLockType;
-import autolocktype.BiometricLock;
-import autolocktype.PasswordLock;
-import autolocktype.PinCodeLock;
-import homeactions.DeleteItem;
+import app.items.ItemType;
+import app.items.AutofillStateDisabled;
+import app.items.AutofillStateEnabled;
+import app.items.AutofillStateUnknown;
+import passwords.NodeId;
 import homeui.HomeUIState;
 import homeui.PasswordUINode;
 import p0.k4_2;
@@ -52,8 +52,8 @@ public final class SettingsCallback implements td.a_2 {
     public final Object b() {
         switch (caseIndex) {
             case 0: {
-                final AutoLockType lockType = (AutoLockType) this.type;
-                final AutoLockType selectedType = (AutoLockType) this.uiStateContext;
+                final ItemType lockType = (ItemType) this.type;
+                final ItemType selectedType = (ItemType) this.uiStateContext;
                 final td.c_2 onTypeSelected = this.onDeleteItem;
                 final je.c0_2 scope = (je.c0_2) this.item;
                 final k4_2 sheetState = (k4_2) this.onSetNodeTobeDeleted;
@@ -69,12 +69,12 @@ public final class SettingsCallback implements td.a_2 {
                 AutoLockOption option;
                 // Only the password, biometric and PIN types are mapped. Any other type throws
                 // NoWhenBranchMatchedException before anything is tracked or selected.
-                if (lockType.equals(PasswordLock.INSTANCE)) {
+                if (lockType.equals(AutofillStateEnabled.INSTANCE)) {
                     option = AutoLockOption.AUTO_LOCK_UNLOCK_WITH_NONE;
-                } else if (lockType.equals(BiometricLock.INSTANCE)) {
+                } else if (lockType.equals(AutofillStateDisabled.INSTANCE)) {
                     option = AutoLockOption.AUTO_LOCK_UNLOCK_WITH_BIOMETRICS;
                 } else {
-                    if (!lockType.equals(PinCodeLock.INSTANCE)) {
+                    if (!lockType.equals(AutofillStateUnknown.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     option = AutoLockOption.AUTO_LOCK_UNLOCK_WITH_PIN_CODE;
@@ -98,7 +98,7 @@ public final class SettingsCallback implements td.a_2 {
 
                 // The sheet hide is launched in scope, and SheetDismissHandler is passed to n on
                 // the launched result.
-                je.e0_2.x(scope, null, 0, new SheetHideAction(sheetState, null), 3).n(new SheetDismissHandler(sheetState, onDismissRequest, 1));
+                je.e0_2.x(scope, null, 0, new RefreshCacheJob(sheetState, null), 3).n(new SheetDismissHandler(sheetState, onDismissRequest, 1));
 
                 return gd.a0_2.a;
             }
@@ -120,11 +120,11 @@ public final class SettingsCallback implements td.a_2 {
                 Boolean offline = Boolean.FALSE;
                 // When isOnline matches Boolean.FALSE, no DeleteItem is sent and an error title is
                 // stored in the error state instead.
-                if (ud.j.b(uiState.isOnline, offline)) {
+                if (ud.j.b(uiState.isConnectedToNetwork, offline)) {
                     errorState.setValue(context.getString(StringResourceIds.home_network_error_dialog_title_while_deleting_an_item));
 
                 } else {
-                    onDelete.k(new DeleteItem(node.id));
+                    onDelete.k(new NodeId(node.id));
                 }
 
                 // The pending node is cleared in both branches, so the dialog closes whether or

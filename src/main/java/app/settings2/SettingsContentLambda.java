@@ -16,14 +16,14 @@ import common.ThemeKt;
 import dimensions.Dimensions;
 import dropdown.DropDownItem;
 import dropdown.DropDownMenuKt;
-import homemenu.MoreIconClickHandler;
+import app.home2.SelectNodeAction;
 import homeres.HomeDrawables;
 import homeui.PasswordUINode;
 import icons.IconKt;
-import lambdas.StateActions;
-import menulambdas.MenuStateActions;
+import app.home.StateResetAction;
+import app.feature.importdata.ResetImportSuspendLambda;
 import pinfield.PinCodeFieldKt;
-import setpincode.BlockPointerInput;
+import app.settings2.DurationSelectedHandler;
 import app.setpincode.SetPinCodeUiState;
 
 /**
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements td.e_2 {
                 // The cached dismiss action is reused until expandedState changes or the slot
                 // holds the t0.l_2.a marker. Only then is a new StateActions stored with k0.
                 if (expandedChanged || dismissAction == empty) {
-                    dismissAction = new StateActions(expandedState, 28);
+                    dismissAction = new StateResetAction(expandedState, 28);
                     composer.k0(dismissAction);
                 }
                 td.a_2 onDismiss = (td.a_2) dismissAction;
@@ -264,7 +264,7 @@ public final class SettingsContentLambda implements td.e_2 {
                 Object dismissAction = composer.P();
                 t0.p0_2 empty = t0.l_2.a;
                 if (expandedChanged || dismissAction == empty) {
-                    dismissAction = new MenuStateActions(expandedState, 1);
+                    dismissAction = new StateResetAction(expandedState, 1);
                     composer.k0(dismissAction);
                 }
                 td.a_2 onDismiss = (td.a_2) dismissAction;
@@ -313,7 +313,7 @@ public final class SettingsContentLambda implements td.e_2 {
                 boolean changedAny = changedWithFirst | composer.g(secondState) | composer.g(node);
                 Object clickAction = composer.P();
                 if (changedAny || clickAction == t0.l_2.a) {
-                    clickAction = new MoreIconClickHandler(node, firstState, secondState, onMoreClick);
+                    clickAction = new SelectNodeAction(node, firstState, secondState, onMoreClick);
                     composer.k0(clickAction);
                 }
                 td.a_2 onClick = (td.a_2) clickAction;
@@ -363,7 +363,7 @@ public final class SettingsContentLambda implements td.e_2 {
                 if (changed || valueChangeAction == t0.l_2.a) {
                     // The change handler captures both the PIN state and the error state, so it is
                     // rebuilt when either one changes.
-                    valueChangeAction = new PinTextChangeHandler(pinState, errorState, 3);
+                    valueChangeAction = new StateSetterLambda(pinState, errorState, 3);
                     composer.k0(valueChangeAction);
                 }
                 td.c_2 onPinChange = (td.c_2) valueChangeAction;
@@ -376,7 +376,7 @@ public final class SettingsContentLambda implements td.e_2 {
                 if (((SetPinCodeUiState) this.onItemClick).isLoading) {
                     FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                     // Full-size overlay that swallows touches while loading
-                    f1.q_2 loadingModifier = androidx.compose.ui.platform.a_2.a(y1.u_2.a(fillSize, unit, new BlockPointerInput(2, null)), "confirm_pin_code_confirmation:indicator_loading");
+                    f1.q_2 loadingModifier = androidx.compose.ui.platform.a_2.a(y1.u_2.a(fillSize, unit, new ResetImportSuspendLambda(2, null)), "confirm_pin_code_confirmation:indicator_loading");
 
                     c2.j0_2 measurePolicy = c0.q_2.e(f1.b_2.p, false);
                     int compositeKey = composer.P;

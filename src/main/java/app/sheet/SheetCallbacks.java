@@ -8,7 +8,7 @@ import e5.h0_2;
 
 import gd.Unit;
 
-import app.authentication.ViewModelFactory;
+import app.authentication.DeleteAccountViewModel;
 
 import je.e0_2;
 
@@ -62,7 +62,7 @@ public final class SheetCallbacks implements td.a_2.Every {
                 Intrinsics.checkNotNullParameter(controller, "this$0");
                 // Runs for any Throwable, including null. onDismiss fires only when sheetState.c()
                 // is false, and a null callback is skipped.
-                if (!controller.sheetState.c()) {
+                if (!controller.sheetState.isVisible()) {
                     Function0 onDismiss = controller.onDismiss;
                     if (onDismiss != null) {
                         onDismiss.invoke();
@@ -74,11 +74,11 @@ public final class SheetCallbacks implements td.a_2.Every {
                 e5.k_2 it2 = (e5.k_2) owner;
                 Intrinsics.checkNotNullParameter(it2, "$it");
                 Intrinsics.checkNotNullParameter(factory, "factory");
-                // A new ViewModelFactory is built on every call, from the owner's store and the
+                // A new DeleteAccountViewModel (as ServiceFactory slot 37) is built on every call, from the owner's store and the
                 // services reached through the factory.
                 SavedStateHandle store = (SavedStateHandle) it2.z.getValue();
                 ServiceFactory serviceFactory = factory.serviceFactory;
-                return new ViewModelFactory(serviceFactory.appComponent.dependency(), new DispatchHolder(15, ServiceModule.provideRepository(serviceFactory.retainedComponent.repositorySource)), new SettingsProvider(), store, (AppLogger) serviceFactory.appComponent.loggerProvider.get());
+                return new DeleteAccountViewModel(store, serviceFactory.component.createLoginUseCases());
             case 2:
                 CryptographyItemUiState it3 = (CryptographyItemUiState) obj;
                 // A null state is ignored. Otherwise the save is launched in the view model's

@@ -100,7 +100,7 @@ public final class BarLambda extends ud.k_2 implements td.e_2 {
     /**
      * Kind 4: the leading string is kept in fifth and is passed first to alertBody.
      */
-    public BarLambda(String str, q_2 modifier, String str2, f6.e_2 primary, f6.e_2 secondary, boolean z, int i) {
+    public BarLambda(String str, q_2 modifier, String str2, app.handlers.ClickAction primary, app.handlers.ClickAction secondary, boolean z, int i) {
         super(2);
         this.kind = 4;
         this.fifth = str;
@@ -177,7 +177,7 @@ public final class BarLambda extends ud.k_2 implements td.e_2 {
                 o_2 composer5 = (o_2) object;
                 ((Number) object2).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                NoticeComposables.alertBody((String) this.fifth, (q_2) this.first, (String) this.second, (f6.e_2) this.third, (f6.e_2) this.fourth, this.flag, composer5, flags);
+                NoticeComposables.alertBody((String) this.fifth, (q_2) this.first, (String) this.second, (app.handlers.ClickAction) this.third, (app.handlers.ClickAction) this.fourth, this.flag, composer5, flags);
                 return a0_2.a;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package app.sheet2;
 
-import app.scaffold.SheetScaffoldKt;
+import sheet.BottomSheetKt;
 import app.ui.Checks;
 
 import c0.k1_2;
@@ -81,7 +81,7 @@ public final class ContentLambda extends ud.k_2 implements td.e_2 {
                 // sixth is typed e_2 but holds the b1.a_2 given to the first constructor, so this
                 // cast succeeds only for kind 0.
                 b1.a_2 composableLambda = (b1.a_2) ((td.f_2) this.sixth);
-                SheetScaffoldKt.ModalBottomSheetScaffold((k4_2) this.first, (SurfaceStyle) this.second, this.seventh, this.modifier, (k1_2) this.third, (td.e_2) this.fourth, (o2_2) this.fifth, composableLambda, composer, flags, i);
+                BottomSheetKt.ModalBottomSheet((k4_2) this.first, (SurfaceStyle) this.second, this.seventh, this.modifier, (k1_2) this.third, (td.e_2) this.fourth, (o2_2) this.fifth, composableLambda, composer, flags, i);
                 return a0_2.a;
             }
             default: {

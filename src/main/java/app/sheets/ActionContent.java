@@ -9,7 +9,6 @@ import buttons.TextButtonItem;
 import c0.e1_2;
 import c0.z_2;
 
-import callbacks.BackCallback;
 
 import coreresources.CoreDrawables;
 
@@ -19,8 +18,7 @@ import f1.q_2;
 
 import gd.a0_2;
 
-import handlers.BackAction;
-import handlers.ClickHandler;
+import app.dispatch2.ClickAction;
 
 import icons.TintedIcons;
 
@@ -93,14 +91,14 @@ public final class ActionContent implements f_2 {
                 j.g(AnimatedVisibility, "$this$AnimatedVisibility");
                 q_2 backPadding = androidx.compose.foundation.layout.a_2.l(emptyModifier, this.spacing.horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
                 backComposer.a0(-725686249);
-                BackAction backAction = (BackAction) this.onClick;
+                td.a_2 backAction = this.onClick;
                 boolean backChanged = backComposer.g(backAction);
                 Object onBack = backComposer.P();
                 // The ClickHandler around backAction is rebuilt only when the check on backAction
                 // reports a change or the slot holds t0.l_2.a. Otherwise the same click target is
                 // reused.
                 if (backChanged || onBack == t0.l_2.a) {
-                    onBack = new ClickHandler(backAction, 8);
+                    onBack = new ClickAction(backAction, 8);
                     backComposer.k0(onBack);
                 }
                 backComposer.r(false);
@@ -115,12 +113,12 @@ public final class ActionContent implements f_2 {
                 j.g(VisibilityScope, "$this$AnimatedVisibility");
                 q_2 arrowPadding = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 0.0f, this.spacing.iconBottomPadding, 6);
                 arrowComposer.a0(-952529794);
-                BackCallback backCallback = (BackCallback) this.onClick;
+                td.a_2 backCallback = this.onClick;
                 boolean arrowChanged = arrowComposer.g(backCallback);
                 Object onArrowClick = arrowComposer.P();
                 // Same rule as case 2, keyed on backCallback instead.
                 if (arrowChanged || onArrowClick == t0.l_2.a) {
-                    onArrowClick = new ClickHandler(backCallback, 9);
+                    onArrowClick = new ClickAction(backCallback, 9);
                     arrowComposer.k0(onArrowClick);
                 }
                 arrowComposer.r(false);

@@ -2,7 +2,7 @@ package app.sheets;
 
 import app.account2.ExportRecoveryKeyCopyAction;
 import app.account7.HelpLinkAction;
-import app.actions.Clipboard2;
+import app.passwords.importer.CyraNiaViewModel;
 import app.actions.NextClickAction;
 import app.sheet.SheetController;
 import app.home.UiActionReference;
@@ -348,8 +348,8 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
             source,
             onDismissRequest,
             showSnackBarMessage,
-            (Clipboard2) this.capturedS,
-            composer,
+            (CyraNiaViewModel) this.capturedS,
+            (androidx.compose.runtime.Composer) composer,
             changed
         );
         return a0_2.a;
@@ -367,12 +367,12 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
         j.g(onCopyRecoveryKey, "$onCopyRecoveryKey");
         int changed = d_2.e0(changedFlags | 1);
         // Both td.a_2 callbacks are narrowed to the concrete action types the callee requires.
-        RecoveryKeyExportKt.SaveRecoveryKeyContent(
+        RecoveryKeyExportKt.RecoveryKeyBody(
             recoveryKey,
             (HelpLinkAction) onLearnMoreClick,
             (ExportRecoveryKeyCopyAction) onCopyRecoveryKey,
-            (q_2) this.capturedS,
-            composer,
+            (billing.Modifier) this.capturedS,
+            (runtime.ComposerImpl) composer,
             changed
         );
         return a0_2.a;
@@ -387,12 +387,12 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
         td.c_2 showSnackbarMessage = (td.c_2) this.capturedU;
         j.g(showSnackbarMessage, "$showSnackbarMessage");
         int changed = d_2.e0(changedFlags | 1);
-        QaSettingsScreenKt.QaSettingsScreen(
+        QaSettingsScreenKt.QaSettingsRoute(
             onBackIconPressed,
             showSnackbarMessage,
-            (q_2) this.capturedS,
+            (billing.Modifier) this.capturedS,
             (QaSettingsViewModel) this.capturedR,
-            composer,
+            (runtime.ComposerImpl) composer,
             changed
         );
         return a0_2.a;

@@ -15,21 +15,14 @@ import c0.z_2;
 import c2.j0_2;
 
 import callbacks.MethodReference;
-import callbacks.StateToggle;
 
 import components.AutoLockItems;
 import components.BottomSheets;
 import components.Buttons;
-import components.ConfirmationParts;
-import components.Confirmations;
-import components.Headers;
 import components.Instructions;
 import components.Sheets;
 import components.TextFields;
 
-import confirmation.ButtonEntry;
-import confirmation.ImageEntry;
-import confirmation.TitleEntry;
 
 import dimens.Spacing;
 import dimens.SpacingLocal;
@@ -38,15 +31,14 @@ import f1.q_2;
 
 import gd.a0_2;
 
-import handlers.ClickHandler;
 import handlers.FooterContent;
 
 import ui.accessory.l_2;
 
 import icons.TintedIcons;
 
-import logs.LogsState;
-import logs.LogsSwitch;
+import feature.qa.settings.QaSettingsUiState;
+import feature.qa.settings.QaSettingsSwitchItem;
 
 import passworddetail.NotesTrailing;
 import passworddetail.PasswordDetail;
@@ -54,7 +46,6 @@ import passworddetail.PasswordDetail;
 import resources.Drawables;
 import resources.Strings;
 
-import settings.SettingsItems;
 
 import t0.b1_2;
 import t0.k2_2;
@@ -67,7 +58,6 @@ import theme.IconTint;
 
 import app.collections4.j;
 
-import billing.ButtonSpec;
 
 import app.compose.animation.p_2;
 
@@ -109,7 +99,7 @@ public final class SheetContent implements f_2 {
     /**
      * Variant 5 puts onToggleLogs in first and logsState in third, as read back by case 5.
      */
-    public SheetContent(td.a_2 onShareLogs, LogsState logsState, td.c_2 onToggleLogs) {
+    public SheetContent(td.a_2 onShareLogs, QaSettingsUiState logsState, td.c_2 onToggleLogs) {
         this.variant = 5;
         this.second = onShareLogs;
         this.third = logsState;
@@ -164,14 +154,14 @@ public final class SheetContent implements f_2 {
                 if ((confirmationChanged & 81) == 16 && confirmationComposer.F()) {
                     confirmationComposer.U();
                 } else {
-                    ImageEntry image = ConfirmationParts.image(Drawables.il_turn_on_autofill, 120, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, ((Spacing) this.first).itemSpacing, 7));
-                    TitleEntry title = ConfirmationParts.title(c7.a_2.f(Strings.settings_confirmation_sheet_turn_on_mega_pass_autofill_title, confirmationComposer), null, 0, confirmationComposer, 14);
+                    app.sheet.OffsetCache image = app.ui.ConfirmationHelpers.headerImage(Drawables.il_turn_on_autofill, 120, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, ((Spacing) this.first).itemSpacing, 7));
+                    app.sheet.PaintCompat title = app.ui.ConfirmationHelpers.headerTitle(c7.a_2.f(Strings.settings_confirmation_sheet_turn_on_mega_pass_autofill_title, confirmationComposer), null, 0, confirmationComposer, 14);
                     String buttonText = c7.a_2.f(Strings.settings_confirmation_sheet_turn_on_mega_pass_autofill_open_device_settings, confirmationComposer);
                     Spacing spacing = (Spacing) this.first;
                     float horizontal = spacing.horizontalPadding;
                     float vertical = spacing.buttonVerticalPadding;
-                    ButtonSpec button = ConfirmationParts.button(buttonText, new w0_2(horizontal, vertical, horizontal, vertical), (td.a_2) this.second);
-                    fe.b_2 buttons = fe.h_2.q.l(l_2.c(new ButtonEntry[]{new ButtonEntry(button)}));
+                    app.handlers.ItemHolder button = app.ui.ConfirmationHelpers.primaryButton(buttonText, new w0_2(horizontal, vertical, horizontal, vertical), (td.a_2) this.second);
+                    fe.b_2 buttons = fe.h_2.q.l(l_2.c(new app.sheet.PrimaryFilled[]{new app.sheet.PrimaryFilled(button)}));
                     // This a0 call pairs with the r(false) after the remembered callback, so the
                     // two must be kept or removed together.
                     confirmationComposer.a0(1506557015);
@@ -188,7 +178,7 @@ public final class SheetContent implements f_2 {
                     confirmationComposer.r(false);
                     // Dismissal goes through the remembered controller reference, not through
                     // second, which only drives the button.
-                    Confirmations.ConfirmationLayout(image, title, androidx.compose.foundation.layout.d_2.c, buttons, (td.a_2) onDismiss, true, b1.b_2.c(-358942328, new FooterContent((Spacing) this.first, 1), confirmationComposer), confirmationComposer, 1769856, 0);
+                    app.ui.PwmConfirmationContent.PwmConfirmationBody(image, title, androidx.compose.foundation.layout.d_2.c, buttons, (td.a_2) onDismiss, true, b1.b_2.c(-358942328, new FooterContent((Spacing) this.first, 1), confirmationComposer), confirmationComposer, 1769856, 0);
                 }
                 return a0_2.a;
             case 3:
@@ -218,7 +208,7 @@ public final class SheetContent implements f_2 {
                     u0_2 expanded = (u0_2) this.first;
                     Object onToggle = fieldComposer.P();
                     if (expandedChanged || onToggle == t0.l_2.a) {
-                        onToggle = new StateToggle(expanded, 8);
+                        onToggle = new app.home.StateResetAction(expanded, 8);
                         fieldComposer.k0(onToggle);
                     }
                     fieldComposer.r(false);
@@ -312,13 +302,13 @@ public final class SheetContent implements f_2 {
                 if ((logsChanged & 81) == 16 && logsComposer.F()) {
                     logsComposer.U();
                 } else {
-                    Headers.SectionHeader("Logs", logsComposer, 6);
+                    app.ui.QaSettingsScreenKt.SectionTitle("Logs", (runtime.ComposerImpl) logsComposer, 6);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    SettingsItems.SettingsItem(fillWidth, "Enable Logs", "Enable debug logs collection", 0, 0, null, b1.b_2.c(470397903, new LogsSwitch((LogsState) this.third, (td.c_2) this.first, 0), logsComposer), null, false, null, null, 0.0f, false, null, logsComposer, 1573302, 0, 16312);
+                    app.ui.compose2.ListItems.ListTile(fillWidth, "Enable Logs", "Enable debug logs collection", 0, 0, null, b1.b_2.c(470397903, new QaSettingsSwitchItem((QaSettingsUiState) this.third, (td.c_2) this.first, 0), logsComposer), null, false, null, null, 0.0f, false, null, logsComposer, 1573302, 0, 16312);
                     // The share button is enabled only while logsEnabled in third is true. Its
                     // padding comes from SpacingLocal.LocalSpacing rather than a constructor
                     // argument.
-                    Buttons.ActionButton(androidx.compose.foundation.layout.a_2.j(fillWidth, ((Spacing) logsComposer.l(SpacingLocal.LocalSpacing)).horizontalPadding, 0.0f, 2), "Share logs as .zip", (td.a_2) this.second, null, null, ((LogsState) this.third).logsEnabled, false, logsComposer, 48, 88);
+                    Buttons.ActionButton(androidx.compose.foundation.layout.a_2.j(fillWidth, ((Spacing) logsComposer.l(SpacingLocal.LocalSpacing)).horizontalPadding, 0.0f, 2), "Share logs as .zip", (td.a_2) this.second, null, null, ((QaSettingsUiState) this.third).isLoggingEnabled, false, logsComposer, 48, 88);
                 }
                 return a0_2.a;
             default:
@@ -337,7 +327,7 @@ public final class SheetContent implements f_2 {
                     td.a_2 onNotesClick = (td.a_2) this.second;
                     Object onClick = notesComposer.P();
                     if (clickChanged || onClick == t0.l_2.a) {
-                        onClick = new ClickHandler(onNotesClick, 20);
+                        onClick = new app.dispatch2.ClickAction(onNotesClick, 20);
                         notesComposer.k0(onClick);
                     }
                     notesComposer.r(false);

@@ -3,7 +3,7 @@ package app.signup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.design.R;
-import app.design.icons.TintedIconKt;
+import icons.TintedIcons;
 import app.design.tokens.TextColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class CloseIconComposable extends Lambda implements Function2 {
 
 
             // "Cancel Icon" is the content description passed with the icon.
-            TintedIconKt.TintedIcon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0),
+            TintedIcons.TintedIcon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0),
                     TextColor.Primary,
                     null,
                     "Cancel Icon",

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.SavedStateHandle;
 import app.account2.HomeActions;
 import app.account4.RouteNavigation;
-import app.authentication.AuthenticationActions;
+import app.authentication.NavFunctionReference;
 import app.autolock3.SecurityStateAction;
-import app.confirmation.ConfirmationState;
+import navigation.NavigationHandler;
 import app.rentevel.CompositionLocalDefaults;
 import app.home.SnackBarCallback;
 import app.navigation.NavActionWithArgs;
@@ -73,15 +73,15 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
      * emailConfirmationState, homeActions in defaults, authenticationActions in action, and
      * homeActions2 in extra.
      */
-    public ScreenContentComposable(ChangeAccountPasswordUIState uiState, SnackBarCallback snackbarHostState, ConfirmationState confirmationState,
-                            RouteNavigation routeNavigation, HomeActions homeActions, AuthenticationActions authenticationActions, HomeActions homeActions2, SecurityStateAction securityAction1,
+    public ScreenContentComposable(ChangeAccountPasswordUIState uiState, SnackBarCallback snackbarHostState, NavigationHandler confirmationState,
+                            RouteNavigation routeNavigation, HomeActions homeActions, NavFunctionReference authenticationActions, HomeActions homeActions2, SecurityStateAction securityAction1,
                             SecurityStateAction securityAction2, SecurityStateAction securityAction3, SecurityStateAction securityAction4, f1.q_2 modifier,
                             int changed, int changedDefault) {
         super(2);
         switchId = 1;
         this.stateHolder = uiState;
         this.onBackClick = snackbarHostState;
-        this.emailConfirmationState = confirmationState;
+        this.emailConfirmationState = (td.a_2) confirmationState;
         this.navigation = routeNavigation;
         this.defaults = homeActions;
         this.action = authenticationActions;
@@ -131,10 +131,10 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                 int updatedChanged = t0.d_2.e0(this.changed | 1);
                 int updatedChangedDefault = t0.d_2.e0(this.changedDefault);
                 SnackBarCallback snackbarHostState = (SnackBarCallback) this.onBackClick;
-                ConfirmationState confirmationState = (ConfirmationState) this.emailConfirmationState;
+                NavigationHandler confirmationState = (NavigationHandler) this.emailConfirmationState;
                 RouteNavigation routeNavigation = (RouteNavigation) this.navigation;
                 HomeActions homeActions = (HomeActions) this.defaults;
-                AuthenticationActions authenticationActions = (AuthenticationActions) this.action;
+                NavFunctionReference authenticationActions = (NavFunctionReference) this.action;
                 HomeActions homeActions2 = (HomeActions) this.extra;
                 SecurityStateAction securityActions = (SecurityStateAction) this.optionA;
                 SecurityStateAction securityActions2 = (SecurityStateAction) this.optionB;

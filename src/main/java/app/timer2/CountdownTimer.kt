@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.delay
 
 class CountdownTimer {
@@ -14,6 +16,13 @@ class CountdownTimer {
     var finished by mutableStateOf(false)
 
     public var visible by mutableStateOf(true)
+
+    // Java side of remaining for the saver/restorer: its text ("null" when unset) and a Duration's raw value
+    fun remainingText(): String = remaining.toString()
+
+    fun setRemainingRaw(raw: Long) {
+        remaining = if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
+    }
 
     // Counts down in whole seconds, publishing each remaining value
     public suspend fun runCountdown() {

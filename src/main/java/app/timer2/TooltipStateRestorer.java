@@ -18,7 +18,7 @@ public final class TooltipStateRestorer extends k_2 implements td.c_2 {
         MegaTooltipState$MegaTooltipStateData it = (MegaTooltipState$MegaTooltipStateData) o;
         j.g(it, "it");
         CountdownTimer ct = new CountdownTimer();
-        String dismissDuration = it.q;
+        String dismissDuration = it.dismissDuration;
         // The saved duration is the text "null" when no duration was set.
         if (!j.b(dismissDuration, "null")) {
             int i = de.a_2.s;
@@ -32,11 +32,11 @@ public final class TooltipStateRestorer extends k_2 implements td.c_2 {
                 // exception is kept as the cause.
                 throw new IllegalArgumentException(ip.a_2.j("Invalid duration string format: '", dismissDuration, "'."), e);
             }
-            ct.remaining = new de.a_2(parsed);
+            ct.setRemainingRaw(parsed);
             de.a_2.c(parsed, j9_2.i(0, de.c_2.SECONDS));
         }
         // Visibility is always restored, whether or not a duration was saved.
-        ct.setVisible(it.p);
+        ct.setVisible(it.visibilityState);
         return ct;
     }
 

@@ -16,7 +16,7 @@ public final class TooltipStateSaver extends k_2 implements td.e_2 {
         j.g(it, "it");
         // Saves visibility and the remaining time as text. A null remaining becomes the text
         // "null", which the restorer checks for.
-        return new MegaTooltipState$MegaTooltipStateData((Boolean) it.visible.getValue(), String.valueOf(it.remaining));
+        return new MegaTooltipState$MegaTooltipStateData(it.getVisible(), it.remainingText());
     }
 
     public TooltipStateSaver(int i) {

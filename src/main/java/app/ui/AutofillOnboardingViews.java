@@ -39,11 +39,11 @@ public abstract class AutofillOnboardingViews {
             composer.U();
         } else {
             dimensions.Dimensions dimensions = (dimensions.Dimensions) composer.l(dimens.DimensionsLocal.LocalDimensions);
-            Object windowType = composer.l(window.WindowTypeLocal.LocalWindowType);
+            Object windowType = composer.l(device.DeviceTypes.LocalDeviceType);
             float horizontal = dimensions.contentSpacing;
             // Tablet windows get no side padding, while other windows keep contentSpacing on both
             // sides. Top padding is always 0 and bottom is bottomSpacing.
-            if (windowType == window.WindowType.Tablet) {
+            if (windowType == device.DeviceType.Tablet) {
                 horizontal = 0;
             }
             float f = 0;
@@ -51,7 +51,7 @@ public abstract class AutofillOnboardingViews {
 
             // SectionList gets the sections in this order: the action section first, then the one
             // bound to onDone.
-            td.f_2[] sections = {new lo.i0_2(action, 1), new app.sheets.ActionContent(dimensions, onDone, 4)};
+            Object[] sections = {new app.settings2.ButtonListBuilder(action, 1), new app.sheets.ActionContent(dimensions, onDone, 4)};
 
             // Shifting by 3 moves the modifier slot (896) into the second-argument slot (112),
             // which is where modifier sits in SectionList; e.g. 256 >> 3 = 32.
@@ -103,7 +103,7 @@ public abstract class AutofillOnboardingViews {
             // Otherwise the fixed map hd.v_2.p is passed.
             if (spanCharacter != null) {
                 span.SpanIndicator indicator = new span.SpanIndicator(spanCharacter);
-                span.SpanStyleEntry style = new span.SpanStyleEntry(new span.ColoredSpanStyle(p8.ca_2.d(composer).i.a, color.TextColor.Primary), null);
+                span.SpanStyleEntry style = new span.SpanStyleEntry(new span.ColoredSpanStyle(p8.ca_2.d(composer).i.a, app.design.tokens.TextColor.Primary), null);
                 spans = hd.a0_2.f(new gd.k_2(indicator, style));
             } else {
                 spans = hd.v_2.p;
@@ -142,7 +142,7 @@ public abstract class AutofillOnboardingViews {
             // animation's label.
             t0.k2_2 chevronRotation = w.f_2.a(((Boolean) toggleState.getValue()).booleanValue() ? 180.0f : 0.0f, null, "chevron icon rotation animation", composer, 3072, 22);
             // The card content receives toggleState itself, not only the rotation derived from it.
-            ContentCardKt.ContentCard(androidx.compose.animation.a_2.a(modifier, w.c_2.r(0, 0, w.z_2.b, 3)), b1.b_2.c(1407616504, new bj.c_2(toggleState, dimensions, chevronRotation, 4), composer), composer, 48);
+            ContentCardKt.ContentCard(androidx.compose.animation.a_2.a(modifier, w.c_2.r(0, 0, w.z_2.b, 3)), b1.b_2.c(1407616504, new app.sheets.SheetContent(toggleState, dimensions, chevronRotation, 4), composer), composer, 48);
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -265,7 +265,7 @@ public abstract class AutofillOnboardingViews {
             int orUpdate = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object rememberedValue = composer.P();
             if (orUpdate != 0 || rememberedValue == t0.l_2.a) {
-                rememberedValue = new qn.d_2(launcher, onFirst, 0);
+                rememberedValue = new onboarding.AutofillSettingsResult(launcher, onFirst, 0);
                 composer.k0(rememberedValue);
             }
             td.c_2 forNewContract = (td.c_2) rememberedValue;
@@ -394,14 +394,14 @@ public abstract class AutofillOnboardingViews {
             f1.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(columnScope, 0.0f, dimensions.sectionSpacing, 0.0f, 0.0f, 13), "screen_content:text_headline_title");
 
             String headlineContentDescription = c7.a_2.f(res.Strings.autofill_onboarding_screen_headline_title, composer);
-            color.TextColor accentColor = color.TextColor.Primary;
-            ColoredTextKt.ColoredText(headlineContentDescription, accentColor, titleModifier, 0, 0, 0, p8.ca_2.d(composer).f, null, false, null, composer, 48, 952);
+            app.design.tokens.TextColor accentColor = app.design.tokens.TextColor.Primary;
+            TextKt.Text(headlineContentDescription, accentColor, titleModifier, 0, 0, 0, p8.ca_2.d(composer).f, null, false, null, composer, 48, 952);
 
             f1.q_2 descriptionModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(columnScope, 0.0f, dimensions.contentSpacing, 0.0f, 0.0f, 13), "screen_content:text_headline_description");
 
             String description = c7.a_2.f(res.Strings.autofill_onboarding_screen_headline_description, composer);
-            color.TextColor secondaryColor = color.TextColor.Secondary;
-            ColoredTextKt.ColoredText(description, secondaryColor, descriptionModifier, 0, 0, 0, p8.ca_2.d(composer).j_2, null, false, null, composer, 48, 952);
+            app.design.tokens.TextColor secondaryColor = app.design.tokens.TextColor.Secondary;
+            TextKt.Text(description, secondaryColor, descriptionModifier, 0, 0, 0, p8.ca_2.d(composer).j_2, null, false, null, composer, 48, 952);
 
             float columnBottomPadding = dimensions.outerSpacing;
             // Top sectionSpacing and bottom outerSpacing space the chevron from the description

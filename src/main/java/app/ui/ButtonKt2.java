@@ -110,7 +110,7 @@ public abstract class ButtonKt2 {
       NoArgFunction guardedClick = (NoArgFunction)click;
       composer.end(false);
       // enabled's slot 5, shifted right by 9, lands in slot 2, which is Button's enabled position.
-      Buttons.Button(guardedClick, sizedModifier, enabled, buttonShape, null, null, stroke, null, interactionSource, ComposableLambdaFactory.create(-1198993000, new ButtonContent(enabled, loading, leadingIcon, text, trailingIcon), composer), composer, flags >> 9 & 896 | 905969664);
+      Buttons.Button(td.a_2.of(guardedClick), sizedModifier, enabled, buttonShape, null, null, stroke, null, interactionSource, ComposableLambdaFactory.create(-1198993000, new ButtonContent(enabled, loading, leadingIcon, text, trailingIcon), composer), composer, flags >> 9 & 896 | 905969664);
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ButtonRecomposer(modifier, text, onClick, leadingIcon, trailingIcon, enabled, loading, changed);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import app.autolock3.SecurityStateAction;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
-import effects.NavigationEffect;
 import focus.FocusChangeHandler;
 import app.account4.RouteNavigation;
 import app.account4.SnackbarMessageEmitter;
@@ -20,11 +19,9 @@ import nodes.HashUtils;
 import outlines.ComposerOutlines;
 import accountpassword.ChangeAccountPasswordUIState;
 import accountpassword.PasswordSaveCollector;
-import password.PasswordSaveableDefaults;
 import accountpassword.PasswordViewModel;
-import recompose.ChangePasswordContentRestart;
 import recompose.ChangePasswordScreenRestart;
-import references.SuspendMemberReference;
+import app.authentication.NavFunctionReference;
 import sizing.SizeChangeHandler;
 import app.home.SnackBarCallback;
 import textfield.TextValueFieldCallback;
@@ -81,7 +78,7 @@ public abstract class ChangePasswordScreenKt {
                 yc.f_2 create = p8.j.c(owner, composer);
                 composer.b0(1729797275);
                 a5.b_2 creationCallback = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
-                androidx.lifecycle.g1_2 viewModel = PasswordStrengthIndicator.obtainViewModel(PasswordViewModel.class, owner, create, creationCallback, composer);
+                androidx.lifecycle.g1_2 viewModel = ViewModels.get(PasswordViewModel.class, owner, create, creationCallback, composer);
                 composer.r(false);
                 composer.r(false);
                 currentViewModel = (PasswordViewModel) viewModel;
@@ -89,7 +86,7 @@ public abstract class ChangePasswordScreenKt {
             }
             composer.s();
             ChangeAccountPasswordUIState changeAccountPasswordUIState = (ChangeAccountPasswordUIState) p8.u7_2.c(currentViewModel.liveState, composer).getValue();
-            SuspendMemberReference functionReference = new SuspendMemberReference(2, currentViewModel, PasswordViewModel.class, "validatePassword", "validatePassword(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 6);
+            NavFunctionReference functionReference = new NavFunctionReference(2, currentViewModel, PasswordViewModel.class, "validatePassword", "validatePassword(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 6);
             HomeActions homeActions = new HomeActions(1, currentViewModel, PasswordViewModel.class, "validateConfirmPassword", "validateConfirmPassword(Ljava/lang/String;)Z", 8, 10);
             SecurityStateAction securityStateAction = new SecurityStateAction(0, currentViewModel, PasswordViewModel.class, "submitChangePassword", "submitChangePassword()V", 0, 4);
             SecurityStateAction securityStateAction2 = new SecurityStateAction(0, currentViewModel, PasswordViewModel.class, "onResetMessage", "onResetMessage()V", 0, 5);
@@ -112,14 +109,14 @@ public abstract class ChangePasswordScreenKt {
         }
     }
 
-    public static final void ChangePasswordContent(ChangeAccountPasswordUIState uiState, SnackBarCallback queueSnackbarEvent, NavigationHandler uiNavigate, RouteNavigation onNavigate, HomeActions startMultiFactorAuthEvent, SuspendMemberReference validatePassword, HomeActions validateConfirmPassword, SecurityStateAction submitChangePassword, SecurityStateAction onResetMessage, SecurityStateAction onResetAfterChangePassword, SecurityStateAction onResetPromptedMultiFactorAuthEvent, f1.q_2 modifier, t0.o_2 composer, int changed, int changed1) {
+    public static final void ChangePasswordContent(ChangeAccountPasswordUIState uiState, SnackBarCallback queueSnackbarEvent, NavigationHandler uiNavigate, RouteNavigation onNavigate, HomeActions startMultiFactorAuthEvent, NavFunctionReference validatePassword, HomeActions validateConfirmPassword, SecurityStateAction submitChangePassword, SecurityStateAction onResetMessage, SecurityStateAction onResetAfterChangePassword, SecurityStateAction onResetPromptedMultiFactorAuthEvent, f1.q_2 modifier, t0.o_2 composer, int changed, int changed1) {
         ud.j.g(uiState, "uiState");
         composer.c0(1564065378);
         x.a2_2 padding = p8.j0_2.b(composer);
         Object rememberedValue = composer.P();
         t0.p0_2 availableValues = t0.l_2.a;
         je.c0_2 coroutineScope = ((t0.v_2) (rememberedValue == availableValues ? w.h_2.c(t0.d_2.C(composer), composer) : rememberedValue)).p;
-        t0.k2_2 savedState = (t0.u0_2) p8.o7_2.e(new Object[0], null, PasswordSaveableDefaults.newPasswordInitializer, composer, 3080, 6);
+        t0.k2_2 savedState = (t0.u0_2) p8.o7_2.e(new Object[0], null, app.account4.EmptyTextProvider.ZERO, composer, 3080, 6);
         composer.a0(570059299);
         Object rememberedValue2 = composer.P();
         t0.p0_2 policy = t0.p0_2.u;
@@ -129,7 +126,7 @@ public abstract class ChangePasswordScreenKt {
         }
         t0.u0_2 didSubmit = (t0.u0_2) rememberedValue2;
         composer.r(false);
-        t0.u0_2 savedState2 = (t0.u0_2) p8.o7_2.e(new Object[0], null, PasswordSaveableDefaults.confirmPasswordInitializer, composer, 3080, 6);
+        t0.u0_2 savedState2 = (t0.u0_2) p8.o7_2.e(new Object[0], null, app.account4.EmptyTextProvider.ONE, composer, 3080, 6);
         composer.a0(570063877);
         Object rememberedValue3 = composer.P();
         if (rememberedValue3 == availableValues) {
@@ -139,7 +136,7 @@ public abstract class ChangePasswordScreenKt {
         ParcelableSnapshotMutableFloatState indicatorWidth = (ParcelableSnapshotMutableFloatState) rememberedValue3;
         composer.r(false);
         Boolean falseValue = Boolean.FALSE;
-        Boolean isPasswordValid = uiState.isPasswordValid;
+        Boolean isPasswordValid = uiState.isPasswordLengthSufficient;
         // isPasswordValid is a Boolean that may be null. It is compared with FALSE rather than
         // unboxed, so only an explicit FALSE counts as rejected and null never unboxes.
         boolean passwordRejected = ud.j.b(isPasswordValid, falseValue);
@@ -195,18 +192,18 @@ public abstract class ChangePasswordScreenKt {
         composer.r(false);
         // (changed >> 21) & 112 moves onResetMessage from bits 25-27 into the second-argument
         // group (bits 4-6) of ObserveEffect.
-        EffectUtils.ObserveEffect(uiState.messageEvent, onResetMessage, handleMessages, composer, (changed >> 21) & 112 | 512);
+        EffectUtils.ObserveEffect(uiState.changePasswordSuccess, onResetMessage, handleMessages, composer, (changed >> 21) & 112 | 512);
         composer.a0(570096718);
         int navigationChanged = ((changed & 7168) ^ 3072) > 2048 && composer.g(onNavigate) || (changed & 3072) == 2048 ? 1 : 0;
         Object rememberedValue8 = composer.P();
         if (navigationChanged != 0 || rememberedValue8 == availableValues) {
-            rememberedValue8 = new NavigationEffect(onNavigate, null, 13);
+            rememberedValue8 = new effects.CallbackEffect(onNavigate, null, 13);
             composer.k0(rememberedValue8);
         }
         td.c_2 handleNavigation = (td.c_2) rememberedValue8;
         composer.r(false);
         // onResetAfterChangePassword sits in bits 28-30, so >> 24 brings it to bits 4-6.
-        EffectUtils.ObserveEffect(uiState.changePasswordSuccessEvent, onResetAfterChangePassword, handleNavigation, composer, (changed >> 24) & 112 | 512);
+        EffectUtils.ObserveEffect(uiState.onSuccessChangePasswordEvent, onResetAfterChangePassword, handleNavigation, composer, (changed >> 24) & 112 | 512);
         composer.a0(570102541);
         // This key covers the startMultiFactorAuthEvent group (bits 13-15, mask 57344).
         int multiFactorChanged = ((changed & 57344) ^ 24576) > 16384 && composer.g(startMultiFactorAuthEvent) || (changed & 24576) == 16384 ? 1 : 0;
@@ -219,7 +216,7 @@ public abstract class ChangePasswordScreenKt {
         composer.r(false);
         // onResetPromptedMultiFactorAuthEvent is the first group of changed1 (bits 1-3). << 3
         // places it in bits 4-6.
-        EffectUtils.ObserveSuspendEffect(uiState.multiFactorAuthEvent, onResetPromptedMultiFactorAuthEvent, handleMultiFactorEvent, composer, ((changed1 << 3) & 112) | 512);
+        EffectUtils.ObserveSuspendEffect(uiState.promptedMultiFactorAuthEvent, onResetPromptedMultiFactorAuthEvent, handleMultiFactorEvent, composer, ((changed1 << 3) & 112) | 512);
 
         f1.q_2 col = p8.j0_2.c(androidx.compose.foundation.layout.a_2.l(c0.f_2.g(modifier), 0.0f, ((ScreenInsets) composer.l(InsetsLocal.current)).top, 0.0f, 0.0f, 13), padding, false, 14);
         c0.y_2 contentPadding = c0.w_2.a(c0.m_2.c, f1.b_2.B, composer, 0);
@@ -257,7 +254,7 @@ public abstract class ChangePasswordScreenKt {
         f1.q_2 heightModifier = androidx.compose.foundation.layout.d_2.u(fillElement, null, false, 3);
         // (changed << 6) & 57344 moves uiNavigate from bits 7-9 to 13-15, the fifth-argument
         // group.
-        DialogScreens.ShowDialogWithIcon(c7.a_2.f(AccountStringRes.change_account_password_title, composer), heightModifier, zf.a_2.c(Drawables.ic_arrow_left, composer, 0), null, uiNavigate, composer, ((changed << 6) & 57344) | 560, 8);
+        app.ui.z8_2.d(c7.a_2.f(AccountStringRes.change_account_password_title, composer), heightModifier, zf.a_2.c(Drawables.ic_arrow_left, composer, 0), null, uiNavigate, composer, ((changed << 6) & 57344) | 560, 8);
         f1.q_2 testTagModifier = androidx.compose.ui.platform.a_2.a(fill, "change_account_password_screen:change_account_password_new_password_text_field");
         t0.w_2 localDimensions = DimensionsLocals.local;
         float start = ((Dimensions) composer.l(localDimensions)).space16;
@@ -268,8 +265,8 @@ public abstract class ChangePasswordScreenKt {
         String newPasswordText = ((u2.a0_2) newPasswordFocusState.getValue()).a.p;
 
         composer.a0(1140442158);
-        boolean hasPasswordError = uiState.hasPasswordError;
-        boolean isSamePassword = uiState.isSamePassword;
+        boolean hasPasswordError = uiState.isWeakPassword;
+        boolean isSamePassword = uiState.isCurrentPassword;
         // The same-password message takes precedence. Otherwise an empty string, not null, is
         // passed while didSubmit is false and the password is rejected or has an error. In every
         // other case the field gets null.
@@ -288,7 +285,7 @@ public abstract class ChangePasswordScreenKt {
         }
         td.c_2 onFocusChanged = (td.c_2) rememberedValue10;
         composer.r(false);
-        FormFieldsKt.TextInputField(focusModifier, newPasswordLabel, newPasswordText, 0, false, 0, null, errorMessageText, null, 0, onValueChange, onFocusChanged, composer, 0, 48, 888);
+        components.PasswordFields.PasswordTextField(focusModifier, newPasswordLabel, newPasswordText, 0, false, 0, null, errorMessageText, null, 0, onValueChange, onFocusChanged, composer, 0, 48, 888);
 
         f1.q_2 hintModifier = androidx.compose.ui.platform.a_2.a(fill, "change_account_password_screen:password_hint");
         float hintTop = ((Dimensions) composer.l(localDimensions)).space12;
@@ -318,8 +315,8 @@ public abstract class ChangePasswordScreenKt {
             shouldShowHint = true;
         }
         boolean isLengthOk = ud.j.b(isPasswordValid, falseValue);
-        boolean showIndicatorBar = uiState.hasStrengthResult || uiState.hasStrengthError;
-        PasswordStrengthIndicator.show(hintModifierResult, shouldShowHint, uiState.passwordStrength, showIndicatorBar, isLengthOk, uiState.passwordCriteria, isPasswordInvalid, composer, 0, 0);
+        boolean showIndicatorBar = uiState.passwordStrength != null || uiState.isWeakPassword;
+        b0_2.b(hintModifierResult, shouldShowHint, isLengthOk, uiState.isPasswordContainsNumeric || uiState.isPasswordContainsSpecialCharacter, isPasswordInvalid, uiState.passwordStrength, showIndicatorBar, composer, 0, 0);
 
         f1.q_2 confirmPasswordTestTag = androidx.compose.ui.platform.a_2.a(fill, "change_account_password_screen:change_account_password_confirm_password_text_field");
         float confirmStart = ((Dimensions) composer.l(localDimensions)).space16;
@@ -330,7 +327,7 @@ public abstract class ChangePasswordScreenKt {
         String confirmPasswordText = ((u2.a0_2) confirmPasswordFocusState.getValue()).a.p;
 
         String value = (String) savedState2.getValue();
-        Boolean isConfirmPasswordMatching = uiState.isConfirmPasswordMatching;
+        Boolean isConfirmPasswordMatching = uiState.isConfirmPasswordMatched;
         String confirmError;
         // The confirm field has three outcomes. While its saved text is null or empty and
         // isConfirmPasswordMatching is not FALSE, the confirm-password label string is shown as
@@ -364,7 +361,7 @@ public abstract class ChangePasswordScreenKt {
         }
         td.c_2 onConfirmationFocusChanged = (td.c_2) rememberedValue12;
         composer.r(false);
-        FormFieldsKt.TextInputField(confirmPasswordFocusModifier, confirmPasswordLabel, confirmPasswordText, 0, false, 0, null, confirmError, null, 0, onConfirmationFocusChanged, null, composer, 0, 0, 2936);
+        components.PasswordFields.PasswordTextField(confirmPasswordFocusModifier, confirmPasswordLabel, confirmPasswordText, 0, false, 0, null, confirmError, null, 0, onConfirmationFocusChanged, null, composer, 0, 0, 2936);
 
         f1.q_2 confirmPasswordContentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.platform.a_2.a(fill, "change_account_password_screen:change_account_password_button").l(fillElement), ((Dimensions) composer.l(localDimensions)).space16, ((Dimensions) composer.l(localDimensions)).space24);
         f1.q_2 horizontalAlignModifier = androidx.compose.foundation.layout.d_2.g(confirmPasswordContentModifier, 48);
@@ -378,7 +375,7 @@ public abstract class ChangePasswordScreenKt {
         if (endRestartGroup != null) {
             // The restart receives the raw changed and changed1 so a rerun recomputes its keys
             // from the same flags.
-            endRestartGroup.d = new ChangePasswordContentRestart(uiState, queueSnackbarEvent, uiNavigate, onNavigate, startMultiFactorAuthEvent, validatePassword, validateConfirmPassword, submitChangePassword, onResetMessage, onResetAfterChangePassword, onResetPromptedMultiFactorAuthEvent, modifier, changed, changed1);
+            endRestartGroup.d = new app.signup.ScreenContentComposable(uiState, queueSnackbarEvent, uiNavigate, onNavigate, startMultiFactorAuthEvent, validatePassword, validateConfirmPassword, submitChangePassword, onResetMessage, onResetAfterChangePassword, onResetPromptedMultiFactorAuthEvent, modifier, changed, changed1);
         }
     }
 

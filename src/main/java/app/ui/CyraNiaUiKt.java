@@ -183,7 +183,7 @@ public final class CyraNiaUiKt {
                 n2.i0_2 bold = n2.i0_2.a(p8.ca_2.d(composer).k, 0L, 0L, s2.v_2.w, null, 0L, null, 0, 0L, null, null, 16777211);
                 for (Object character : item.spanIndicators) {
                     characterStyles.put(new span.SpanIndicator((Character) character),
-                            new span.SpanStyleEntry(new span.ColoredSpanStyle(bold.a, ContentColor.Primary), null));
+                            new span.SpanStyleEntry(new span.ColoredSpanStyle(bold.a, app.design.tokens.TextColor.Primary), null));
                 }
             }
             SpannedTextKt.SpannedText(modifier, index + 1, "", c7.a_2.f(item.resourceId, composer), null, null,

@@ -42,11 +42,11 @@ public abstract class DialogHost {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Dimensions dimens = (Dimensions) composer.l(DimensionsLocals.localDimensions);
-            LockScreenVisibility lockScreenVisibility = PasswordGeneratorScreens.rememberLockScreenVisibility(composer);
-            SheetController sheetController = SheetStateFactory.rememberSheetController(3072, 7, composer, true);
-            t0.u0_2 callbackA = (t0.u0_2) RememberFactory.rememberSaveableState(new Object[0], null, new CompositionLocalDefaults(10), composer, 3080, 6);
-            t0.u0_2 callbackB = (t0.u0_2) RememberFactory.rememberSaveableState(new Object[0], null, new CompositionLocalDefaults(11), composer, 3080, 6);
-            PasswordGeneratorScreens.bottomSheetDialog(onDismissRequest, lockScreenVisibility, sheetController, b1.b_2.c(1565753841, new PinCodeConfirmationScreen(dimens, onButtonClick, context, callbackA, callbackB), composer), composer, (dirty & 14) | 3072, 0);
+            LockScreenVisibility lockScreenVisibility = PasswordGeneratorScreens.rememberOwnedState(composer);
+            SheetController sheetController = SheetControllers.rememberSheetController(3072, 7, composer, true);
+            t0.u0_2 callbackA = (t0.u0_2) SaveableStates.rememberSaveable(new Object[0], null, new CompositionLocalDefaults(10), composer, 3080, 6);
+            t0.u0_2 callbackB = (t0.u0_2) SaveableStates.rememberSaveable(new Object[0], null, new CompositionLocalDefaults(11), composer, 3080, 6);
+            PasswordGeneratorScreens.ConfirmationDialog(onDismissRequest, lockScreenVisibility, sheetController, b1.b_2.c(1565753841, new PinCodeConfirmationScreen(dimens, onButtonClick, context, callbackA, callbackB), composer), composer, (dirty & 14) | 3072, 0);
         }
         // The restart callback gets the caller's changed, not dirty.
         t0.f1_2 endRestartGroup = composer.v();
@@ -68,7 +68,7 @@ public abstract class DialogHost {
         } else {
             // dirty << 6 moves the modifier slot from mask 14 into mask 896, the third parameter
             // of sectionHeader. 48 sets a fixed code in the second slot, which holds the icon.
-            SectionHeaders.sectionHeader(StringResources.getString(StringResourceIds.general_add_item, composer), new CloseNavigationIcon(new CompositionLocalDefaults(14)), modifier, null, composer, ((dirty << 6) & 896) | 48, 8);
+            z8_2.c(StringResources.getString(StringResourceIds.general_add_item, composer), new CloseNavigationIcon(new CompositionLocalDefaults(14)), modifier, null, composer, ((dirty << 6) & 896) | 48, 8);
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

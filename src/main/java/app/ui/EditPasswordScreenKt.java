@@ -32,10 +32,10 @@ import app.design.tokens.TextColor;
 import passwords.TotpNodeData;
 import uimodel.AccessoryButton;
 import uimodel.AnnotatedLabel;
-import uimodel.AnnotationStyle;
-import uimodel.AnnotationTag;
-import uimodel.ColorSpan;
-import uimodel.SpanStyleSpan;
+import spans.SpanContent;
+import spans.SpanTag;
+import span.ColoredSpanStyle;
+import spans.SpanStyleHolder;
 
 public abstract class EditPasswordScreenKt {
     /**
@@ -265,8 +265,8 @@ public abstract class EditPasswordScreenKt {
         TextColor secondary;
         AnnotatedLabel usernameLabel = new AnnotatedLabel(
                 c7.a_2.f(editres.Strings.edit_or_add_password_username_optional_label, composer),
-                hd.a0_2.f(gd.a_2.f(new AnnotationTag('A'),
-                new AnnotationStyle(new ColorSpan(AppTheme.typography(composer).a().a,
+                hd.a0_2.f(gd.a_2.f(new SpanTag('A'),
+                new SpanContent(new ColoredSpanStyle(AppTheme.typography(composer).a().a,
                         secondary = TextColor.Secondary), null))),
                 AppTheme.typography(composer).b());
         composer.a0(274843644);
@@ -451,8 +451,8 @@ public abstract class EditPasswordScreenKt {
                     "edit_password_screen: accessory_button_paste");
             AnnotatedLabel otpLabel = new AnnotatedLabel(
                     c7.a_2.f(editres.Strings.edit_password_screen_one_time_password_label, composer),
-                    hd.a0_2.f(gd.a_2.f(new AnnotationTag('A'),
-                    new AnnotationStyle(new ColorSpan(AppTheme.typography(composer).a().a, secondary), null))),
+                    hd.a0_2.f(gd.a_2.f(new SpanTag('A'),
+                    new SpanContent(new ColoredSpanStyle(AppTheme.typography(composer).a().a, secondary), null))),
                     AppTheme.typography(composer).b());
             composer.a0(1771576109);
             boolean isOtpValid = uiState.isOtpValid;
@@ -506,8 +506,8 @@ public abstract class EditPasswordScreenKt {
                     helpText = c7.a_2.f(editres.Strings.edit_password_screen_otp_help_text, composer);
                     composer.u();
                 }
-                HashMap annotations = hd.z_2.i(gd.a_2.f(new AnnotationTag('A'),
-                        new AnnotationStyle(new SpanStyleSpan(new n2.b0_2(0L, 0L, null, null, null, null, null, 0L,
+                HashMap annotations = hd.z_2.i(gd.a_2.f(new SpanTag('A'),
+                        new SpanContent(new SpanStyleHolder(new n2.b0_2(0L, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65535)), "support@vendor.example")));
                 composer.a0(275136582);
                 boolean helpDialogChanged = composer.g(showOtpHelpDialog);
@@ -528,8 +528,8 @@ public abstract class EditPasswordScreenKt {
                 "edit_password_screen: text_field_website");
         AnnotatedLabel websiteLabel = new AnnotatedLabel(
                 c7.a_2.f(editres.Strings.edit_or_add_password_website_optional_label, composer),
-                hd.a0_2.f(gd.a_2.f(new AnnotationTag('A'),
-                new AnnotationStyle(new ColorSpan(AppTheme.typography(composer).a().a, secondary), null))),
+                hd.a0_2.f(gd.a_2.f(new SpanTag('A'),
+                new SpanContent(new ColoredSpanStyle(AppTheme.typography(composer).a().a, secondary), null))),
                 AppTheme.typography(composer).b());
         composer.a0(275181494);
         String urlError = ud.j.b(uiState.isUrlValid, invalid)
@@ -552,8 +552,8 @@ public abstract class EditPasswordScreenKt {
                 emptyModifier, 0.0F, dimensions.spacingLarge(), 0.0F, 0.0F, 13), "edit_password_screen: text_box_notes");
         AnnotatedLabel notesLabel = new AnnotatedLabel(
                 c7.a_2.f(editres.Strings.edit_or_add_password_notes_optional_label, composer),
-                hd.a0_2.f(gd.a_2.f(new AnnotationTag('A'),
-                new AnnotationStyle(new ColorSpan(AppTheme.typography(composer).a().a, secondary), null))),
+                hd.a0_2.f(gd.a_2.f(new SpanTag('A'),
+                new SpanContent(new ColoredSpanStyle(AppTheme.typography(composer).a().a, secondary), null))),
                 AppTheme.typography(composer).b());
         TextBoxes.TextBox(uiState.notes, notesModifier, 0, 0, 0, false, false, notesLabel, onNotesChanged, null,
                 composer, changed & 0x70000000 | 0x6c30, 0);

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.widget.EditText;
 import app.timer2.CountdownTimer;
-import timer.CountdownTimerFactory;
-import timer.CountdownTimerRestore;
-import timer.CountdownTimerSave;
+import app.timer2.TooltipStateInitializer;
+import app.timer2.TooltipStateRestorer;
+import app.timer2.TooltipStateSaver;
 
 public abstract class EditTextUtils {
     /**
@@ -16,15 +16,15 @@ public abstract class EditTextUtils {
 
     /**
      * The group opened with key -1513338443 is closed before returning. The timer is built from
-     * CountdownTimerSave, CountdownTimerRestore and CountdownTimerFactory.
+     * TooltipStateSaver, TooltipStateRestorer and TooltipStateInitializer.
      */
     public static final CountdownTimer rememberConfig(t0.o_2 composer) {
         composer.a0(-1513338443);
         Object[] inputs = new Object[0];
-        CountdownTimerSave save = CountdownTimerSave.INSTANCE;
-        CountdownTimerRestore restore = CountdownTimerRestore.INSTANCE;
+        TooltipStateSaver save = TooltipStateSaver.saver;
+        TooltipStateRestorer restore = TooltipStateRestorer.restorer;
         f6.c_2 saver = c1.p_2.a;
-        CountdownTimer timer = (CountdownTimer) p8.o7_2.e(inputs, new f6.c_2(save, restore, false), CountdownTimerFactory.INSTANCE, composer, 3144, 4);
+        CountdownTimer timer = (CountdownTimer) p8.o7_2.e(inputs, new f6.c_2(save, restore, false), TooltipStateInitializer.instance, composer, 3144, 4);
         composer.r(false);
         return timer;
     }

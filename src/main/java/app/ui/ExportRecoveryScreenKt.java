@@ -17,7 +17,6 @@ import app.account2.DispatchLambda;
 import app.account2.ExportRecoveryContentLambda;
 import app.account2.ExportRecoveryKeyCopyAction;
 import app.account2.ExportRecoveryKeyViewModel;
-import app.account2.ExportRecoveryLinkLambda;
 import app.account2.ExportRecoveryKeyUiState;
 import app.account2.LogoutResultHandler;
 import app.account2.ExportRecoveryKeyComposable;
@@ -49,7 +48,7 @@ import insets.SpacingLocals;
 import interaction.InteractionTracker;
 import lambdas.CapturedLambda;
 import app.collections4.Intrinsics;
-import launch.LauncherLambda;
+import app.launch.LauncherAction;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -70,7 +69,6 @@ import pairs.KeyValuePair;
 import platform.ClipboardAccess;
 import platform.PlatformLocals;
 import resources.StringResources;
-import restart.RestartLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -173,7 +171,7 @@ public abstract class ExportRecoveryScreenKt {
             // The padding constant is stored on first composition only. Later passes read it back
             // from the slot table.
             if (remembered == empty) {
-                remembered = AuthSnackBarPadding.exportRecoveryKey;
+                remembered = AuthSnackBarPadding.Default;
                 composer.updateRememberedValue(remembered);
             }
             AuthSnackBarPadding authSnackBarPadding = (AuthSnackBarPadding) remembered;
@@ -221,7 +219,7 @@ public abstract class ExportRecoveryScreenKt {
             UriActionRef saveRecoveryKey = new UriActionRef(1, viewModel, ExportRecoveryKeyViewModel.class, "saveRecoveryKey", "saveRecoveryKey$auth_ui_release(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, 0);
             PasswordActionRef passwordActionRef3 = new PasswordActionRef(0, viewModel, ExportRecoveryKeyViewModel.class, "logout", "logout$auth_ui_release()V", 0, 5);
             PasswordActionRef passwordActionRef4 = new PasswordActionRef(0, viewModel, ExportRecoveryKeyViewModel.class, "hideNoConnectionMessage", "hideNoConnectionMessage$auth_ui_release()V", 0, 6);
-            ExportRecoveryKeyCopyAction copyAction = new ExportRecoveryKeyCopyAction(context, viewModel, clipboard, snackBarCallback, uiState);
+            ExportRecoveryKeyCopyAction copyAction = new ExportRecoveryKeyCopyAction(context, viewModel, (app.delegate.h1_2) clipboard, snackBarCallback, (t0.u0_2) uiState);
             // Caller flags are moved into the content call's slots. routeNavigation bits 4-6
             // shifted by 6 land on bits 10-12. authCallbacks bits 10-12 and modifier bits 13-15
             // shifted by 15 land on bits 25-27 and 28-30. All other content arguments are passed
@@ -297,7 +295,7 @@ public abstract class ExportRecoveryScreenKt {
             }
             OneArgFunction oneArgFunction = (OneArgFunction) remembered;
             composer.endGroup(false);
-            ResultLauncher rememberActivityResultLauncher = ScreenComponents.rememberLauncher(createDocument, oneArgFunction, composer);
+            ResultLauncher rememberActivityResultLauncher = ActivityResultLaunchers.rememberLauncher(createDocument, oneArgFunction, composer);
             // Column layout node for the screen content.
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -335,7 +333,7 @@ public abstract class ExportRecoveryScreenKt {
                     0.0F, 13);
             // dirty << 3 & 0xe000 moves routeNavigation from bits 10-12 to bits 13-15, which is
             // TopBar's fifth slot.
-            ScreenComponents.TopBar(StringResources.get(AccountStringRes.export_recovery_key_toolbar_title, composer), topBarModifier, PainterResources.load(IconResources.ic_arrow_back, composer, 0),
+            z8_2.d(StringResources.get(AccountStringRes.export_recovery_key_toolbar_title, composer), topBarModifier, PainterResources.load(IconResources.ic_arrow_back, composer, 0),
                     null, routeNavigation, composer, dirty << 3 & 0xe000 | 0x200, 8);
             Modifier warningTop = androidx.compose.foundation.layout.a_2.l(base, 0.0F, dimensions.sectionSpacing, 0.0F, 0.0F, 13);
             float screenPadding = dimensions.screenPadding;
@@ -349,24 +347,24 @@ public abstract class ExportRecoveryScreenKt {
                     null, null, 65535)),
                     Substrings.before(Substrings.after(StringResources.get(AccountStringRes.export_recovery_key_toolbar_description, composer), "[A]"), "[/A]"));
             HashMap linkPatterns = MapBuilders.hashMapOf(new KeyValuePair(linkTag, linkSpec));
-            TypeScale descriptionTypography = Themes.typography(composer);
+            TypeScale descriptionTypography = p8.ca_2.d(composer);
             ContentColor secondary = ContentColor.Secondary;
-            ExportRecoveryLinkLambda onLinkClick = new ExportRecoveryLinkLambda(authCallbacks, context, 0);
-            AnnotatedTextKt.LinkedText(196672, 0, warningModifier, description, linkPatterns, secondary, descriptionTypography.bodyStyle, composer, onLinkClick);
+            td.c_2 onLinkClick = td.c_2.of(new app.account5.RecoveryKeyLinkHandler(authCallbacks, context, 0));
+            AnnotatedTextKt.AnnotatedText(196672, 0, warningModifier, description, linkPatterns, secondary, descriptionTypography.bodyStyle, composer, onLinkClick);
             float labelTop = dimensions.sectionSpacing;
             float labelPadding = dimensions.screenPadding;
             Modifier copyLabelModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(base, labelPadding, labelTop, labelPadding,
                     0.0F, 8), "export_recovery_screen:text_copy_recovery_key_label");
             String copyLabel = StringResources.get(AccountStringRes.export_recovery_key_copy_recovery_key_action_text, composer);
-            TypeScale labelTypography = Themes.typography(composer);
-            LabelKt.Label(copyLabel, ContentColor.Primary, copyLabelModifier, 0, 0, 0, labelTypography.labelStyle, null, false, null, composer, 48, 952);
+            TypeScale labelTypography = p8.ca_2.d(composer);
+            TextKt.Text(copyLabel, ContentColor.Primary, copyLabelModifier, 0, 0, 0, labelTypography.labelStyle, null, false, null, composer, 48, 952);
             float inputTop = dimensions.itemSpacing;
             float inputPadding = dimensions.screenPadding;
             Modifier inputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(base, inputPadding, inputTop, inputPadding,
                     0.0F, 8).then(fillWidth), "export_recovery_screen:input_recovery_key");
             String recoveryKey = uiState.recoveryKey;
             // A null recovery key is shown as an empty field.
-            FormFieldsKt.TextField(recoveryKey == null ? "" : recoveryKey, inputModifier, false, null, 0, false, ComposableLambdas.remember(-1658673236, new DispatchLambda(0, copyAction), composer),
+            components.ReadOnlyTextFields.TextField(recoveryKey == null ? "" : recoveryKey, inputModifier, false, null, 0, false, ComposableLambdas.remember(-1658673236, new DispatchLambda(0, copyAction), composer),
                     null, null, null, null, composer, 1572864, 0, 1980);
             Modifier orBase = androidx.compose.foundation.layout.d_2.t(fillWidth);
             float orTop = dimensions.sectionSpacing;
@@ -374,18 +372,18 @@ public abstract class ExportRecoveryScreenKt {
             Modifier orModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(orBase, orPadding, orTop, orPadding,
                     0.0F, 8), "export_recovery_screen:text_or");
             String orText = StringResources.get(AccountStringRes.general_or, composer);
-            TypeScale orTypography = Themes.typography(composer);
+            TypeScale orTypography = p8.ca_2.d(composer);
             TextAlignValue centered = new TextAlignValue(3);
-            LabelKt.Label(orText, secondary, orModifier, 0, 0, 0, orTypography.bodyStyle, centered, false, null, composer, 48, 824);
-            ButtonKt.PrimaryButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(base, screenPadding, dimensions.sectionSpacing).then(fillWidth),
+            TextKt.Text(orText, secondary, orModifier, 0, 0, 0, orTypography.bodyStyle, centered, false, null, composer, 48, 824);
+            components.Buttons.PrimaryButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(base, screenPadding, dimensions.sectionSpacing).then(fillWidth),
                     "export_recovery_screen:button_save_to_device"),
-                    StringResources.get(AccountStringRes.export_recovery_key_save_recovery_key_button_text, composer), new LauncherLambda(rememberActivityResultLauncher, 2, exportedFileName), null,
+                    StringResources.get(AccountStringRes.export_recovery_key_save_recovery_key_button_text, composer), new LauncherAction(rememberActivityResultLauncher, 2, exportedFileName), null,
                     null, false, false, composer, 0, 120);
             composer.startReplaceGroup(840538526);
             // The divider and logout button exist only while showProceedToLogout is true. The
             // surrounding replace group keeps group positions stable when this flag flips.
             if (showProceedToLogout) {
-                Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.l(base, ((Dimensions) composer.consume(dimensionsLocal)).screenPadding, 0.0F, ((Dimensions) composer.consume(dimensionsLocal)).screenPadding,
+                DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(base, ((Dimensions) composer.consume(dimensionsLocal)).screenPadding, 0.0F, ((Dimensions) composer.consume(dimensionsLocal)).screenPadding,
                         0.0F, 10), composer, 0);
                 Modifier logoutTop = androidx.compose.foundation.layout.a_2.l(base, 0.0F, ((Dimensions) composer.consume(dimensionsLocal)).sectionSpacing, 0.0F, 0.0F, 13);
                 HorizontalAlignment center = Alignments.centerHorizontally;
@@ -402,7 +400,7 @@ public abstract class ExportRecoveryScreenKt {
             composer.endGroup(true);
             composer.startReplaceGroup(387015031);
             if (uiState.isLoading) {
-                LoadingIndicators.show(6, 0,
+                LoadingIndicators.LoadingIndicator(6, 0,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
                         "export_recovery_screen:loading_indicator"), composer);
             }
@@ -413,7 +411,7 @@ public abstract class ExportRecoveryScreenKt {
             // passwordActionRef is passed at two argument positions. Its slot (bits 22-24) goes to
             // bits 7-9 of the first flag int and bits 10-12 of the second. The dialog's visibility
             // follows showNoConnectionDialog.
-            AlertDialogs.show(dialogTitle, StringResources.get(AccountStringRes.general_ok, composer), passwordActionRef, dialogModifier, dialogDescription, null, null, false, false, false, false, uiState.showNoConnectionDialog,
+            dialogs.MessageDialogs.messageDialog(dialogTitle, StringResources.get(AccountStringRes.general_ok, composer), td.a_2.of(passwordActionRef), dialogModifier, dialogDescription, null, null, false, false, false, false, uiState.showNoConnectionDialog,
                     0, passwordActionRef, composer, dirty >> 15 & 0x380 | 0xc00, dirty >> 12 & 0x1c00, 6112);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -472,7 +470,7 @@ public abstract class ExportRecoveryScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(modifier, content, changedFlags, 3);
+            scope.block = new ExportRecoveryContentLambda(modifier, content, changedFlags, 3);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import avatar.AvatarImage;
 import com.google.android.material.internal.q_2;
-import components.FontPreviewCardRestart;
+import app.ui.compose2.FileContent;
 import app.ui.compose2.SliderStateFactory;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
@@ -140,7 +140,7 @@ public abstract class FontPreviewCard {
         if (scopeUpdateScope != null) {
             // On recomposition the call reruns with the resolved specs, so subtitleSpec is passed
             // in place of subtitleStyle.
-            scopeUpdateScope.block = new FontPreviewCardRestart(fullName, email, fontFile, modifier, nameSpec, subtitleSpec, fontSize, changed, defaults);
+            scopeUpdateScope.block = new FileContent(fullName, email, fontFile, modifier, nameSpec, subtitleSpec, fontSize, changed, defaults);
         }
     }
 

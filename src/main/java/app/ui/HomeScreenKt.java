@@ -29,29 +29,23 @@ import app.home2.AddItemClickAction;
 import app.home2.ClickLambda;
 import homelambdas.FocusRequestEffect;
 import app.home2.HomeSectionContent;
-import homelambdas.HomeSingletons;
 import app.home2.LazyListContentLambda;
 import app.home2.ListItemRenderer;
 import app.home2.ModalContent;
-import homelambdas.ScreenContentLambda;
+import app.home2.ScreenContentLambda;
 import app.home2.ScreenContentLambda2;
 import homelambdas.SearchExitAction;
 import app.home2.ThumbnailLambda;
-import homescreen.HomeScreenRestart;
 import app.home.StateResetAction;
 import app.home.UiActionReference;
 import app.home.VaultUiStateFlag;
 import homeui.HomeUIState;
 import homeui.PasswordUINode;
-import homeui.SearchEntry;
-import icons.Icons;
+import homeui.AutofillPasswordUINode;
 import resources.IconResources;
 import search.SearchBarScope;
 import searchicons.SearchLeadingContent;
-import sheets.ModalSheets;
-import stateinit.InitialStateFactory;
 import app.sheet2.SurfaceStyle;
-import tiles.ListTiles;
 import app.design.tokens.ContentColor;
 import app.design.tokens.TextColor;
 
@@ -68,12 +62,12 @@ public abstract class HomeScreenKt {
         ud.j.g(uiState, "uiState");
         ud.j.g(onDismissRequest, "onDismissRequest");
         composer.c0(1513349524);
-        t0.u0_2 showNetworkError = (t0.u0_2) StateHelpers.rememberSaved(new Object[0], null, new InitialStateFactory(2),
+        t0.u0_2 showNetworkError = (t0.u0_2) SaveableStates.rememberSaveable(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2),
                 composer, 3080, 6);
         composer.a0(9632849);
         // searchState is rebuilt only when searchQuery or isSearchActive is reported changed.
         // Other uiState changes keep the existing VaultUiStateFlag.
-        boolean stateChanged = composer.g(uiState.searchQuery) | composer.h(uiState.isSearchActive);
+        boolean stateChanged = composer.g(uiState.searchQuery) | composer.h(uiState.isSearchInEdit);
         Object derived = composer.P();
         t0.p0_2 empty = t0.l_2.a;
         if (stateChanged || derived == empty) {
@@ -154,11 +148,11 @@ public abstract class HomeScreenKt {
         }
         td.a_2 onConfirm = (td.a_2) resetAction;
         composer.r(false);
-        AlertDialogs.InfoDialog(title, confirmText, onConfirm, null, description, null, null, false, false, false, false,
+        AlertDialogs.ConfirmDialog(title, confirmText, onConfirm, null, description, null, null, false, false, false, false,
                 dialogVisible, 0, null, composer, 0, 0, 14312);
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(uiState, actionReference, actionAdapter, purchaseLambda, onDismissRequest,
+            scope.d = new app.ui.lambdas.ScreenContentLambda(uiState, actionReference, actionAdapter, purchaseLambda, onDismissRequest,
                     actionAdapter2, actionAdapter3, actionAdapter4, changed);
         }
     }
@@ -176,8 +170,8 @@ public abstract class HomeScreenKt {
                 0.0F, 13);
         // changed >> 21 & 0x380 moves onDismissRequest's field from 0x70000000 to 0x380, the third
         // parameter slot of ModalSheet.
-        ModalSheets.ModalSheet(sheetState, SurfaceStyle.PageBackground, onDismissRequest, sheetModifier, null,
-                HomeSingletons.header, null,
+        sheet.BottomSheetKt.ModalBottomSheet(sheetState, SurfaceStyle.PageBackground, onDismissRequest, sheetModifier, null,
+                app.pin.HandlebarIconHolder.handlebarComposable, null,
                 b1.b_2.c(-1751133082, new ModalContent(uiState, isSearchActive, onExitSearch, actionReference,
                         actionAdapter, actionAdapter2, actionAdapter3, actionAdapter4, onAddItem, onDismissRequest, 0),
                         composer),
@@ -243,7 +237,7 @@ public abstract class HomeScreenKt {
                 float iconPadding = dimensions.iconPadding;
                 f1.q_2 iconModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, 16, iconPadding, 0.0F,
                         iconPadding, 4);
-                Icons.Icon(IconResources.painterResource(designres.R.drawable.ic_close, composer, 0),
+                icons.IconViews.icon(IconResources.painterResource(designres.R.drawable.ic_close, composer, 0),
                         ContentColor.Primary, iconModifier, null, composer, 56, 8);
             }
             composer.r(false);
@@ -251,20 +245,20 @@ public abstract class HomeScreenKt {
             float verticalPadding = 18;
             f1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
-            Label.Text(c7.a_2.f(homeres.R.string.home_toolbar_title, composer), TextColor.Primary, titleModifier, 0, 0, 0,
-                    Theme.typography(composer).title, null, false, null, composer, 432, 952);
+            design.Texts.text(c7.a_2.f(homeres.R.string.home_toolbar_title, composer), TextColor.Primary, titleModifier, 0, 0, 0,
+                    design.TypographyTheme.typography(composer).titleStyle, null, false, null, composer, 432, 952);
             composer.r(true);
         }
         composer.r(false);
-        SearchEntry searchEntry = uiState.searchEntry;
-        Boolean online = uiState.isOnline;
+        AutofillPasswordUINode searchEntry = uiState.autofillPasswordUINode;
+        Boolean online = uiState.isConnectedToNetwork;
         // The order of checks sets precedence. Offline with no loaded entries wins over sdkFailed,
         // which is shown only when isOnline is TRUE, and both win over isLoading. Once searchEntry
         // exists, being offline no longer shows the internet error.
         if (searchEntry == null && ud.j.b(online, Boolean.FALSE)) {
             composer.a0(2041733996);
             // changed >> 9 & 0xe moves actionReference's field from 0x1c00 into the first slot.
-            StatusViews.InternetError(actionReference,
+            HomeStateViews.showInternetErrorView(actionReference,
                     androidx.compose.ui.platform.a_2.a(companion, "autofill_home_screen:view_internet_error"), composer,
                     changed >> 9 & 0xe);
             composer.r(false);
@@ -272,7 +266,7 @@ public abstract class HomeScreenKt {
             composer.a0(2041973347);
             // changed >> 9 & 0x7e carries both the actionReference and actionAdapter fields into
             // the first two slots.
-            StatusViews.SdkError(actionReference, actionAdapter,
+            HomeStateViews.showSdkErrorView(actionReference, actionAdapter,
                     androidx.compose.ui.platform.a_2.a(companion, "autofill_home_screen:view_sdk_error"), composer,
                     changed >> 9 & 0x7e);
             composer.r(false);
@@ -284,7 +278,7 @@ public abstract class HomeScreenKt {
             composer.r(false);
         } else {
             composer.a0(2042464852);
-            SearchEntry entries = uiState.searchEntry;
+            AutofillPasswordUINode entries = uiState.autofillPasswordUINode;
             // With searchEntry still null and none of the states above true, nothing is drawn
             // below the toolbar.
             if (entries != null) {
@@ -294,7 +288,7 @@ public abstract class HomeScreenKt {
                     composer.a0(1640867151);
                     // changed >> 24 & 0xe moves onAddItem's field from 0xe000000 into the first
                     // slot.
-                    StatusViews.EmptyView(changed >> 24 & 0xe, 4,
+                    HomeStateViews.showEmptyHomeView(changed >> 24 & 0xe, 4,
                             androidx.compose.ui.platform.a_2.a(companion, "autofill_home_screen:view_empty"), composer,
                             onAddItem, null);
                     composer.r(false);
@@ -571,7 +565,7 @@ public abstract class HomeScreenKt {
                 f1.q_2 iconModifier = rowScope.a(companion, f1.b_2.t);
                 // dirty >> 6 & 0xe passes icon's field on as the first slot. The content
                 // description is name followed by " icon".
-                Images.Image(IconResources.painterResource(icon, composer, dirty >> 6 & 0xe),
+                p8.i0_2.a(IconResources.painterResource(icon, composer, dirty >> 6 & 0xe),
                         androidx.appcompat.app.r0_2.j(name, " icon"), iconModifier, null, null, 0.0F, null, composer, 8,
                         120);
                 composer.r(false);
@@ -594,7 +588,7 @@ public abstract class HomeScreenKt {
     /**
      * Draws a row with leading content animated in only while isSearchActive, followed by the
      * query field. Below it comes either the empty-search state or the result list for
-     * uiState.searchEntry.
+     * uiState.autofillPasswordUINode.
      */
     public static final void SearchBar(Dimensions spacing, HomeUIState uiState, ActionAdapter clearSearchAction,
             boolean isSearchActive, ActionAdapter onSearchQueryChange, ActionAdapter onSearchQueryFocusChange,
@@ -623,7 +617,7 @@ public abstract class HomeScreenKt {
             int length;
             // Cursor is placed at the end of the current query
             rememberedText = t0.d_2.T(new u2.a0_2(4, query == null ? "" : query,
-                    StateHelpers.range(length = (query == null ? "" : query).length(), length)), t0.p0_2.u);
+                    p8.o7_2.a(length = (query == null ? "" : query).length(), length)), t0.p0_2.u);
             composer.k0(rememberedText);
         }
         t0.u0_2 textFieldState = (t0.u0_2) rememberedText;
@@ -694,12 +688,12 @@ public abstract class HomeScreenKt {
         SearchField.SearchInput(value, placeholder, onValueChange, fieldModifier, 0, 0, null, onSearchQueryFocusChange,
                 false, false, false, composer, changed << 6 & 0x1c00000, 0, 1904);
         composer.r(true);
-        SearchEntry searchEntry = uiState.searchEntry;
+        AutofillPasswordUINode searchEntry = uiState.autofillPasswordUINode;
         if (searchEntry != null) {
             // Empty results show the empty-search state whether or not search is active.
             if (((hd.a_2) searchEntry.suggestedItems).isEmpty() && ((hd.a_2) searchEntry.otherItems).isEmpty()) {
                 composer.a0(-1096676928);
-                EmptyStates.EmptyState(c0.f_2.g(androidx.compose.foundation.layout.d_2.c),
+                app.ui.l_2.a(c0.f_2.g(androidx.compose.foundation.layout.d_2.c),
                         homeres.R.drawable.ic_empty_search,
                         c7.a_2.f(homeres.R.string.home_search_empty_result_title, composer), null, null, null, null, null,
                         composer, 0, 248);
@@ -798,7 +792,7 @@ public abstract class HomeScreenKt {
             }
             t0.d_2.a0(materializedBox, composer, e2.i.c);
             t0.p0_2 empty = t0.l_2.a;
-            String subtitle = uiItem.subtitle;
+            String subtitle = uiItem.username;
             if (subtitle != null && subtitle.length() != 0) {
                 composer.a0(576382966);
                 b1.a_2 leadingContent = b1.b_2.c(583840660, new ListItemRenderer(uiItem, 1), composer);
@@ -814,7 +808,7 @@ public abstract class HomeScreenKt {
                 }
                 td.a_2 onClick = (td.a_2) rememberedClick;
                 composer.r(false);
-                ListTiles.TwoLineTile(uiItem.title, uiItem.subtitle, null, leadingContent, trailingContent, null, false,
+                app.ui.compose2.ListItems.TitleSubtitleItem(uiItem.name, uiItem.username, null, leadingContent, trailingContent, null, false,
                         onClick, null, false, composer, 27648, 868);
                 composer.r(false);
             } else {
@@ -829,7 +823,7 @@ public abstract class HomeScreenKt {
                 }
                 td.a_2 onClick = (td.a_2) rememberedClick;
                 composer.r(false);
-                ListTiles.OneLineTile(uiItem.title, null, leadingContent, null, false, null, onClick, null, composer,
+                app.ui.compose2.ListItems.ListTileText(uiItem.name, null, leadingContent, null, false, null, onClick, null, composer,
                         384, 186);
                 composer.r(false);
             }

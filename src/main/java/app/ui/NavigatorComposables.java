@@ -12,7 +12,6 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNodeSetters;
 import overlay.OverlayMeasurePolicy;
-import overlay.OverlayRestart;
 import runtime.ComposeRuntime;
 import runtime.ComposerSlots;
 import runtime.LocalMap;
@@ -89,7 +88,7 @@ public abstract class NavigatorComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same arguments.
-            scope.updateBlock = new OverlayRestart(elevation, shape, modifier, changed);
+            scope.updateBlock = new app.ui.compose3.ContentBlock(elevation, (h0.d_2) shape, (f1.q_2) modifier, changed);
         }
     }
 

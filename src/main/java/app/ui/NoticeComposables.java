@@ -12,7 +12,7 @@ import app.dialogs.AlertDialogLambda;
 import app.functions.NoArgFunction;
 import app.handlers.ClickAction;
 import app.hashing.HashUtils;
-import app.icons.TintedIcon;
+import app.cyrania.CyraNiaScreen;
 import app.motion.IconResources2;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
@@ -221,7 +221,7 @@ public abstract class NoticeComposables {
                 n2.i0_2 textStyle = n2.i0_2.a(typography.m, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211);
                 // label is cast to String, so a label of another non-null type throws
                 // ClassCastException.
-                LinkTextSupport.linkText((String) primaryAction.label, ContentColor.InverseAccent, clickable, 0, 0, 0, textStyle, null, false, null, composer, 48, 952);
+                LinkTextSupport.linkTextColored((String) primaryAction.label, ContentColor.InverseAccent, clickable, 0, 0, 0, textStyle, null, false, null, composer, 48, 952);
             }
             composer.r(false);
             composer.a0(-638958725);
@@ -239,7 +239,7 @@ public abstract class NoticeComposables {
                 f1.q_2 clickable2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fill2, false, null, function02, 7), 0.0f, dimensions.itemSpacing, 0.0f, 0.0f, 13);
                 p0.k6 typography2 = ThemeTypography.current(composer);
                 ContentColor contentColor = ContentColor.InverseSecondary;
-                LinkTextSupport.linkText((String) clickAction.label, contentColor, clickable2, 0, 0, 0, typography2.m, null, false, null, composer, 48, 952);
+                LinkTextSupport.linkTextColored((String) clickAction.label, contentColor, clickable2, 0, 0, 0, typography2.m, null, false, null, composer, 48, 952);
             }
             composer.r(false);
             composer.r(true);
@@ -297,7 +297,7 @@ public abstract class NoticeComposables {
             // Only a visible button is clickable; onClose is wired straight to the icon's click.
             if (visible) {
                 f1.q_2 clickable = androidx.compose.foundation.a_2.e(f1.n_2.p, false, null, onClose, 7);
-                TintedIcon.icon(IconResources.painterFor(IconResources2.ic_close, composer, 0), TextColor.InverseSecondary, clickable, null, composer, 56, 8);
+                CyraNiaScreen.TintedIcon(IconResources.painterFor(IconResources2.ic_close, composer, 0), TextColor.InverseSecondary, clickable, null, composer, 56, 8);
             }
             composer.r(false);
             composer.a0(-690461040);

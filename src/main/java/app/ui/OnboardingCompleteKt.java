@@ -25,13 +25,12 @@ import hashing.HashUtils;
 import app.resources.DrawableIds;
 import app.resources.StringResourceIds;
 import app.collections4.Intrinsics;
-import lambdas.BackPressAction;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
-import links.HyperlinkInlineContentProvider;
+import app.account5.RecoveryKeyLinkHandler;
 import material.Typography;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -84,14 +83,14 @@ public abstract class OnboardingCompleteKt {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackHandlerKt.BackHandler(false, new BackPressAction(14), composer, 48, 1);
+            a9_2.e(false, new app.rentevel.CompositionLocalDefaults(14), composer, 48, 1);
             composer.startReplaceGroup(-1012020224);
             Object deviceType = composer.consume(DeviceTypes.localDeviceType);
             DeviceType tablet = DeviceType.Tablet;
             Modifier companion = ModifierCompanion.INSTANCE;
             // The tablet constraint is added only for DeviceType.Tablet; other devices keep the
             // caller's modifier as given.
-            Modifier deviceModifier = deviceType == tablet ? TabletModifiers.constrainForTablet(androidx.compose.foundation.layout.d_2.v(companion), composer) : companion;
+            Modifier deviceModifier = deviceType == tablet ? (Modifier) ButtonKt.applyTabletWidth(androidx.compose.foundation.layout.d_2.v(companion), composer) : companion;
             composer.end(false);
             // Only the two callback slots are forwarded (14 | 112 = 126), because the modifier
             // passed on is a new chain that the callee has to compare itself.
@@ -166,13 +165,13 @@ public abstract class OnboardingCompleteKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Horizontal content padding is applied before verticalScroll, so it stays fixed while
             // the content scrolls.
-            Modifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.j(companion, dimensions.contentPadding, 0.0F, 2), ScrollModifiers.rememberScrollState(composer), false, 14);
+            Modifier scrollable = (Modifier) j0_2.c(androidx.compose.foundation.layout.a_2.j(companion, dimensions.contentPadding, 0.0F, 2), j0_2.b(composer), false, 14);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // With weight 1 and fill set, the scrollable column takes the height left over in the
             // outer column, so the buttons stay below it instead of scrolling with it.
-            Modifier weighted = scrollable.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            Modifier weighted = scrollable.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             // Inner scrollable column node
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
@@ -199,10 +198,10 @@ public abstract class OnboardingCompleteKt {
             // contentPadding on both sides. The tag gives tests a fixed lookup key.
             Modifier imageModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.l(fillWidth,
                     0.0F, dimensions.imageTopPadding, 0.0F, 0.0F, 13), 200), dimensions.contentPadding), "onboarding_complete_screen:image_onboarding_complete");
-            AppImageKt.AppImage(PainterResources.painterResource(DrawableIds.il_onboarding_complete, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
+            i0_2.a(PainterResources.painterResource(DrawableIds.il_onboarding_complete, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
             Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, dimensions.titleTopPadding,
                     0.0F, 0.0F, 13), "onboarding_complete_screen:text_headline_title");
-            AppTextKt.AppText(StringResources.stringResource(StringResourceIds.onboarding_complete_screen_headline_title, composer), ContentColor.Primary, titleModifier, 0, 0, 0,
+            TextKt.Text(StringResources.stringResource(StringResourceIds.onboarding_complete_screen_headline_title, composer), ContentColor.Primary, titleModifier, 0, 0, 0,
                     AppTheme.typography(composer).headline, null, false, null, composer, 48, 952);
             Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, dimensions.contentPadding,
                     0.0F, 0.0F, 13), "onboarding_complete_screen:text_description");
@@ -218,10 +217,10 @@ public abstract class OnboardingCompleteKt {
             HashMap map = Maps.hashMapOf(links);
             Typography typography = AppTheme.typography(composer);
             ContentColor secondary = ContentColor.Secondary;
-            HyperlinkInlineContentProvider linkHandler = new HyperlinkInlineContentProvider(onLearnMoreClick, context, 1);
+            td.c_2 linkHandler = td.c_2.of(new RecoveryKeyLinkHandler(onLearnMoreClick, context, 1));
             // The marker 'A' in map tells AnnotatedText which span to style and route to
             // linkHandler, which calls onLearnMoreClick.
-            AnnotatedText.annotated(196672, 0, descriptionModifier, description, map, secondary, typography.body, composer, linkHandler);
+            AnnotatedTextKt.AnnotatedText(196672, 0, descriptionModifier, description, map, secondary, typography.body, composer, linkHandler);
             // This closes the inner scrollable column. The ButtonGroup after it belongs to the
             // outer column.
             composer.end(true);

@@ -1,24 +1,23 @@
 package app.ui;
 
-import app.actions.ActionLambda;
-import app.callbacks.ClickCallback;
+import app.rentevel.CompositionLocalDefaults;
+import app.dispatch2.ValueCallback;
 import app.common.resources.CommonStringIds;
-import app.content.ColoredSpanSpec;
-import app.content.LinkSpec;
+import span.ColoredSpanStyle;
+import spans.SpanContent;
 import app.content.SheetSize;
-import app.content.SpanSpec;
-import app.content.SpanTag;
+import spans.SpanTag;
 import app.content.TextFieldSpec;
 import app.content.WhatsNewContent;
 import app.home.UiActionReference;
 import app.resources.DrawableIds;
 import app.resources.StringResourceIds;
-import app.sheets.WhatsNewSheetRestart;
-import app.text.LinkedText;
+import app.sheets.ScreenContentRenderer;
+import app.sheet.LinkedText;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import app.ui.lambdas.ComposableCallLambda;
-import app.ui.theme.ContentColors;
+import app.design.tokens.TextColor;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,8 +71,8 @@ public abstract class OneTimePasswordScreensKt {
             gd.k_2[] spanPairs = new gd.k_2[1];
             n2.b0_2 spanStyle = new n2.b0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65535);
-            SpanSpec spanSpec = new SpanSpec(spanStyle);
-            LinkSpec linkSpec = new LinkSpec(spanSpec, "support@company.example");
+            SpanStyleSpec spanSpec = new SpanStyleSpec(spanStyle);
+            SpanContent linkSpec = new SpanContent(spanSpec, "support@company.example");
             spanPairs[0] = new gd.k_2(spanTag, linkSpec);
             HashMap spanStyles = hd.z_2.i(spanPairs);
             composer.a0(2057030203);
@@ -82,7 +81,7 @@ public abstract class OneTimePasswordScreensKt {
             Object remembered = composer.P();
             // Recreate the link callback only when the click handler changed.
             if (onLearnMoreChanged != 0 || remembered == t0.l_2.a) {
-                remembered = new ClickCallback(12, onLearnMoreClick);
+                remembered = new ValueCallback(12, onLearnMoreClick);
                 composer.k0(remembered);
             }
             td.c_2 onLinkClick = (td.c_2) remembered;
@@ -93,11 +92,7 @@ public abstract class OneTimePasswordScreensKt {
             ud.j.g(onLinkClick, "onClick");
             ud.j.g(spanStyles, "spanStyles");
             ud.j.g(onLinkClick, "onClick");
-            LinkedText description = new LinkedText();
-            description.text = descriptionText;
-            description.kind = 3;
-            description.spanStyles = spanStyles;
-            description.onClick = onLinkClick;
+            LinkedText description = new LinkedText(descriptionText, spanStyles, onLinkClick, 3);
             String primaryButton = c7.a_2.f(StringResourceIds.whats_new_sheet_primary_button_one_time_password, composer);
             String secondaryButton = c7.a_2.f(
                     StringResourceIds.whats_new_sheet_secondary_button_title_one_time_password, composer);
@@ -109,14 +104,14 @@ public abstract class OneTimePasswordScreensKt {
             // example, 0x70 becomes 0x1c00. Slot 0, the content, gets the fixed 8.
             // onLearnMoreClick is not forwarded because it exists only inside the description.
             int shifted = changed << 6;
-            ScreenContentRenderer.SheetContent(content, null, uiActionReference, onShowMeButtonClick,
+            app.content.WhatsNewSheet.SheetContent(content, null, uiActionReference, onShowMeButtonClick,
                     uiActionReference2, composer, shifted & 0x380 | 8 | shifted & 0x1c00 | shifted & 0xe000);
         }
         // The restart keeps the caller's original i, not changed. On the next pass the slot checks
         // therefore start again from the caller's bits.
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WhatsNewSheetRestart(uiActionReference, onShowMeButtonClick, uiActionReference2,
+            scope.d = new ScreenContentRenderer(uiActionReference, onShowMeButtonClick, uiActionReference2,
                     onLearnMoreClick, i);
         }
     }
@@ -180,8 +175,8 @@ public abstract class OneTimePasswordScreensKt {
                             b3.m_2.c(ThemeTypography.current(composer).i.b.c) + dimensions.spacingSmall, 0.0F, 0.0F,
                             13), 56),
                     composer);
-            IconButtonsKt.ImageButton(zf.a_2.c(DrawableIds.ic_refresh, composer, 0), new ActionLambda(14),
-                    buttonModifier, false, null, composer, 56);
+            IconButtonsKt.TintedIconButton(zf.a_2.c(DrawableIds.ic_refresh, composer, 0), new CompositionLocalDefaults(14),
+                    (androidx.compose.ui.Modifier) buttonModifier, false, null, (app.runtime.Composer) composer, 56);
             composer.r(true);
         }
         t0.f1_2 scope = composer.v();
@@ -271,9 +266,9 @@ public abstract class OneTimePasswordScreensKt {
             // null where the sheet's LinkSpec carries an address.
             SpanTag spanTag = new SpanTag('A');
             n2.b0_2 labelStyle = ThemeTypography.current(composer).k.a;
-            ContentColors contentColors = ContentColors.Secondary;
-            ColoredSpanSpec coloredSpanSpec = new ColoredSpanSpec(labelStyle, contentColors);
-            LinkSpec linkSpec = new LinkSpec(coloredSpanSpec, null);
+            TextColor contentColors = TextColor.Secondary;
+            ColoredSpanStyle coloredSpanSpec = new ColoredSpanStyle(labelStyle, contentColors);
+            SpanContent linkSpec = new SpanContent(coloredSpanSpec, null);
             Map spanStyles = hd.a0_2.f(new gd.k_2(spanTag, linkSpec));
             n2.i0_2 explainerTextStyle = ThemeTypography.current(composer).i;
             TextFieldSpec fieldSpec = new TextFieldSpec(label, spanStyles, explainerTextStyle);

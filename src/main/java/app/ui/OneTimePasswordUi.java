@@ -11,8 +11,8 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
-import colors.TextTone;
-import common.ButtonList;
+import app.design.tokens.ContentColor;
+import common.ButtonGroupKt;
 import common.Lists;
 import common.Maps;
 import completion.TaskSource;
@@ -20,25 +20,22 @@ import composables.ComposableLambdas;
 import dimens.DimensionLocals;
 import dimensions.Dimensions;
 import foundation.ColumnContentScope;
-import foundation.ContentPadding;
+import layout.PaddingValues;
 import foundation.Spacers;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
 import jvm.Checks;
 import otp.LearnMoreButton;
-import otp.LearnMoreContentRestart;
 import otp.LearnMoreSheetContent;
-import otp.LearnMoreSheetRestart;
 import res.StringIds;
 import resources.StringResources;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import spans.LinkSpan;
-import spans.SpanKey;
-import spans.StyledText;
-import styles.SpanStyleSpec;
-import theme.TextStyles;
+import spans.SpanContent;
+import spans.SpanTag;
+import spans.SpanStyleHolder;
+import material.MaterialTypography;
 import tuples.ValuePair;
 import billing.ModifierRoot;
 import billing.UiModifier;
@@ -80,8 +77,8 @@ public abstract class OneTimePasswordUi {
         } else {
             // The sheet always uses the default modifier.
             ModifierRoot companion = ModifierRoot.INSTANCE;
-            ModalSheet.show(onDismissRequest, androidx.compose.ui.platform.a_2.a(companion, "one_time_password_learn_more_sheet"),
-                    SheetStates.rememberSheetState(3072, 7, composer, true), ComposableLambdas.create(-457405939, new LearnMoreSheetContent(onLearnMoreClick, onTutorialClick, onDismissRequest, 0), composer), composer,
+            PwmConfirmationContent.PwmConfirmationDialog(td.a_2.of(onDismissRequest), androidx.compose.ui.platform.a_2.a(companion, "one_time_password_learn_more_sheet"),
+                    SheetControllers.rememberSheetController(3072, 7, composer, true), ComposableLambdas.create(-457405939, new LearnMoreSheetContent(onLearnMoreClick, onTutorialClick, onDismissRequest, 0), composer), composer,
                     dirty & 14 | 3072);
             // After a full run, the restart scope captures the default modifier rather than the
             // argument.
@@ -89,7 +86,7 @@ public abstract class OneTimePasswordUi {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LearnMoreSheetRestart(onDismissRequest, onLearnMoreClick, onTutorialClick, modifier2, changed);
+            scopeUpdate.updateBlock = new app.sheets.ScreenContentRenderer(td.a_2.of(onDismissRequest), td.c_2.of(onLearnMoreClick), td.a_2.of(onTutorialClick), modifier2, changed);
         }
     }
 
@@ -140,29 +137,29 @@ public abstract class OneTimePasswordUi {
             ModifierRoot companion = ModifierRoot.INSTANCE;
             Spacers.spacer(androidx.compose.foundation.layout.d_2.g(companion, resolvedDimensions.spacing), composer);
             String description = StringResources.stringOf(StringIds.one_time_password_learn_more_sheet_description_text, composer);
-            TextStyles textStyles = ThemeAccess.typography(composer);
+            MaterialTypography textStyles = MessageBlock.mergeTypography(composer);
             UiModifier descriptionModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(companion, resolvedDimensions.horizontalPadding, resolvedDimensions.verticalPadding),
                     "one_time_password_learn_more_sheet:learn_more_description");
-            TextTone tone = TextTone.Primary;
+            ContentColor tone = ContentColor.Primary;
             ValuePair[] spans = new ValuePair[1];
             // Key 'A' marks the part of the description the link covers. Clicks on it go to
             // onLearnMoreClick.
-            SpanKey key = new SpanKey('A');
-            LinkSpan link = new LinkSpan(new StyledText(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            SpanTag key = new SpanTag('A');
+            SpanContent link = new SpanContent(new SpanStyleHolder(new n2.b0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65535)), "support@mail.example");
             spans[0] = new ValuePair(key, link);
             // Shifting by 3 moves onLearnMoreClick's bits from 112 into 896; for example, 32
             // becomes 256.
-            MarkedText.show(defaultsDirty << 3 & 896 | 196672, 0, descriptionModifier, description, Maps.ofPairs(spans), tone, textStyles.bodyText, composer, onLearnMoreClick);
-            ContentPadding buttonPadding = androidx.compose.foundation.layout.a_2.c(0.0F, resolvedDimensions.spacing, 0.0F, resolvedDimensions.bottomSpacing, 5);
+            AnnotatedTextKt.AnnotatedText(defaultsDirty << 3 & 896 | 196672, 0, descriptionModifier, description, Maps.ofPairs(spans), tone, textStyles.bodyText, composer, td.c_2.of(onLearnMoreClick));
+            PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.c(0.0F, resolvedDimensions.spacing, 0.0F, resolvedDimensions.bottomSpacing, 5);
             // Tutorial comes first and dismiss second; the trailing ints 0 and 1 tell the two
             // buttons apart.
-            ButtonList.BasicButtonList(Lists.ofArray(new Lambda3[]{new LearnMoreButton(resolvedDimensions, onTutorialClick, 0), new LearnMoreButton(resolvedDimensions, onDismissRequest, 1)}), null, null, false, buttonPadding,
+            ButtonGroupKt.ButtonGroup(Lists.ofArray(new Lambda3[]{new LearnMoreButton(resolvedDimensions, onTutorialClick, 0), new LearnMoreButton(resolvedDimensions, onDismissRequest, 1)}), null, null, false, buttonPadding,
                     composer, 0, 14);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LearnMoreContentRestart(columnScope, onLearnMoreClick, onDismissRequest, onTutorialClick, resolvedDimensions, changed);
+            scopeUpdate.updateBlock = new app.sheets.SheetContentRenderer((c0.z_2) columnScope, td.c_2.of(onLearnMoreClick), td.a_2.of(onDismissRequest), td.a_2.of(onTutorialClick), resolvedDimensions, changed);
         }
     }
 

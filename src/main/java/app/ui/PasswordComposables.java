@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.DefaultValueProvider;
 import animation.MaxLengthChangeHandler;
-import animation.PasswordRowBinding;
+import animation.SelectionContentLambda;
 import animation.ResourceLoader;
 import animation.TextFieldBinding;
 import app.R;
@@ -60,7 +60,7 @@ public abstract class PasswordComposables {
         } else {
             Dimensions dimensions = (Dimensions) composer.l(DimensionsLocals.local);
             Modifier background = androidx.compose.foundation.a_2.b(modifier, ThemeValues.colors(composer).a.a().c, ThemeValues.shapes(composer).b);
-            x.u_2 borderStroke = f0_2.a(1, ThemeValues.colors(composer).a.f().d);
+            x.u_2 borderStroke = p8.f0_2.a(1, ThemeValues.colors(composer).a.f().d);
             h0.d_2 shape = ThemeValues.shapes(composer).b;
             m1.o_2 brush = borderStroke.b;
             Modifier bordered = (androidx.compose.ui.Modifier) e0_2.F(background, borderStroke.a, brush, shape);
@@ -106,7 +106,7 @@ public abstract class PasswordComposables {
             s2.p_2 workSans = AppFonts.workSans;
             Intrinsics.g(workSans, "workSans");
             s2.v_2 fontWeight = s2.v_2.w;
-            p0.c6_2.c(styledText, textModifier, 0L, y_2.e(20), null, fontWeight, workSans, y_2.e(2), null, null, 0L, 0, false, 0, 0, null, null, null, composer, 12782592, 0, 261908);
+            p0.c6_2.c(styledText, textModifier, 0L, p8.y_2.e(20), null, fontWeight, workSans, p8.y_2.e(2), null, null, 0L, 0, false, 0, 0, null, null, null, composer, 12782592, 0, 261908);
             // This group is closed at 292 whether or not the icon is drawn, so both branches leave
             // the same group structure.
             composer.a0(-1554466797);
@@ -125,7 +125,7 @@ public abstract class PasswordComposables {
         // checks its arguments again.
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PasswordRowBinding(text, onCopy, modifier, showCopy, changed);
+            scope.d = new SelectionContentLambda(text, onCopy, (androidx.compose.ui.Modifier) modifier, showCopy, changed);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class PasswordComposables {
             s2.p_2 workSans = AppFonts.workSans;
             Intrinsics.g(workSans, "workSans");
             s2.v_2 fontWeight = s2.v_2.u;
-            TextStyle fieldStyle = TextStyle.a(defaultStyle, 0L, y_2.e(16), fontWeight, workSans, y_2.e(0), null, 0, 0L, null, null, 16777049);
+            TextStyle fieldStyle = TextStyle.a(defaultStyle, 0L, p8.y_2.e(16), fontWeight, workSans, p8.y_2.e(0), null, 0, 0L, null, null, 16777049);
             // True for any non-null error, blank ones too, even though ErrorText at 461 needs a
             // non-blank error.
             boolean isError = error != null;
@@ -359,7 +359,7 @@ public abstract class PasswordComposables {
         composer.r(false);
         long symbolColor = symbolColors.semanticTokens.e().e;
         n2.b0_2 symbolStyle = new n2.b0_2(symbolColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-        long spaceLetterSpacing = y_2.e(0);
+        long spaceLetterSpacing = p8.y_2.e(0);
         // Unlike the other three styles, this one passes 0L as its first argument and
         // spaceLetterSpacing as its second.
         n2.b0_2 spaceStyle = new n2.b0_2(0L, spaceLetterSpacing, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);

@@ -48,27 +48,23 @@ import app.annotation.AnnotationTag;
 import app.annotation.TaggedText;
 import app.annotation.TextStyling;
 import app.authentication.AuthCallbacks;
-import app.callbacks.CallbackInvoker;
 import app.clicks.ClickAction;
 import app.compose.NodeUpdates;
 import checkbox.CheckboxKt;
 import app.design.tokens.ContentColor;
-import app.effects.SuspendAction;
 import app.home.SnackBarCallback;
 import app.insets.SystemBarPaddings;
 import app.navigation.NavActionWithArgs;
 import app.navigation.NavActions;
-import app.recompose.RouteRestarter;
-import app.reference.ViewModelCallback;
+import app.passwords.importer.CyraNiaDispatcher;
 import app.reminder.ReminderCheckedChange;
 import app.reminder.ReminderClickAction;
 import app.resources.StringResources;
-import app.session.BooleanViewModelCallback;
-import app.session.ContentRestarter;
+import app.session.PasswordReminderFunction;
 import app.session.IconResources;
-import app.session.LogoutStatusEffect;
-import app.session.PasswordReminderUiState;
-import app.session.PasswordReminderViewModel;
+import app.account8.LogoutStatusHandler;
+import app.session.PasswordReminderUIState;
+import app.session.SessionViewModel;
 import app.snackbar.SnackbarEffect;
 import app.splash.SplashState;
 import app.text.StringSlices;
@@ -106,7 +102,7 @@ public abstract class PasswordReminderScreen {
             final AuthCallbacks onLoginWithMasterKeyClick,
             final NavActions onSuccessCallback,
             final Modifier modifier,
-            PasswordReminderViewModel sessionViewModel,
+            SessionViewModel sessionViewModel,
             final Function0 onDismiss,
             Composer composer,
             final int i
@@ -140,7 +136,7 @@ public abstract class PasswordReminderScreen {
         if ((0xE000000 & i) == 0) {
             flags2 |= composer.changedInstance(onDismiss) ? 67108864 : 33554432;
         }
-        PasswordReminderViewModel realViewModel;
+        SessionViewModel realViewModel;
         // Skips only when every slot reads "unchanged" and force bit 0 is clear. 38347922 is
         // 0x2492492, which is 0b001 in each 3-bit slot from bit 1 up. The mask 0xB6DB6DB also
         // checks each slot's top bit and bit 0.
@@ -167,34 +163,34 @@ public abstract class PasswordReminderScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryProvider.create(owner, composer);
+                ViewModelProvider.Factory factory = j.c(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets the empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelFactories.create(PasswordReminderViewModel.class, owner, factory, creationExtras, composer);
+                ViewModel createdViewModel = ViewModels.get(SessionViewModel.class, owner, factory, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                realViewModel = (PasswordReminderViewModel) createdViewModel;
+                realViewModel = (SessionViewModel) createdViewModel;
                 dirty = flags2 & 0xFE3FFFFF;
             }
             composer.endDefaults();
-            State uiState2 = StateCollection.collectAsState(realViewModel.uiState, composer);
-            ScreenComposables.trackScreen(ScreenName.PASSWORD_REMINDER_SCREEN, composer, 8);
-            PasswordReminderUiState passwordReminderUiState = (PasswordReminderUiState) uiState2.getValue();
-            ViewModelCallback onSuccess = new ViewModelCallback(0, realViewModel, PasswordReminderViewModel.class,
+            State uiState2 = FlowStates.collectAsState(realViewModel.sessionState, composer);
+            i0_2.b(ScreenName.PASSWORD_REMINDER_SCREEN, composer, 8);
+            PasswordReminderUIState passwordReminderUiState = (PasswordReminderUIState) uiState2.getValue();
+            CyraNiaDispatcher onSuccess = new CyraNiaDispatcher(0, realViewModel, SessionViewModel.class,
                     "notifyPasswordReminderSucceeded", "notifyPasswordReminderSucceeded()V", 0, 13);
-            BooleanViewModelCallback onBlockedChange = new BooleanViewModelCallback(1, realViewModel, PasswordReminderViewModel.class,
+            PasswordReminderFunction onBlockedChange = new PasswordReminderFunction(1, realViewModel, SessionViewModel.class,
                     "setPasswordReminderBlocked", "setPasswordReminderBlocked(Z)V", 0, 0);
-            ViewModelCallback onDismissReminder = new ViewModelCallback(0, realViewModel, PasswordReminderViewModel.class,
+            CyraNiaDispatcher onDismissReminder = new CyraNiaDispatcher(0, realViewModel, SessionViewModel.class,
                     "dismissPasswordReminder", "dismissPasswordReminder()V", 0, 14);
-            ViewModelCallback onResetBackSuccess = new ViewModelCallback(0, realViewModel, PasswordReminderViewModel.class,
+            CyraNiaDispatcher onResetBackSuccess = new CyraNiaDispatcher(0, realViewModel, SessionViewModel.class,
                     "onResetBackSuccessEvent", "onResetBackSuccessEvent()V", 0, 15);
-            ViewModelCallback onResetNoNetwork = new ViewModelCallback(0, realViewModel, PasswordReminderViewModel.class,
+            CyraNiaDispatcher onResetNoNetwork = new CyraNiaDispatcher(0, realViewModel, SessionViewModel.class,
                     "onResetShowNoNetworkDialogEvent", "onResetShowNoNetworkDialogEvent()V", 0, 16);
-            ViewModelCallback onResetLogoutStatus = new ViewModelCallback(0, realViewModel, PasswordReminderViewModel.class,
+            CyraNiaDispatcher onResetLogoutStatus = new CyraNiaDispatcher(0, realViewModel, SessionViewModel.class,
                     "onResetLogoutStatusEvent", "onResetLogoutStatusEvent()V", 0, 17);
             // The content composable orders its parameters differently, so each parameter's 3-bit
             // change group is moved to its new slot. In the first word, snackbar stays in bits
@@ -231,9 +227,9 @@ public abstract class PasswordReminderScreen {
         if (scopeUpdate != null) {
             // On restart this scope gets realViewModel and the original i back, so it sees the
             // same view model and change bits.
-            scopeUpdate.updateScope(new RouteRestarter(
+            scopeUpdate.updateScope(new app.ui.compose2.ScreenContentLambda(
                     snackbar, splash, exportRecoveryKeyNavAction, tryRecoveryKeyNavAction,
-                    onLoginWithMasterKeyClick, onSuccessCallback, modifier, realViewModel, onDismiss, i
+                    onLoginWithMasterKeyClick, onSuccessCallback, modifier, realViewModel, td.a_2.of(onDismiss), i
             ));
         }
     }
@@ -244,18 +240,18 @@ public abstract class PasswordReminderScreen {
      */
     public static final void passwordReminderContent(
             final SnackBarCallback snackbar,
-            final PasswordReminderUiState uiState,
+            final PasswordReminderUIState uiState,
             final SplashState splash,
             final NavActionWithArgs exportRecoveryKeyNavAction,
             final HomeActions tryRecoveryKeyNavAction,
             final NavActions onSuccessCallback,
-            final ViewModelCallback onSuccess,
-            final BooleanViewModelCallback onBlockedChange,
-            final ViewModelCallback onDismissReminder,
-            final ViewModelCallback onResetBackSuccess,
+            final CyraNiaDispatcher onSuccess,
+            final PasswordReminderFunction onBlockedChange,
+            final CyraNiaDispatcher onDismissReminder,
+            final CyraNiaDispatcher onResetBackSuccess,
             final AuthCallbacks onLoginWithMasterKeyClick,
-            final ViewModelCallback onResetNoNetwork,
-            final ViewModelCallback onResetLogoutStatus,
+            final CyraNiaDispatcher onResetNoNetwork,
+            final CyraNiaDispatcher onResetLogoutStatus,
             final Modifier modifier,
             final Function0 onLogout,
             Composer composer,
@@ -330,14 +326,14 @@ public abstract class PasswordReminderScreen {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (z || rememberedValue == empty) {
-                rememberedValue = new SuspendAction(splash, null, 15);
+                rememberedValue = new effects.CallbackEffect(splash, null, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 backSuccessAction = (Function1) rememberedValue;
             composer.endReplaceGroup();
             // flags16 >> 24 moves onResetBackSuccess's slot from bits 28–30 down to bits 4–6, its
             // slot in consumeEvent.
-            EventEffects.consumeEvent(uiState.backSuccessEvent, onResetBackSuccess, backSuccessAction, composer,
+            EventEffects.consumeEvent(uiState.onBackSuccessEvent, onResetBackSuccess, backSuccessAction, composer,
                     flags16 >> 24 & 0x70 | 0x200);
             composer.startReplaceGroup(1289800922);
             int i13 = flags16 & 0xE;
@@ -360,7 +356,7 @@ public abstract class PasswordReminderScreen {
             // Rebuilt when either snackbar or onSuccessCallback changes, because the effect
             // captures both.
             if ((z4 | z5) || rememberedValue3 == empty) {
-                rememberedValue3 = new LogoutStatusEffect(onSuccessCallback, snackbar, null);
+                rememberedValue3 = new LogoutStatusHandler(onSuccessCallback, snackbar, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 logoutStatusAction = (Function2) rememberedValue3;
@@ -372,14 +368,14 @@ public abstract class PasswordReminderScreen {
             boolean z7 = (flags16 & 0xE000000) == 67108864;
             Object rememberedValue5 = composer.rememberedValue();
             if (z7 || rememberedValue5 == empty) {
-                rememberedValue5 = new CallbackInvoker(onDismissReminder, 19);
+                rememberedValue5 = new actions.ActionLambda(onDismissReminder, 19);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onBack = (Function0) rememberedValue5;
             composer.endReplaceGroup();
             // The handler is always enabled, so system back always dismisses the reminder, the
             // same as the toolbar arrow.
-            BackHandling.BackHandler(true, onBack, composer, 6, 0);
+            a9_2.e(true, onBack, composer, 6, 0);
             composer.startReplaceGroup(1289817692);
             Object rememberedValue6 = composer.rememberedValue();
             // Remembered with no key, so it starts unchecked every time the screen enters
@@ -454,7 +450,7 @@ public abstract class PasswordReminderScreen {
             Modifier topBarModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.wrapContentHeight(fillMaxWidth,
                     null, false, 3), 0.0F, ((SystemBarPaddings) composer.consume(InsetLocals.LocalSystemBarPaddings)).top, 0.0F, 0.0F, 13),
                     "password_reminder_screen:top_bar");
-            MaterialTopBarKt.ClassicToolbarWithTopAppBar(
+            z8_2.d(
                     StringResources.stringResource(AccountStringRes.password_reminder_screen_toolbar_title, composer),
                     topBarModifier, IconResources.painterResource(AccountIcons.ic_arrow_back, composer, 0), null,
                     onDismissReminder, composer, flags16 >> 12 & 0xE000 | 0x200, 8);
@@ -467,7 +463,7 @@ public abstract class PasswordReminderScreen {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier taggedIllustration = TestTagKt.testTag(illustrationModifier.then(new HorizontalAlignElement(centerHorizontally)),
                     "password_reminder_screen:image_illustration");
-            ScreenComposables.image(IconResources.painterResource(AccountIcons.auth_il_password_reminder, composer, 0),
+            i0_2.a(IconResources.painterResource(AccountIcons.auth_il_password_reminder, composer, 0),
                     "Password Reminder Icon", taggedIllustration, null, null, 0.0F, null, composer, 56, 120);
             float headerSpace = dimens.space16;
             Modifier headerModifier = TestTagKt.testTag(PaddingKt.padding(rootModifier, headerSpace, headerSpace, headerSpace,
@@ -548,7 +544,7 @@ public abstract class PasswordReminderScreen {
             }
             Function0 onLogoutClick = (Function0) rememberedValue9;
             composer.endReplaceGroup();
-            TextButtonKt.TextButton(str8, onLogoutClick, logoutButtonModifier, false, composer, 0, 8);
+            TextButtons.textButton(str8, onLogoutClick, logoutButtonModifier, false, composer, 0, 8);
 
             // Row with the "do not show again" checkbox and its label.
             Modifier checkBoxContainerModifier = PaddingKt.padding(rootModifier, dimens.space16, dimens.space24, 0.0F,
@@ -605,7 +601,7 @@ public abstract class PasswordReminderScreen {
             // centred by boxAlignment. The group keeps the slot table aligned whether or not it is
             // shown.
             if (uiState.isLoading) {
-                LoadingOverlay.BlurredLargeTitleDefault(0, 0,
+                TextSpansKt.BlurredLargeTitleDefault(0, 0,
                         TestTagKt.testTag(scope.align(rootModifier, boxAlignment), "password_reminder_screen:loading_indicator"),
                         composer);
             }
@@ -615,10 +611,10 @@ public abstract class PasswordReminderScreen {
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentRestarter(snackbar, uiState, splash, exportRecoveryKeyNavAction,
+            scopeUpdate.updateScope(new app.session.PasswordReminderScreen(snackbar, uiState, splash, exportRecoveryKeyNavAction,
                     tryRecoveryKeyNavAction, onSuccessCallback, onSuccess, onBlockedChange, onDismissReminder,
                     onResetBackSuccess, onLoginWithMasterKeyClick, onResetNoNetwork, onResetLogoutStatus, modifier,
-                    onLogout, i, i2));
+                    td.a_2.of(onLogout), i, i2));
         }
     }
 

@@ -237,7 +237,7 @@ public abstract class PinCodeScreenKt {
             // This empty Box follows content, so it sits above it inside the same Box. Its pointer
             // input is keyed on the constant Unit, so the key never changes between
             // recompositions.
-            BoxKt.Box(Modifiers.resolve(PointerInputs.pointerInput(boxScope.b(), UnitValue.INSTANCE, new NoOpSuspendLambda(2, null)), composer), composer, 0);
+            BoxKt.Box(ComposedModifiers.materialize(PointerInputs.pointerInput(boxScope.b(f1.n_2.p), UnitValue.INSTANCE, new NoOpSuspendLambda(2, null)), composer), composer, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -7,13 +7,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.collections.ReadOnlyList;
 import app.design.tokens.ContentColor;
-import app.design.tokens.IconTint;
+import theme.IconTint;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import app.icons.DrawableIds;
 import app.cyrania.CyraNiaScreen;
 import app.sheet.IllustrationSheetContent;
-import app.sheet.ConfirmationBodyLambda;
 import app.sheet.CustomButton;
 import app.sheet.OffsetCache;
 import app.sheet.PaintCompat;
@@ -21,7 +20,7 @@ import app.sheet.PrimaryFilled;
 import app.sheet.SetCallbackJob;
 import app.sheet.SheetComposables;
 import app.sheet.SheetController;
-import app.sheet.SheetItem;
+import app.sheet.SheetButton;
 import app.sheet.TextOnly;
 import app.sheet2.SurfaceStyle;
 import app.text.TextHolder;
@@ -79,12 +78,12 @@ public abstract class PwmConfirmationContent {
             // dirty << 6 moves onDismissRequest from 14 to 896 and modifier from 112 to 7168,
             // their third and fourth positions here. dirty << 12 moves content from 7168 to
             // 29360128, the eighth position. 48 is a fixed code for the SurfaceStyle argument.
-            BottomSheetKt.modalBottomSheet(sheetController.sheetState, SurfaceStyle.PageBackground, onDismissRequest, modifier, null, sheetController.showPreviewContent ? SheetComposables.previewContent : null, new p0.o2_2(sheetController.expanded), content, composer, (shifted & 7168) | (shifted & 896) | 48 | ((dirty << 12) & 29360128), 16);
+            BottomSheetKt.ModalBottomSheet(sheetController.sheetState, SurfaceStyle.PageBackground, onDismissRequest, modifier, null, sheetController.dismissible ? SheetComposables.previewContent : null, new p0.o2_2(sheetController.expanded), content, composer, (shifted & 7168) | (shifted & 896) | 48 | ((dirty << 12) & 29360128), 16);
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The restart callback gets the caller's changed, not dirty.
-            endRestartGroup.d = new IllustrationSheetContent(onDismissRequest, modifier, sheetController, content, changed);
+            endRestartGroup.d = (td.e_2) (c, ch) -> { PwmConfirmationDialog(onDismissRequest, modifier, sheetController, content, (t0.o_2) c, t0.d_2.e0(changed | 1)); return gd.a0_2.a; };
         }
     }
 
@@ -186,7 +185,7 @@ public abstract class PwmConfirmationContent {
                 f1.q_2 clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClose, 7);
                 float verticalPadding = dimensions.verticalPadding;
                 f1.q_2 closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(clickable, dimensions.horizontalPadding, verticalPadding, 0.0f, verticalPadding, 4), "base_pwm_confirmation_content:icon_close");
-                CyraNiaScreen.icon(zf.a_2.c(DrawableIds.ic_close, composer, 0), IconTint.Primary, closeModifier, null, composer, 56, 8);
+                icons.TintedIcons.TintedIcon(zf.a_2.c(DrawableIds.ic_close, composer, 0), IconTint.Primary, closeModifier, null, composer, 56, 8);
             }
             composer.r(false);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -196,7 +195,7 @@ public abstract class PwmConfirmationContent {
             }
             // Weight 1 with fill set lets the scrollable body take the height the outer column's
             // other children leave.
-            f1.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier.l(new LayoutWeightElement(GeneralUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true)), dimensions.horizontalPadding);
+            f1.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier.l(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), dimensions.horizontalPadding);
             // Inner column: illustration, title and caller content.
             c0.y_2 innerPolicy = c0.w_2.a(arrangement, alignment, composer, 0);
             int innerKeyHash = composer.P;
@@ -218,11 +217,11 @@ public abstract class PwmConfirmationContent {
                 u2.j.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             t0.d_2.a0(innerModifier, composer, setModifier);
-            f1.q_2 imageModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(fillElement, (c0.u0_2) offsetCache.layout), offsetCache.verticalPadding), "base_pwm_confirmation_content:image_illustration");
-            SurfaceKt.image(zf.a_2.c(offsetCache.imageRes, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 56, 120);
+            f1.q_2 imageModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.g(fillElement, (c0.u0_2) offsetCache.getLayout()), offsetCache.getLastValue()), "base_pwm_confirmation_content:image_illustration");
+            SurfaceKt.image(zf.a_2.c(offsetCache.getLastKey(), composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 56, 120);
             f1.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(fillElement, "base_pwm_confirmation_content:text_title");
-            z2.i textAlign = new z2.i(paintCompat.textAlign);
-            AppText.text((String) paintCompat.text, (ContentColor) paintCompat.color, titleModifier, 0, 0, 0, (n2.i0_2) paintCompat.textStyle, textAlign, false, null, composer, 384, 824);
+            z2.i textAlign = new z2.i(paintCompat.blendMode);
+            AppText.text((String) paintCompat.paint, (ContentColor) paintCompat.shader, titleModifier, 0, 0, 0, (n2.i0_2) paintCompat.colorFilter, textAlign, false, null, composer, 384, 824);
             // Shifting right by 18 moves content's slot from 3670016 down to 14, the slot of its
             // own first parameter. For example, 1048576 >> 18 = 4.
             content.i(composer, (dirty >> 18) & 14);
@@ -235,22 +234,22 @@ public abstract class PwmConfirmationContent {
             composer.a0(1119261951);
             // A null list draws no actions. Items are drawn in list order.
             if (readOnlyList != null) {
-                for (SheetItem sheetItem : (Iterable<SheetItem>) readOnlyList) {
+                for (SheetButton sheetItem : (Iterable<SheetButton>) readOnlyList) {
                     if (sheetItem instanceof PrimaryFilled) {
                         composer.a0(-177490818);
-                        f6.m_2 properties = ((PrimaryFilled) sheetItem).properties;
-                        f1.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.a, (c0.u0_2) properties.r), "base_pwm_confirmation_content:primary_filled_button_action");
-                        PrimaryButtons.primaryFilledButton(buttonModifier, (String) properties.q, (td.a_2) properties.s, null, null, false, false, composer, 0, 120);
+                        app.handlers.ItemHolder properties = ((PrimaryFilled) sheetItem).properties;
+                        f1.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.a, (c0.u0_2) properties.getSecondary()), "base_pwm_confirmation_content:primary_filled_button_action");
+                        PrimaryButtons.primaryFilledButton(buttonModifier, (String) properties.getPrimary(), (td.a_2) properties.getTertiary(), null, null, false, false, composer, 0, 120);
                         composer.r(false);
                     } else if (sheetItem instanceof TextOnly) {
                         composer.a0(-176995128);
-                        f6.m_2 properties = ((TextOnly) sheetItem).properties;
-                        f1.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.a, (c0.u0_2) properties.r), "base_pwm_confirmation_content:text_only_button_action");
-                        TextButtons.textOnlyButton((String) properties.q, (td.a_2) properties.s, buttonModifier, false, composer, 0, 8);
+                        app.handlers.ItemHolder properties = ((TextOnly) sheetItem).properties;
+                        f1.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.a, (c0.u0_2) properties.getSecondary()), "base_pwm_confirmation_content:text_only_button_action");
+                        TextButtons.textOnlyButton((String) properties.getPrimary(), (td.a_2) properties.getTertiary(), buttonModifier, false, composer, 0, 8);
                         composer.r(false);
                     } else if (sheetItem instanceof CustomButton) {
                         composer.a0(-176522781);
-                        ((CustomButton) sheetItem).button.i(composer, 0);
+                        ((CustomButton) sheetItem).button.invoke(composer, 0);
                         composer.r(false);
                     } else {
                         // Any SheetItem other than PrimaryFilled, TextOnly or CustomButton ends in
@@ -268,7 +267,7 @@ public abstract class PwmConfirmationContent {
         if (endRestartGroup != null) {
             // The restart callback gets modifier, onClose and showDivider after defaulting,
             // together with the original defaults bits.
-            endRestartGroup.d = new ConfirmationBodyLambda(offsetCache, paintCompat, modifier, readOnlyList, onClose, showDivider, content, changed, defaults);
+            endRestartGroup.d = new IllustrationSheetContent(offsetCache, paintCompat, (f1.Modifier) modifier, (ee.b_2) readOnlyList, onClose, showDivider, content, changed, defaults);
         }
     }
 
@@ -331,14 +330,14 @@ public abstract class PwmConfirmationContent {
         alertIconMessage(modifier, body, title, actionText, onAction, onClose, composer, (changed & 14) | 33328 | (shifted & 7168) | (458752 & shifted) | (3670016 & shifted) | (shifted & 29360128));
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLambda(modifier, body, title, actionText, onAction, onClose, changed, 0);
+            endRestartGroup.d = new IconLambda((androidx.compose.ui.Modifier) modifier, body, title, actionText, onAction, onClose, changed, 0);
         }
     }
 
     public static final void alertIconMessage(f1.q_2 modifier, TextHolder body, TextHolder title, String actionText, td.a_2 onAction, td.a_2 onClose, t0.o_2 composer, int changed) {
         // Background and icon tint both come from the current theme's alert palette. The icon is
         // always ic_alert_circle.
-        oc.a_2 shape = m1.k0_2.a;
+        androidx.compose.ui.graphics.Shape shape = m1.k0_2.a;
         composer.c0(-311431277);
         composer.a0(-1076081518);
         t0.l2_2 localColors = AppTheme.localColors;
@@ -351,10 +350,10 @@ public abstract class PwmConfirmationContent {
         composer.r(false);
         long iconColor = iconColors.palette.alertContent().color;
         int shifted = changed << 9;
-        BannerKt.banner(modifier, backgroundColor, shape, icon, iconColor, body, title, actionText, onAction, onClose, composer, (changed & 14) | 17039360 | ((changed << 3) & 896) | (3670016 & shifted) | (234881024 & shifted) | (shifted & 1879048192), (changed >> 21) & 14);
+        BannerKt.Banner((androidx.compose.ui.Modifier) modifier, backgroundColor, shape, icon, iconColor, body, title, actionText, onAction, onClose, composer, (changed & 14) | 17039360 | ((changed << 3) & 896) | (3670016 & shifted) | (234881024 & shifted) | (shifted & 1879048192), (changed >> 21) & 14);
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLambda(modifier, body, title, actionText, onAction, onClose, changed, 1);
+            endRestartGroup.d = new IconLambda((androidx.compose.ui.Modifier) modifier, body, title, actionText, onAction, onClose, changed, 1);
         }
     }
 }

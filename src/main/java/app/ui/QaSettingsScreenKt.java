@@ -8,9 +8,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.OneArgMethodReference;
-import content.ContentDefaults;
-import defaults.DefaultsHolder;
+import app.settings2.ActionAdapter;
+import kotlin.enums.EnumEntries;
+import app.environment.ApiEnvironment;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import extras.EmptyViewModelExtras;
@@ -31,13 +31,12 @@ import node.UiNode;
 import node.UiNodeSetters;
 import nodeupdates.NodeUpdates;
 import painters.Painters;
-import qasettings.ApiServerChangedHandler;
-import qasettings.QaSettingsContentRestart;
+import feature.qa.settings.EndpointChangedLogger;
 import feature.qa.settings.QaSettingsLazyColumnContent;
 import feature.qa.settings.QaSettingsUiState;
 import feature.qa.settings.QaSettingsViewModel;
-import qasettings.SaveLogsEventHandler;
-import references.NoArgMethodReference;
+import feature.qa.settings.LogsShareContinuation;
+import app.home.UiActionReference;
 import resources.StringResources;
 import restarts.TextItemRestart;
 import runtime.ComposerImpl;
@@ -49,7 +48,6 @@ import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 import runtime.StateSentinel;
-import screens.QaSettingsRouteRestart;
 import settingsres.SettingsStrings;
 import text.StringMatching;
 import app.design.tokens.TextColor;
@@ -119,7 +117,7 @@ public abstract class QaSettingsScreenKt {
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyViewModelExtras.INSTANCE;
-                ViewModel created = ViewModelLookup.getViewModel(QaSettingsViewModel.class, owner, factory, extras,
+                ViewModel created = ViewModels.get(QaSettingsViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
@@ -133,32 +131,32 @@ public abstract class QaSettingsScreenKt {
             // emits.
             QaSettingsUiState uiState = (QaSettingsUiState) FlowStates
                     .collectAsState(resolvedViewModel.uiState, composer).getValue();
-            NoArgMethodReference resetToDefault = new NoArgMethodReference(0, resolvedViewModel,
+            UiActionReference resetToDefault = new UiActionReference(0, resolvedViewModel,
                     QaSettingsViewModel.class, "resetToDefault", "resetToDefault()V", 0, 18);
             // The flags are re-packed for QaSettingsContent: onBackIconPressed moves from bits 1-3
             // to 4-6 (<< 3) and showSnackbarMessage from 4-6 to 22-24 (<< 18). The modifier slot
             // moves to changed1 bits 1-3 (>> 6).
             QaSettingsContent(uiState, onBackIconPressed,
-                    new OneArgMethodReference(1, resolvedViewModel, QaSettingsViewModel.class, "setLoggingEnabled",
+                    new ActionAdapter(1, resolvedViewModel, QaSettingsViewModel.class, "setLoggingEnabled",
                     "setLoggingEnabled$settings_release(Z)V", 0, 22),
-                    new NoArgMethodReference(0, resolvedViewModel, QaSettingsViewModel.class, "saveLogsToFile",
+                    new UiActionReference(0, resolvedViewModel, QaSettingsViewModel.class, "saveLogsToFile",
                     "saveLogsToFile$settings_release()V", 0, 19),
-                    new OneArgMethodReference(1, resolvedViewModel, QaSettingsViewModel.class, "setPaymentEnabled",
+                    new ActionAdapter(1, resolvedViewModel, QaSettingsViewModel.class, "setPaymentEnabled",
                     "setPaymentEnabled$settings_release(Z)V", 0, 23),
-                    new NoArgMethodReference(0, resolvedViewModel, QaSettingsViewModel.class,
+                    new UiActionReference(0, resolvedViewModel, QaSettingsViewModel.class,
                     "resetSaveLogsToFileEvent", "resetSaveLogsToFileEvent$settings_release()V", 0, 20),
                     resetToDefault, showSnackbarMessage,
-                    new OneArgMethodReference(1, resolvedViewModel, QaSettingsViewModel.class, "setNewMegaApiServer",
+                    new ActionAdapter(1, resolvedViewModel, QaSettingsViewModel.class, "setNewMegaApiServer",
                     "setNewMegaApiServer$settings_release(Lmega/pwm/android/domain/entity/api/MegaApiServer;)V", 0,
                     24),
-                    new NoArgMethodReference(0, resolvedViewModel, QaSettingsViewModel.class,
+                    new UiActionReference(0, resolvedViewModel, QaSettingsViewModel.class,
                     "resetApiServerChangeEvent", "resetApiServerChangeEvent$settings_release()V", 0, 21), modifier,
                     composer, flags << 3 & 0x70 | flags << 18 & 0x1c00000, flags >> 6 & 0xe, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         // The scope is null when nothing here read state, so no restart lambda is needed.
         if (scope != null) {
-            scope.block = new QaSettingsRouteRestart(onBackIconPressed, showSnackbarMessage, modifier,
+            scope.block = new app.sheets.ScreenContentRenderer(td.a_2.of(onBackIconPressed), td.c_2.of(showSnackbarMessage), modifier,
                     resolvedViewModel, changed);
         }
     }
@@ -234,10 +232,10 @@ public abstract class QaSettingsScreenKt {
             Object remembered = composer.rememberedValue();
             StateSentinel empty = CompositionConstants.EMPTY;
             if (remembered == empty) {
-                remembered = DefaultsHolder.CONTENT_DEFAULTS;
+                remembered = ApiEnvironment.getEntries();
                 composer.updateRememberedValue(remembered);
             }
-            ContentDefaults contentDefaults = (ContentDefaults) remembered;
+            EnumEntries contentDefaults = (EnumEntries) remembered;
             // This boolean state starts false and survives recomposition. The lazy column content
             // reads and writes it.
             Object rememberedState = SharedCalls.nextRememberedValue(composer, false, 595396975);
@@ -247,7 +245,7 @@ public abstract class QaSettingsScreenKt {
             }
             MutableValueState flagState = (MutableValueState) rememberedState;
             composer.end(false);
-            SaveLogsEventHandler saveLogsHandler = new SaveLogsEventHandler(context, null);
+            LogsShareContinuation saveLogsHandler = new LogsShareContinuation(context, null);
             // dirty >> 12 moves onSaveLogsEventConsumed from bits 16-18 to 4-6, as observe
             // expects.
             int shifted = dirty >> 12;
@@ -260,7 +258,7 @@ public abstract class QaSettingsScreenKt {
             int snackbarChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object rememberedHandler = composer.rememberedValue();
             if (snackbarChanged != 0 || rememberedHandler == empty) {
-                rememberedHandler = new ApiServerChangedHandler(showSnackbarMessage, null);
+                rememberedHandler = new EndpointChangedLogger(td.c_2.of(showSnackbarMessage), null);
                 composer.updateRememberedValue(rememberedHandler);
             }
             TwoArgFunction apiServerHandler = (TwoArgFunction) rememberedHandler;
@@ -297,25 +295,25 @@ public abstract class QaSettingsScreenKt {
             }
             RuntimeFunctions.updateNode(materialized, composer, UiNodeSetters.SET_MODIFIER);
             // dirty << 9 moves onBackIconPressed from bits 4-6 to 13-15 for the top bar.
-            TopBars.topBar(StringResources.stringResource(SettingsStrings.settings_qa_settings, composer), null,
+            z8_2.d(StringResources.stringResource(SettingsStrings.settings_qa_settings, composer), null,
                     Painters.painterResource(IconDrawables.ic_arrow_left, composer, 0), null, onBackIconPressed,
                     composer, dirty << 9 & 0xe000 | 0x200, 10);
             // shifted & 0x380 moves onResetToDefault from bits 19-21 to 7-9 for the button.
-            Buttons.button(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a,
+            components.Buttons.PrimaryButton(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a,
                     ((Dimensions) composer.consume(DimensionsLocals.LOCAL_DIMENSIONS)).contentPadding),
-                    "Reset QA Settings", onResetToDefault, null, null, false, false, composer,
+                    "Reset QA Settings", td.a_2.of(onResetToDefault), null, null, false, false, composer,
                     shifted & 0x380 | 0x30, 120);
             LazyLists.column(null, null, null, false, null, null, null, false,
-                    new QaSettingsLazyColumnContent(contentDefaults, uiState, onApiServerSelected, flagState, context,
-                    onSaveLogsToFile, onLoggingEnabledChange, onPaymentEnabledChange),
+                    new QaSettingsLazyColumnContent(contentDefaults, uiState, td.c_2.of(onApiServerSelected), flagState, context,
+                    td.a_2.of(onSaveLogsToFile), td.c_2.of(onLoggingEnabledChange), td.c_2.of(onPaymentEnabledChange)),
                     composer, 0, 255);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QaSettingsContentRestart(uiState, onBackIconPressed, onLoggingEnabledChange,
-                    onSaveLogsToFile, onPaymentEnabledChange, onSaveLogsEventConsumed, onResetToDefault,
-                    showSnackbarMessage, onApiServerSelected, onApiServerChangeEventConsumed, resolvedModifier,
+            scope.block = new feature.qa.settings.QaSettingsScreenContent(uiState, td.a_2.of(onBackIconPressed), td.c_2.of(onLoggingEnabledChange),
+                    td.a_2.of(onSaveLogsToFile), td.c_2.of(onPaymentEnabledChange), td.a_2.of(onSaveLogsEventConsumed), td.a_2.of(onResetToDefault),
+                    td.c_2.of(showSnackbarMessage), td.c_2.of(onApiServerSelected), td.a_2.of(onApiServerChangeEventConsumed), resolvedModifier,
                     changed, changed1, defaults);
         }
     }
@@ -364,11 +362,11 @@ public abstract class QaSettingsScreenKt {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.updateNode(materialized, composer, UiNodeSetters.SET_MODIFIER);
-            Texts.text(title, TextColor.Primary, null, 0, 0, 0, Themes.typography(composer).sectionTitle, null, false,
+            TextKt.Text(title, TextColor.Primary, null, 0, 0, 0, p8.ca_2.d(composer).titleStyle, null, false,
                     null, composer, dirty & 0xe | 0x30, 956);
             // The divider uses the same fill-width element as the column and reads sectionSpacing
             // from the current dimensions.
-            Dividers.divider(androidx.compose.foundation.layout.a_2.l(empty, 0.0F,
+            DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(empty, 0.0F,
                     ((Dimensions) composer.consume(dimensionsLocal)).sectionSpacing, 0.0F, 0.0F, 13).then(fillWidth),
                     composer, 0);
             composer.end(true);

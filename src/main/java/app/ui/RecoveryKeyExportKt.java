@@ -82,7 +82,6 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 import runtime.ValueProvider;
-import scopes.ContextScope;
 import strings.Strings;
 import tuples.Pair;
 import billing.Alignments;
@@ -196,10 +195,10 @@ public abstract class RecoveryKeyExportKt {
             Object rememberedValue = composer.rememberedValue();
             ValueProvider empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new MessageDialogs();
+                rememberedValue = new p0.f5_2();
                 composer.updateRememberedValue(rememberedValue);
             }
-            MessageDialogs messageDialogs = (MessageDialogs) rememberedValue;
+            p0.f5_2 messageDialogs = (p0.f5_2) rememberedValue;
             composer.end(false);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -217,7 +216,7 @@ public abstract class RecoveryKeyExportKt {
             ActionAdapter saveRecoveryKey = new ActionAdapter(1, exportRecoveryKeyOnboardingViewModel2, ExportRecoveryKeyOnboardingViewModel.class, "saveRecoveryKey", "saveRecoveryKey$onboarding_release(Landroid/net/Uri;)V", 0, 21);
             // The copy action receives the State object rather than its current value, so a copy
             // reads the key at click time.
-            ExportRecoveryKeyCopyAction exportRecoveryKeyCopyAction = new ExportRecoveryKeyCopyAction(clipboardCopier, (ContextScope) scope, uiState, messageDialogs, context);
+            ExportRecoveryKeyCopyAction exportRecoveryKeyCopyAction = new ExportRecoveryKeyCopyAction(clipboardCopier, (oe.e_2) scope, (t0.u0_2) uiState, messageDialogs, context);
             // The two completion actions take identical arguments and differ only in the final
             // int. 0 is used by the button shown beside save, and 1 by the lone button shown after
             // the key is saved.
@@ -241,7 +240,7 @@ public abstract class RecoveryKeyExportKt {
      * complete button, depending on isRecoveryKeySaved. The nine arguments occupy slots 0 to 8 of
      * changed.
      */
-    public static final void RecoveryKeyExportContent(final ExportRecoveryKeyOnboardingUiState exportRecoveryKeyOnboardingUiState, final MessageDialogs messageDialogs, final String exportedFileName, final ExportRecoveryKeyCopyAction exportRecoveryKeyCopyAction, final ActionAdapter actionAdapter, final AutofillAwareCompletionAction autofillAwareCompletionAction, final AutofillAwareCompletionAction autofillAwareCompletionAction2, final TwoArgFunction twoArgFunction, Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void RecoveryKeyExportContent(final ExportRecoveryKeyOnboardingUiState exportRecoveryKeyOnboardingUiState, final p0.f5_2 messageDialogs, final String exportedFileName, final ExportRecoveryKeyCopyAction exportRecoveryKeyCopyAction, final ActionAdapter actionAdapter, final AutofillAwareCompletionAction autofillAwareCompletionAction, final AutofillAwareCompletionAction autofillAwareCompletionAction2, final TwoArgFunction twoArgFunction, Modifier modifier, ComposerImpl composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(exportRecoveryKeyOnboardingUiState, "uiState");
         Intrinsics.checkNotNullParameter(messageDialogs, "snackBarHostState");
@@ -337,7 +336,7 @@ public abstract class RecoveryKeyExportKt {
                 // Each branch has its own group key. Switching between saved and unsaved replaces
                 // the subtree instead of reusing its remembered state, including its scroll state.
                 composer.startReplaceGroup(412444217);
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(columnScope.weight(companion, true), ScrollSupport.rememberScrollState(composer), false, 14), dimensions.space16, 0.0f, 2);
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(j0_2.c(columnScope.weight(companion, true), j0_2.b(composer), false, 14), dimensions.space16, 0.0f, 2);
                 String recoveryKey = exportRecoveryKeyOnboardingUiState.recoveryKey;
                 // A null key shows as an empty field.
                 String shownRecoveryKey = recoveryKey == null ? "" : recoveryKey;
@@ -347,7 +346,7 @@ public abstract class RecoveryKeyExportKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(413070014);
-                RecoveryKeySavedBody(androidx.compose.foundation.layout.a_2.j(ScrollSupport.verticalScroll(columnScope.weight(companion, true), ScrollSupport.rememberScrollState(composer), false, 14), dimensions.space16, 0.0f, 2), composer, 0);
+                RecoveryKeySavedBody(androidx.compose.foundation.layout.a_2.j(j0_2.c(columnScope.weight(companion, true), j0_2.b(composer), false, 14), dimensions.space16, 0.0f, 2), composer, 0);
                 composer.end(false);
             }
             // Phones get bottom padding of space8 under the message host; tablets pass null and
@@ -502,17 +501,17 @@ public abstract class RecoveryKeyExportKt {
             }
             OneArgFunction onLinkClick = (OneArgFunction) rememberedValue;
             composer.end(false);
-            AnnotatedTextSupport.annotatedText(196672, 0, descriptionModifier, description, map, secondary, typography.bodySmall, composer, onLinkClick);
+            AnnotatedTextKt.AnnotatedText(196672, 0, descriptionModifier, description, map, secondary, typography.bodySmall, composer, td.c_2.of(onLinkClick));
             Modifier labelModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 23, 0.0f, 0.0f, 13), "main_screen_body:text_copy_recovery_key_label");
             LinkTextSupport.linkTextColored(StringResources.getString(OnboardingStrings.export_recovery_key_onboarding_copy_recovery_key_action_text, composer), primary, labelModifier, 0, 0, 0, MaterialTheme.getTypography(composer).bodyMedium, null, false, null, composer, 432, 952);
             // The key's own slot (dirty & 14) is forwarded, so an unchanged key lets the field
             // skip.
-            FormFieldsKt.textField(recoveryKey, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 3, 0.0f, 0.0f, 13).then(fillMaxWidth), "main_screen_body:input_recovery_key"), false, null, 0, false, ComposableLambdas.rememberComposableLambda(-1925130088, new HomeSectionContent(2, exportRecoveryKeyCopyAction), composer), null, null, null, null, composer, (dirty & 14) | 1572912, 0, 1980);
+            components.ReadOnlyTextFields.TextField(recoveryKey, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 3, 0.0f, 0.0f, 13).then(fillMaxWidth), "main_screen_body:input_recovery_key"), false, null, 0, false, ComposableLambdas.rememberComposableLambda(-1925130088, new HomeSectionContent(2, exportRecoveryKeyCopyAction), composer), null, null, null, null, composer, (dirty & 14) | 1572912, 0, 1980);
             composer.end(true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentRenderer(recoveryKey, helpLinkAction, exportRecoveryKeyCopyAction, modifier, changed, 6);
+            endRestartGroup.block = new ScreenContentRenderer(recoveryKey, helpLinkAction, (td.a_2) exportRecoveryKeyCopyAction, modifier, changed, 6);
         }
     }
 
@@ -632,7 +631,7 @@ public abstract class RecoveryKeyExportKt {
             Modifier imageModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, ((Dimensions) composer.consume(DimensionsLocals.LocalDimensions)).space56, 0.0f, 0.0f, 13), 200);
             // Drawn with top padding of space56 and a size argument of 200. The content
             // description is null, so accessibility services get no label for the image.
-            Images.image(Painters.painterResource(imageRes, composer, dirty & 14), null, imageModifier, null, null, 0.0f, null, composer, 56, 120);
+            i0_2.a(Painters.painterResource(imageRes, composer, dirty & 14), null, imageModifier, null, null, 0.0f, null, composer, 56, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -439,7 +439,7 @@ public abstract class SubscriptionCancellationScreen {
             // part is taken from the same resource string.
             CharMarker openSettingsMarker = new CharMarker('A');
             // Highlights the part between [A] and [/A]
-            TagAnnotation openSettingsAnnotation = new TagAnnotation(new ColorSpan(AppTheme.typography(composer).stepStyle.spanStyle),
+            TagAnnotation openSettingsAnnotation = new TagAnnotation(new ColorSpan(AppTheme.typography(composer).stepStyle.a),
                     StringUtils.substringBefore(StringUtils.substringAfter(StringResources.getString(AccountStringRes.apple_subscription_cancellation_open_settings_app_step, composer), "[A]"),
                     "[/A]"));
             // Step numbers are literal arguments; reordering these calls changes the order on
@@ -453,7 +453,7 @@ public abstract class SubscriptionCancellationScreen {
                     0.0F, 0.0F, 13), "apple_subscription_cancellation_screen_content:text_tap_subscription");
             String tapSubscriptionText = StringResources.getString(AccountStringRes.apple_subscription_cancellation_tap_subscription_step, composer);
             CharMarker tapSubscriptionMarker = new CharMarker('A');
-            TagAnnotation tapSubscriptionAnnotation = new TagAnnotation(new ColorSpan(AppTheme.typography(composer).stepStyle.spanStyle),
+            TagAnnotation tapSubscriptionAnnotation = new TagAnnotation(new ColorSpan(AppTheme.typography(composer).stepStyle.a),
                     StringUtils.substringBefore(StringUtils.substringAfter(StringResources.getString(AccountStringRes.apple_subscription_cancellation_tap_subscription_step, composer), "[A]"),
                     "[/A]"));
             StepTexts.stepText(tapSubscriptionModifier, 3, null, tapSubscriptionText, null, null, Maps.mapOf(new TextAnnotationPair(tapSubscriptionMarker, tapSubscriptionAnnotation)), null, null, composer, 432, 432);
@@ -468,7 +468,7 @@ public abstract class SubscriptionCancellationScreen {
                     "apple_subscription_cancellation_screen_content:text_select_cancel_subscription");
             String selectCancelText = StringResources.getString(AccountStringRes.apple_subscription_cancellation_select_cancel_subscription_step, composer);
             CharMarker selectCancelMarker = new CharMarker('A');
-            TagAnnotation selectCancelAnnotation = new TagAnnotation(new ColorSpan(AppTheme.typography(composer).stepStyle.spanStyle),
+            TagAnnotation selectCancelAnnotation = new TagAnnotation(new ColorSpan(AppTheme.typography(composer).stepStyle.a),
                     StringUtils.substringBefore(StringUtils.substringAfter(StringResources.getString(AccountStringRes.apple_subscription_cancellation_select_cancel_subscription_step, composer),
                     "[A]"), "[/A]"));
             StepTexts.stepText(selectCancelModifier, 5, null, selectCancelText, null, null, Maps.mapOf(new TextAnnotationPair(selectCancelMarker, selectCancelAnnotation)), null, null, composer, 432, 432);
@@ -478,7 +478,7 @@ public abstract class SubscriptionCancellationScreen {
             CharMarker detailMarker = new CharMarker('A');
             // The detail paragraph uses a TypographySpan with linkStyle, unlike the ColorSpan used
             // by the steps.
-            TagAnnotation detailAnnotation = new TagAnnotation(new TypographySpan(AppTheme.typography(composer).linkStyle.spanStyle),
+            TagAnnotation detailAnnotation = new TagAnnotation(new TypographySpan(AppTheme.typography(composer).linkStyle.a),
                     StringUtils.substringBefore(StringUtils.substringAfter(StringResources.getString(AccountStringRes.apple_subscription_cancellation_detailed_instructions_page, composer),
                     "[A]"), "[/A]"));
             Map map = Maps.mapOf(new TextAnnotationPair(detailMarker, detailAnnotation));

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ScreenAction;
+import app.navigation.NavGraphConfigurer;
 import app.billing4.BillingUiState;
 import app.billing4.BillingViewModel;
 import app.compose.StringFormatter;
@@ -150,7 +150,7 @@ public abstract class SubscriptionScreens {
                 // owner gets a5.a_2.b.
                 a5.b_2 extras = owner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
-                androidx.lifecycle.g1_2 created = ComposeHelpers.viewModel(BillingViewModel.class, owner, factory,
+                androidx.lifecycle.g1_2 created = ViewModels.viewModel(BillingViewModel.class, owner, factory,
                         extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -172,7 +172,7 @@ public abstract class SubscriptionScreens {
             }
             t0.k2_2 purchaseSucceeded = (t0.u0_2) rememberedFlag;
             composer.r(false);
-            ce.h_2.d(null, new ScreenAction(25), composer, 390);
+            ce.h_2.d(null, new NavGraphConfigurer(25), composer, 390);
             ed.e_2 purchaseSuccessEvent = ((BillingUiState) uiStateHolder.getValue()).purchaseSuccessEvent;
             // These reset references are built anew on every pass, unlike the remembered callbacks
             // below.
@@ -393,7 +393,7 @@ public abstract class SubscriptionScreens {
             // button group leaves free. The weight must stay above zero, or the check above
             // throws.
             f1.q_2 scrollModifier = ScrollMetrics.verticalScroll(
-                    new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                    new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     ScrollMetrics.rememberScrollState(composer), false, 14);
             c0.y_2 scrollColumnPolicy = c0.w_2.a(arrangement, startAlignment, composer, 0);
             int scrollCompoundKey = composer.P;
@@ -546,7 +546,7 @@ public abstract class SubscriptionScreens {
             }
             t0.d_2.a0(topBarMaterialized, composer, setModifier);
             composer.a0(1345539899);
-            Boolean overlayState = uiState.overlayState;
+            Boolean overlayState = uiState.isLoading;
             // A null overlayState leaves out the BlurBox entirely; true or false is passed on to
             // it.
             if (overlayState != null) {
@@ -598,7 +598,7 @@ public abstract class SubscriptionScreens {
             v.b0_2 enterTransition = androidx.compose.animation.b_2.e(null, 3);
             v.c0_2 exitTransition = androidx.compose.animation.b_2.f(null, 3);
             b1.a_2 loadingContent = SubscriptionComposableSingletons.loadingContent;
-            dg.a_2.c(uiState.loadingVisible, fillMaxSize, enterTransition, exitTransition, null, loadingContent,
+            dg.a_2.c(uiState.isLoading, fillMaxSize, enterTransition, exitTransition, null, loadingContent,
                     composer, 200112, 16);
             composer.a0(-1334180478);
             if ((Boolean) showTermsDialog.getValue()) {

@@ -76,7 +76,7 @@ import spans.SpanStyleHolder;
 import spans.TagAnnotatedString;
 import spans.TagSpec;
 import strings.StringResources;
-import subscription.BillingState;
+import app.billing4.BillingUiState;
 import app.billing4.BillingViewModel;
 import subscriptionui.FeatureRowRestart;
 import app.pass.ui.LogoutConfirmationClick;
@@ -358,7 +358,7 @@ public abstract class SubscriptionScreens2 {
             State showSuccess = (MutableState) remembered;
             composer.end(false);
             LifecycleEffects.onLifecycleEvent(null, new LifecycleCallback(24), composer, 390);
-            UnitEvent purchaseSuccessEvent = ((BillingState) uiState.getValue()).purchaseSuccessEvent;
+            UnitEvent purchaseSuccessEvent = ((BillingUiState) uiState.getValue()).purchaseSuccessEvent;
             MethodReferenceAction resetPurchaseSuccess = new MethodReferenceAction(0, viewModel, BillingViewModel.class, "resetPurchaseSuccessEvent",
                     "resetPurchaseSuccessEvent$subscription_release()V", 0, 3);
             composer.startReplaceGroup(2130449543);
@@ -374,7 +374,7 @@ public abstract class SubscriptionScreens2 {
             // resetPurchaseSuccess is passed along so the view model can clear
             // purchaseSuccessEvent.
             EventEffects.unitEventEffect(purchaseSuccessEvent, resetPurchaseSuccess, onPurchaseSuccess, composer, 512);
-            ContentEvent logoutStatusEvent = ((BillingState) uiState.getValue()).logoutStatusEvent;
+            ContentEvent logoutStatusEvent = ((BillingUiState) uiState.getValue()).logoutStatusEvent;
             MethodReferenceAction resetLogoutStatus = new MethodReferenceAction(0, viewModel, BillingViewModel.class, "resetLogoutStatusEvent",
                     "resetLogoutStatusEvent$subscription_release()V", 0, 4);
             composer.startReplaceGroup(2130457142);
@@ -412,7 +412,7 @@ public abstract class SubscriptionScreens2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1620475528);
-                BillingState state = (BillingState) uiState.getValue();
+                BillingUiState state = (BillingUiState) uiState.getValue();
                 MethodReferenceAction logout = new MethodReferenceAction(0, viewModel, BillingViewModel.class, "logout", "logout$subscription_release()V", 0, 5);
                 PurchaseFlowLauncher startPurchase = new PurchaseFlowLauncher(viewModel, context, 0);
                 composer.startReplaceGroup(2130497642);
@@ -453,7 +453,7 @@ public abstract class SubscriptionScreens2 {
      * column holds the purchase banner and either a close or a logout button. The loading overlay
      * and the two dialogs come last.
      */
-    public static final void FreeTrialScreen(BillingState uiState, boolean isClosable, OneArgFunction showSnackBarMessage,
+    public static final void FreeTrialScreen(BillingUiState uiState, boolean isClosable, OneArgFunction showSnackBarMessage,
             NoArgFunction onStartPurchase, NoArgFunction navigateToPlayStoreAccountSubscription, TwoArgFunction onNavigateToWebView,
             NoArgFunction onCloseClick, NoArgFunction onLogoutConfirmed, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -666,7 +666,7 @@ public abstract class SubscriptionScreens2 {
             // Closes the scrolling column; the accessory bar is added to the root column below it.
             composer.end(true);
             int subscription_page_free_trial_plan_detail = StringResourceIds.subscription_page_free_trial_plan_detail;
-            String price = uiState.price;
+            String price = uiState.formattedPrice;
             String planDetail = StringResources.formattedStringResource(subscription_page_free_trial_plan_detail, new Object[]{price != null ? price : noValue}, composer);
             AccessoryBarKt.accessoryBar(Lists.listOf(new SubscriptionButtonsFactory(uiState, onStartPurchase, showSnackBarMessage, 0)), null, planDetail, true, null, composer, 3072, 18);
             // Closes the root column; the overlay column that follows is its sibling.

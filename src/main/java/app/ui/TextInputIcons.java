@@ -22,9 +22,7 @@ import jobs.FailedResult;
 import jobs.JobStates;
 import jvm.ArityChecks;
 import jvm.Checks;
-import navigation.RouteController;
 import text.TextReplace;
-import views.ViewSupport;
 
 /**
  * Static helpers for text field icons: tinting, scale types and click state, plus route and
@@ -107,13 +105,13 @@ public abstract class TextInputIcons {
      * For baseNodeHandle 42 and currentNodeHandle 7 this gives
      * "editPassword/UpdateItem/42?currentNodeHandle=7". The edit type is always UpdateItem.
      */
-    public static void navigateToEditPassword(RouteController controller, long currentNodeHandle, long baseNodeHandle) {
+    public static void navigateToEditPassword(e5.NavController controller, long currentNodeHandle, long baseNodeHandle) {
         Checks.checkParameter(controller, "<this>");
         String template = "editPassword/{editType}/{baseNodeHandle}";
         String withType = TextReplace.replaceAll(template, "{editType}", "UpdateItem");
         String withBase = TextReplace.replaceAll(withType, "{baseNodeHandle}", String.valueOf(baseNodeHandle));
         String route = withBase + "?currentNodeHandle=" + currentNodeHandle;
-        RouteController.navigate(controller, route, null);
+        e5.NavController.n(controller, route, null);
     }
 
     /**
@@ -141,7 +139,7 @@ public abstract class TextInputIcons {
      * listeners already on the icon, so call this after setting the click listener.
      */
     public static void updateLongClickState(CheckableImageButton iconView, @Nullable View.OnLongClickListener onLongClickListener) {
-        WeakHashMap weakHashMap = ViewSupport.registry;
+        WeakHashMap weakHashMap = c4.r0_2.a;
         boolean iconHasOnClickListener = iconView.hasOnClickListeners();
         boolean iconHasOnLongClickListener = onLongClickListener != null;
         boolean shouldBeLongClickable = iconHasOnClickListener || iconHasOnLongClickListener;

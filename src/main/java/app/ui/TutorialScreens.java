@@ -83,7 +83,7 @@ public abstract class TutorialScreens {
         t0.f1_2 scope = composer.v();
         if (scope != null) {
             // The last argument, 1, sets this holder apart from the one in tutorialBody, which
-            // builds yn.d_2 with 0 and otherwise the same arguments.
+            // builds TotpPositionLambda with 0 and otherwise the same arguments.
             scope.d = new app.feature.totpcompose.TotpPositionLambda(onTargetPositioned, modifier, changed, 1);
         }
     }
@@ -103,7 +103,7 @@ public abstract class TutorialScreens {
             Dimensions dimensions = (Dimensions) composer.l(DimensionsLocals.a);
             // (dirty >> 3) & 14 moves the modifier slot (bits 4-6) down to slot 1, because
             // modifier is the first argument of b8_2.c; 48 sets slot 2 to 6.
-            b8_2.c(modifier, b1.b_2.c(24255557, new rn.d_2(onTargetPositioned, dimensions), composer), composer, (dirty >> 3) & 14 | 48);
+            b8_2.c(modifier, b1.b_2.c(24255557, new app.feature.totpcompose.TutorialBodyContent(onTargetPositioned, dimensions), composer), composer, (dirty >> 3) & 14 | 48);
         } else {
             composer.U();
         }
@@ -345,7 +345,7 @@ public abstract class TutorialScreens {
             t0.u0_2 flagState = (t0.u0_2) cachedFlag;
             Object cachedCallback = ip.a_2.e(composer, false, -515222143);
             if (cachedCallback == empty) {
-                cachedCallback = new lo.l_2(flagState, targetState, 6);
+                cachedCallback = new app.settings2.StateSetterLambda(flagState, targetState, 6);
                 composer.k0(cachedCallback);
             }
             td.c_2 onTargetPositioned = (td.c_2) cachedCallback;
@@ -355,10 +355,10 @@ public abstract class TutorialScreens {
             tutorialPage((dirty & 112) | 6, resolvedModifier, composer, onTargetPositioned);
             c2.t_2 target = (c2.t_2) targetState.getValue();
             // target stays null until targetState is written; the only writer shown is the cached
-            // lo.l_2 callback passed to tutorialPage, so the highlighter and tooltip appear only
+            // StateSetterLambda callback passed to tutorialPage, so the highlighter and tooltip appear only
             // after that.
             if (target != null) {
-                pa_2.a(target, androidx.compose.ui.platform.a_2.a(y1.u_2.a(androidx.compose.foundation.layout.d_2.c, gd.a0_2.a, new yn.e_2(2, null)), "content:content_highlighter"), new rh.c_2(1, 1), 0.0f, false, composer, 392);
+                pa_2.a(target, androidx.compose.ui.platform.a_2.a(y1.u_2.a(androidx.compose.foundation.layout.d_2.c, gd.a0_2.a, new app.feature.totpcompose.TotpNoOpSuspendLambda(2, null)), "content:content_highlighter"), new rh.c_2(1, 1), 0.0f, false, composer, 392);
                 f1.q_2 tooltipModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "content:tooltip");
                 th.g tooltipPosition = th.g.a;
                 String title = c7.a_2.f(StringResourceIds.totp_tutorial_fourth_tutorial_tooltip_title, composer);
@@ -370,7 +370,7 @@ public abstract class TutorialScreens {
                 boolean tooltipStateChanged = composer.g(tooltipState);
                 Object cachedDismiss = composer.P();
                 if (tooltipStateChanged || cachedDismiss == empty) {
-                    cachedDismiss = new xj.d_2(0, tooltipState, zh.d_2.class, "dismiss", "dismiss()V", 0, 9);
+                    cachedDismiss = (td.a_2) () -> { tooltipState.dismiss(); return gd.a0_2.a; };
                     composer.k0(cachedDismiss);
                 }
                 td.a_2 dismissTooltip = (td.a_2) cachedDismiss;
@@ -384,7 +384,8 @@ public abstract class TutorialScreens {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new mo.a_2(onFinishTutorialClick, resolvedModifier, changed, defaults);
+            f1.q_2 restartModifier = resolvedModifier;
+            scope.d = (td.e_2) (c, ch) -> { totpTutorialScreen(onFinishTutorialClick, restartModifier, (t0.o_2) c, t0.d_2.e0(changed | 1), defaults); return gd.a0_2.a; };
         }
     }
 
@@ -407,7 +408,7 @@ public abstract class TutorialScreens {
             composer.a0(1077712336);
             Object cachedEffect = composer.P();
             if (cachedEffect == empty) {
-                cachedEffect = new yn.f_2(millisState, null);
+                cachedEffect = new app.feature.totpcompose.CountdownCoroutine(millisState, null);
                 composer.k0(cachedEffect);
             }
             td.e_2 countdownEffect = (td.e_2) cachedEffect;
@@ -418,7 +419,7 @@ public abstract class TutorialScreens {
             composer.a0(1077725708);
             Object cachedProgress = composer.P();
             if (cachedProgress == empty) {
-                cachedProgress = new dm.f_2(12, millisState);
+                cachedProgress = (td.a_2) () -> millisState.j();
                 composer.k0(cachedProgress);
             }
             td.a_2 millisProvider = (td.a_2) cachedProgress;
@@ -429,7 +430,7 @@ public abstract class TutorialScreens {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new wo.b_2(changed, 1);
+            scope.d = (td.e_2) (c, ch) -> { countdownTimer(t0.d_2.e0(changed | 1), (t0.o_2) c); return gd.a0_2.a; };
         }
     }
 
@@ -497,7 +498,7 @@ public abstract class TutorialScreens {
             Dimensions dimensions = (Dimensions) composer.l(DimensionsLocals.a);
             // (dirty << 6) & 896 moves the modifier slot from slot 1 to slot 3, because modifier
             // is the third argument of z8_2.c.
-            z8_2.c("", new ph.b_2(new CompositionLocalDefaults(14)), modifier, b1.b_2.c(679802006, new jo.h_2(2, dimensions), composer), composer, ((dirty << 6) & 896) | 3126, 0);
+            z8_2.c("", new app.topbar.CloseNavigationIcon(new CompositionLocalDefaults(14)), modifier, b1.b_2.c(679802006, new app.feature.totpcompose.TutorialTopBarActions(dimensions), composer), composer, ((dirty << 6) & 896) | 3126, 0);
         } else {
             composer.U();
         }

@@ -16,10 +16,10 @@ import device.DeviceType;
 import device.DeviceTypeLocals;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
-import cyrania.ValueProviderLambda;
+import app.passwords.importer.DefaultValueProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.SubscriptionCancellationScreen;
+import app.sheets.ComposeRouteLambda;
 import app.di.MainComposable;
 import res.DrawableResourceIds;
 import app.resources.StringResourceIds;
@@ -59,7 +59,7 @@ public abstract class UspCarouselScreens {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new SubscriptionCancellationScreen(onNavigateToLogin, onNavigateToSignUp, modifier, changed, 7);
+            scope.d = new ComposeRouteLambda(td.a_2.of(onNavigateToLogin), td.a_2.of(onNavigateToSignUp), modifier, changed, 7);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class UspCarouselScreens {
             List pages = hd.n_2.g(new CarouselPage[]{new FirstCarouselPage(DarkThemes.isDarkTheme(composer)
                     ? DrawableResourceIds.il_usp_1_dark : DrawableResourceIds.il_usp_1_light),
                     SecondCarouselPage.INSTANCE, ThirdCarouselPage.INSTANCE});
-            ValueProviderLambda pageCount = new ValueProviderLambda(13);
+            DefaultValueProvider pageCount = new DefaultValueProvider(13);
             float defaultSpacing = e0.j0_2.a;
             Object[] inputs = new Object[0];
             f6.c_2 saver = e0.d_2.H;
@@ -168,7 +168,7 @@ public abstract class UspCarouselScreens {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new SubscriptionCancellationScreen(onNavigateToLogin, onNavigateToSignUp, modifier, changed, 8);
+            scope.d = new ComposeRouteLambda(td.a_2.of(onNavigateToLogin), td.a_2.of(onNavigateToSignUp), modifier, changed, 8);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AppUpdateManager(
-    private val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val scope: CoroutineScope,
     private val dataStore: GeneratorSequence,
     val updateStore: VectorAnimation,

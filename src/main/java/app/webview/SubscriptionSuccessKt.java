@@ -25,7 +25,7 @@ import app.ui.SubscriptionCancellationScreen;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 
-import subscription.SubscriptionSuccessRestart;
+import app.sheets.ScreenContentRenderer;
 
 import c0.m_2;
 import c0.w_2;
@@ -121,7 +121,7 @@ public abstract class SubscriptionSuccessKt {
             }
             // Weight 1 with fill makes the inner column take all leftover height, which pushes the
             // continue button below it to the bottom of the screen.
-            q_2 weightedModifier = columnModifier.l(new LayoutWeightElement(GeneralUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+            q_2 weightedModifier = columnModifier.l(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             y_2 innerMeasurePolicy = w_2.a(arrangement, alignment, composer, 0);
             int innerHash = composer.P;
             b1_2 innerLocalMap = composer.n();
@@ -156,14 +156,14 @@ public abstract class SubscriptionSuccessKt {
             composer.r(true);
             // Only onContinueClick's slot (mask 896) is passed on, since it is the only argument
             // of this call taken from the caller.
-            SubscriptionCancellationScreen.primaryButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillElement, dimens.contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, dimens.buttonBottomPadding, 7), "subscription_success_screen:button_continue"), c7.a_2.f(StringResourceIds.general_continue, composer), onContinueClick, null, null, false, false, composer, dirty & 896, 120);
+            components.Buttons.PrimaryButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillElement, dimens.contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, dimens.buttonBottomPadding, 7), "subscription_success_screen:button_continue"), c7.a_2.f(StringResourceIds.general_continue, composer), onContinueClick, null, null, false, false, composer, dirty & 896, 120);
             composer.r(true);
         }
         // The restart replays the original arguments and changed bits, not the computed dirty
         // bits.
         f1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SubscriptionSuccessRestart(title, description, onContinueClick, modifier, changed);
+            restartScope.d = new ScreenContentRenderer(title, description, onContinueClick, modifier, changed);
         }
     }
 

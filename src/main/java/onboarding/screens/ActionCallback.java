@@ -3,7 +3,7 @@ package onboarding.screens;
 import analytics.ScreenName;
 
 import androidx.activity.result.ActivityResult;
-import androidx.lifecycle.EventSink;
+import androidx.lifecycle.h1_2;
 
 import app.biometric2.BiometricError;
 import app.biometric2.BiometricResult;
@@ -13,7 +13,7 @@ import app.sessions.bridge.DelegateHolder;
 
 import app.singleton.AppSingleton;
 
-import effects.ResumeEffectScope;
+import lifecycleeffects.ResumeEffectScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class ActionCallback implements Function1 {
                 // The retry runs before the tracker check, so it has already fired even when the
                 // exception below is thrown.
                 retryMonitoringTotp.invoke();
-                ScreenName screen = ScreenName.INSTANCE;
+                ScreenName screen = ScreenName.PASSWORD_ITEM_DETAILS_SCREEN;
                 // The analytics singleton must be initialised before this effect resumes,
                 // otherwise an IllegalStateException is thrown.
                 if (AppSingleton.sharedInstance == null) {
@@ -97,7 +97,7 @@ public final class ActionCallback implements Function1 {
                 }
                 DelegateHolder sharedInstance = AppSingleton.sharedInstance;
                 if (sharedInstance != null) {
-                    ((EventSink) sharedInstance.delegate).emit(screen);
+                    ((h1_2) sharedInstance.delegate).B(screen);
                 }
                 // The disposable receives cancelMonitoringTotp with kind 1.
                 return new SnackBarDisposable(resumeEffectScope, cancelMonitoringTotp, 1);

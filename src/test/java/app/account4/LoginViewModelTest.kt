@@ -50,13 +50,13 @@ class LoginViewModelTest {
         // the screen's field and button actions, run as the screen runs them
         je.e0_2.x(a1_2.j(vm), null, 0, UpdateEmailAction(vm, "ann@example.com", null), 3)
         je.e0_2.x(a1_2.j(vm), null, 0, UpdatePasswordAction(vm, "wrong password", null), 3)
-        LogoutAction(vm, null)(this)
+        LoginAction(vm, null)(this)
         val failed = (vm.uiState.value as LoginUIState).loginFailedEvent
         assertTrue((failed as TriggeredValue).value is LoginException.WrongEmailOrPassword)
         assertEquals(0, api.isLoggedIn())
 
         je.e0_2.x(a1_2.j(vm), null, 0, UpdatePasswordAction(vm, "Secr3t!pass", null), 3)
-        LogoutAction(vm, null)(this)
+        LoginAction(vm, null)(this)
         val state = vm.uiState.value as LoginUIState
         assertEquals(TriggeredState.instance, state.loginSuccessEvent)
         assertFalse(state.isLoading)

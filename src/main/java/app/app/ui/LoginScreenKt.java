@@ -38,7 +38,6 @@ import app.account4.TextChangeHandler;
 import app.account4.EmptyTextProvider;
 import login.LoginFailedEffect;
 import app.account4.RouteNavigation;
-import login.LoginScreenRestart;
 import app.account4.LoginUIState;
 import app.account4.LoginViewModel;
 import metrics.Insets;
@@ -785,10 +784,10 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The restart object receives both original changed words, not the computed dirty
             // flags.
-            scope.g(new LoginScreenRestart(state, isDialogMode, eventHandler, onBack, onSignUpClick, onLoginSuccess,
-                    onLogin, onPasswordChanged, onLoginError, onEmailChanged, onResendVerificationEmail,
-                    onLoginFailedHandled, onLoginSuccessHandled, onForgotPassword, onConfirmEmailHandled, modifier,
-                    changed, changed1));
+            scope.g(new app.account4.LoginScreenLambda(state, isDialogMode, (app.home.SnackBarCallback) eventHandler, onBack, onSignUpClick,
+                    (app.navigation.NavActions) onLoginSuccess, onLogin, onPasswordChanged, (app.navigation.NavActionWithArgs) onLoginError,
+                    onEmailChanged, onResendVerificationEmail, onLoginFailedHandled, onLoginSuccessHandled,
+                    (app.navigation.WebPageOpener) onForgotPassword, onConfirmEmailHandled, modifier, changed, changed1));
         }
     }
 

@@ -70,9 +70,9 @@ class ComposeLambda(
                     composer.U()
                 } else {
                     val args = arrayOfNulls<Any>(0)
-                    // An empty argument array is passed, so Content gets no extra values besides
+                    // An empty argument array is passed, so render gets no extra values besides
                     // the two captured strings.
-                    UspCarouselScreens.Content(first as String, second as String, composer, args)
+                    FormattedText.render(first as String, second as String, composer, args)
                 }
                 return Unit
             }

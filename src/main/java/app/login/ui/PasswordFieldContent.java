@@ -31,7 +31,7 @@ import app.delegate.v_2;
 
 import gd.a0_2;
 
-import icons.IconPainter;
+
 
 import java.util.Arrays;
 
@@ -146,7 +146,7 @@ public final class PasswordFieldContent extends k_2 implements e_2 {
                         td.a_2 onToggle = (td.a_2) toggle;
                         composer2.r(false);
                         q_2 toggleModifier = androidx.compose.foundation.a_2.e(paddedToggle, false, null, onToggle, 7);
-                        r1.b_2 togglePainter = IconPainter.load(iconId, composer2, 0);
+                        r1.b_2 togglePainter = zf.a_2.c(iconId, composer2, 0);
                         composer2.a0(-1076081518);
                         AppColors appColors = (AppColors) composer2.l(AppTheme.localColors);
                         composer2.r(false);
@@ -175,7 +175,7 @@ public final class PasswordFieldContent extends k_2 implements e_2 {
                         td.a_2 onClear = (td.a_2) reset;
                         composer3.r(false);
                         q_2 clearModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, onClear, 7), 0.0f, 0.0f, ((Dimensions) style).space12, 0.0f, 11);
-                        r1.b_2 clearPainter = IconPainter.load(IconResources.ic_x_thin, composer3, 0);
+                        r1.b_2 clearPainter = zf.a_2.c(IconResources.ic_x_thin, composer3, 0);
                         composer3.a0(-1076081518);
                         AppColors appColors2 = (AppColors) composer3.l(AppTheme.localColors);
                         composer3.r(false);

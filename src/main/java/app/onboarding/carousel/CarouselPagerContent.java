@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.collections4.Intrinsics;
 import app.session.IconResources;
-import app.ui.ImageViews;
+import app.ui.i0_2;
 import app.ui.LinkTextSupport;
 import app.ui.MessageBlock;
 
@@ -119,7 +119,7 @@ public final class CarouselPagerContent implements FourArgFunction {
 		final int titleRes = carouselPage.titleRes;
 		// The title string is also passed to the image, so titleRes is resolved twice for each
 		// page.
-		ImageViews.image(painter, StringResources.getString(titleRes, composer), imageModifier, null, null, 0.0f, null, composer, 392, 120);
+		i0_2.a(painter, StringResources.getString(titleRes, composer), imageModifier, null, null, 0.0f, null, composer, 392, 120);
 		final Modifier titleTag = androidx.compose.ui.platform.a_2.a(base, "usp_carousel_screen:onboarding_title");
 		// This group has to close with end(false) before the title is emitted, or later group
 		// boundaries shift.

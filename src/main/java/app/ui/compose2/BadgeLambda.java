@@ -20,7 +20,7 @@ import layout.RowScopeImpl;
 
 import material.TypeScale;
 
-import measure.MeasureRule;
+import layout.MeasurePolicy;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -86,7 +86,7 @@ public final class BadgeLambda extends LambdaBase implements ComposableContent {
                 if ((changed1 & 81) != 16 || !composer1.skipping()) {
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier bordered = SettingsScreenKt.borderWithColor(androidx.compose.foundation.layout.d_2.m(empty, 24), 1, MessageBlock.getAppTheme(composer1).colors.border().color, Shapes.DEFAULT);
-                    MeasureRule measureRule = BoxPolicies.forAlignment(Alignment.TOP_START, false);
+                    MeasurePolicy measureRule = BoxPolicies.forAlignment(Alignment.TOP_START, false);
                     // Key hash, locals and the materialized modifier are read before the node
                     // starts, so they belong to this call site.
                     int keyHash = composer1.compoundKeyHash;

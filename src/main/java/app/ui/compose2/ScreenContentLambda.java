@@ -5,7 +5,7 @@ import accountname.AccountNameContent;
 import app.account2.HomeActions;
 import app.account4.RouteNavigation;
 import app.account7.ChangeAccountNameScreen;
-import app.authentication.AuthFlowContent;
+import app.authentication.AuthCallbacks;
 import app.collections4.LambdaBase;
 import app.home.SnackBarCallback;
 import app.home.UiActionReference;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
     /**
      * Kind 5. No case matches it, so the default branch handles it.
      */
-    public ScreenContentLambda(SnackBarCallback arg0, AccountNameContent arg1, NavActionWithArgs arg2, HomeActions arg3, AuthFlowContent arg4, NavActions arg5, Modifier arg6, SessionViewModel arg7, NoArgFunction arg8, int arg9) {
+    public ScreenContentLambda(SnackBarCallback arg0, AccountNameContent arg1, NavActionWithArgs arg2, HomeActions arg3, AuthCallbacks arg4, NavActions arg5, Modifier arg6, SessionViewModel arg7, NoArgFunction arg8, int arg9) {
         super(2);
         this.kind = 5;
         this.onClick = arg0;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 Composer composer3 = (Composer)arg;
                 ((Number)arg2).intValue();
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                TestPasswordScreenKt.TestPasswordScreen((SnackBarCallback)this.onClick, (RouteNavigation)((NoArgFunction)this.content), (NavActions)((NoArgFunction)this.title), (NavActionWithArgs)((TwoArgFunction)this.state), (RouteNavigation)((NoArgFunction)this.values), this.onDismiss, this.modifier, (OneArgFunction)this.extra, (TestPasswordViewModel)this.extraFlag, composer3, flags);
+                TestPasswordScreenKt.TestPasswordScreen((SnackBarCallback)this.onClick, (RouteNavigation)((NoArgFunction)this.content), (NavActions)((NoArgFunction)this.title), (NavActionWithArgs)((TwoArgFunction)this.state), (RouteNavigation)((NoArgFunction)this.values), this.onDismiss, (androidx.compose.ui.Modifier) this.modifier, (OneArgFunction)this.extra, (TestPasswordViewModel)this.extraFlag, composer3, flags);
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer4 = (Composer)arg;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 Composer composer5 = (Composer)arg;
                 ((Number)arg2).intValue();
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                PasswordReminderScreen.PasswordReminder((SnackBarCallback)this.onClick, (AccountNameContent)((NoArgFunction)this.content), (NavActionWithArgs)((TwoArgFunction)this.title), (HomeActions)this.onDismiss, (AuthFlowContent)((TwoArgFunction)this.state), (NavActions)((NoArgFunction)this.values), this.modifier, (SessionViewModel)this.extra, (NoArgFunction)this.extraFlag, composer5, flags);
+                PasswordReminderScreen.passwordReminderRoute((SnackBarCallback)this.onClick, (app.splash.SplashState)((NoArgFunction)this.content), (NavActionWithArgs)((TwoArgFunction)this.title), (HomeActions)this.onDismiss, (AuthCallbacks)((TwoArgFunction)this.state), (NavActions)((NoArgFunction)this.values), (androidx.compose.ui.Modifier) this.modifier, (SessionViewModel)this.extra, (NoArgFunction)this.extraFlag, (androidx.compose.runtime.Composer) (Object) composer5, flags);
                 return UnitValue.INSTANCE;
         }
     }

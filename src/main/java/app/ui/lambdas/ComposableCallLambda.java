@@ -12,8 +12,6 @@ import app.ui.TutorialScreens;
 import app.ui.DialogHost;
 import app.ui.OnboardingScreens;
 import app.ui.PasswordScreens;
-import app.ui.CredentialFields;
-import app.ui.AddItemScreens;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -118,12 +116,12 @@ public final class ComposableCallLambda implements TwoArgFunction {
     }
 
     private UnitValue onTotpField(Composer composer) {
-        OneTimePasswordScreensKt.TotpField(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        app.ui.SubscriptionScreens.TotpInputField(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
     private UnitValue onEditPasswordContent(Composer composer) {
-        OneTimePasswordScreensKt.EditPasswordContent(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        app.ui.SubscriptionScreens.TotpTutorialInputFields(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -148,7 +146,7 @@ public final class ComposableCallLambda implements TwoArgFunction {
     }
 
     private UnitValue onSavedConfirmation(Composer composer) {
-        DialogHost.SavedConfirmation(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        app.ui.RecoveryKeyExportKt.RecoveryKeySavedBody((billing.Modifier) arg0, (runtime.ComposerImpl) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -168,22 +166,22 @@ public final class ComposableCallLambda implements TwoArgFunction {
     }
 
     private UnitValue onPasswordInputField(Composer composer) {
-        CredentialFields.PasswordInputField(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        OneTimePasswordScreensKt.PasswordInputField(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
     private UnitValue onPasswordBulletField(Composer composer) {
-        CredentialFields.PasswordBulletField(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        OneTimePasswordScreensKt.PasswordBulletField(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
     private UnitValue onUsernameField(Composer composer) {
-        CredentialFields.UsernameField(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        OneTimePasswordScreensKt.UsernameField(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
     private UnitValue onAddItemSection(Composer composer) {
-        AddItemScreens.addItemSection(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        DialogHost.addItemSection(arg0, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

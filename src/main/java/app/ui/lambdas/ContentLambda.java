@@ -14,7 +14,6 @@ import app.ui.ContentScreens;
 
 import app.cyrania.CyraNiaScreen;
 
-import pinconfirmation.PinCodeConfirmationScreen;
 
 import app.collections.ReadOnlyList;
 
@@ -166,7 +165,7 @@ public final class ContentLambda implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(importPasswordSources, "$importPasswordSources");
         OneArgFunction onImportSourceSelected = (OneArgFunction) arg0;
         Intrinsics.checkNotNullParameter(onImportSourceSelected, "$onImportSourceSelected");
-        CyraNiaScreen.ImportFromSection(importPasswordSources, td.c_2.of(onImportSourceSelected), (Modifier) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        CyraNiaScreen.ImportFromSection((ee.b_2) importPasswordSources, td.c_2.of(onImportSourceSelected), (Modifier) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -175,7 +174,7 @@ public final class ContentLambda implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         NoArgFunction onSuccess = (NoArgFunction) arg1;
         Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
-        PinCodeConfirmationScreen.PinCodeConfirmationRoute(onDismissRequest, onSuccess, (PinSetupViewModel) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        app.pincode.PinCodeScreenKt.PinCodeConfirmationRoute(onDismissRequest, onSuccess, (PinSetupViewModel) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

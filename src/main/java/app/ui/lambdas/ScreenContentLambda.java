@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import layout.AnchorCoordinates;
+import c2.AnchorCoordinates;
 
 import base.Callback;
 import base.UnitValue;
@@ -9,7 +9,7 @@ import app.settings2.ActionAdapter;
 import app.settings2.CryptographyItemUiState;
 import app.settings2.ImportCallbacks;
 
-import actions.RetryClickAction;
+import app.home.UiActionReference;
 
 import app.ui.HomeScreenKt;
 import app.ui.TotpTutorialScreensKt;
@@ -95,13 +95,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
      * onRetryClick and onNavigateToAddPassword go to arg5 and arg6, onDismissRequest to arg7; the
      * ActionAdapter values fill arg1 to arg4 as onHomeScreen reads them.
      */
-    public ScreenContentLambda(HomeUIState uiState, RetryClickAction onRetryClick, ActionAdapter sendFeedbackEmail, PurchaseLambda onNavigateToAddPassword, NoArgFunction onDismissRequest, ActionAdapter onClick, ActionAdapter onSearchQuery, ActionAdapter onSearchFocusChange, int intFlags) {
+    public ScreenContentLambda(HomeUIState uiState, UiActionReference onRetryClick, ActionAdapter sendFeedbackEmail, PurchaseLambda onNavigateToAddPassword, NoArgFunction onDismissRequest, ActionAdapter onClick, ActionAdapter onSearchQuery, ActionAdapter onSearchFocusChange, int intFlags) {
         this.kind = 2;
         this.arg0 = uiState;
         this.arg5 = onRetryClick;
         this.arg1 = sendFeedbackEmail;
         this.arg6 = onNavigateToAddPassword;
-        this.arg7 = onDismissRequest;
+        this.arg7 = (Callback) onDismissRequest;
         this.arg2 = onClick;
         this.arg3 = onSearchQuery;
         this.arg4 = onSearchFocusChange;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         this.arg5 = onLogoutSuccess;
         this.arg6 = onRenteVelCodeFailedAttemptsLimitReached;
         this.arg4 = showSnackBarMessage;
-        this.arg7 = onConsumed;
+        this.arg7 = (Callback) onConsumed;
         this.flags = intFlags;
     }
 
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         this.arg4 = direction;
         this.arg5 = onDismissRequest;
         this.arg6 = onNextClick;
-        this.arg7 = onExitTutorialClick;
+        this.arg7 = (Callback) onExitTutorialClick;
         this.flags = intFlags;
     }
 
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(onNextClick, "$onNextClick");
         NoArgFunction onExitTutorialClick = (NoArgFunction) arg7;
         Intrinsics.checkNotNullParameter(onExitTutorialClick, "$onExitTutorialClick");
-        TotpTutorialScreensKt.TutorialTooltip(anchorViewCoordinates, tooltipState, title, body, direction, onDismissRequest, onNextClick, onExitTutorialClick, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        TotpTutorialScreensKt.TutorialTooltip(anchorViewCoordinates, tooltipState, title, body, direction, td.a_2.of(onDismissRequest), td.a_2.of(onNextClick), td.a_2.of(onExitTutorialClick), $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         int changed = ComposeUtils.updateChangedFlags(flags | 1);
         // These downcasts back to the concrete types cannot fail for an instance built by the
         // kind-2 constructor, which accepts only these types.
-        HomeScreenKt.HomeScreen(uiState, (RetryClickAction) onRetryClick, (ActionAdapter) sendFeedbackEmail, (PurchaseLambda) onNavigateToAddPassword, onDismissRequest, (ActionAdapter) onClick, (ActionAdapter) onSearchQuery, (ActionAdapter) onSearchFocusChange, $composer, changed);
+        HomeScreenKt.HomeScreen(uiState, (UiActionReference) onRetryClick, (ActionAdapter) sendFeedbackEmail, (PurchaseLambda) onNavigateToAddPassword, td.a_2.of(onDismissRequest), (ActionAdapter) onClick, (ActionAdapter) onSearchQuery, (ActionAdapter) onSearchFocusChange, $composer, changed);
         return UnitValue.INSTANCE;
     }
 

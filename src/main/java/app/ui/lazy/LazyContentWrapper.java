@@ -11,12 +11,9 @@ import app.ui.LazyListRenderer;
 import composables.ComposableLambda;
 import listing.ListModel;
 import billing.Modifier;
-import window.SplashViewModel;
-import window.PopupSettings;
+import popups.PopupOptions;
 import core.AnyFunction;
 import core.UnitValue;
-import corners.RoundedSurfaceShape;
-import drawing.SurfaceShape;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import functions.NoArgFunction;
@@ -56,9 +53,9 @@ public final class LazyContentWrapper
      */
     public LazyContentWrapper(
             AnchorAlignedPositionProvider content,
-            PopupSettings state,
+            PopupOptions state,
             CountdownTimer modifier,
-            NoArgFunction onClick,
+            functions.Function0 onClick,
             ComposableLambda style,
             int changedBits
     ) {
@@ -169,13 +166,13 @@ public final class LazyContentWrapper
                         ComposeUtils.updateChangedFlags(changedBits | 1)
                 );
                 TwoArgFunction style = (TwoArgFunction) this.style;
-                SplashViewModel content = (SplashViewModel) this.content;
-                PasswordGeneratorKt.PasswordPopup(
+                Object content = this.content;
+                PasswordGeneratorKt.animatedPopup(
                         (AnchorAlignedPositionProvider) content,
-                        (PopupSettings) state,
+                        (PopupOptions) state,
                         (CountdownTimer) modifier,
-                        (NoArgFunction) onClick,
-                        (ComposableLambda) style,
+                        (functions.Function0) onClick,
+                        (composables.ComposableBlock) style,
                         composer,
                         changedValue
                 );
@@ -187,7 +184,7 @@ public final class LazyContentWrapper
                 int changedValue = (
                         ComposeUtils.updateChangedFlags(changedBits | 1)
                 );
-                SurfaceShape style = (SurfaceShape) this.style;
+                h0.d_2 style = (h0.d_2) this.style;
                 TwoArgFunction onClick = (TwoArgFunction) this.onClick;
                 // The stored content must be a ComposableLambda. onClick and modifier must be
                 // ComposableLambda as well, because the call casts them again.
@@ -200,7 +197,7 @@ public final class LazyContentWrapper
                         (Modifier) state,
                         (ComposableLambda) onClick,
                         (ComposableLambda) modifier,
-                        (RoundedSurfaceShape) style,
+                        style,
                         composer,
                         changedValue
                 );

@@ -38,13 +38,13 @@ import app.navigation.NavActionHandler;
 import nz.mega.sdk.MegaError;
 import nz.mega.sdk.MegaRequest;
 
-import options.SelectableOption;
+import app.environment.ApiEnvironment;
 
-import optionstate.OptionSelectionState;
+import feature.qa.settings.QaSettingsUiState;
 
 import p0.k6;
 
-import app.ui.AnnotatedTextKt;
+import app.ui.LinkTextSupport;
 import screens.ContinuationErrorsKt;
 import app.ui.CyraNiaUiKt;
 import app.ui.MessageBlock;
@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements e_2 {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.l(d_2.a, 0.0f, ((Dimensions) first).space16, 0.0f, 0.0f, 13);
                         ContentColor color = ContentColor.Secondary;
                         k6 typography = MessageBlock.mergeTypography(composer);
-                        AnnotatedTextKt.linkTextColored((String) second, color, modifier, 0, 0, 0, typography.j_2, null, false, null, composer, 48, 952);
+                        LinkTextSupport.linkTextColored((String) second, color, modifier, 0, 0, 0, typography.j_2, null, false, null, composer, 48, 952);
                     }
                     return unit;
                 }
@@ -134,10 +134,10 @@ public final class SettingsContentLambda implements e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        SelectableOption selected = ((OptionSelectionState) second).selected;
+                        ApiEnvironment selected = ((QaSettingsUiState) second).apiServer;
                         // This is an identity comparison, so first must be the very instance held
                         // as selected, not just an equal option.
-                        if ((SelectableOption) first == selected) {
+                        if ((ApiEnvironment) first == selected) {
                             q_2 modifier = d_2.m(companion, 24);
                             CyraNiaScreen.TintedIcon(zf.a_2.c(UiDrawables.ic_check_filled, composer, 0), TextColor.Primary, modifier, null, composer, 440, 8);
                         }

@@ -38,7 +38,7 @@ public final class ApiServerWarningItem implements td.f_2 {
         if ((changed & 81) == 16 && composer.F()) {
             composer.U();
         } else {
-            QaSettingsScreenKt.SectionHeader("API Server", composer, 6);
+            QaSettingsScreenKt.SectionTitle("API Server", (runtime.ComposerImpl) composer, 6);
             LinkTextSupport.linkTextColored("Changing the API server endpoint requires an app restart. Your account might not be available on the new selected server, so make sure to logout before changing the server.", ContentColor.Primary, a_2.j(n_2.p, ((Dimensions) composer.l(DimensionsLocals.LocalDimens)).space16, 0.0f, 2), 0, 0, 0, MessageBlock.mergeTypography(composer).n, null, false, null, composer, 54, 952);
         }
         return a0_2.a;

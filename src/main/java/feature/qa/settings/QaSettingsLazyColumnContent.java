@@ -22,7 +22,7 @@ import t0.u0_2;
  * server, then the restart, logs and subscription sections.
  */
 public final class QaSettingsLazyColumnContent implements td.c_2 {
-    public final nd.a_2 apiServers;
+    public final kotlin.enums.EnumEntries apiServers;
     public final Context context;
     public final u0_2 enableRestartDelegate;
     public final td.c_2 setLoggingEnabled;
@@ -31,7 +31,7 @@ public final class QaSettingsLazyColumnContent implements td.c_2 {
     public final td.a_2 saveLogsToFile;
     public final QaSettingsUiState uiState;
 
-    public QaSettingsLazyColumnContent(nd.a_2 apiServers, QaSettingsUiState uiState, td.c_2 setNewApiServer, u0_2 enableRestartDelegate, Context context, td.a_2 saveLogsToFile, td.c_2 setLoggingEnabled, td.c_2 setPaymentEnabled) {
+    public QaSettingsLazyColumnContent(kotlin.enums.EnumEntries apiServers, QaSettingsUiState uiState, td.c_2 setNewApiServer, u0_2 enableRestartDelegate, Context context, td.a_2 saveLogsToFile, td.c_2 setLoggingEnabled, td.c_2 setPaymentEnabled) {
         this.apiServers = apiServers;
         this.uiState = uiState;
         this.setNewApiServer = setNewApiServer;
@@ -45,7 +45,7 @@ public final class QaSettingsLazyColumnContent implements td.c_2 {
     @Override
     public final Object k(Object obj) {
         j listScope = (j) obj;
-        nd.a_2 entries = this.apiServers;
+        kotlin.enums.EnumEntries entries = this.apiServers;
         ud.j.g(entries, "$apiServers");
         QaSettingsUiState uiState = this.uiState;
         ud.j.g(uiState, "$uiState");

@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
-import mega.pwm.android.app.MainActivity
 import mega.pwm.android.app.autofill.model.AutofillExtra
 import mega.pwm.android.app.autofill.partition.model.ViewNodePartition
 import mega.pwm.android.core.common.model.autofill.AutofillItem
@@ -176,7 +175,7 @@ class PwmAutofillService : HiltAutofillService() {
             ViewNodePartition.None.INSTANCE
         }
 
-        val launchMainActivity = Intent(this, MainActivity::class.java)
+        val launchMainActivity = Intent().setClassName(this, "mega.pwm.android.app.MainActivity")
         launchMainActivity.putExtra(
             "autofill_extras", AutofillExtra(
                 appName,
@@ -280,7 +279,7 @@ class PwmAutofillService : HiltAutofillService() {
      * Builds the intent opened when a suggested credential is chosen.
      */
     fun createCredentialsIntentSender(c: CredentialsSuggestion): IntentSender {
-        val totpActivity = Intent(this, AutoFillTotpActivity::class.java)
+        val totpActivity = Intent().setClassName(this, "mega.pwm.android.app.autofill.AutoFillTotpActivity")
         val credentials = AutofillItem.Credentials(
             c.color,
             c.handle,

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.collections4.Intrinsics;
 
-import parcel.ParcelableCreator;
+import parcel.ParcelCreator;
 
 /**
  * Parcelable value of a tooltip's visibility flag and dismiss duration. Both fields take part in
  * equals and hashCode.
  */
 public final class MegaTooltipState$MegaTooltipStateData implements Parcelable {
-    public static final Parcelable.Creator<MegaTooltipState$MegaTooltipStateData> CREATOR = new ParcelableCreator(24);
+    public static final Parcelable.Creator<MegaTooltipState$MegaTooltipStateData> CREATOR = new ParcelCreator(24);
     public final boolean visibilityState;
     public final String dismissDuration;
 

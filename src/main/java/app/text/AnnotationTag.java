@@ -1,0 +1,8 @@
+package app.text;
+
+/** spans.SpanTag under the name the recovery-key export uses: the tag of the text between "[c]" and "[/c]". */
+public final class AnnotationTag extends spans.SpanTag {
+    public AnnotationTag(char marker) {
+        super(marker);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState under the readable alias billing.PressStateHelpers; p8.o_2 does the work.
+package billing;
+
+public final class PressStateHelpers {
+    private PressStateHelpers() {
+    }
+
+    public static runtime.ReadableState collectPressState(Object interactionSource, t0.o_2 composer) {
+        return (runtime.ReadableState) p8.o_2.a(interactionSource, composer);
+    }
+}

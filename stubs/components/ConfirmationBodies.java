@@ -1,0 +1,17 @@
+// Stand-in for the design system's confirmation body (illustration, title, description, primary action) under the readable alias
+// components.ConfirmationBodies: a node showing the texts, with the primary action as a clickable button.
+package components;
+
+public final class ConfirmationBodies {
+    private ConfirmationBodies() {
+    }
+
+    public static void ConfirmationBody(int illustration, String title, String description, td.a_2 onDismiss, td.a_2 onClick,
+            f1.q_2 modifier, t0.o_2 composer, int changed) {
+        c0.q_2.node(modifier, composer, () -> {
+            TextComponents.text(title, composer);
+            TextComponents.text(description, composer);
+            Buttons.button(null, title, onClick, true, false, composer);
+        });
+    }
+}

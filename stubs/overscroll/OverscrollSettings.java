@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.OverscrollConfiguration under the readable alias overscroll.OverscrollSettings.
+package overscroll;
+
+public class OverscrollSettings {
+}
