@@ -25,6 +25,9 @@ public final class AnchoredButtonGroups {
                 if (button instanceof app.buttons.ActionButton) {
                     app.buttons.ActionButton action = (app.buttons.ActionButton) button;
                     components.Buttons.button(action.modifier, action.label, td.a_2.of(action.onClick), true, false, composer);
+                } else if (button instanceof components.ButtonSpec) {
+                    components.ButtonSpec spec = (components.ButtonSpec) button;
+                    components.Buttons.button(spec.modifier, spec.text, spec.onClick, true, false, composer);
                 }
             }
         });

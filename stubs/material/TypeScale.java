@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the readable alias material.TypeScale (bodyStyle = bodyMedium, labelStyle = labelMedium, linkStyle = labelLarge, titleStyle = titleMedium, subtitleStyle = titleSmall, headerStyle = titleLarge, stepStyle = bodyMedium).
+// Stand-in for androidx.compose.material3.Typography under the readable alias material.TypeScale (bodyStyle = bodyMedium, labelStyle = labelMedium, linkStyle = labelLarge, titleStyle = titleMedium, subtitleStyle = titleSmall, headerStyle = titleLarge, stepStyle = bodyMedium; the design system's heading = headlineSmall, mMedium = titleMedium, sMedium = titleSmall, slMedium = labelLarge).
 package material;
 
 import n2.i0_2;
@@ -11,6 +11,10 @@ public class TypeScale extends MaterialTypography {
     public final i0_2 subtitleStyle;
     public final i0_2 headerStyle;
     public final i0_2 stepStyle;
+    public final i0_2 heading;
+    public final i0_2 mMedium;
+    public final i0_2 sMedium;
+    public final i0_2 slMedium;
 
     protected TypeScale(i0_2... styles) {
         super(styles);
@@ -21,5 +25,9 @@ public class TypeScale extends MaterialTypography {
         this.subtitleStyle = styles[8];
         this.headerStyle = styles[6];
         this.stepStyle = styles[10];
+        this.heading = styles[5];
+        this.mMedium = styles[7];
+        this.sMedium = styles[8];
+        this.slMedium = styles[12];
     }
 }

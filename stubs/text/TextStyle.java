@@ -15,9 +15,10 @@ public class TextStyle extends textlayout.TextStyle {
         return spanStyle != null ? spanStyle.a : m1.t_2.h;
     }
 
-    public static n2.i0_2 copy(n2.i0_2 style, long color, long fontSize, s2.v_2 fontWeight, s2.m_2 fontFamily, long letterSpacing,
+    /** copy(style, ...): every TextStyle is an n2.i0_2 and every FontFamily an s2.m_2, so they are read as such. */
+    public static n2.i0_2 copy(TextStyle style, long color, long fontSize, s2.v_2 fontWeight, font.FontFamily fontFamily, long letterSpacing,
             z2.j textDecoration, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
-        return n2.i0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        return n2.i0_2.a((n2.i0_2) style, color, fontSize, fontWeight, (s2.m_2) fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 textIndent, platformStyle, mask);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the design system's floating add button under the name app.ui.FloatingButtons: a button node that keeps its onClick.
 package app.ui;
 
-public final class FloatingButtons {
-    private FloatingButtons() {
+public class FloatingButtons {
+    FloatingButtons() {
     }
 
     public static void AddButton(Object icon, td.a_2 onClick, f1.q_2 modifier, boolean disabled, Object contentDescription,

@@ -24,6 +24,20 @@ public abstract class Spacing {
         return contentPadding;
     }
 
+    public final float spacingLarge() {
+        return spacingLarge;
+    }
+
+    public final float spacingSmall() {
+        return spacingSmall;
+    }
+
+    public final float iconSize() {
+        return 24;
+    }
+
+    public final float bottomSheetPadding = 16;
+
     public final float sectionSpacing() {
         return sectionSpacing;
     }

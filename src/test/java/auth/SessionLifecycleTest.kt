@@ -8,6 +8,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mega.android.authentication.domain.exception.LoginException
+import mega.pwm.android.app.PwmApplication
 import nz.mega.sdk.MegaApiAndroid
 import nz.mega.sdk.MegaApiJava
 import nz.mega.sdk.MegaError
@@ -21,12 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Jobs 1 and 39: the session kept by a log-in is restored by the splash's fast log-in (ServiceModule.createMegaGateway)
 // on the next start, and after the log-out use case (AccountActions kind 0) the next start needs a full log-in.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SessionLifecycleTest {
     @Test
@@ -35,7 +34,7 @@ class SessionLifecycleTest {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val first = ServiceModule(ApplicationContextModule(app))
+        val first = (app as PwmApplication).generatedComponent() as ServiceModule
         val api = first.megaApi.get() as MegaApiAndroid
         var link: String? = null
         api.createAccount("dan@example.com", "Sesame-0pen", "Dan", "Roe", finished { link = it.link })

@@ -175,7 +175,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onNavigateToLearnMore, "$onNavigateToLearnMore");
                 // The view model is cast without a null check, and unlike the other branches it is
                 // passed after the modifier.
-                EditPasswordScreenKt.EditPasswordScreen(showSnackBarMessage2, onNavigateToPasswordDetail, onBackIconPressed, onExitApp, onSavedForAutofillResult, onNavigateToTotpTutorial, this.modifier, (ItemEditViewModel) this.capturedArgY, onNavigateToLearnMore, $composer3, editPasswordFlags);
+                EditPasswordScreenKt.EditPasswordScreen(td.c_2.of(showSnackBarMessage2), td.e_2.of(onNavigateToPasswordDetail), td.a_2.of(onBackIconPressed), td.a_2.of(onExitApp), td.c_2.of(onSavedForAutofillResult), td.a_2.of(onNavigateToTotpTutorial), this.modifier, (ItemEditViewModel) this.capturedArgY, td.c_2.of(onNavigateToLearnMore), $composer3, editPasswordFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class ScreenStateContent implements td.e_2 {
      * Kind 0. The SplashViewModel goes into $extrasToPass and the second one-arg function into
      * $stateSource.
      */
-    public ScreenStateContent(td.a_2 noArgFunction, td.a_2 noArgFunction2, td.a_2 noArgFunction3, td.c_2 oneArgFunction, td.c_2 oneArgFunction2, f1.q_2 modifier, SplashViewModel splashViewModel, int n) {
+    public ScreenStateContent(td.a_2 noArgFunction, td.a_2 noArgFunction2, td.a_2 noArgFunction3, td.c_2 oneArgFunction, td.c_2 oneArgFunction2, f1.q_2 modifier, LoginViewModel splashViewModel, int n) {
         this.kind = 0;
         this.$onLoginRequired = noArgFunction;
         this.$onNavigateToHome = noArgFunction2;
@@ -245,7 +245,7 @@ public final class ScreenStateContent implements td.e_2 {
         td.c_2 onNeedManualPasswordUnlockWithType = (td.c_2)this.$stateSource;
         ud.j.g(onNeedManualPasswordUnlockWithType, "$onNeedManualPasswordUnlockWithType");
         int n2 = t0.d_2.e0(this.$changed | 1);
-        SplashScreenKt.SplashScreen(source, onNavigateToHome, onNavigateToOnBoarding, state, onNeedManualPasswordUnlockWithType, (f1.q_2)this.$uiState, (SplashViewModel)this.$extrasToPass, composer, n2);
+        SplashScreenKt.SplashScreen(source, onNavigateToHome, onNavigateToOnBoarding, state, onNeedManualPasswordUnlockWithType, (f1.q_2)this.$uiState, (LoginViewModel)this.$extrasToPass, composer, n2);
         return gd.a0_2.a;
     }
 }

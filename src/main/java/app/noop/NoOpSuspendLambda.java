@@ -3,18 +3,18 @@ package app.noop;
 import continuations.ContinuationBase;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import geometry.Insets;
+import y1.a0_2;
 import runtime.ResultKt;
 import runtime.Unit;
 
 /**
- * Accepts an Insets value and does nothing with it. The only effect is rethrowing a failed result
+ * Accepts the pointer input scope and does nothing with it. The only effect is rethrowing a failed result
  * passed to invokeSuspend.
  */
 public final class NoOpSuspendLambda extends ContinuationBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object value, Object completion) {
-        NoOpSuspendLambda lambda = (NoOpSuspendLambda) create((Insets) value, (Continuation) completion);
+        NoOpSuspendLambda lambda = (NoOpSuspendLambda) create((a0_2) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

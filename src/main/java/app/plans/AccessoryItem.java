@@ -11,4 +11,8 @@ public final class AccessoryItem {
         this.icon = icon;
         this.onClick = onClick;
     }
+
+    public AccessoryItem(r1.b_2 icon, String label, td.a_2 onClick) {
+        this(label, icon, onClick);
+    }
 }

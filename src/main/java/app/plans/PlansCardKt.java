@@ -253,20 +253,20 @@ public abstract class PlansCardKt {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Modifier titleModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "plans_card:title");
             ContentColor primaryColor = ContentColor.Primary;
-            LinkTextSupport.linkTextColored(title, primaryColor, titleModifier, 0, 0, 0, MessageBlock.getTypography(composer).heading, null, false, null, composer, dirtyFull & 14 | 432, 952);
+            LinkTextSupport.linkTextColored(title, primaryColor, titleModifier, 0, 0, 0, MessageBlock.mergeTypography(composer).heading, null, false, null, composer, dirtyFull & 14 | 432, 952);
             // Each optional section sits in its own replace group with a distinct key. When a
             // section appears or disappears, the slots of the following sections keep their
             // positions.
             composer.startReplaceGroup(1955632131);
             if (subtitleText != null) {
-                LinkTextSupport.linkTextColored(subtitleText, primaryColor, androidx.compose.ui.platform.a_2.a(fillWidth, "plans_card:subtitle"), 0, 0, 0, MessageBlock.getTypography(composer).mMedium,
+                LinkTextSupport.linkTextColored(subtitleText, primaryColor, androidx.compose.ui.platform.a_2.a(fillWidth, "plans_card:subtitle"), 0, 0, 0, MessageBlock.mergeTypography(composer).mMedium,
                         null, false, null, composer, 432, 952);
             }
             composer.end(false);
             composer.startReplaceGroup(1955642596);
             if (pricingText != null) {
                 Modifier pricingModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "plans_card:pricing");
-                LinkTextSupport.linkTextColored(pricingText, ContentColor.Secondary, pricingModifier, 0, 0, 0, MessageBlock.getTypography(composer).mMedium, null, false, null, composer, 432, 952);
+                LinkTextSupport.linkTextColored(pricingText, ContentColor.Secondary, pricingModifier, 0, 0, 0, MessageBlock.mergeTypography(composer).mMedium, null, false, null, composer, 432, 952);
             }
             composer.end(false);
             composer.startReplaceGroup(1955654279);
@@ -278,7 +278,7 @@ public abstract class PlansCardKt {
                 // A missing section title still produces a text element, with empty text, so the
                 // section keeps the same layout whether or not a title is given.
                 String sectionTitle = featuresTitleText == null ? "" : featuresTitleText;
-                LinkTextSupport.linkTextColored(sectionTitle, primaryColor, sectionTitleModifier, 0, 0, 0, MessageBlock.getTypography(composer).sMedium, null, false, null, composer, 48, 952);
+                LinkTextSupport.linkTextColored(sectionTitle, primaryColor, sectionTitleModifier, 0, 0, 0, MessageBlock.mergeTypography(composer).sMedium, null, false, null, composer, 48, 952);
                 Modifier featuresModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(fillWidth),
                         0.0f, dimensions.space8, 0.0f, 0.0f, 13), "plans_card:features");
                 MeasurePolicy featuresMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(dimensions.space8), alignment, composer, 0);
@@ -372,7 +372,7 @@ public abstract class PlansCardKt {
             if (footerText != null) {
                 LinkTextSupport.linkTextColored(footerText, primaryColor,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
-                        0.0f, dimensions.space16, 0.0f, 0.0f, 13), "plans_card:footer"), 0, 0, 0, MessageBlock.getTypography(composer).slMedium, null, false, null,
+                        0.0f, dimensions.space16, 0.0f, 0.0f, 13), "plans_card:footer"), 0, 0, 0, MessageBlock.mergeTypography(composer).slMedium, null, false, null,
                         composer, 48, 952);
             }
             composer.end(false);

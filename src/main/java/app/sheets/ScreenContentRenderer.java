@@ -3,7 +3,6 @@ package app.sheets;
 import app.account2.ExportRecoveryKeyCopyAction;
 import app.account7.HelpLinkAction;
 import app.passwords.importer.CyraNiaViewModel;
-import app.actions.NextClickAction;
 import app.sheet.SheetController;
 import app.home.UiActionReference;
 import app.importpassword.ImportSource;
@@ -17,7 +16,6 @@ import app.ui.QaSettingsScreenKt;
 import app.ui.RecoveryKeyExportKt;
 import app.ui.SettingsScreenKt;
 import app.ui.TermsDialogs;
-import app.ui.TotpTutorialContentKt;
 import app.ui.TotpTutorialScreensKt;
 import app.ui.lambdas.IconKind;
 import app.webview.SubscriptionSuccessKt;
@@ -397,8 +395,8 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
         );
         return a0_2.a;
         }
-        // Runs for every switchId not listed above, including values outside 0 to 10. It narrows
-        // callbackA to NextClickAction.
+        // Runs for every switchId not listed above, including values outside 0 to 10. It maps
+        // the tutorial state to the icon kind of its step, as views.SetupViews does.
         default:
         {
             o_2 composer = (o_2) o;
@@ -411,10 +409,10 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
             j.g(onExitTutorialClick, "$onExitTutorialClick");
             int changed = d_2.e0(changedFlags | 1);
             q_2 modifier = (q_2) this.capturedS;
-            TotpTutorialContentKt.TotpTutorialContent(
-                uiState,
-                (NextClickAction) onNextClick,
+            app.ui.TotpTutorialScreensKt.TutorialBody(
+                onNextClick,
                 onExitTutorialClick,
+                uiState.selectedMode == totp.tutorial.TotpTutorialMode.SecretKeyInputField ? app.ui.lambdas.IconKind.InputField : uiState.selectedMode == totp.tutorial.TotpTutorialMode.QRScan ? app.ui.lambdas.IconKind.QRIcon : null,
                 modifier,
                 composer,
                 changed

@@ -18,19 +18,18 @@ import device.DeviceType;
 import device.DeviceTypeLocals;
 import app.dialog.AlertDialogs;
 import dimensions.DimensionLocals;
-import dimensions.KeryDimensions;
-import generator.PasswordGeneratorSheets;
+import dimensions.Dimensions;
 import icons.TintedIcons;
 import mega.pwm.android.core.common.model.autofill.AutofillItem;
 import app.autofill2.EditPasswordUiState;
 import app.autofill2.ItemEditViewModel;
-import sheets.BottomSheets;
+import sheet.BottomSheetKt;
 import app.sheet2.SurfaceStyle;
 import textbox.TextBoxes;
-import themecolors.IconColor;
+import theme.IconTint;
 import app.design.tokens.TextColor;
 import passwords.TotpNodeData;
-import uimodel.AccessoryButton;
+import app.plans.AccessoryItem;
 import uimodel.AnnotatedLabel;
 import spans.SpanContent;
 import spans.SpanTag;
@@ -45,7 +44,7 @@ public abstract class EditPasswordScreenKt {
      * each hold a 3-bit slot per parameter, in parameter order. Slot k covers bits 3k+1 to 3k+3;
      * changed1 starts at the eleventh parameter and changed2 at the twenty-first.
      */
-    public static final void EditPasswordContent(k1.h_2 focusManager, boolean isAutofill, KeryDimensions dimensions,
+    public static final void EditPasswordContent(k1.h_2 focusManager, boolean isAutofill, Dimensions dimensions,
             EditPasswordUiState uiState, boolean titleExists, td.c_2 onTitleChanged, td.c_2 onUsernameChanged,
             td.c_2 onPasswordChanged, td.c_2 onUrlChanged, td.c_2 onNotesChanged, app.settings2.CallbackLambda onOtpValueChanged,
             td.a_2 onSaveClicked, td.c_2 showSnackBarMessage, boolean showGenerator, td.c_2 onShowGeneratorChanged,
@@ -56,8 +55,8 @@ public abstract class EditPasswordScreenKt {
         x.a2_2 scrollState = p8.j0_2.b(composer);
         // isOtpFocused controls when the OTP error and help text appear, the accessory buttons,
         // and the extra space under the save button.
-        t0.k2_2 isOtpFocused = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(5), composer, 3080, 6);
-        t0.u0_2 showOtpHelpDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(4), composer, 3080, 6);
+        t0.k2_2 isOtpFocused = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080, 6);
+        t0.u0_2 showOtpHelpDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080, 6);
         composer.a0(195379947);
         WeakHashMap insetsHolders = c0.l1_2.v;
         c0.l1_2 insetsHolder = c0.e_2.e(composer);
@@ -92,7 +91,7 @@ public abstract class EditPasswordScreenKt {
         t0.d_2.a0(rootMaterialized, composer, e2.i.d());
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         f1.q_2 scrollModifier = y1.u_2.a(c0.f_2.g(p8.j0_2.c(androidx.compose.foundation.layout.d_2.e(emptyModifier),
-                scrollState, false, 14)), gd.a0_2.a, new zi.k_2(focusManager, null));
+                scrollState, false, 14)), gd.a0_2.a, new login.ClearFocusOnTap(focusManager, null));
         c2.j0_2 scrollPolicy = c0.q_2.e(f1.b_2.q, false);
         int scrollHash = t0.d_2.J(composer);
         t0.b1_2 scrollLocals = composer.B();
@@ -208,8 +207,8 @@ public abstract class EditPasswordScreenKt {
         }
         td.c_2 onTitleValueChanged = (td.c_2) titleHandler;
         composer.u();
-        TextFields.StringTextField(titleFieldModifier, 1, null, 6, 0, title, titleLabel, 0, false, null, titleError, 0,
-                null, onTitleValueChanged, new zi.h_2(uiState, onTitleChanged, 0), composer, 27696, 0, 7044);
+        TextFields.textField(titleFieldModifier, 1, null, 6, 0, title, titleLabel, 0, false, null, titleError, 0,
+                null, onTitleValueChanged, new app.autofill2.TextChangeCallback(uiState, onTitleChanged, 0), composer, 27696, 0, 7044);
         c0.f_2.b(androidx.compose.foundation.layout.d_2.q(emptyModifier, dimensions.spacingLarge()), composer);
         float labelFontSize = b3.m_2.c(AppTheme.typography(composer).b().b.c);
         // The favicon is pushed down by small spacing plus the label font size. The generator and
@@ -280,8 +279,8 @@ public abstract class EditPasswordScreenKt {
         }
         td.c_2 onUsernameValueChanged = (td.c_2) usernameHandler;
         composer.u();
-        zi.h_2 usernameAction = new zi.h_2(onUsernameChanged, uiState);
-        TextFields.LabelTextField(uiState.username, 1, usernameModifier, 6, 0, usernameLabel, 0, false, null, null, 0,
+        app.autofill2.TextChangeCallback usernameAction = new app.autofill2.TextChangeCallback(onUsernameChanged, uiState);
+        TextFields.LabeledTextField(uiState.username, 1, usernameModifier, 6, 0, usernameLabel, 0, false, null, null, 0,
                 onUsernameValueChanged, usernameAction, composer, 27696, 0, 1984);
         boolean showGeneratorButton = uiState.showGeneratorButton();
         String password = uiState.password;
@@ -308,7 +307,7 @@ public abstract class EditPasswordScreenKt {
             f1.q_2 strengthModifier = androidx.compose.ui.platform.a_2.a(emptyModifier,
                     "edit_password_screen: password_strength_indicator");
             // The first argument is true only for a non-empty password.
-            PasswordStrengthIndicators.PasswordStrengthIndicator(password.length() > 0, uiState.passwordStrength,
+            PasswordStrengthUi.PasswordStrengthIndicator(password.length() > 0, uiState.passwordStrength,
                     strengthModifier, composer, 384, 0);
             f1.q_2 generateRowModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(emptyModifier),
@@ -339,7 +338,7 @@ public abstract class EditPasswordScreenKt {
                     emptyModifier, dimensions.iconSize()), false, null, new app.home.FocusClearAction((focus.FocusHandler) focusManager, onShowGeneratorChanged, 1),
                     7);
             r1.b_2 refreshIcon = zf.a_2.c(editres.Drawables.ic_refresh, composer, 0);
-            IconColor primary = IconColor.Primary;
+            IconTint primary = IconTint.Primary;
             constantTrue = true;
             TintedIcons.TintedIcon(refreshIcon, primary, refreshModifier, "Refresh icon", composer, 3128, 0);
             f1.q_2 generateTextModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier,
@@ -401,7 +400,7 @@ public abstract class EditPasswordScreenKt {
             composer.t();
             f1.q_2 strengthModifier = androidx.compose.ui.platform.a_2.a(emptyModifier,
                     "edit_password_screen: password_strength_indicator");
-            PasswordStrengthIndicators.PasswordStrengthIndicator(password.length() > 0, uiState.passwordStrength,
+            PasswordStrengthUi.PasswordStrengthIndicator(password.length() > 0, uiState.passwordStrength,
                     strengthModifier, composer, 384, 0);
             composer.u();
         }
@@ -441,7 +440,7 @@ public abstract class EditPasswordScreenKt {
                     && composer.g(validateOtp) || (changed1 & 0xc00000) == 8388608);
             Object focusHandler = composer.P();
             if (focusCallbackChanged || focusHandler == empty) {
-                focusHandler = new aj.e_2(validateOtp, 6, isOtpFocused);
+                focusHandler = new app.dispatch2.ActionLambda(validateOtp, 6, isOtpFocused);
                 composer.k0(focusHandler);
             }
             td.c_2 onOtpFocusChanged = (td.c_2) focusHandler;
@@ -485,7 +484,7 @@ public abstract class EditPasswordScreenKt {
                         dimensions.spacingSmall() + otpLabelFontSize, 0.0F, 0.0F, 13), buttonSize),
                         "edit_password_screen: row_qr_scanner_button");
                 IconButtons.ActionIconButton(zf.a_2.c(editres.Drawables.ic_qr, composer, 0),
-                        new aj.j(scanQrCode, focusManager, 4), qrButtonModifier, false, null, composer, 8);
+                        new app.dispatch2.FocusingClickAction(scanQrCode, focusManager, 4), qrButtonModifier, false, null, composer, 8);
             }
             composer.u();
             composer.t();
@@ -513,12 +512,12 @@ public abstract class EditPasswordScreenKt {
                 boolean helpDialogChanged = composer.g(showOtpHelpDialog);
                 Object helpClickHandler = composer.P();
                 if (helpDialogChanged || helpClickHandler == empty) {
-                    helpClickHandler = new bo.j(showOtpHelpDialog, 10);
+                    helpClickHandler = new focus.FocusChangeHandler(showOtpHelpDialog, 10);
                     composer.k0(helpClickHandler);
                 }
                 td.c_2 onHelpLinkClicked = (td.c_2) helpClickHandler;
                 composer.u();
-                AnnotatedTextKt.AnnotatedText(0, 2100224, helpTextModifier, helpText, annotations, secondary, null,
+                AnnotatedTextKt.AnnotatedText(0, 2100224, helpTextModifier, helpText, annotations, app.design.tokens.ContentColor.Secondary, null,
                         composer, onHelpLinkClicked);
             }
         }
@@ -545,8 +544,8 @@ public abstract class EditPasswordScreenKt {
         }
         td.c_2 onUrlValueChanged = (td.c_2) urlHandler;
         composer.u();
-        zi.h_2 urlAction = new zi.h_2(uiState, onUrlChanged, 2);
-        TextFields.LabelTextField(uiState.url, 5, websiteModifier, 6, 0, websiteLabel, 0, false, null, urlError, 0,
+        app.autofill2.TextChangeCallback urlAction = new app.autofill2.TextChangeCallback(uiState, onUrlChanged, 2);
+        TextFields.LabeledTextField(uiState.url, 5, websiteModifier, 6, 0, websiteLabel, 0, false, null, urlError, 0,
                 onUrlValueChanged, urlAction, composer, 27696, 0, 1472);
         f1.q_2 notesModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(
                 emptyModifier, 0.0F, dimensions.spacingLarge(), 0.0F, 0.0F, 13), "edit_password_screen: text_box_notes");
@@ -580,10 +579,10 @@ public abstract class EditPasswordScreenKt {
             u2.j.n(saveBoxHash, composer, saveBoxHash, saveBoxSetHash);
         }
         t0.d_2.a0(saveBoxMaterialized, composer, e2.i.d());
-        Buttons.PrimaryButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(emptyModifier),
+        components.Buttons.PrimaryButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(emptyModifier),
                 "edit_password_screen: button_save"),
                 c7.a_2.f(editres.Strings.edit_password_button_label_save, composer),
-                new aj.j(focusManager, onSaveClicked, 5), null, null, false, !uiState.isSaveInProgress, composer, 6, 56);
+                new app.dispatch2.FocusingClickAction(focusManager, onSaveClicked, 5), null, null, false, !uiState.isSaveInProgress, composer, 6, 56);
         composer.t();
         composer.a0(275253196);
         // Adds 56 of space under the save button while the OTP field is focused. The accessory
@@ -603,7 +602,7 @@ public abstract class EditPasswordScreenKt {
                     || (changed1 & 0x6000) == 16384 ? 1 : 0;
             Object dismissHandler = composer.P();
             if (generatorCallbackChanged != 0 || dismissHandler == empty) {
-                dismissHandler = new cj.b_2(12, onShowGeneratorChanged);
+                dismissHandler = new app.monitoring.ClickAction(12, onShowGeneratorChanged);
                 composer.k0(dismissHandler);
             }
             td.a_2 onGeneratorDismissed = (td.a_2) dismissHandler;
@@ -617,12 +616,12 @@ public abstract class EditPasswordScreenKt {
                     || (changed1 & 0x6000) == 16384 ? 1 : 0) | passwordCallbackChanged;
             Object generatedHandler = composer.P();
             if (generatedCallbackChanged != 0 || generatedHandler == empty) {
-                generatedHandler = new lo.g0_2(onPasswordChanged, onShowGeneratorChanged, 3);
+                generatedHandler = new app.settings2.AuthCallbackHandler(onPasswordChanged, onShowGeneratorChanged, 3);
                 composer.k0(generatedHandler);
             }
-            td.c_2 onPasswordGenerated = (td.c_2) generatedHandler;
+            td.c_2 onPasswordGenerated = td.c_2.of((kotlin.jvm.functions.Function1) generatedHandler);
             composer.u();
-            PasswordGeneratorSheets.PasswordGeneratorSheet(isAutofill, onGeneratorDismissed, showSnackBarMessage,
+            app.passwordgen.PasswordGeneratorScreens.PasswordGeneratorScreen(isAutofill, onGeneratorDismissed, showSnackBarMessage,
                     onPasswordGenerated, null, composer, changed >> 3 & 0xe | changed1 & 0x380);
         }
         composer.u();
@@ -651,7 +650,7 @@ public abstract class EditPasswordScreenKt {
                 learnMoreHandler = new app.settings2.DialogCallbacks((td.Function1) onNavigateToLearnMore, (t0.MutableState) showOtpHelpDialog, 6);
                 composer.k0(learnMoreHandler);
             }
-            td.c_2 onLearnMore = (td.c_2) learnMoreHandler;
+            td.c_2 onLearnMore = td.c_2.of((kotlin.jvm.functions.Function1) learnMoreHandler);
             composer.u();
             composer.a0(1404423168);
             // Bits 28-30 of changed1 are the slot of onNavigateToTotpTutorial. This is the same
@@ -661,12 +660,12 @@ public abstract class EditPasswordScreenKt {
                     ? false : constantTrue) | composer.g(showOtpHelpDialog);
             Object tutorialHandler = composer.P();
             if (tutorialChanged || tutorialHandler == empty) {
-                tutorialHandler = new lo.k_2(onNavigateToTotpTutorial, showOtpHelpDialog, 5);
+                tutorialHandler = new app.settings2.SettingsActionCallback(onNavigateToTotpTutorial, showOtpHelpDialog, 5);
                 composer.k0(tutorialHandler);
             }
             td.a_2 onTutorial = (td.a_2) tutorialHandler;
             composer.u();
-            OtpHelpDialogs.OtpHelpDialog(onHelpDismissed, onLearnMore, onTutorial, null, composer, 0);
+            OneTimePasswordUi.LearnMoreSheet(onHelpDismissed, onLearnMore, onTutorial, null, (runtime.UiComposer) composer, 0);
         }
         composer.u();
         composer.a0(1404429838);
@@ -677,18 +676,18 @@ public abstract class EditPasswordScreenKt {
             // Autofill mode offers only paste; otherwise a scan button is added.
             if (isAutofill) {
                 composer.a0(587724808);
-                hd.a0_2.a(new AccessoryButton(zf.a_2.c(editres.Drawables.ic_paste, composer, 0),
+                hd.a0_2.accessoryBarSingle(new AccessoryItem(zf.a_2.c(editres.Drawables.ic_paste, composer, 0),
                         c7.a_2.f(editres.Strings.edit_password_screen_accessory_button_label_paste, composer),
                         onPasteOtp), boxScope.a(c0.f_2.g(emptyModifier), bottomCenter), composer, 0);
                 composer.u();
             } else {
                 composer.a0(588276360);
-                hd.a0_2.c(new AccessoryButton(zf.a_2.c(editres.Drawables.ic_paste, composer, 0),
+                hd.a0_2.accessoryBarPair(new AccessoryItem(zf.a_2.c(editres.Drawables.ic_paste, composer, 0),
                         c7.a_2.f(editres.Strings.edit_password_screen_accessory_button_label_paste, composer),
                         onPasteOtp),
-                        new AccessoryButton(zf.a_2.c(editres.Drawables.ic_qr_scan, composer, 0),
+                        new AccessoryItem(zf.a_2.c(editres.Drawables.ic_qr_scan, composer, 0),
                         c7.a_2.f(editres.Strings.edit_password_screen_accessory_button_label_scan, composer),
-                        new aj.j(focusManager, scanQrCode, 3)),
+                        new app.dispatch2.FocusingClickAction(focusManager, scanQrCode, 3)),
                         androidx.compose.ui.platform.a_2.a(boxScope.a(c0.f_2.g(emptyModifier), bottomCenter),
                         "edit_password_screen: accessory_button"), composer, 0);
                 composer.u();
@@ -700,7 +699,7 @@ public abstract class EditPasswordScreenKt {
         // The restart lambda captures every argument and all three state words, so this content
         // can be run again alone with the same inputs.
         if (scope != null) {
-            scope.g(new zi.g(focusManager, isAutofill, dimensions, uiState, titleExists, onTitleChanged,
+            scope.g(new app.autofill2.EditScreenLayoutComposable(focusManager, isAutofill, dimensions, uiState, titleExists, onTitleChanged,
                     onUsernameChanged, onPasswordChanged, onUrlChanged, onNotesChanged, onOtpValueChanged, onSaveClicked,
                     showSnackBarMessage, showGenerator, onShowGeneratorChanged, scanQrCode, onPasteOtp, validateOtp,
                     onNavigateToLearnMore, onNavigateToTotpTutorial, otpValue, changed, changed1, changed2));
@@ -798,7 +797,7 @@ public abstract class EditPasswordScreenKt {
             boolean autofillCallbackChanged = composer.g(uiStateHolder) | (dirtyFinal & 0xe000) == 16384;
             Object autofillEffect = composer.P();
             if (autofillCallbackChanged || autofillEffect == t0.l_2.a) {
-                autofillEffect = new zi.l_2(null, uiStateHolder, onSavedForAutofillResult);
+                autofillEffect = new app.autofill2.AutofillItemEffect(null, uiStateHolder, onSavedForAutofillResult);
                 composer.k0(autofillEffect);
             }
             td.e_2 onAutofillItemChanged = (td.e_2) autofillEffect;
@@ -839,7 +838,7 @@ public abstract class EditPasswordScreenKt {
             xj.d_2 consumeQrScanSuccessEvent = new xj.d_2(0, currentViewModel, ItemEditViewModel.class,
                     "consumeQrScanSuccessEvent", "consumeQrScanSuccessEvent()V", 0, 20);
             // A saved item id is handed to both onNavigateToPasswordDetail and the view model.
-            aj.e_2 onItemIdSaved = new aj.e_2(onNavigateToPasswordDetail, 7, currentViewModel);
+            app.dispatch2.ActionLambda onItemIdSaved = new app.dispatch2.ActionLambda(onNavigateToPasswordDetail, 7, currentViewModel);
             // The packed words move this method's slots to the scaffold's parameter positions.
             // showSnackBarMessage goes from slot 0 to the scaffold's third slot (<< 6, bits 1-3 to
             // 7-9). onBackIconPressed and onExitApp go from slots 2 and 3 to 5 and 6 (<< 9). In
@@ -859,7 +858,7 @@ public abstract class EditPasswordScreenKt {
         t0.f1_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda gets the original changed and the resolved view model.
-            scope.d = new ho.e_2(showSnackBarMessage, onNavigateToPasswordDetail, onBackIconPressed, onExitApp,
+            scope.d = new app.authentication.ScreenComposableLambda(showSnackBarMessage, onNavigateToPasswordDetail, onBackIconPressed, onExitApp,
                     onSavedForAutofillResult, onNavigateToTotpTutorial, modifier, currentViewModel,
                     onNavigateToLearnMore, changed);
         }
@@ -896,16 +895,16 @@ public abstract class EditPasswordScreenKt {
             currentModifier = modifier;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        KeryDimensions dimensions = (KeryDimensions) composer.l(DimensionLocals.localDimensions);
+        Dimensions dimensions = (Dimensions) composer.l(DimensionLocals.localDimensions);
         k1.h_2 focusManager = (k1.h_2) composer.l(f2.l1_2.g);
-        t0.u0_2 showNetworkErrorDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(6), composer, 3080, 6);
-        t0.u0_2 showSdkErrorDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(7), composer, 3080, 6);
-        t0.u0_2 titleExists = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(8), composer, 3080, 6);
-        t0.u0_2 showBusinessExpiredDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(9), composer, 3080,
+        t0.u0_2 showNetworkErrorDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080, 6);
+        t0.u0_2 showSdkErrorDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080, 6);
+        t0.u0_2 titleExists = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080, 6);
+        t0.u0_2 showBusinessExpiredDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080,
                 6);
-        t0.u0_2 showDiscardDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(10), composer, 3080, 6);
-        t0.u0_2 showGenerator = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(11), composer, 3080, 6);
-        t0.u0_2 showQrScanFailureDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new xj.c_2(12), composer, 3080,
+        t0.u0_2 showDiscardDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080, 6);
+        t0.u0_2 showGenerator = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080, 6);
+        t0.u0_2 showQrScanFailureDialog = (t0.u0_2) p8.o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(2), composer, 3080,
                 6);
         ClipboardCopier clipboardCopier = (ClipboardCopier) composer.l(ClipboardLocals.LocalClipboardManager);
         composer.a0(342538908);
@@ -924,27 +923,27 @@ public abstract class EditPasswordScreenKt {
         }
         t0.u0_2 otpState = (t0.u0_2) otpStateValue;
         composer.r(false);
-        ce.h_2.d(null, new gk.e_2(5, uiState), composer, 6);
+        ce.h_2.d(null, new app.sheet.SheetCallbacks(5, uiState), composer, 6);
         composer.a0(342552797);
         // Bits 22-24 of changed are the slot of onBackOrCloseClicked.
         int backCallbackChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && composer.g(onBackOrCloseClicked)
                 || (changed & 0xc00000) == 8388608 ? 1 : 0;
         Object backHandler = composer.P();
         if (backCallbackChanged != 0 || backHandler == empty) {
-            backHandler = new aj.a_2(onBackOrCloseClicked, 22);
+            backHandler = new app.dispatch2.ClickAction(onBackOrCloseClicked, 22);
             composer.k0(backHandler);
         }
-        td.a_2 onBack = (td.a_2) backHandler;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backHandler;
         composer.r(false);
         p8.a9_2.e(false, onBack, composer, 0, 1);
         // The failure handler receives the flags for the network, duplicate-title,
         // business-expired and SDK error states.
-        zi.m_2 onEditFailure = new zi.m_2(uiState, showNetworkErrorDialog, titleExists, showBusinessExpiredDialog,
+        app.autofill2.EditItemErrorHandler onEditFailure = new app.autofill2.EditItemErrorHandler(uiState, showNetworkErrorDialog, titleExists, showBusinessExpiredDialog,
                 showSdkErrorDialog, null);
         // >> 24 moves onResetEditItemFailure's slot (bits 28-30, the tenth parameter) to bits 4-6.
         p8.y9.b(uiState.editItemFailureEvent, onResetEditItemFailure, onEditFailure, composer,
                 changed >> 24 & 0x70 | 0x200);
-        zi.n_2 onEditSuccess = new zi.n_2(uiState, onItemIdSaved, showSnackBarMessage, context, null);
+        app.autofill2.ItemSavedEffect onEditSuccess = new app.autofill2.ItemSavedEffect(uiState, onItemIdSaved, showSnackBarMessage, context, null);
         // onResetEditItemSuccess sits in slot 0 of changed1; << 3 moves it to slot 1.
         p8.y9.a(uiState.editItemSuccessEvent, onResetEditItemSuccess, onEditSuccess, composer,
                 changed1 << 3 & 0x70 | 0x200);
@@ -952,7 +951,7 @@ public abstract class EditPasswordScreenKt {
         boolean discardStateChanged = composer.g(showDiscardDialog);
         Object discardHandler = composer.P();
         if (discardStateChanged || discardHandler == empty) {
-            discardHandler = new fg.c_2(showDiscardDialog, null, 6);
+            discardHandler = new signup.AccountExistedEffect(showDiscardDialog, null, 6);
             composer.k0(discardHandler);
         }
         td.c_2 onConfirmDiscardEvent = (td.c_2) discardHandler;
@@ -960,14 +959,16 @@ public abstract class EditPasswordScreenKt {
         p8.y9.a(uiState.confirmDiscardChangesEvent, onResetConfirmDiscardChanges, onConfirmDiscardEvent, composer,
                 changed1 & 0x70 | 0x200);
         k1.h_2 currentFocusManager;
-        kg.c_2 onPerformBack = new kg.c_2(currentFocusManager = focusManager, performBackAction, null, 3);
+        currentFocusManager = focusManager;
+        // The perform-back event clears focus first, then goes back.
+        td.c_2 onPerformBack = completion -> { k1.h_2.a(focusManager); performBackAction.b(); return gd.a0_2.a; };
         // onResetPerformBack sits in bits 7-9 of changed1; >> 3 moves it to bits 4-6.
         p8.y9.a(uiState.performBackEvent, onResetPerformBack, onPerformBack, composer, changed1 >> 3 & 0x70 | 0x200);
         composer.a0(342608140);
         boolean qrFailureStateChanged = composer.g(showQrScanFailureDialog);
         Object qrFailureHandler = composer.P();
         if (qrFailureStateChanged || qrFailureHandler == empty) {
-            qrFailureHandler = new fg.c_2(showQrScanFailureDialog, null, 7);
+            qrFailureHandler = new signup.AccountExistedEffect(showQrScanFailureDialog, null, 7);
             composer.k0(qrFailureHandler);
         }
         td.c_2 onQrScanFailure = (td.c_2) qrFailureHandler;
@@ -979,7 +980,7 @@ public abstract class EditPasswordScreenKt {
         boolean otpStateChanged = composer.g(otpState);
         Object qrSuccessHandler = composer.P();
         if (otpStateChanged || qrSuccessHandler == empty) {
-            qrSuccessHandler = new zi.o_2(otpState, null);
+            qrSuccessHandler = new app.autofill2.TextFieldUpdateEffect(otpState, null);
             composer.k0(qrSuccessHandler);
         }
         td.e_2 onQrScanSuccess = (td.e_2) qrSuccessHandler;
@@ -998,11 +999,11 @@ public abstract class EditPasswordScreenKt {
                     "edit_password_screen: bottom_sheet"), 1.0F)), 0.0F, dimensions.bottomSheetPadding, 0.0F, 0.0F,
                     13);
             SurfaceStyle pageBackground = SurfaceStyle.PageBackground;
-            b1.a_2 sheetTitle = zi.b_2.a;
+            td.e_2 sheetTitle = app.autofill2.HandlebarIconComposable.INSTANCE;
             constantTrue = true;
-            BottomSheets.BottomSheet(sheetState, pageBackground, onExitApp, sheetModifier, null, sheetTitle, null,
+            BottomSheetKt.ModalBottomSheet(sheetState, pageBackground, onExitApp, sheetModifier, null, sheetTitle, null,
                     b1.b_2.c(-105311012,
-                    new zi.p_2(onBackOrCloseClicked, isAutofill, uiState, dimensions, onTitleChanged, titleExists,
+                    new app.autofill2.EditItemBottomSheet(onBackOrCloseClicked, isAutofill, uiState, dimensions, onTitleChanged, titleExists,
                     onUsernameChanged, onPasswordChanged, onUrlChanged, onNotesChanged, onSavePasswordItem,
                     showSnackBarMessage, showGenerator, scanQrCode, clipboardCopier, otpState, onTotpSecretChanged,
                     validateOtp, onNavigateToTotpTutorial, onNavigateToLearnMore, currentModifier), composer),
@@ -1032,7 +1033,7 @@ public abstract class EditPasswordScreenKt {
             f1.q_2 discardModifier = androidx.compose.ui.platform.a_2.a(dialogModifier,
                     "edit_password_screen: dialog_discard_changes");
             t0.u0_2 discardState;
-            ho.d_2 onConfirmDiscard = new ho.d_2(currentFocusManager, performBackAction,
+            app.authentication.ActionLambda onConfirmDiscard = new app.authentication.ActionLambda(currentFocusManager, performBackAction,
                     discardState = showDiscardDialog, 3);
             composer.a0(342732764);
             boolean discardChanged = composer.g(discardState);
@@ -1065,12 +1066,12 @@ public abstract class EditPasswordScreenKt {
                     ? false : constantTrue);
             Object retryHandler = composer.P();
             if (retryChanged || retryHandler == empty) {
-                retryHandler = new lo.k_2(scanQrCode, showQrScanFailureDialog, 6);
+                retryHandler = new app.settings2.SettingsActionCallback(scanQrCode, showQrScanFailureDialog, 6);
                 composer.k0(retryHandler);
             }
             td.a_2 onRetryQrScan = (td.a_2) retryHandler;
             composer.r(false);
-            QrScanFailureDialogs.QrScanFailureDialog(onDismissQrFailure, onRetryQrScan, dialogModifier, composer, 0);
+            screens.QrScannerDialogKt.QrScannerDialog(onDismissQrFailure, onRetryQrScan, dialogModifier, composer, 0);
         }
         composer.r(false);
         composer.a0(342746030);
@@ -1124,7 +1125,7 @@ public abstract class EditPasswordScreenKt {
             boolean businessChanged = composer.g(showBusinessExpiredDialog);
             Object dismissHandler = composer.P();
             if (businessChanged || dismissHandler == empty) {
-                dismissHandler = new zi.i(showBusinessExpiredDialog, 0);
+                dismissHandler = new app.autofill2.ClearDialogFlagLambda(showBusinessExpiredDialog, 0);
                 composer.k0(dismissHandler);
             }
             td.a_2 onDismissBusinessExpired = (td.a_2) dismissHandler;
@@ -1134,7 +1135,7 @@ public abstract class EditPasswordScreenKt {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new zi.j(uiState, isAutofill, showSnackBarMessage, onItemIdSaved, scanQrCode, performBackAction,
+            scope.d = new app.autofill2.EditItemScreenContent(uiState, isAutofill, showSnackBarMessage, onItemIdSaved, scanQrCode, performBackAction,
                     onExitApp, onBackOrCloseClicked, onSavePasswordItem, onResetEditItemFailure,
                     onResetEditItemSuccess, onResetConfirmDiscardChanges, onResetPerformBack, onTitleChanged,
                     onUsernameChanged, onPasswordChanged, onUrlChanged, onNotesChanged, onTotpSecretChanged,
@@ -1148,7 +1149,7 @@ public abstract class EditPasswordScreenKt {
      * works with plain values.
      */
     public static final void EditPasswordBody(boolean isAutofill, EditPasswordUiState uiState,
-            td.a_2 onBackOrCloseClicked, KeryDimensions dimensions, td.c_2 onTitleChanged, t0.u0_2 titleExistsState,
+            td.a_2 onBackOrCloseClicked, Dimensions dimensions, td.c_2 onTitleChanged, t0.u0_2 titleExistsState,
             td.c_2 onUsernameChanged, td.c_2 onPasswordChanged, td.c_2 onUrlChanged, td.c_2 onNotesChanged,
             td.a_2 onSavePasswordItem, td.c_2 showSnackBarMessage, t0.u0_2 showGeneratorState, td.a_2 scanQrCode,
             ClipboardCopier clipboardCopier, t0.u0_2 otpState, td.e_2 onTotpSecretChanged, td.a_2 validateOtp,
@@ -1175,7 +1176,7 @@ public abstract class EditPasswordScreenKt {
         boolean generatorStateChanged = composer.g(showGeneratorState);
         Object generatorHandler = composer.P();
         if (generatorStateChanged || generatorHandler == empty) {
-            generatorHandler = new bo.j(showGeneratorState, 9);
+            generatorHandler = new focus.FocusChangeHandler(showGeneratorState, 9);
             composer.k0(generatorHandler);
         }
         td.c_2 onShowGeneratorChanged = (td.c_2) generatorHandler;
@@ -1186,7 +1187,7 @@ public abstract class EditPasswordScreenKt {
                 | composer.g(onTotpSecretChanged);
         Object pasteHandler = composer.P();
         if (pasteCallbackChanged || pasteHandler == empty) {
-            pasteHandler = new ho.d_2(clipboardCopier, onTotpSecretChanged, otpState, 4);
+            pasteHandler = new app.authentication.ActionLambda(clipboardCopier, onTotpSecretChanged, otpState, 4);
             composer.k0(pasteHandler);
         }
         td.a_2 onPasteOtp = (td.a_2) pasteHandler;
@@ -1200,7 +1201,7 @@ public abstract class EditPasswordScreenKt {
     }
 
     public static final void EditPasswordLayout(boolean isAutofill, EditPasswordUiState uiState,
-            td.a_2 onBackOrCloseClicked, k1.h_2 focusManager, KeryDimensions dimensions, boolean titleExists,
+            td.a_2 onBackOrCloseClicked, k1.h_2 focusManager, Dimensions dimensions, boolean titleExists,
             td.c_2 onTitleChanged, td.c_2 onUsernameChanged, td.c_2 onPasswordChanged, td.c_2 onUrlChanged,
             td.c_2 onNotesChanged, app.settings2.CallbackLambda onOtpValueChanged, td.a_2 onSavePasswordItem, td.c_2 showSnackBarMessage,
             boolean showGenerator, td.c_2 onShowGeneratorChanged, td.a_2 scanQrCode, td.a_2 onPasteOtp,
@@ -1278,7 +1279,7 @@ public abstract class EditPasswordScreenKt {
         composer.r(true);
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new zi.f_2(isAutofill, uiState, onBackOrCloseClicked, focusManager, dimensions, titleExists,
+            scope.d = new app.autofill2.EditScreenContentComposable(isAutofill, uiState, onBackOrCloseClicked, focusManager, dimensions, titleExists,
                     onTitleChanged, onUsernameChanged, onPasswordChanged, onUrlChanged, onNotesChanged,
                     onOtpValueChanged, onSavePasswordItem, showSnackBarMessage, showGenerator, onShowGeneratorChanged,
                     scanQrCode, onPasteOtp, validateOtp, onNavigateToTotpTutorial, onNavigateToLearnMore, otpValue,
@@ -1312,7 +1313,7 @@ public abstract class EditPasswordScreenKt {
             currentActions = actions;
         } else {
             f1.n_2 emptyModifier = f1.n_2.p;
-            ph.d_2 noOpBack = ph.d_2.u;
+            td.a_2 noOpBack = app.sheet2.UnitAction.INSTANCE;
             float zero = 0;
             c0.g0_2 windowInsets = c0.f_2.c(0.0F, zero, zero, 5);
             float defaultHeight = p0.i6_2.a;
@@ -1321,8 +1322,8 @@ public abstract class EditPasswordScreenKt {
                     AppTheme.colors(composer).tokens.textPrimary().a, AppTheme.colors(composer).tokens.getIcon().a,
                     composer);
             p0.w_2.a(b1.b_2.c(-1813618400, new ch.r_2(title, 3), composer), emptyModifier,
-                    b1.b_2.c(407115742, new ph.i(null, noOpBack, title, 0), composer),
-                    b1.b_2.c(1973538453, new ai.c_2(11, null), composer), 0.0F, 0.0F, windowInsets, colors,
+                    b1.b_2.c(407115742, new app.topbar.NavigationIconSlot(null, noOpBack, title, 0), composer),
+                    b1.b_2.c(1973538453, new app.draw.ComposeLambda(11, null), composer), 0.0F, 0.0F, windowInsets, colors,
                     scrollBehavior, composer, dirtyWithBehavior & 0x70 | 0xd86 | dirtyWithBehavior << 9 & 0xe000000);
             currentOnBack = noOpBack;
             currentIcon = null;
@@ -1331,8 +1332,9 @@ public abstract class EditPasswordScreenKt {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new kg.b_2(title, currentModifier, currentIcon, currentOnBack, currentActions, scrollBehavior,
-                    changed);
+            f1.q_2 restartModifier = currentModifier; r1.b_2 restartIcon = currentIcon; td.a_2 restartOnBack = currentOnBack; td.f_2 restartActions = currentActions;
+            scope.d = (td.e_2) (restartComposer, ignored) -> { TitleBar(title, restartModifier, restartIcon, restartOnBack, restartActions,
+                    scrollBehavior, (t0.o_2) restartComposer, t0.d_2.e0(changed | 1)); return gd.a0_2.a; };
         }
     }
 
@@ -1341,7 +1343,7 @@ public abstract class EditPasswordScreenKt {
      * passed after the negative text and again as the last callback, so both paths reach the same
      * function.
      */
-    public static final void DiscardChangesDialog(int changed, f1.q_2 modifier, ho.d_2 onConfirm, t0.o_2 composer,
+    public static final void DiscardChangesDialog(int changed, f1.q_2 modifier, app.authentication.ActionLambda onConfirm, t0.o_2 composer,
             td.a_2 onDismiss) {
         composer.c0(-1646814573);
         int dirty;
@@ -1376,7 +1378,7 @@ public abstract class EditPasswordScreenKt {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new bj.e_2(modifier, onConfirm, onDismiss, changed);
+            scope.d = new app.sheets.ComposeRouteLambda(modifier, onConfirm, onDismiss, changed);
         }
     }
 

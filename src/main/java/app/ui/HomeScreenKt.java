@@ -24,17 +24,16 @@ import app.dialog.DialogSurfaceKind;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import app.flow.MultiStepLambda;
-import focusactions.ClearFocusAction;
 import app.home2.AddItemClickAction;
 import app.home2.ClickLambda;
-import homelambdas.FocusRequestEffect;
+import app.home2.DismissCoroutine;
 import app.home2.HomeSectionContent;
 import app.home2.LazyListContentLambda;
 import app.home2.ListItemRenderer;
 import app.home2.ModalContent;
 import app.home2.ScreenContentLambda;
 import app.home2.ScreenContentLambda2;
-import homelambdas.SearchExitAction;
+import app.home2.ResetSearchAction;
 import app.home2.ThumbnailLambda;
 import app.home.StateResetAction;
 import app.home.UiActionReference;
@@ -43,8 +42,8 @@ import homeui.HomeUIState;
 import homeui.PasswordUINode;
 import homeui.AutofillPasswordUINode;
 import resources.IconResources;
-import search.SearchBarScope;
-import searchicons.SearchLeadingContent;
+import app.pass.ui.PassScreenContent;
+import app.sheets.ActionContent;
 import app.sheet2.SurfaceStyle;
 import app.design.tokens.ContentColor;
 import app.design.tokens.TextColor;
@@ -88,7 +87,7 @@ public abstract class HomeScreenKt {
                     || (changed & 0x180000) == 1048576 ? 1 : 0;
             Object exitAction = composer.P();
             if (invalid != 0 || exitAction == empty) {
-                exitAction = new SearchExitAction(actionAdapter3, 0);
+                exitAction = new ResetSearchAction(actionAdapter3, 0);
                 composer.k0(exitAction);
             }
             ud.h_2 exitReference = (ud.h_2) exitAction;
@@ -117,7 +116,7 @@ public abstract class HomeScreenKt {
                     || (changed & 0x180000) == 1048576 ? 1 : 0;
             Object exitAction = composer.P();
             if (invalid != 0 || exitAction == empty) {
-                exitAction = new SearchExitAction(actionAdapter3, 1);
+                exitAction = new ResetSearchAction(actionAdapter3, 1);
                 composer.k0(exitAction);
             }
             ud.h_2 exitReference = (ud.h_2) exitAction;
@@ -198,7 +197,7 @@ public abstract class HomeScreenKt {
         k1.h_2 focusManager = (k1.h_2) composer.l(f2.l1_2.g);
         // Because defaults is 1, BackHandler replaces the false passed here with true, so this
         // back handler is always enabled. The search state goes to FocusingClickAction instead.
-        BackHandler(false, new FocusingClickAction(1, onExitSearch, focusManager, onDismissRequest, isSearchActive),
+        BackHandler(false, new app.settings2.AutofillActionHandler(1, onExitSearch, focusManager, onDismissRequest, isSearchActive),
                 composer, 0, 1);
         composer.a0(-904007133);
         DeviceType tablet = DeviceType.Tablet;
@@ -360,7 +359,7 @@ public abstract class HomeScreenKt {
                     // onExitSearch.
                     RouteNavigation clearFocus = new RouteNavigation(0, focusManager, k1.h_2.class, "clearFocus",
                             "clearFocus(Z)V", 0, 12);
-                    ClearFocusAction onNavigateBack = new ClearFocusAction(onExitSearch, focusManager, 2);
+                    FocusingClickAction onNavigateBack = new FocusingClickAction(onExitSearch, focusManager, 2);
                     int shiftedRight = changed >> 3;
                     // Flag mapping: actionAdapter4 0x1c00000 >> 15 lands at 0x380 for
                     // clearSearchAction, and isSearchActive 0x70 << 6 lands at 0x1c00.
@@ -416,7 +415,7 @@ public abstract class HomeScreenKt {
         DialogSurfaceKind background = DialogSurfaceKind.PageBackground;
         // changed >> 21 & 0x380 moves onDismissRequest's field to the third slot, matching the
         // onDismissRequest argument of Surface.
-        DialogSurface.Surface(androidx.compose.foundation.layout.d_2.g(
+        DialogKt.showDialog(androidx.compose.foundation.layout.d_2.g(
                 androidx.compose.foundation.layout.d_2.q(companion, 543), 632), background, onDismissRequest,
                 b1.b_2.c(1950741497, new ModalContent(uiState, isSearchActive, onExitSearch, actionReference,
                         actionAdapter, actionAdapter2, actionAdapter3, actionAdapter4, onAddItem, onDismissRequest, 1),
@@ -592,7 +591,7 @@ public abstract class HomeScreenKt {
      */
     public static final void SearchBar(Dimensions spacing, HomeUIState uiState, ActionAdapter clearSearchAction,
             boolean isSearchActive, ActionAdapter onSearchQueryChange, ActionAdapter onSearchQueryFocusChange,
-            ClearFocusAction onNavigateBack, RouteNavigation clearFocus, f1.q_2 modifier, t0.o_2 composer, int changed) {
+            FocusingClickAction onNavigateBack, RouteNavigation clearFocus, f1.q_2 modifier, t0.o_2 composer, int changed) {
         ud.j.g(spacing, "spacing");
         ud.j.g(uiState, "uiState");
         composer.c0(1617123874);
@@ -629,7 +628,7 @@ public abstract class HomeScreenKt {
         int invalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(isSearchActive) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object rememberedEffect = composer.P();
         if (invalid != 0 || rememberedEffect == empty) {
-            rememberedEffect = new FocusRequestEffect(isSearchActive, focusRequester, null);
+            rememberedEffect = new DismissCoroutine(isSearchActive, focusRequester, null);
             composer.k0(rememberedEffect);
         }
         td.e_2 focusEffect = (td.e_2) rememberedEffect;
@@ -665,7 +664,7 @@ public abstract class HomeScreenKt {
         e2.h_2 setModifier = e2.i.c;
         t0.d_2.a0(materializedRow, composer, setModifier);
         AnimatedVisibilities.AnimatedVisibility(isSearchActive, new VerticalAlignElement(), null, null, null,
-                b1.b_2.c(415544158, new SearchLeadingContent(spacing, onNavigateBack, 2), composer), composer,
+                b1.b_2.c(415544158, new ActionContent(spacing, onNavigateBack, 2), composer), composer,
                 0x180006 | changed >> 6 & 0x70);
         f1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.ui.focus.a_2.a(modifier, focusRequester), 16, 0.0F, 2);
@@ -741,13 +740,13 @@ public abstract class HomeScreenKt {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchBarScope(spacing, uiState, clearSearchAction, isSearchActive, onSearchQueryChange,
+            scope.d = new PassScreenContent(spacing, uiState, clearSearchAction, isSearchActive, onSearchQueryChange,
                     onSearchQueryFocusChange, onNavigateBack, clearFocus, modifier, changed);
         }
     }
 
     /**
-     * Hidden items draw nothing but still register the restart lambda. A non-empty subtitle
+     * Folders (hidden here) draw nothing but still register the restart lambda. A non-empty subtitle
      * selects the two-line tile with trailing content; a null or empty one falls back to the
      * one-line tile.
      */
@@ -766,7 +765,7 @@ public abstract class HomeScreenKt {
         // 0x5b.
         if ((dirty & 0x5b) == 18 && composer.F()) {
             composer.U();
-        } else if (!uiItem.isHidden) {
+        } else if (!uiItem.isFolder) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             c2.j0_2 boxPolicy = c0.q_2.e(f1.b_2.p, false);
             int keyHash = composer.P;

@@ -16,7 +16,6 @@ import app.theme.AppColors;
 import app.ui.compose3.Dimens;
 import app.ui.theme.AppTheme;
 import b1.ComposableLambdaFactory;
-import callbacks.IndexedCallback;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import e5.NavController;
@@ -277,7 +276,7 @@ public abstract class PasswordComposables {
             boolean focusCallbackChanged = (dirty & 0xe000000) == 67108864;
             Object focusSlot = composer.P();
             if (focusCallbackChanged || focusSlot == empty) {
-                focusSlot = new IndexedCallback(3, null);
+                focusSlot = (OneArgFunction) focusState -> gd.a0_2.a; // onFocusChange is null here: nothing to tell
                 composer.k0(focusSlot);
             }
             OneArgFunction focusCallback = (OneArgFunction) focusSlot;

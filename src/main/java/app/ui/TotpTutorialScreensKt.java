@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import actions.TooltipButton;
-import colors.TextColor;
+import app.design.tokens.TextColor;
 import app.rentevel.CompositionLocalDefaults;
 import app.ui.lambdas.ContentLambda;
 import placement.InputFieldPlacement;
@@ -20,9 +20,9 @@ import placement.TooltipPlacement;
 import app.dispatch2.PasswordActionRef;
 import app.resources.DrawableIds;
 import resources.Strings;
-import spans.ColoredSpan;
-import spans.SpanKey;
-import spans.SpanStyleSpec;
+import span.ColoredSpanStyle;
+import spans.SpanTag;
+import spans.SpanContent;
 import theme.DimensionLocals;
 import dimensions.Dimensions;
 import app.timer2.CountdownTimer;
@@ -213,9 +213,9 @@ public abstract class TotpTutorialScreensKt {
             TextColor primary = TextColor.Primary;
             // Only key 'A' is mapped, to a Secondary-colored style. The text itself is given
             // Primary.
-            SpanKey spanKey = new SpanKey('A');
-            SpanStyleSpec spanStyle = new SpanStyleSpec(
-                    new ColoredSpan(
+            SpanTag spanKey = new SpanTag('A');
+            SpanContent spanStyle = new SpanContent(
+                    new ColoredSpanStyle(
                             AppTheme.typography(composer).k.a,
                             TextColor.Secondary),
                     null);
@@ -224,13 +224,13 @@ public abstract class TotpTutorialScreensKt {
 
             InputLambda content_lambda = new InputLambda(0);
 
-            SpannedTexts.spannedText(
+            AnnotatedTextKt.AnnotatedText(
                     196992,
                     0,
                     spannedTextTotpLabel,
                     value_resource,
                     map_font_weight_bold,
-                    primary,
+                    app.design.tokens.ContentColor.Primary,
                     typography.i,
                     composer,
                     content_lambda);

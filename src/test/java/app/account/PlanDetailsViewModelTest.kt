@@ -1,6 +1,5 @@
 package app.account
 
-import android.app.Application
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
 import nz.mega.sdk.MegaApiAndroid
@@ -10,13 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import plan.features.PlanFeatures
 
 // Job 34: the plan details screen (route plan_details/{planDetailsClientTypeArg}, ApplicationComponent slot 26) lists the
 // signed-in account's plans from the SDK replacement's account details and price list: the free plan until the account's
 // server has accepted a Play receipt (the test's own), then the password manager's plan, bought through Play and renewing.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PlanDetailsViewModelTest {
     private fun openPlanDetails(module: app.di.ServiceModule): PlanDetailsViewModel {

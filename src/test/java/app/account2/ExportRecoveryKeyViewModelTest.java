@@ -15,28 +15,26 @@ import app.di.ServiceLocator;
 import app.di.ServiceModule;
 import app.result.Outcome;
 import app.state.TriggeredValue;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import mega.pwm.android.app.PwmApplication;
 import nz.mega.sdk.MegaApiJava;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 26: the export-recovery-key view model as the program builds it (ApplicationComponent slot 14), reached from the
 // logout reminder, against the SDK replacement: the key it shows, "save to device", then the logout button.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ExportRecoveryKeyViewModelTest {
     private MegaApiJava sdk;
 
     private ExportRecoveryKeyViewModel viewModel(Application context) throws Exception {
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(context));
+        ServiceModule module = (ServiceModule) ((PwmApplication) context).generatedComponent();
         sdk = (MegaApiJava) module.megaApi.get();
         AccountFixture.signUp(sdk, "ann@example.com", "Secr3t!pass");
         AccountFixture.sdk(l -> sdk.login("ann@example.com", "Secr3t!pass", l));

@@ -10,10 +10,10 @@ import app.di.ServiceLocator
 import app.di.ServiceModule
 import app.state.TriggeredState
 import app.state.TriggeredValue
-import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mega.android.authentication.domain.exception.LoginException
+import mega.pwm.android.app.PwmApplication
 import nz.mega.sdk.MegaApiAndroid
 import nz.mega.sdk.MegaApiJava
 import nz.mega.sdk.MegaError
@@ -27,11 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Job 2: the login screen's view model as the program builds it (ApplicationComponent slot 18), against the SDK stand-in.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     @Test
@@ -40,7 +38,7 @@ class LoginViewModelTest {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val module = ServiceModule(ApplicationContextModule(app))
+        val module = (app as PwmApplication).generatedComponent() as ServiceModule
         val api = module.megaApi.get() as MegaApiAndroid
         var link: String? = null
         api.createAccount("ann@example.com", "Secr3t!pass", "Ann", "Lee", finished { link = it.link })

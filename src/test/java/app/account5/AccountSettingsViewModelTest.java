@@ -12,26 +12,24 @@ import app.account3.AccountFixture;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import mega.pwm.android.app.PwmApplication;
 import nz.mega.sdk.MegaApiJava;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 31: the account settings' view model as the program builds it (ApplicationComponent slot 0), against the SDK
 // replacement: the profile it reads when the screen opens, the plan list the screen asks for, and its delete button.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsViewModelTest {
     @Test
     public void showsTheProfileAndThePaidPlan() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         AccountFixture.online(context);
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(context));
+        ServiceModule module = (ServiceModule) ((PwmApplication) context).generatedComponent();
         MegaApiJava sdk = (MegaApiJava) module.megaApi.get();
         AccountFixture.signUp(sdk, "ann@example.com", "Secr3t!pass");
         AccountFixture.sdk(l -> sdk.login("ann@example.com", "Secr3t!pass", l));

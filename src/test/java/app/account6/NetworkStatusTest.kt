@@ -1,6 +1,5 @@
 package app.account6
 
-import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.viewModelScope
@@ -14,13 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Job 45: the settings screen (ApplicationComponent slot 29) follows the device's connectivity through the app's
 // NetworkMonitor: online with a network, offline when it is lost, and a VPN alone does not count as online.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class NetworkStatusTest {
     @Test

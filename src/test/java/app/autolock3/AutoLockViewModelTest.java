@@ -10,23 +10,21 @@ import app.background.SecurityTests;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import mega.pwm.android.app.PwmApplication;
 import nz.mega.sdk.MegaApiAndroid;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 23: the password unlock screen (autolockRoute) with the view model the program builds for it (slot 1): a wrong
 // account password is refused, the right one unlocks.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class AutoLockViewModelTest {
     @Test
     public void onlyTheAccountPasswordUnlocks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
+        ServiceModule module = (ServiceModule) ((PwmApplication) app).generatedComponent();
         SecurityTests.signIn(app, (MegaApiAndroid) module.megaApi.get(), "ann@example.com", "Secr3t!pass");
         AutoLockViewModel viewModel = (AutoLockViewModel)
                 new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot1.get();

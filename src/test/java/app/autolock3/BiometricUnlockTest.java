@@ -22,14 +22,13 @@ import app.settings2.AuthCallbackHandler;
 import app.settings2.AutoLockKeyCreator;
 import app.settings2.SettingsViewModel;
 import app.sheet.SheetCallbacks;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import mega.pwm.android.app.PwmApplication;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 // Job 22: switching the auto-lock to biometrics in the settings enrols (the prompt, Robolectric's shadow of the platform's,
 // unlocks an encrypt cipher of a new keystore key; the user handle is sealed with it and the settings view model (slot 29)
 // keeps the IV); the unlock screen's view model (slot 1) then reads that IV, and the prompt over its decrypt cipher unlocks.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class BiometricUnlockTest {
     @Test
@@ -45,7 +43,7 @@ public class BiometricUnlockTest {
         SecurityTests.installKeyStore();
         Application app = RuntimeEnvironment.getApplication();
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
+        ServiceModule module = (ServiceModule) ((PwmApplication) app).generatedComponent();
         ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SettingsViewModel settings = (SettingsViewModel) component.providerSlot29.get();

@@ -1,7 +1,6 @@
 package app.billing4
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.settings2.SettingsTests
@@ -19,12 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // Job 35: subscribing from the subscription screen (ApplicationComponent slot 32) through the Play Billing stand-in,
 // which answers unpaid: a purchase flow without a purchase subscribes nobody; a purchase the test records counts once
 // the account's server has accepted its receipt.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class BillingViewModelTest {
     @Test

@@ -8,9 +8,9 @@ import app.di.ApplicationComponent
 import app.di.ServiceLocator
 import app.di.ServiceModule
 import app.state.TriggeredState
-import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import mega.pwm.android.app.PwmApplication
 import nz.mega.sdk.MegaApiAndroid
 import nz.mega.sdk.MegaApiJava
 import nz.mega.sdk.MegaError
@@ -22,11 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Job 4: the sign-up view model as the program builds it (ApplicationComponent slot 30), against the SDK stand-in.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SignUpViewModelTest {
     @Test
@@ -35,7 +33,7 @@ class SignUpViewModelTest {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val module = ServiceModule(ApplicationContextModule(app))
+        val module = (app as PwmApplication).generatedComponent() as ServiceModule
         val api = module.megaApi.get() as MegaApiAndroid
 
         var link: String? = null

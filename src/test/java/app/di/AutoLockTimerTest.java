@@ -2,7 +2,6 @@ package app.di;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
 import app.autolock.AutoLockDurations;
@@ -15,7 +14,7 @@ import app.lock.AutoLockPreferences;
 import app.lock.AutoLockTypeSaver;
 import app.lock.LastActiveTimeSaver;
 import autolock.NoLock;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import mega.pwm.android.app.PwmApplication;
 import java.time.Instant;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,16 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 24: the auto-lock of the main view model (slot 19). Leaving the app records the time (the route observer's job);
 // coming back within the chosen duration keeps the app open, coming back after it asks for the chosen lock.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class AutoLockTimerTest {
     @Test
     public void theAppLocksOnceTheChosenTimeHasPassed() throws Exception {
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        ServiceModule module = (ServiceModule) ((PwmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AutofillViewModel main = (AutofillViewModel)
                 new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot19.get();
         k4.DataStore store = ((AutoLockPreferences) main.syncRepository.dataSource.getSecondary()).dataStore;

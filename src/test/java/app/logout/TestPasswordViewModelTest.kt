@@ -1,6 +1,5 @@
 package app.logout
 
-import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.result.Outcome
 import app.settings2.SettingsTests
@@ -12,10 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 29: "test your password" before logging out (ApplicationComponent slot 33), against the SDK stand-in.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class TestPasswordViewModelTest {
     @Test

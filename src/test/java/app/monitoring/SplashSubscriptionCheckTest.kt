@@ -1,6 +1,5 @@
 package app.monitoring
 
-import android.app.Application
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
 import app.state.TriggeredState
@@ -10,12 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The subscription check the splash runs for a signed-in user (ApplicationComponent slot 31): without a password-manager
 // plan the subscription screen opens, offering the free trial; once the account's server has accepted a Play receipt (the
 // test's own), the user goes on.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SplashSubscriptionCheckTest {
     @Test

@@ -11,27 +11,25 @@ import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
 import app.state.TriggeredState;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import mega.pwm.android.app.PwmApplication;
 import nz.mega.sdk.MegaApiJava;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 32: the change-name screen's view model as the program builds it (ApplicationComponent slot 3), against the SDK
 // replacement: the route's names, the edited fields, then the update button (NavActionReference case 9's block).
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ProfileViewModelTest {
     @Test
     public void theEditedNamesAreSavedToTheAccount() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AccountFixture.online(app);
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
+        ServiceModule module = (ServiceModule) ((PwmApplication) app).generatedComponent();
         MegaApiJava sdk = (MegaApiJava) module.megaApi.get();
         AccountFixture.signUp(sdk, "ann@example.com", "Secr3t!pass");
         AccountFixture.sdk(l -> sdk.login("ann@example.com", "Secr3t!pass", l));

@@ -17,24 +17,22 @@ import app.setpincode.SetPinCodeContinuation;
 import app.setpincode.SetPinCodeUiState;
 import app.setpincode.SetPinCodeViewModel;
 import app.state.TriggeredValue;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import mega.pwm.android.app.PwmApplication;
 import nz.mega.sdk.MegaApiAndroid;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 21: turning the PIN off asks for it in a sheet whose field is checked by the program's slot-7 view model; after the
 // third wrong PIN the sheet hands over to its own view model (slot 10), which logs the account out while online.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class RenteVelCodeViewModelTest {
     @Test
     public void theThirdWrongPinLogsTheAccountOut() throws Exception {
         SecurityTests.installKeyStore();
         Application app = RuntimeEnvironment.getApplication();
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
+        ServiceModule module = (ServiceModule) ((PwmApplication) app).generatedComponent();
         MegaApiAndroid api = (MegaApiAndroid) module.megaApi.get();
         SecurityTests.signIn(app, api, "ann@example.com", "Secr3t!pass");
         ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());

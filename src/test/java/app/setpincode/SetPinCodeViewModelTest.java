@@ -3,7 +3,6 @@ package app.setpincode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
 import app.background.SecurityTests;
@@ -12,24 +11,22 @@ import app.di.ServiceLocator;
 import app.di.ServiceModule;
 import app.handlers.ItemHolder;
 import app.state.TriggeredValue;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import mega.pwm.android.app.PwmApplication;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 19: a PIN set on the settings' PIN screen, with the view model the program builds (ApplicationComponent slot 28);
 // the PIN code store then holds a salt and the salted SHA-256 of the PIN, never the PIN.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class SetPinCodeViewModelTest {
     @Test
     public void theConfirmedPinIsSavedAsASaltedHash() throws Exception {
         SecurityTests.installKeyStore();
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        ServiceModule module = (ServiceModule) ((PwmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         SetPinCodeViewModel viewModel = (SetPinCodeViewModel)
                 new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot28.get();
 

@@ -1,6 +1,5 @@
 package app.settings2
 
-import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.lock.ClipboardPreferences
 import app.settings2.SettingsTests.await
@@ -11,11 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 37: the clipboard timeout of the settings screen (ApplicationComponent slot 29) is stored, and the settings
 // screen of a new view-model component shows it.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class ClipboardTimeoutTest {
     @Test

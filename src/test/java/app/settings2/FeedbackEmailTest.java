@@ -5,32 +5,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 import androidx.lifecycle.SavedStateHandle;
 import app.background.SecurityTests;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import mega.pwm.android.app.PwmApplication;
 import nz.mega.sdk.MegaApiAndroid;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 38: "send feedback" from the settings screen (ApplicationComponent slot 29) opens a mail chooser addressed to
 // support, with the app, device and account details (the account's e-mail and its plan) in the body.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackEmailTest {
     @Test
     public void theFeedbackMailCarriesTheAccount() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
+        PwmApplication app = (PwmApplication) RuntimeEnvironment.getApplication();
+        ServiceModule module = (ServiceModule) app.generatedComponent();
+        // A device always has a name (the system sets it); Robolectric's settings start empty.
+        Settings.Global.putString(app.getContentResolver(), "device_name", "Pixel 8");
         SecurityTests.signIn(app, (MegaApiAndroid) module.megaApi.get(), "ann@example.com", "Secr3t!pass");
         SettingsViewModel settings = (SettingsViewModel)
                 new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot29.get();
@@ -43,5 +43,6 @@ public class FeedbackEmailTest {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[] {"support@vendor.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("ann@example.com"));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Pixel 8"));
     }
 }

@@ -1,6 +1,5 @@
 package app.settings2
 
-import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.settings2.SettingsTests.await
 import app.state.TriggeredValue
@@ -9,13 +8,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 import java.util.zip.ZipFile
 
 // Job 46: "save logs" on the settings screen (ApplicationComponent slot 29) zips the app's log folder into a file the
 // share sheet can offer.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SaveLogsTest {
     @Test

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.di.ApplicationComponent
 import app.di.ServiceLocator
 import app.di.ServiceModule
-import dagger.hilt.android.internal.modules.ApplicationContextModule
+import mega.pwm.android.app.PwmApplication
 import nz.mega.sdk.MegaApiJava
 import nz.mega.sdk.MegaError
 import nz.mega.sdk.MegaRequest
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The program's component as PwmApplication builds it, and the screens' view-model components over it. */
 object SettingsTests {
-    fun module() = ServiceModule(ApplicationContextModule(RuntimeEnvironment.getApplication()))
+    fun module() = (RuntimeEnvironment.getApplication() as PwmApplication).generatedComponent() as ServiceModule
 
     fun screen(module: ServiceModule, vararg args: Pair<String, Any?>) = ApplicationComponent(module, ServiceLocator(module), SavedStateHandle(mapOf(*args)))
 

@@ -9,8 +9,8 @@ import app.di.ApplicationComponent
 import app.di.ServiceLocator
 import app.di.ServiceModule
 import app.state.TriggeredState
-import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.runBlocking
+import mega.pwm.android.app.PwmApplication
 import nz.mega.sdk.MegaApiAndroid
 import nz.mega.sdk.MegaApiJava
 import nz.mega.sdk.MegaError
@@ -23,12 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Job 5: the sign-up confirmation view model as the program builds it (ApplicationComponent slot 12): the link is
 // sent again, the activation link confirms the account and the screen logs in with the password it was handed.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class FeedbackModuleTest {
     @Test
@@ -37,7 +35,7 @@ class FeedbackModuleTest {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val module = ServiceModule(ApplicationContextModule(app))
+        val module = (app as PwmApplication).generatedComponent() as ServiceModule
         val api = module.megaApi.get() as MegaApiAndroid
         val links = mutableListOf<String>()
         api.addRequestListener(object : MegaRequestListenerInterface {

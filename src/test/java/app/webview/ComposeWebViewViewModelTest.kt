@@ -1,16 +1,13 @@
 package app.webview
 
-import android.app.Application
 import androidx.lifecycle.a1_2
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 43: the in-app web page (ApplicationComponent slot 6) opens the app's own pages and refuses other hosts.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class ComposeWebViewViewModelTest {
     @Test

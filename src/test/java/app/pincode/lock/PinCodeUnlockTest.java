@@ -2,7 +2,6 @@ package app.pincode.lock;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
 import app.background.SecurityTests;
@@ -18,22 +17,20 @@ import app.setpincode.SetPinCodeContinuation;
 import app.setpincode.SetPinCodeUiState;
 import app.setpincode.SetPinCodeViewModel;
 import app.state.TriggeredValue;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import mega.pwm.android.app.PwmApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Job 20: the PIN lock screen's unlock button, with the view model the program builds for its PIN field (slot 7):
 // a short PIN and a wrong PIN are refused, each wrong one counted, and the PIN that was set unlocks.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeUnlockTest {
     @Test
     public void onlyThePinThatWasSetUnlocks() throws Exception {
         SecurityTests.installKeyStore();
-        ServiceModule module = new ServiceModule(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        ServiceModule module = (ServiceModule) ((PwmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());
         SetPinCodeViewModel setPin = (SetPinCodeViewModel) component.providerSlot28.get();
         je.e0_2.x(a1_2.j(setPin), null, 0, new SetPinCodeContinuation(setPin, "482915", null), 3);

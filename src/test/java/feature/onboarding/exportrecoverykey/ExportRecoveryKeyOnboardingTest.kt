@@ -1,6 +1,5 @@
 package feature.onboarding.exportrecoverykey
 
-import android.app.Application
 import android.net.Uri
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
@@ -12,12 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.io.File
 
 // Jobs 26/27: after sign-up the onboarding (ApplicationComponent slot 13) shows the recovery key and saves it to the
 // document the user picks.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class ExportRecoveryKeyOnboardingTest {
     @Test

@@ -1,6 +1,5 @@
 package feature.qa.settings
 
-import android.app.Application
 import app.environment.ApiEnvironment
 import app.preferences.EnvironmentDataSource
 import app.preferences.environmentDataStore
@@ -17,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // Job 42: the hidden QA settings (ApplicationComponent slot 27): a chosen API server is kept for the next start and
 // the SDK switches to it at once, without key pinning for a test server.
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class QaSettingsViewModelTest {
     @Test
