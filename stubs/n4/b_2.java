@@ -9,16 +9,19 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 public final class b_2 {
     public final String a;
     private volatile DataStore instance;
+    private volatile Context madeFor;
 
     public b_2(String name) {
         a = name;
     }
 
+    /** One store per application (a new application, as each Robolectric test makes, gets its own). */
     public DataStore getValue(Context thisRef, Object property) {
-        if (instance == null) {
+        Context context = thisRef.getApplicationContext();
+        if (instance == null || context != madeFor) {
             synchronized (this) {
-                if (instance == null) {
-                    Context context = thisRef.getApplicationContext();
+                if (instance == null || context != madeFor) {
+                    madeFor = context;
                     instance = PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(),
                             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
                             () -> app.ui.r7_2.b(context, a));

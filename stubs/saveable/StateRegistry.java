@@ -7,4 +7,9 @@ import java.util.Map;
 
 public class StateRegistry {
     public final Map<String, List<Object>> valueProviders = new HashMap<>();
+
+    /** canBeSaved: nothing is saved across process death here, so every value can be kept. */
+    public boolean a(Object value) {
+        return true;
+    }
 }

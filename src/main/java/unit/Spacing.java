@@ -14,7 +14,7 @@ public abstract class Spacing {
     public final float spacing = 8, itemSpacing = 8, contentSpacing = 16, sectionSpacing = 24, outerSpacing = 24, fieldSpacing = 16,
             dividerSpacing = 16, bottomSpacing = 24, profileTopSpacing = 24;
     public final float horizontalPadding = 16, verticalPadding = 8, contentPadding = 16, screenPadding = 16, bottomPadding = 24,
-            iconPadding = 8, iconStartPadding = 16, iconEndPadding = 8, fabPadding = 16, imagePadding = 16, handlebarPadding = 8, listVerticalPadding = 8, listBottomPadding = 80;
+            iconPadding = 8, iconBottomPadding = 8, iconStartPadding = 16, iconEndPadding = 8, fabPadding = 16, imagePadding = 16, handlebarPadding = 8, listVerticalPadding = 8, listBottomPadding = 80;
     public final float titleTopPadding = 24, imageTopPadding = 40, buttonsTopPadding = 24, buttonsBottomPadding = 16,
             inputTopPadding = 16, tabletTopPadding = 80, iconTopPadding = 40, emailTopPadding = 24, footerTopPadding = 16,
             screenTopPadding = 40, buttonBottomPadding = 16;

@@ -17,11 +17,14 @@ public final class PreferenceDataStoreDelegateKt {
             Function1 produceMigrations, Object scope) {
         return new ReadOnlyProperty<Context, s4.a_2>() {
             private s4.a_2 instance;
+            private Context madeFor;
 
+            /** One store per application (a new application, as each Robolectric test makes, gets its own). */
             @Override
             public synchronized s4.a_2 getValue(Context thisRef, KProperty<?> property) {
-                if (instance == null) {
-                    Context app = thisRef.getApplicationContext();
+                Context app = thisRef.getApplicationContext();
+                if (instance == null || app != madeFor) {
+                    madeFor = app;
                     List migrations = produceMigrations != null ? (List) produceMigrations.invoke(app) : Collections.emptyList();
                     instance = o4.e_2.a(migrations, () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, name), 0);
                 }

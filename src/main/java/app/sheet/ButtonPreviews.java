@@ -91,8 +91,8 @@ public final class ButtonPreviews implements Function2 {
                         HashUtils.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, f);
                     }
                     t0.d_2.a0(fillModifier, composer2, e2.i.c);
-                    SubscriptionCancellationScreen.LeftButton(modifier3, "Left Custom Button", new CompositionLocalDefaults(14), null, null, false, false, composer2, 438, 120);
-                    SubscriptionCancellationScreen.RightButton(modifier3, "Right Custom Button", new CompositionLocalDefaults(14), null, null, false, false, composer2, 438, 120);
+                    SubscriptionCancellationScreen.PrimaryButton(modifier3, "Left Custom Button", new CompositionLocalDefaults(14), null, null, false, false, (runtime.Composer) composer2, 438, 120);
+                    SubscriptionCancellationScreen.SecondaryButton(modifier3, "Right Custom Button", new CompositionLocalDefaults(14), null, null, false, false, (runtime.Composer) composer2, 438, 120);
                     // Both buttons must be emitted before r(true), or they would fall outside this
                     // node.
                     composer2.r(true);

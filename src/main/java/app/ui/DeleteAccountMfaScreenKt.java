@@ -14,22 +14,20 @@ import app.composables.BindingCallLambda;
 import app.collections4.LambdaBase;
 import collections.CollectionUtils;
 import app.ui.color.ThemeColors;
-import components.ComponentLambdas;
-import components.ContentBox;
+import app.rentevel.CompositionLocalDefaults;
+import animation.SliderBinding;
 import animation.IconBinding;
 import components.IconKind;
 import components.ImageIcon;
-import components.PasswordVisibilityToggle;
 import components.PinInputField;
 import animation.StateToggleAction;
-import components.TitleWithIconLambda;
+import app.ui.compose2.TextFieldContent;
 import core.Unit;
 import dimens.DimensLocals;
 import app.passwords.importer.CyraNiaDispatcher;
 import drawables.IconResourcesIds;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
-import fields.PasswordFieldLambda;
 import app.logout.SetFlagSuspendLambda;
 import focus.FocusRequester;
 import font.FontFamily;
@@ -39,7 +37,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import graphics.Painter;
-import handlers.MfaInputHandler;
+import app.autolock2.PinInputHandler;
 import hilt.ViewModelFactory;
 import input.NodeUpdates;
 import input.PasswordTransformation;
@@ -47,7 +45,7 @@ import input.TransformedText;
 import input.VisualTransformation;
 import app.collections4.Intrinsics;
 import lambda.ComposableLambda;
-import lambdas.ArityLambda;
+import bridge.FunctionBridge;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -66,8 +64,8 @@ import measure.MeasurePolicy;
 import app.account4.SnackbarMessageEmitter;
 import app.settings.load.LoadSettingsUiState;
 import app.settings.load.LoadSettingsViewModel;
-import mfa.MfaScreenLambdas;
-import mfa.RequestFocusEffect;
+import app.autolock2.TextStateFactory;
+import app.autolock2.AutoLockEffect;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -102,7 +100,7 @@ import billing.HorizontalAlignment;
 import billing.Modifier;
 import billing.ModifierCompanion;
 import billing.VerticalAlignment;
-import units.Dimens;
+import insets.ScreenInsets;
 import viewmodel.ViewModelOwnerLocal;
 
 /**
@@ -197,12 +195,12 @@ public abstract class DeleteAccountMfaScreenKt {
             int backChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new ArityLambda(25, onBack);
+                rememberedBack = new FunctionBridge(25, onBack);
                 composer.updateRememberedValue(rememberedBack);
             }
             OneArgFunction backHandler = (OneArgFunction) rememberedBack;
             composer.end(false);
-            TraceHelper.trackScreen("DeleteAccountMultiFactorAuthScreen", authSnackBarPadding, backHandler, composer, 54);
+            TraceHelper.blockContainer("DeleteAccountMultiFactorAuthScreen", authSnackBarPadding, backHandler, composer, 54);
             // The two shifts move the caller's flags into the callee's slots.
             // onNavigateUpWithResult moves from bits 4-6 to 4-6 of slot 1 (<< 3 from slot 0).
             // Modifier moves from bits 7-9 to bits 16-18 of slot 5 (<< 9). For example, 0x100
@@ -261,7 +259,7 @@ public abstract class DeleteAccountMfaScreenKt {
             // The PIN text is saveable, so it survives configuration changes and saved-state
             // restoration. With an empty key array it is never reset by inputs.
             MutableState pinState = (MutableState) Saveables.rememberSaveable(new Object[0], null,
-                    MfaScreenLambdas.INITIAL_PIN_STATE, composer, 3080, 6);
+                    TextStateFactory.INSTANCE, composer, 3080, 6);
             composer.startReplaceGroup(-1191898843);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -284,7 +282,7 @@ public abstract class DeleteAccountMfaScreenKt {
             boolean keyboardChanged = composer.changed(keyboardController);
             Object rememberedEffect = composer.rememberedValue();
             if (keyboardChanged || rememberedEffect == empty) {
-                rememberedEffect = new RequestFocusEffect(focusRequester, keyboardController, null);
+                rememberedEffect = new AutoLockEffect(focusRequester, keyboardController, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             TwoArgFunction focusEffect = (TwoArgFunction) rememberedEffect;
@@ -324,7 +322,7 @@ public abstract class DeleteAccountMfaScreenKt {
             int backChanged = navigateFlags == 32 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new StateToggleAction(3, onNavigateUpWithResult);
+                rememberedBack = new app.monitoring.ClickAction(3, (td.c_2) onNavigateUpWithResult);
                 composer.updateRememberedValue(rememberedBack);
             }
             NoArgFunction onSystemBack = (NoArgFunction) rememberedBack;
@@ -332,7 +330,7 @@ public abstract class DeleteAccountMfaScreenKt {
             // Enabled is always true. While this content is composed, system back is always
             // intercepted and routed through the onNavigateUpWithResult handler rather than the
             // default back behaviour.
-            BackHandlers.BackHandler(true, onSystemBack, composer, 6, 0);
+            p8.a9_2.e(true, onSystemBack, composer, 6, 0);
             // Outer box: screen content, with the loading indicator drawn on top
             Alignment center = Alignments.Center;
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
@@ -397,14 +395,14 @@ public abstract class DeleteAccountMfaScreenKt {
             ComposeEffects.set(screenColumnModifier, composer, setModifier);
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(modifierCompanion,
                     "delete_account_multi_factor_auth_screen:top_bar"), 0.0F,
-                    ((Dimens) composer.consume(DimensLocals.LocalDimens)).topBarPadding, 0.0F, 0.0F, 13);
+                    ((ScreenInsets) composer.consume(insets.ScreenInsetsLocals.local)).toolbarTopPadding, 0.0F, 0.0F, 13);
             String title = StringResources.stringResource(AccountStringRes.multi_factor_auth_login_verification_title, composer);
             Painter backIcon = PainterResources.painterResource(IconResourcesIds.ic_arrow_left, composer, 0);
             composer.startReplaceGroup(-1099434585);
             int upChanged = navigateFlags == 32 ? 1 : 0;
             Object rememberedUp = composer.rememberedValue();
             if (upChanged != 0 || rememberedUp == empty) {
-                rememberedUp = new StateToggleAction(4, onNavigateUpWithResult);
+                rememberedUp = new app.monitoring.ClickAction(4, (td.c_2) onNavigateUpWithResult);
                 composer.updateRememberedValue(rememberedUp);
             }
             NoArgFunction onNavigateUp = (NoArgFunction) rememberedUp;
@@ -437,9 +435,9 @@ public abstract class DeleteAccountMfaScreenKt {
             Modifier contentTextModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F,
                     ((Spacings) composer.consume(SpacingLocals.LocalSpacings)).textPadding, 1),
                     "delete_account_multi_factor_auth_screen:text_enter_6_digit_code");
-            TextColor secondary = TextColor.Secondary;
+            ContentColor secondary = ContentColor.Secondary;
             MaterialTypography typography = AppTheme.typography(composer);
-            LinkTextSupport.ColoredText(StringResources.stringResource(AccountStringRes.multi_factor_auth_login_verification_content, composer),
+            LinkTextSupport.linkTextColored(StringResources.stringResource(AccountStringRes.multi_factor_auth_login_verification_content, composer),
                     secondary, contentTextModifier, 0, 0, 0, typography.bodyText, null, false, null, composer, 48, 952);
             Modifier pinModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester),
                     "delete_account_multi_factor_auth_screen:input_field_pin");
@@ -453,7 +451,7 @@ public abstract class DeleteAccountMfaScreenKt {
             boolean inputChanged = (flags & 0x380) == 256 | composer.changed(pinState) | composer.changed(keyboardController);
             Object rememberedInput = composer.rememberedValue();
             if (inputChanged || rememberedInput == empty) {
-                rememberedInput = new MfaInputHandler(onRequestEmail, keyboardController, pinState, 1);
+                rememberedInput = new PinInputHandler(onRequestEmail, keyboardController, pinState, 1);
                 composer.updateRememberedValue(rememberedInput);
             }
             OneArgFunction onPinChange = (OneArgFunction) rememberedInput;
@@ -509,7 +507,7 @@ public abstract class DeleteAccountMfaScreenKt {
             composer.end(false);
             // The colour is read from the theme colours composition local, so a theme change
             // recomposes this background.
-            long backgroundColor = themeColors.palette.background().color;
+            long backgroundColor = themeColors.getBackground().pageBackground;
             composer.startReplaceGroup(-426554139);
             Shapes shapes = AppShapes.shapes;
             composer.end(false);
@@ -544,7 +542,7 @@ public abstract class DeleteAccountMfaScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentBox(modifier, content, changed, 0);
+            scope.updateBlock = new IconBinding(modifier, content, changed, 0);
         }
     }
 
@@ -761,7 +759,7 @@ public abstract class DeleteAccountMfaScreenKt {
             } else {
                 composer.startReplaceGroup(-187254204);
                 Modifier textModifier = RowScopes.fillRemaining(rowScope, modifierCompanion);
-                LinkTextSupport.ColoredText(text, TextColor.Primary, textModifier, 0, 0, 0, AppTheme.typography(composer).bodyText, null,
+                LinkTextSupport.linkTextColored(text, ContentColor.Primary, textModifier, 0, 0, 0, AppTheme.typography(composer).bodyText, null,
                         false, null, composer, allFlags & 0xe | 0x30, 952);
                 composer.end(false);
             }
@@ -837,7 +835,7 @@ public abstract class DeleteAccountMfaScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleWithIconLambda(text, resolvedModifier, resolvedIcon, resolvedLabel, resolvedExtraText,
+            scope.updateBlock = new SliderBinding(text, resolvedModifier, resolvedIcon, resolvedLabel, resolvedExtraText,
                     showDivider, resolvedLeading, resolvedTrailing, leadingSize, trailingSize, resolvedExtraContent, changed, changed1,
                     defaults);
         }
@@ -887,7 +885,7 @@ public abstract class DeleteAccountMfaScreenKt {
             // The visibility flag is saveable and starts from the shared initial state, so the
             // chosen visibility survives configuration changes.
             MutableState passwordVisible = (MutableState) Saveables.rememberSaveable(new Object[0], null,
-                    ComponentLambdas.INITIAL_VISIBILITY_STATE, composer, 3080, 6);
+                    new CompositionLocalDefaults(12), composer, 3080, 6);
             // The groups are joined with single spaces. For example, groups "ab" and "cd" give "ab
             // cd". The result is remembered as an annotated string for the visible mask.
             AnnotatedString formatted = AnnotatedStrings.rememberFormatted(
@@ -1051,7 +1049,7 @@ public abstract class DeleteAccountMfaScreenKt {
             Object rememberedToggle = composer.rememberedValue();
             if (visibilityChanged || rememberedToggle == empty) {
                 // The toggle is rebuilt whenever the visibility state object changes.
-                rememberedToggle = new PasswordVisibilityToggle(passwordVisible, 1);
+                rememberedToggle = new StateToggleAction(passwordVisible, 3);
                 composer.updateRememberedValue(rememberedToggle);
             }
             NoArgFunction onToggle = (NoArgFunction) rememberedToggle;
@@ -1104,7 +1102,7 @@ public abstract class DeleteAccountMfaScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PasswordFieldLambda(text, modifier, label, resolvedExtraText, showDivider, resolvedTrailing,
+            scope.updateBlock = new TextFieldContent(text, modifier, label, resolvedExtraText, showDivider, resolvedTrailing,
                     supportingContent, changed, defaults, 2);
         }
     }

@@ -512,7 +512,7 @@ public abstract class EditPasswordScreenKt {
                 boolean helpDialogChanged = composer.g(showOtpHelpDialog);
                 Object helpClickHandler = composer.P();
                 if (helpDialogChanged || helpClickHandler == empty) {
-                    helpClickHandler = new focus.FocusChangeHandler(showOtpHelpDialog, 10);
+                    helpClickHandler = (td.c_2) link -> { showOtpHelpDialog.setValue(Boolean.TRUE); return gd.a0_2.a; };
                     composer.k0(helpClickHandler);
                 }
                 td.c_2 onHelpLinkClicked = (td.c_2) helpClickHandler;
@@ -1176,7 +1176,7 @@ public abstract class EditPasswordScreenKt {
         boolean generatorStateChanged = composer.g(showGeneratorState);
         Object generatorHandler = composer.P();
         if (generatorStateChanged || generatorHandler == empty) {
-            generatorHandler = new focus.FocusChangeHandler(showGeneratorState, 9);
+            generatorHandler = (td.c_2) shown -> { showGeneratorState.setValue(shown); return gd.a0_2.a; };
             composer.k0(generatorHandler);
         }
         td.c_2 onShowGeneratorChanged = (td.c_2) generatorHandler;

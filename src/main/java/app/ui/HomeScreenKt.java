@@ -746,7 +746,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Folders (hidden here) draw nothing but still register the restart lambda. A non-empty subtitle
+     * Hidden items draw nothing but still register the restart lambda. A non-empty subtitle
      * selects the two-line tile with trailing content; a null or empty one falls back to the
      * one-line tile.
      */

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Map;
 
 import accountstrings.AccountStringRes;
-import actions.ActionDelegate;
 import app.account4.RouteNavigation;
 import app.collections4.Intrinsics;
 import app.design.tokens.ContentColor;
@@ -58,7 +57,6 @@ import ui.buttons.PrimaryButtonUpdater;
 import ui.buttons.SettingsSwitchClickLambda;
 import ui.buttons.SettingsSwitchContentLambda;
 import ui.buttons.SettingsSwitchUpdater;
-import ui.payment.CancellationContentLambda;
 import ui.payment.PaymentContentLambda;
 import ui.plan.cancellation.Day;
 import ui.plan.cancellation.Subscription;
@@ -170,7 +168,7 @@ public abstract class SubscriptionCancellationScreen {
             ComposeUtils.updateNode(materializedModifier, composer, NodeSetters.setModifier);
             // routeNavigation's flags move from slot 1 (bits 4 to 6) to slot 4 of the top bar by a
             // shift of 9.
-            TopBars.topBar("",
+            TopBars.TopBar("",
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a,
                     "apple_subscription_cancellation_screen:top_bar"), PainterResources.painterResource(IconResources.ic_arrow_left, composer, 0), null, routeNavigation,
                     composer, (dirty << 9) & 57344 | 566, 8);
@@ -178,8 +176,8 @@ public abstract class SubscriptionCancellationScreen {
             // moved to slot 1 by >> 3). Its modifier is built here, so no flags are forwarded for
             // it.
             CancellationScreenContent(subscriptionCancellationArg, webPageOpener,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
-                    ScrollModifiers.rememberScrollState(composer), false, 14), 0.0F, dimensions.space16, 0.0F, 0.0F, 13), dimensions.space8, 0.0F, 2), composer, (dirty >> 3) & 112 | dirty & 14);
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(ScrollMetrics.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                    ScrollMetrics.rememberScrollState(composer), false, 14), 0.0F, dimensions.space16, 0.0F, 0.0F, 13), dimensions.space8, 0.0F, 2), composer, (dirty >> 3) & 112 | dirty & 14);
             // Closes the column node opened above; it must pair with startNode or the node tree
             // goes out of step.
             composer.endReplaceableGroup(true);
@@ -205,7 +203,7 @@ public abstract class SubscriptionCancellationScreen {
         // source across recompositions.
         InteractionState interactionSource = (InteractionState) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
         composer.endReplaceableGroup(false);
-        StateValue pressedState = PressStates.collectIsPressed(interactionSource, composer);
+        runtime.State pressedState = PressStates.collectIsPressed(interactionSource, composer);
         // Disabled wins over pressed: disabled uses trackColorDisabled, pressed uses
         // trackColorOff, otherwise trackColorOn.
         long backgroundColor = !enabled ? trackColorDisabled : ((Boolean) pressedState.getValue()).booleanValue() ? trackColorOff : trackColorOn;
@@ -225,7 +223,7 @@ public abstract class SubscriptionCancellationScreen {
         }
         Action onClick = (Action) rememberedClick;
         composer.endReplaceableGroup(false);
-        Buttons.button(onClick, modifier, enabled, shape, colors, null, null, null, interactionSource,
+        Buttons.button(td.a_2.of(onClick), modifier, enabled, shape, colors, null, null, null, interactionSource,
                 ComposableLambdaFactory.create(127376880, new SettingsSwitchContentLambda(enabled, trackStrokeColorOn, trackStrokeColorOff, handleColorOn, handleColorOff, isOn, handleStrokeColor, onIcon, text, offIcon), composer), composer,
                 (changed << 3) & 112 | 905969664 | (changed >> 6) & 896, 224);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -444,8 +442,8 @@ public abstract class SubscriptionCancellationScreen {
                     "[/A]"));
             // Step numbers are literal arguments; reordering these calls changes the order on
             // screen but not the numbers.
-            StepTexts.stepText(openSettingsModifier, 1, null, openSettingsText, null, null, Maps.mapOf(new TextAnnotationPair(openSettingsMarker, openSettingsAnnotation)), null, null, composer, 432, 432);
-            StepTexts.stepText(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, dimensions.space8, 0.0F,
+            SpannedTextKt.SpannedText(openSettingsModifier, 1, null, openSettingsText, null, null, Maps.mapOf(new TextAnnotationPair(openSettingsMarker, openSettingsAnnotation)), null, null, composer, 432, 432);
+            SpannedTextKt.SpannedText(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, dimensions.space8, 0.0F,
                     0.0F, 13), "apple_subscription_cancellation_screen_content:text_tap_your_name"), 2, null,
                     StringResources.getString(AccountStringRes.apple_subscription_cancellation_tap_your_name_step, composer), null, null, null, null,
                     null, composer, 432, 496);
@@ -456,9 +454,9 @@ public abstract class SubscriptionCancellationScreen {
             TagAnnotation tapSubscriptionAnnotation = new TagAnnotation(new ColorSpan(AppTheme.typography(composer).stepStyle.a),
                     StringUtils.substringBefore(StringUtils.substringAfter(StringResources.getString(AccountStringRes.apple_subscription_cancellation_tap_subscription_step, composer), "[A]"),
                     "[/A]"));
-            StepTexts.stepText(tapSubscriptionModifier, 3, null, tapSubscriptionText, null, null, Maps.mapOf(new TextAnnotationPair(tapSubscriptionMarker, tapSubscriptionAnnotation)), null, null, composer, 432, 432);
+            SpannedTextKt.SpannedText(tapSubscriptionModifier, 3, null, tapSubscriptionText, null, null, Maps.mapOf(new TextAnnotationPair(tapSubscriptionMarker, tapSubscriptionAnnotation)), null, null, composer, 432, 432);
             // Step 4 formats subscriptionCancellationArg.name into its text.
-            StepTexts.stepText(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, dimensions.space8, 0.0F,
+            SpannedTextKt.SpannedText(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, dimensions.space8, 0.0F,
                     0.0F, 13), "apple_subscription_cancellation_screen_content:text_tap_plan_subscription"), 4, null,
                     StringResources.getString(AccountStringRes.apple_subscription_cancellation_tap_standalone_subscription_step,
                     new Object[]{subscriptionCancellationArg.name}, composer), null, null, null, null, null, composer, 432, 496);
@@ -471,7 +469,7 @@ public abstract class SubscriptionCancellationScreen {
             TagAnnotation selectCancelAnnotation = new TagAnnotation(new ColorSpan(AppTheme.typography(composer).stepStyle.a),
                     StringUtils.substringBefore(StringUtils.substringAfter(StringResources.getString(AccountStringRes.apple_subscription_cancellation_select_cancel_subscription_step, composer),
                     "[A]"), "[/A]"));
-            StepTexts.stepText(selectCancelModifier, 5, null, selectCancelText, null, null, Maps.mapOf(new TextAnnotationPair(selectCancelMarker, selectCancelAnnotation)), null, null, composer, 432, 432);
+            SpannedTextKt.SpannedText(selectCancelModifier, 5, null, selectCancelText, null, null, Maps.mapOf(new TextAnnotationPair(selectCancelMarker, selectCancelAnnotation)), null, null, composer, 432, 432);
             Modifier detailModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, verticalSpace, 1),
                     "apple_subscription_cancellation_screen_content:text_tap_detail_instruction");
             String detailText = StringResources.getString(AccountStringRes.apple_subscription_cancellation_detailed_instructions_page, composer);
@@ -489,7 +487,7 @@ public abstract class SubscriptionCancellationScreen {
             boolean invalid = (dirty & 112) == 32;
             Object rememberedAction = composer.rememberedValue();
             if (invalid || rememberedAction == ComposerConstants.empty) {
-                rememberedAction = new ActionDelegate(webPageOpener, 1);
+                rememberedAction = (Callback) tag -> webPageOpener.i("", "https://support.apple.com/HT202039");
                 composer.updateRememberedValue(rememberedAction);
             }
             Callback onLinkClick = (Callback) rememberedAction;
@@ -504,7 +502,7 @@ public abstract class SubscriptionCancellationScreen {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart receives the original changed flags.
-            recomposeScopeEndRestartGroup.block = new CancellationContentLambda(subscriptionCancellationArg, webPageOpener, modifier, changed, 0);
+            recomposeScopeEndRestartGroup.block = new ui.payment.PaymentActionLambda(subscriptionCancellationArg, webPageOpener, modifier, changed, 0);
         }
     }
 

@@ -19,7 +19,6 @@ import app.design.text.SpanTag;
 import app.design.text.TaggedSpan;
 import app.design.text.TaggedText;
 import app.design.tokens.ContentColor;
-import app.dialog.ConfirmDialog;
 import app.rentevel.CompositionLocalDefaults;
 import app.home.StateResetAction;
 import app.logout.SetFlagSuspendLambda;
@@ -28,31 +27,23 @@ import app.pass.ui.LogoutConfirmationClick;
 import app.pass.ui.OnboardingRoutingAction;
 import app.pass.ui.OpenSupportPageAction;
 import app.pass.ui.PurchaseFlowLauncher;
-import app.pass.ui.StandaloneContentRestarter;
 import app.pass.ui.SubscriptionButtonsFactory;
 import app.pass.ui.SubscriptionScreenContent;
 import app.pass.ui.TermsNavigationHandler;
 import app.passwords.importer.DefaultValueProvider;
 import app.passwords.importer.CyraNiaDispatcher;
-import app.references.MethodReferenceLambda;
 import app.resources.DrawableIds;
 import app.resources.StringResourceIds;
 import app.settings2.SettingsActionCallback;
-import app.subscription.LogoutStatusSuspendLambda;
-import app.subscription.SubscriptionComposableSingletons;
-import app.tooltip.TooltipActionButton;
-import app.tooltipstyle.TooltipStyle;
 import app.ui.lambdas.ComposableCallLambda;
 import app.ui.lambdas.ComposeDefaults;
 import app.ui.lambdas.DismissStateSetter;
 import app.ui.lambdas.StateSetter;
-import app.ui.lambdas.TutorialExitAction;
 import app.webview.SubscriptionSuccessKt;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import scroll.ScrollEdgeAnimation;
 import scroll.TutorialActionLambda;
-import scroll.TutorialBodyRestarter;
 import scroll.TutorialComposableSingletons;
 import scroll.TutorialSpacerLambda;
 import ui.accessory.AccessoryBarLayout;
@@ -199,7 +190,7 @@ public abstract class SubscriptionScreens {
             int logoutKeysChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0);
             Object logoutAction = composer.P();
             if (logoutKeysChanged != 0 || logoutAction == empty) {
-                logoutAction = new LogoutStatusSuspendLambda(onLogoutSucceed, showSnackBarMessage, null);
+                logoutAction = new app.pass.ui.LogoutEventCollector(onLogoutSucceed, showSnackBarMessage, null);
                 composer.k0(logoutAction);
             }
             td.e_2 onLogoutStatus = (td.e_2) logoutAction;
@@ -264,7 +255,7 @@ public abstract class SubscriptionScreens {
         // the original changed bits.
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SubscriptionScreenContent(showCloseButton, showSnackBarMessage, onNavigateToWebView,
+            scope.d = new app.pass.ui.PassScreenContent(showCloseButton, showSnackBarMessage, onNavigateToWebView,
                     onNavigateToHome, onLogoutSucceed, onNavigateToOnboarding, onCloseClick, modifier,
                     resolvedViewModel, changed);
         }
@@ -492,7 +483,7 @@ public abstract class SubscriptionScreens {
             }
             td.c_2 onAccountLinkClick = (td.c_2) accountAction;
             composer.r(false);
-            DaTextSupport.LinkText(196608, 0, infoDescriptionModifier, infoDescription, infoLinks, secondary,
+            AnnotatedTextKt.AnnotatedText(196608, 0, infoDescriptionModifier, infoDescription, infoLinks, secondary,
                     typography.l, composer, onAccountLinkClick);
             String termsText = c7.a_2.f(StringResourceIds.subscription_page_terms_and_policies_link_text, composer);
             f1.q_2 termsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.platform.a_2.a(
@@ -514,7 +505,7 @@ public abstract class SubscriptionScreens {
             }
             td.c_2 onTermsLinkClick = (td.c_2) termsAction;
             composer.r(false);
-            DaTextSupport.LinkText(0, 32, termsModifier, termsText, termsLinks, null, termsTypography.m, composer,
+            AnnotatedTextKt.AnnotatedText(0, 32, termsModifier, termsText, termsLinks, null, termsTypography.m, composer,
                     onTermsLinkClick);
             composer.r(true);
             f1.q_2 buttonGroupModifier = androidx.compose.ui.platform.a_2.a(baseModifier,
@@ -550,7 +541,7 @@ public abstract class SubscriptionScreens {
             // A null overlayState leaves out the BlurBox entirely; true or false is passed on to
             // it.
             if (overlayState != null) {
-                BlurBoxSupport.BlurBox(overlayState, c0.f_2.k(baseModifier), composer, 0);
+                if (overlayState) BlurBoxSupport.blurBackground(c0.f_2.k(baseModifier), new b1.a_2((td.e_2) (c, f) -> gd.a0_2.a, false, 0), composer, 0);
             }
             composer.r(false);
             float iconSize = dimensions.spacingXLarge;
@@ -597,7 +588,7 @@ public abstract class SubscriptionScreens {
             composer.r(true);
             v.b0_2 enterTransition = androidx.compose.animation.b_2.e(null, 3);
             v.c0_2 exitTransition = androidx.compose.animation.b_2.f(null, 3);
-            b1.a_2 loadingContent = SubscriptionComposableSingletons.loadingContent;
+            b1.a_2 loadingContent = new b1.a_2(app.pass.ui.AnimatedLoadingContent.instance, false, 0);
             dg.a_2.c(uiState.isLoading, fillMaxSize, enterTransition, exitTransition, null, loadingContent,
                     composer, 200112, 16);
             composer.a0(-1334180478);
@@ -633,7 +624,7 @@ public abstract class SubscriptionScreens {
                 }
                 td.e_2 onSecondLinkClick = (td.e_2) secondLinkAction;
                 composer.r(false);
-                TermsPolicies.TermsAndPoliciesDialog(onDismissTerms, onFirstLinkClick, onSecondLinkClick, null,
+                TermsDialogs.ShowTermsDialog(onDismissTerms, onFirstLinkClick, onSecondLinkClick, null,
                         composer, 0);
             }
             composer.r(false);
@@ -661,7 +652,7 @@ public abstract class SubscriptionScreens {
                 }
                 td.a_2 onCancelLogout = (td.a_2) cancelAction;
                 composer.r(false);
-                ConfirmDialog.ConfirmationDialog(confirmationTitle, confirmLabel, onConfirmLogout, baseModifier, null,
+                dialogs.MessageDialogs.messageDialog(confirmationTitle, confirmLabel, onConfirmLogout, baseModifier, null,
                         cancelLabel, onCancelLogout, false, false, false, false, false, 0, null, composer, 1575936, 0,
                         16272);
             }
@@ -670,7 +661,7 @@ public abstract class SubscriptionScreens {
         // also gets the original changed and defaults.
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StandaloneContentRestarter(uiState, showCloseButton, showSnackBarMessage, onSubscribeClick,
+            scope.d = new SubscriptionScreenContent(uiState, showCloseButton, showSnackBarMessage, onSubscribeClick,
                     navigateToPlayStoreAccountSubscription, onNavigateToWebView, onCloseClick, onLogout,
                     resolvedModifier, changed, defaults, 1);
         }
@@ -782,7 +773,7 @@ public abstract class SubscriptionScreens {
             Dimensions dimensions = (Dimensions) composer.l(DimensionsLocals.local);
             b3.b_2 density = (b3.b_2) composer.l(f2.l1_2.f);
             float screenHeight = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-            zh.d_2 tooltipState = TooltipStates.rememberTooltipState(composer);
+            zh.d_2 tooltipState = w8_2.b(composer);
             x.a2_2 scrollState = ScrollMetrics.rememberScrollState(composer);
             composer.a0(800707758);
             Object rememberedButton = composer.P();
@@ -812,8 +803,8 @@ public abstract class SubscriptionScreens {
             boolean scrollKeysChanged = composer.g(density) | composer.d(screenHeight) | composer.g(scrollState);
             Object scrollEffect = composer.P();
             if (scrollKeysChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollEdgeAnimation(tooltipCoordinates, buttonCoordinates, density, scrollState,
-                        screenHeight, null);
+                scrollEffect = (td.e_2) (effectScope, continuation) -> new ScrollEdgeAnimation(tooltipCoordinates, buttonCoordinates, density, scrollState,
+                        screenHeight).run((kotlin.coroutines.Continuation) continuation);
                 composer.k0(scrollEffect);
             }
             td.e_2 scrollToTooltip = (td.e_2) scrollEffect;
@@ -849,9 +840,9 @@ public abstract class SubscriptionScreens {
             e2.h_2 setModifier = e2.i.c;
             t0.d_2.a0(materialized, composer, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            ContentBoxes.ContentBox(fillMaxWidth, TutorialComposableSingletons.topContent, composer, 54);
+            ContentBoxes.ContentBox(fillMaxWidth, TutorialComposableSingletons.topBarLambdaInstance, composer, 54);
             f1.q_2 scrollModifier = y1.u_2.a(ScrollMetrics.verticalScroll(baseModifier, scrollState, false, 14),
-                    gd.a0_2.a, new TutorialActionLambda(2, null));
+                    gd.a0_2.a, new app.feature.totpcompose.TotpNoOpSuspendLambda(2, null));
             c0.y_2 scrollColumnPolicy = c0.w_2.a(arrangement, startAlignment, composer, 0);
             int scrollCompoundKey = composer.P;
             t0.b1_2 scrollLocalMap = composer.n();
@@ -872,7 +863,7 @@ public abstract class SubscriptionScreens {
                 u2.j.n(scrollCompoundKey, composer, scrollCompoundKey, setCompositeKeyHash);
             }
             t0.d_2.a0(scrollMaterialized, composer, setModifier);
-            ContentBoxes.ContentBox(fillMaxWidth, TutorialComposableSingletons.headerContent, composer, 54);
+            ContentBoxes.ContentBox(fillMaxWidth, TutorialComposableSingletons.contentLambdaInstance, composer, 54);
             f1.q_2 saveButtonModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.j(InsetPaddings.systemBarsPadding(fillMaxWidth, composer),
                     dimensions.spacingMedium, 0.0F, 2), 0.0F, dimensions.spacingLarge, 0.0F, 0.0F, 13);
@@ -889,7 +880,7 @@ public abstract class SubscriptionScreens {
             }
             td.c_2 onButtonPositioned = (td.c_2) buttonPositionAction;
             composer.r(false);
-            Buttons.PrimaryButton(androidx.compose.ui.platform.a_2.a(
+            components.Buttons.PrimaryButton(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.ui.layout.a_2.d(saveButtonModifier, onButtonPositioned), "content:button_save"),
                     c7.a_2.f(StringResourceIds.edit_password_button_label_save, composer),
                     new CompositionLocalDefaults(14), null, null, false, false, composer, 384, 120);
@@ -915,7 +906,7 @@ public abstract class SubscriptionScreens {
                 f1.q_2 tooltipModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.ui.layout.a_2.d(baseModifier, onTooltipPositioned),
                         "totp_save_button_tutorial_body:tooltip");
-                TooltipStyle tooltipStyle = TooltipStyle.INSTANCE;
+                th.g tooltipStyle = th.g.a;
                 String tooltipTitle = c7.a_2.f(StringResourceIds.totp_tutorial_third_tutorial_tooltip_title, composer);
                 String tooltipBody = c7.a_2.f(StringResourceIds.totp_tutorial_third_tutorial_tooltip_body, composer);
                 String nextLabel = c7.a_2.f(StringResourceIds.totp_tutorial_next_button, composer);
@@ -925,14 +916,13 @@ public abstract class SubscriptionScreens {
                 // This dismiss reference and the one below share a target but live in separate
                 // slots; 14 and 15 tell them apart.
                 if (tooltipStateChanged || dismissReference == empty) {
-                    dismissReference = new MethodReferenceLambda(0, tooltipState, zh.d_2.class, "dismiss",
-                            "dismiss()V", 0, 14);
+                    dismissReference = (td.a_2) () -> { tooltipState.dismiss(); return gd.a0_2.a; };
                     composer.k0(dismissReference);
                 }
-                ud.h_2 dismissFunction = (ud.h_2) dismissReference;
+                td.a_2 dismissFunction = (td.a_2) dismissReference;
                 composer.r(false);
                 td.a_2 onNextClick = (td.a_2) dismissFunction;
-                TooltipActionButton nextButton = new TooltipActionButton(nextLabel, onNextClick);
+                f6.e_2 nextButton = new f6.e_2(nextLabel, onNextClick);
                 String exitLabel = c7.a_2.f(StringResourceIds.totp_tutorial_exit_tutorial_button, composer);
                 composer.a0(-1009464227);
                 boolean exitStateChanged = composer.g(showExitConfirmation);
@@ -943,7 +933,7 @@ public abstract class SubscriptionScreens {
                 }
                 td.a_2 onExitClick = (td.a_2) exitAction;
                 composer.r(false);
-                TooltipActionButton exitButton = new TooltipActionButton(exitLabel, onExitClick);
+                f6.e_2 exitButton = new f6.e_2(exitLabel, onExitClick);
                 composer.a0(-1009495545);
                 // Rebuilt when the check on showExitConfirmation is true, or when
                 // onExitTutorialClick (slot 1 = 32) or onContinueClick (slot 0 = 4) took the "4"
@@ -952,13 +942,13 @@ public abstract class SubscriptionScreens {
                         | (dirty & 0xe) == 4;
                 Object tooltipAction = composer.P();
                 if (tooltipKeysChanged || tooltipAction == empty) {
-                    tooltipAction = new TutorialExitAction(onExitTutorialClick, onContinueClick,
+                    tooltipAction = new tutorial.TooltipDismissLambda(onExitTutorialClick, onContinueClick,
                             showExitConfirmation, 2);
                     composer.k0(tooltipAction);
                 }
                 td.a_2 onTooltipAction = (td.a_2) tooltipAction;
                 composer.r(false);
-                Tooltips.TutorialTooltip(buttonLayout, tooltipState, tooltipStyle, tooltipTitle, tooltipBody,
+                b9.a(buttonLayout, tooltipState, tooltipStyle, tooltipTitle, tooltipBody,
                         nextButton, onTooltipAction, tooltipModifier, exitButton, composer, 12583304, 0);
             }
             composer.r(false);
@@ -969,11 +959,10 @@ public abstract class SubscriptionScreens {
             boolean tooltipStateChanged = composer.g(tooltipState);
             Object dismissReference = composer.P();
             if (tooltipStateChanged || dismissReference == empty) {
-                dismissReference = new MethodReferenceLambda(0, tooltipState, zh.d_2.class, "dismiss", "dismiss()V",
-                        0, 15);
+                dismissReference = (td.a_2) () -> { tooltipState.dismiss(); return gd.a0_2.a; };
                 composer.k0(dismissReference);
             }
-            ud.h_2 dismissFunction = (ud.h_2) dismissReference;
+            td.a_2 dismissFunction = (td.a_2) dismissReference;
             composer.r(false);
             composer.a0(800854751);
             boolean confirmStateChanged = composer.g(showExitConfirmation);
@@ -996,12 +985,12 @@ public abstract class SubscriptionScreens {
             composer.r(false);
             // Called on every pass. Visibility is passed as confirmationVisible instead of leaving
             // the call out.
-            HomeStateViews.ExitTutorialConfirmation(confirmationVisible, onConfirmExit, onDismissTooltip,
+            HomeStateViews.showTutorialExitDialog(confirmationVisible, onConfirmExit, onDismissTooltip,
                     onCancelExit, confirmationModifier, composer, 24576);
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TutorialBodyRestarter(onContinueClick, onExitTutorialClick, resolvedModifier, changed,
+            scope.d = new TutorialActionLambda(onContinueClick, onExitTutorialClick, (androidx.compose.ui.Modifier) resolvedModifier, changed,
                     defaults);
         }
     }
@@ -1040,14 +1029,14 @@ public abstract class SubscriptionScreens {
             }
             t0.d_2.a0(materialized, composer, e2.i.c);
             f1.n_2 baseModifier = f1.n_2.p;
-            OneTimePasswordScreensKt.TitleInputField(
-                    androidx.compose.ui.platform.a_2.a(baseModifier, "content:input_field_title"), composer, 6);
-            OneTimePasswordScreensKt.UsernameInputField(
-                    androidx.compose.ui.platform.a_2.a(baseModifier, "content:input_field_username"), composer, 6);
             OneTimePasswordScreensKt.PasswordInputField(
+                    androidx.compose.ui.platform.a_2.a(baseModifier, "content:input_field_title"), composer, 6);
+            OneTimePasswordScreensKt.UsernameField(
+                    androidx.compose.ui.platform.a_2.a(baseModifier, "content:input_field_username"), composer, 6);
+            OneTimePasswordScreensKt.PasswordBulletField(
                     androidx.compose.ui.platform.a_2.a(baseModifier, "content:input_field_password"), composer, 6);
             TotpInputField(androidx.compose.ui.platform.a_2.a(baseModifier, "content:input_field_totp"), composer, 6);
-            HelpTextSupport.TotpHelpText(androidx.compose.ui.platform.a_2.a(baseModifier, "content:help_text_totp"),
+            HelpTexts.totpHelpText(androidx.compose.ui.platform.a_2.a(baseModifier, "content:help_text_totp"),
                     composer, 6);
             composer.r(true);
         }

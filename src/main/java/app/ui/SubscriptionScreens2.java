@@ -51,15 +51,12 @@ import layout.InsetsModifiers;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.VerticalArrangement;
-import links.LinkClickAction;
-import logoutactions.ConfirmAction;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
 import node.ComposeUiNodeUpdater;
 import owners.ViewModelStoreOwners;
 import app.passwords.importer.DefaultValueProvider;
-import references.MethodReferenceAction;
 import app.resources.DrawableIds;
 import app.resources.StringResourceIds;
 import runtime.Applier;
@@ -73,17 +70,15 @@ import runtime.State;
 import runtime.ValueProvider;
 import scaling.ContentScales;
 import spans.SpanStyleHolder;
-import spans.TagAnnotatedString;
-import spans.TagSpec;
+import spans.SpanContent;
+import spans.SpanTag;
 import strings.StringResources;
 import app.billing4.BillingUiState;
 import app.billing4.BillingViewModel;
-import subscriptionui.FeatureRowRestart;
 import app.pass.ui.LogoutConfirmationClick;
 import app.pass.ui.LogoutEventCollector;
 import app.pass.ui.OnboardingRoutingAction;
 import app.pass.ui.PassScreenContent;
-import subscriptionui.PlayStoreSubscriptionAction;
 import app.pass.ui.PurchaseFlowLauncher;
 import app.pass.ui.SubscriptionButtonsFactory;
 import app.pass.ui.SubscriptionScreenContent;
@@ -93,7 +88,6 @@ import app.webview.SubscriptionSuccessKt;
 import text.ParagraphInfo;
 import text.SpanStyle;
 import text.TextRangeUtils;
-import theme.TypeStyles;
 import app.design.tokens.ContentColor;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
@@ -258,7 +252,7 @@ public abstract class SubscriptionScreens2 {
         // the restart lambda re-invokes the row with the original arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeatureRowRestart(iconRes, title, description, showLine, modifier, changed);
+            scope.block = new app.pass.ui.TitleDescriptionContent(iconRes, title, description, showLine, modifier, changed);
         }
     }
 
@@ -344,8 +338,8 @@ public abstract class SubscriptionScreens2 {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State uiState = FlowStates.collectAsState(viewModel.uiState, composer);
-            MutableState isOnboarding = FlowStates.collectAsState(viewModel.isOnboarding, composer);
+            State uiState = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
+            MutableState isOnboarding = FlowStates.collectAsState(viewModel.userStateFlow, composer);
             composer.startReplaceGroup(2130440091);
             Object remembered = composer.rememberedValue();
             ValueProvider emptyValue = ComposerCompanion.empty;
@@ -359,7 +353,7 @@ public abstract class SubscriptionScreens2 {
             composer.end(false);
             LifecycleEffects.onLifecycleEvent(null, new LifecycleCallback(24), composer, 390);
             UnitEvent purchaseSuccessEvent = ((BillingUiState) uiState.getValue()).purchaseSuccessEvent;
-            MethodReferenceAction resetPurchaseSuccess = new MethodReferenceAction(0, viewModel, BillingViewModel.class, "resetPurchaseSuccessEvent",
+            app.passwords.importer.CyraNiaDispatcher resetPurchaseSuccess = new app.passwords.importer.CyraNiaDispatcher(0, viewModel, BillingViewModel.class, "resetPurchaseSuccessEvent",
                     "resetPurchaseSuccessEvent$subscription_release()V", 0, 3);
             composer.startReplaceGroup(2130449543);
             Object rememberedSuccessHandler = composer.rememberedValue();
@@ -375,7 +369,7 @@ public abstract class SubscriptionScreens2 {
             // purchaseSuccessEvent.
             EventEffects.unitEventEffect(purchaseSuccessEvent, resetPurchaseSuccess, onPurchaseSuccess, composer, 512);
             ContentEvent logoutStatusEvent = ((BillingUiState) uiState.getValue()).logoutStatusEvent;
-            MethodReferenceAction resetLogoutStatus = new MethodReferenceAction(0, viewModel, BillingViewModel.class, "resetLogoutStatusEvent",
+            app.passwords.importer.CyraNiaDispatcher resetLogoutStatus = new app.passwords.importer.CyraNiaDispatcher(0, viewModel, BillingViewModel.class, "resetLogoutStatusEvent",
                     "resetLogoutStatusEvent$subscription_release()V", 0, 4);
             composer.startReplaceGroup(2130457142);
             // 32 is 4 << 3 (showSnackBarMessage changed) and 256 is 4 << 6 (onLogoutSucceed
@@ -408,12 +402,12 @@ public abstract class SubscriptionScreens2 {
                 composer.end(false);
                 // Moves the modifier slot from bits 22–24 down to bits 10–12 (22 − 12 = 10), the
                 // fourth argument slot of successPage. All other slots are left zero.
-                SubscriptionSuccessKt.successPage(title, description, onContinue, modifier, composer, flags >> 12 & 0x1c00);
+                SubscriptionSuccessKt.SubscriptionSuccessContent(title, description, td.a_2.of(onContinue), modifier, composer, flags >> 12 & 0x1c00);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1620475528);
                 BillingUiState state = (BillingUiState) uiState.getValue();
-                MethodReferenceAction logout = new MethodReferenceAction(0, viewModel, BillingViewModel.class, "logout", "logout$subscription_release()V", 0, 5);
+                app.passwords.importer.CyraNiaDispatcher logout = new app.passwords.importer.CyraNiaDispatcher(0, viewModel, BillingViewModel.class, "logout", "logout$subscription_release()V", 0, 5);
                 PurchaseFlowLauncher startPurchase = new PurchaseFlowLauncher(viewModel, context, 0);
                 composer.startReplaceGroup(2130497642);
                 // 131072 is 4 << 15, meaning onNavigateToWebView changed. webViewBits is also
@@ -422,7 +416,7 @@ public abstract class SubscriptionScreens2 {
                 int webViewChanged = webViewBits == 131072 ? 1 : 0;
                 Object rememberedPlayStore = composer.rememberedValue();
                 if (webViewChanged != 0 || rememberedPlayStore == emptyValue) {
-                    rememberedPlayStore = new PlayStoreSubscriptionAction(onNavigateToWebView, 0);
+                    rememberedPlayStore = new app.pass.ui.OpenSupportPageAction(td.e_2.of(onNavigateToWebView), 0);
                     composer.updateRememberedValue(rememberedPlayStore);
                 }
                 NoArgFunction navigateToPlayStore = (NoArgFunction) rememberedPlayStore;
@@ -443,8 +437,8 @@ public abstract class SubscriptionScreens2 {
         if (scope != null) {
             // The restart lambda captures the resolved viewModel, so a recomposition of this scope
             // reuses the same instance.
-            scope.block = new PassScreenContent(isClosable, showSnackBarMessage, onLogoutSucceed, onNavigateToHome, onNavigateToOnboarding,
-                    onNavigateToWebView, onCloseClick, modifier, viewModel, changed);
+            scope.block = new PassScreenContent(isClosable, td.c_2.of(showSnackBarMessage), td.a_2.of(onLogoutSucceed), td.a_2.of(onNavigateToHome), td.a_2.of(onNavigateToOnboarding),
+                    td.e_2.of(onNavigateToWebView), td.a_2.of(onCloseClick), modifier, viewModel, changed);
         }
     }
 
@@ -558,7 +552,7 @@ public abstract class SubscriptionScreens2 {
             }
             // Weight 1 lets the scrolling column take only the height left over, so the accessory
             // bar added after it stays in view.
-            Modifier scrollModifier = Scrolling.verticalScroll(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            Modifier scrollModifier = (Modifier) Scrolling.verticalScroll(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     Scrolling.rememberScrollState(composer), false, 14);
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
@@ -627,48 +621,48 @@ public abstract class SubscriptionScreens2 {
                     0.0F, dimensions.spaceXs, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2),
                     "free_trial_screen:text_subscription_details_section_description");
             // The clickable part of the text is marked with [A]...[/A]
-            TagSpec infoTag = new TagSpec('A');
-            TagAnnotatedString infoLink = new TagAnnotatedString(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            SpanTag infoTag = new SpanTag('A');
+            SpanContent infoLink = new SpanContent(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65535)), TextUtils.substringBefore(TextUtils.substringAfter(infoText, "[A]"), "[/A]"));
             Map infoSpans = Maps.mapOf(new AnnotatedPair(infoTag, infoLink));
             ContentColor secondary = ContentColor.Secondary;
-            TypeStyles infoStyles = AppTheme.typography(composer);
+            p0.k6 infoStyles = AppTheme.typography(composer);
             composer.startReplaceGroup(759574602);
             // 16384 is 4 << 12, meaning navigateToPlayStoreAccountSubscription changed. Only then
             // is the remembered link handler replaced.
             int playStoreChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedInfoClick = composer.rememberedValue();
             if (playStoreChanged != 0 || rememberedInfoClick == emptyValue) {
-                rememberedInfoClick = new LinkClickAction(navigateToPlayStoreAccountSubscription, 5);
+                rememberedInfoClick = new linkactions.LinkLambda(navigateToPlayStoreAccountSubscription, 5);
                 composer.updateRememberedValue(rememberedInfoClick);
             }
             OneArgFunction onInfoLinkClick = (OneArgFunction) rememberedInfoClick;
             composer.end(false);
-            SpannedText.clickableSpannedText(196608, 0, infoModifier, infoText, infoSpans, secondary, infoStyles.body, composer, onInfoLinkClick);
+            AnnotatedTextKt.AnnotatedText(196608, 0, infoModifier, infoText, infoSpans, secondary, infoStyles.l, composer, td.c_2.of(onInfoLinkClick));
             String termsText = StringResources.stringResource(StringResourceIds.subscription_page_terms_and_policies_link_text, composer);
             Modifier termsModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, dimensions.spaceL),
                     "free_trial_screen:spanned_text_terms_and_privacy");
-            TagSpec termsTag = new TagSpec('A');
-            TagAnnotatedString termsLink = new TagAnnotatedString(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            SpanTag termsTag = new SpanTag('A');
+            SpanContent termsLink = new SpanContent(new SpanStyleHolder(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65535)), TextUtils.substringBefore(TextUtils.substringAfter(termsText, "[A]"), "[/A]"));
             Map termsSpans = Maps.mapOf(new AnnotatedPair(termsTag, termsLink));
-            TypeStyles termsStyles = AppTheme.typography(composer);
+            p0.k6 termsStyles = AppTheme.typography(composer);
             composer.startReplaceGroup(759609929);
             boolean termsClickChanged = composer.changed(showTermsDialog);
             Object rememberedTermsClick = composer.rememberedValue();
             if (termsClickChanged || rememberedTermsClick == emptyValue) {
-                rememberedTermsClick = new ClickHandler(showTermsDialog, 6);
+                rememberedTermsClick = new app.ui.lambdas.StateSetter((t0.u0_2) showTermsDialog, 8);
                 composer.updateRememberedValue(rememberedTermsClick);
             }
             OneArgFunction onTermsClick = (OneArgFunction) rememberedTermsClick;
             composer.end(false);
-            SpannedText.clickableSpannedText(0, 32, termsModifier, termsText, termsSpans, null, termsStyles.link, composer, onTermsClick);
+            AnnotatedTextKt.AnnotatedText(0, 32, termsModifier, termsText, termsSpans, null, termsStyles.m, composer, td.c_2.of(onTermsClick));
             // Closes the scrolling column; the accessory bar is added to the root column below it.
             composer.end(true);
             int subscription_page_free_trial_plan_detail = StringResourceIds.subscription_page_free_trial_plan_detail;
             String price = uiState.formattedPrice;
             String planDetail = StringResources.formattedStringResource(subscription_page_free_trial_plan_detail, new Object[]{price != null ? price : noValue}, composer);
-            AccessoryBarKt.accessoryBar(Lists.listOf(new SubscriptionButtonsFactory(uiState, onStartPurchase, showSnackBarMessage, 0)), null, planDetail, true, null, composer, 3072, 18);
+            ui.accessory.AccessoryBarLayout.show(Lists.listOf(new SubscriptionButtonsFactory(uiState, td.a_2.of(onStartPurchase), td.c_2.of(showSnackBarMessage), 0)), null, planDetail, true, null, composer, 3072, 18);
             // Closes the root column; the overlay column that follows is its sibling.
             composer.end(true);
             Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(baseModifier);
@@ -730,7 +724,7 @@ public abstract class SubscriptionScreens2 {
                 } else {
                     // confirmationState is the same object as showLogoutConfirmation on both
                     // branches.
-                    rememberedLogoutClick = new LogoutConfirmationClick(uiState, showSnackBarMessage, confirmationState = showLogoutConfirmation, 0);
+                    rememberedLogoutClick = new LogoutConfirmationClick(uiState, td.c_2.of(showSnackBarMessage), (t0.u0_2) (confirmationState = showLogoutConfirmation), 0);
                     composer.updateRememberedValue(rememberedLogoutClick);
                 }
                 NoArgFunction onLogoutClick = (NoArgFunction) rememberedLogoutClick;
@@ -742,7 +736,7 @@ public abstract class SubscriptionScreens2 {
             composer.end(true);
             EnterTransition enterTransition = androidx.compose.animation.b_2.e(null, 3);
             ExitTransition exitTransition = androidx.compose.animation.b_2.f(null, 3);
-            ComposableLambda loadingContent = TrialScreenComposables.loadingOverlay;
+            b1.a_2 loadingContent = TrialScreenComposables.loadingIndicatorContent;
             // The loading overlay fills the available size and is shown while uiState.isLoading is
             // true.
             AnimatedContentHost.animatedVisibility(uiState.isLoading, fillMaxSize, enterTransition, exitTransition, null, loadingContent, composer, 200112, 16);
@@ -781,7 +775,7 @@ public abstract class SubscriptionScreens2 {
                 }
                 TwoArgFunction onOpenPrivacy = (TwoArgFunction) rememberedOpenPrivacy;
                 composer.end(false);
-                TermsDialog.termsDialog(onDismissTerms, onOpenTerms, onOpenPrivacy, null, composer, 0);
+                TermsDialogs.ShowTermsDialog(td.a_2.of(onDismissTerms), td.e_2.of(onOpenTerms), td.e_2.of(onOpenPrivacy), null, composer, 0);
             }
             composer.end(false);
             if ((Boolean) showLogoutConfirmation.getValue()) {
@@ -797,7 +791,7 @@ public abstract class SubscriptionScreens2 {
                 if (confirmChanged == 0 && rememberedConfirm != emptyValue) {
                     confirmationState = showLogoutConfirmation;
                 } else {
-                    rememberedConfirm = new ConfirmAction(onLogoutConfirmed, confirmationState = showLogoutConfirmation, 2);
+                    rememberedConfirm = new app.settings2.SettingsActionCallback(td.a_2.of(onLogoutConfirmed), (t0.u0_2) (confirmationState = showLogoutConfirmation), 2);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 NoArgFunction onConfirm = (NoArgFunction) rememberedConfirm;
@@ -810,7 +804,7 @@ public abstract class SubscriptionScreens2 {
                 }
                 NoArgFunction onCancel = (NoArgFunction) rememberedCancel;
                 composer.end(false);
-                AlertDialogs.alertDialog(dialogTitle, confirmText, onConfirm, dialogModifier, null, dismissText, onCancel, false, false, false, false, false, 0, null, composer, 1575936, 0,
+                dialogs.MessageDialogs.messageDialog(dialogTitle, confirmText, td.a_2.of(onConfirm), dialogModifier, null, dismissText, td.a_2.of(onCancel), false, false, false, false, false, 0, null, composer, 1575936, 0,
                         16272);
             }
         }
@@ -818,8 +812,8 @@ public abstract class SubscriptionScreens2 {
         // evaluated again on restart.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionScreenContent(uiState, isClosable, showSnackBarMessage, onStartPurchase, navigateToPlayStoreAccountSubscription,
-                    onNavigateToWebView, onCloseClick, onLogoutConfirmed, currentModifier, changed, defaults, 0);
+            scope.block = new SubscriptionScreenContent(uiState, isClosable, td.c_2.of(showSnackBarMessage), td.a_2.of(onStartPurchase), td.a_2.of(navigateToPlayStoreAccountSubscription),
+                    td.e_2.of(onNavigateToWebView), td.a_2.of(onCloseClick), td.a_2.of(onLogoutConfirmed), currentModifier, changed, defaults, 0);
         }
     }
 

@@ -2,7 +2,6 @@ package ui.payment;
 
 import app.navigation.WebPageOpener;
 import app.ui.SubscriptionCancellationScreen;
-import app.work.CancellationVariantScreen;
 
 import f1.q_2;
 
@@ -55,7 +54,7 @@ public final class PaymentActionLambda extends k_2 implements e_2 {
             default:
                 {
                     int i = d_2.e0(changed | 1);
-                    CancellationVariantScreen.CancellationVariantContent(arg, (WebPageOpener) webPageOpener, modifier, composer, i);
+                    SubscriptionCancellationScreen.CancellationScreenContent(arg, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, i);
                     return a0_2.a;
                 }
         }

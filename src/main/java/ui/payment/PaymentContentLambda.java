@@ -3,7 +3,6 @@ package ui.payment;
 import app.account4.RouteNavigation;
 import app.navigation.WebPageOpener;
 import app.ui.SubscriptionCancellationScreen;
-import app.work.CancellationVariantScreen;
 
 import f1.q_2;
 
@@ -72,7 +71,7 @@ public final class PaymentContentLambda extends k_2 implements e_2 {
                     final o_2 composer = (o_2) obj;
                     ((Number) obj2).intValue();
                     int i = d_2.e0(changed | 1);
-                    CancellationVariantScreen.CancellationVariant(arg, (RouteNavigation) action, (WebPageOpener) webPageOpener, modifier, composer, i);
+                    SubscriptionCancellationScreen.CancellationScreen(arg, (RouteNavigation) action, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, i);
                     return a0_2.a;
                 }
             default:
@@ -80,7 +79,7 @@ public final class PaymentContentLambda extends k_2 implements e_2 {
                     final o_2 composer = (o_2) obj;
                     ((Number) obj2).intValue();
                     int i = d_2.e0(changed | 1);
-                    CancellationVariantScreen.CancellationVariantPreview(arg, (RouteNavigation) action, (WebPageOpener) webPageOpener, modifier, composer, i);
+                    SubscriptionCancellationScreen.CancellationScreenPreview(arg, (RouteNavigation) action, (WebPageOpener) webPageOpener, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, i);
                     return a0_2.a;
                 }
         }

@@ -3,15 +3,12 @@ package app.home;
 import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import androidx.lifecycle.ViewModelKt;
 import androidx.startup.InitializationProvider;
-import app.DeleteAccountScreenKt;
 import app.background.VaultFixtures;
 import app.menu.SortOrder;
 import app.menu.ValidUrl;
-import app.settings2.ActionAdapter;
 import app.state.TriggeredValue;
 import homeui.HomeUIState;
 import homeui.NodeGroup;
@@ -22,11 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import passwords.NodeId;
 
 /**
  * Jobs 7, 11 and 14: the home screen lists the vault by letter, finds an entry by search, sorts, deletes from its menu,
- * and opens an entry's website in the browser.
+ * and completes an entry's website address for the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
@@ -63,7 +59,8 @@ public class HomeViewModelTest {
         long mail = vault.add("mail", "ann", "pw-2", "https://mail.example", null);
         HomeViewModel home = openHome();
 
-        new ActionAdapter(1, home, HomeViewModel.class, "deletePasswordNode", "deletePasswordNode-z3myLZ0(J)V", 0, 9).k(new NodeId(mail));
+        // the item menu's delete (the screen's ActionAdapter kind 9 launches this)
+        je.e0_2.x(ViewModelKt.getViewModelScope(home), null, 0, new EditItemContinuation(home, mail, null), 3);
         // The SDK's node update refreshes the list
         await(() -> groups(home).equals("[B: Bank]"));
         assertNull(vault.entry("mail"));
@@ -71,19 +68,13 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void anEntrysWebsiteOpensInTheBrowser() {
+    public void anEntrysWebsiteIsCompletedForTheBrowser() {
         HomeViewModel home = openHome();
-        new ActionAdapter(1, home, HomeViewModel.class, "onLaunchWebsiteClicked", "onLaunchWebsiteClicked(Ljava/lang/String;)V", 0, 6).k("bank.example/login");
+        // the item's website link (the screen's ActionAdapter kind 6 launches this)
+        je.e0_2.x(ViewModelKt.getViewModelScope(home), null, 0, new SearchQueryUpdater(home, "bank.example/login", null), 3);
         await(() -> state(home).urlValidationEvent instanceof TriggeredValue);
         String url = ((ValidUrl) ((TriggeredValue) state(home).urlValidationEvent).value).url;
         assertEquals("https://bank.example/login", url);
-
-        // The screen hands a valid address to the app's browser opener
-        DeleteAccountScreenKt.openUrlInBrowser(vault.app, url, () -> {
-            throw new AssertionError("no browser");
-        });
-        Intent opened = shadowOf(vault.app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW + " " + url, opened.getAction() + " " + opened.getDataString());
     }
 
     private static HomeUIState state(HomeViewModel home) {

@@ -134,7 +134,7 @@ public final class ContentLambda implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(onInputFieldGloballyPositioned, "$onInputFieldGloballyPositioned");
         OneArgFunction onQRIconGloballyPositioned = (OneArgFunction) arg1;
         Intrinsics.checkNotNullParameter(onQRIconGloballyPositioned, "$onQRIconGloballyPositioned");
-        TotpTutorialScreensKt.QrCodePanel(onInputFieldGloballyPositioned, onQRIconGloballyPositioned, (Modifier) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        TotpTutorialScreensKt.TotpAnchorRow(td.c_2.of(onInputFieldGloballyPositioned), td.c_2.of(onQRIconGloballyPositioned), (f1.q_2) arg2, $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

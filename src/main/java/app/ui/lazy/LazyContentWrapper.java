@@ -7,9 +7,9 @@ import app.dialog.AlertDialogs;
 import app.flow.MultiStepLambda;
 import app.passwordgen.PasswordGeneratorKt;
 import app.timer2.CountdownTimer;
-import app.ui.LazyListRenderer;
+import app.content.WhatsNewSheet;
 import composables.ComposableLambda;
-import listing.ListModel;
+import app.content.WhatsNewContent;
 import billing.Modifier;
 import popups.PopupOptions;
 import core.AnyFunction;
@@ -129,13 +129,13 @@ public final class LazyContentWrapper
                         ComposeUtils.updateChangedFlags(changedBits | 1)
                 );
                 NoArgFunction onClick = (NoArgFunction) this.onClick;
-                ListModel content = (ListModel) this.content;
-                LazyListRenderer.render(
+                WhatsNewContent content = (WhatsNewContent) this.content;
+                WhatsNewSheet.SheetContent(
                         content,
-                        (Modifier) state,
-                        onClick,
-                        (NoArgFunction) modifier,
-                        (NoArgFunction) style,
+                        (f1.q_2) state,
+                        td.a_2.of(onClick),
+                        td.a_2.of((NoArgFunction) modifier),
+                        td.a_2.of((NoArgFunction) style),
                         composer,
                         changedValue
                 );

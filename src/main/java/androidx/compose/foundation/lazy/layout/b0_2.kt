@@ -6,7 +6,6 @@ import android.os.CancellationSignal
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.navigation.NavBackStackEntryState
 
 import e2.n1_2
 
@@ -16,7 +15,6 @@ import app.delegate.u1_2
 import app.delegate.v1_2
 import app.delegate.x1_2
 
-import app.ui.browse.e2_2
 
 import kotlin.jvm.internal.Lambda
 import kotlin.math.min
@@ -38,10 +36,10 @@ class b0_2(
 
     override fun invoke(arg: Any?): Any? = when (q) {
         0 -> a0_2(0, r as c0_2)
-        1 -> a0_2(2, r as n0)
+        1 -> a0_2(2, r)
         2 -> {
-            hd.n_2.j(r as ej.g)
-            bf.a_2()
+            hd.n_2.j(r)
+            runtime.Disposable {}
         }
         3 -> {
             val predicate = (r as c1.i).c
@@ -124,7 +122,6 @@ class b0_2(
 
         7 -> {
             var floatValue = (arg as Number).toFloat()
-            val state = r as d0_2e0
             floatValue
         }
         else -> Unit
