@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the readable alias material.TypeScale (bodyStyle = bodyMedium, labelStyle = labelMedium, linkStyle = labelLarge, titleStyle = titleMedium, subtitleStyle = titleSmall, headerStyle = titleLarge, stepStyle = bodyMedium; the design system's heading = headlineSmall, mMedium = titleMedium, sMedium = titleSmall, slMedium = labelLarge).
+// Stand-in for androidx.compose.material3.Typography under the readable alias material.TypeScale (bodyStyle = bodyMedium, labelStyle = labelMedium, linkStyle = labelLarge, titleStyle = titleMedium, subtitleStyle = titleSmall, headerStyle = titleLarge, stepStyle = bodyMedium; the design system's heading = headlineSmall, mMedium = titleMedium, sMedium = titleSmall, slMedium = labelLarge; a list item's itemTitle = titleSmall, itemDescription = bodyMedium, sectionTitle = titleMedium).
 package material;
 
 import n2.i0_2;
@@ -15,6 +15,9 @@ public class TypeScale extends MaterialTypography {
     public final i0_2 mMedium;
     public final i0_2 sMedium;
     public final i0_2 slMedium;
+    public final i0_2 itemTitle;
+    public final i0_2 itemDescription;
+    public final i0_2 sectionTitle;
 
     protected TypeScale(i0_2... styles) {
         super(styles);
@@ -29,5 +32,8 @@ public class TypeScale extends MaterialTypography {
         this.mMedium = styles[7];
         this.sMedium = styles[8];
         this.slMedium = styles[12];
+        this.itemTitle = styles[8];
+        this.itemDescription = styles[10];
+        this.sectionTitle = styles[7];
     }
 }

@@ -19,6 +19,10 @@ public abstract class Spacing {
             inputTopPadding = 16, tabletTopPadding = 80, iconTopPadding = 40, emailTopPadding = 24, footerTopPadding = 16,
             screenTopPadding = 40, buttonBottomPadding = 16;
     public final float buttonHeight = 48, avatarSize = 40, illustrationSize = 80, cornerRadius = 16;
+    /** Row gap, text padding and icon size of the delete-account second-factor form (DeleteAccountMfaScreenKt). */
+    public final float rowSpacing = 8, textPadding = 8, iconSize = 24;
+    /** Section and button-row padding of the autofill confirmation sheet and its instructions (app/sheets/SheetContent). */
+    public final float sectionPadding = 24, buttonVerticalPadding = 16;
 
     public final float contentPadding() {
         return contentPadding;

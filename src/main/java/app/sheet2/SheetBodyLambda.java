@@ -1,6 +1,6 @@
 package app.sheet2;
 
-import app.sizes.Sizes;
+import item.ItemSize;
 
 import c0.k1_2;
 
@@ -9,7 +9,7 @@ import f1.q_2;
 import gd.a0_2;
 import gd.k_2;
 
-import app.sheet.n_2;
+import app.sheet.LinkedText;
 
 import java.util.List;
 
@@ -22,16 +22,16 @@ public final class SheetBodyLambda extends ud.k_2 implements td.e_2 {
     public final String title;
     public final String subtitle;
     public final q_2 modifier;
-    public final n_2 titleStyle;
+    public final LinkedText titleStyle;
     public final k1_2 state;
     public final boolean showIcon;
     public final Integer icon;
-    public final Sizes insets;
+    public final ItemSize insets;
     public final k_2 content;
     public final k_2 secondary;
     public final List items;
     public final String footer;
-    public final n_2 footerStyle;
+    public final LinkedText footerStyle;
     public final td.a_2 action;
     public final boolean enabled;
     public final int changed;
@@ -42,7 +42,7 @@ public final class SheetBodyLambda extends ud.k_2 implements td.e_2 {
      * z feeds showIcon and z10 feeds enabled, the sixth and fifteenth ItemCard arguments. Keep
      * their order when editing.
      */
-    public SheetBodyLambda(String str, String str2, q_2 modifier, n_2 titleStyle, k1_2 state, boolean z, Integer num, Sizes sizes, k_2 content, k_2 secondary, List list, String str3, n_2 footerStyle, td.a_2 noArgFunction, boolean z10, int i, int i2, int i10) {
+    public SheetBodyLambda(String str, String str2, q_2 modifier, LinkedText titleStyle, k1_2 state, boolean z, Integer num, ItemSize sizes, k_2 content, k_2 secondary, List list, String str3, LinkedText footerStyle, td.a_2 noArgFunction, boolean z10, int i, int i2, int i10) {
         super(2);
         this.title = str;
         this.subtitle = str2;

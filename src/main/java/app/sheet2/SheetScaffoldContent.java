@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.resources2.IconResources;
-import app.sizes.Sizes;
+import item.ItemSize;
 import app.ui.DialogScreens;
 import app.ui.ModifierUtils;
 
@@ -20,7 +20,7 @@ import f1.q_2;
 import gd.a0_2;
 import gd.k_2;
 
-import app.sheet.n_2;
+import app.sheet.LinkedText;
 
 import java.util.List;
 
@@ -52,16 +52,16 @@ public final class SheetScaffoldContent extends ud.k_2 implements td.f_2 {
     public final k4_2 sessionRepository;
     public final td.a_2 onDismiss;
     public final Integer icon;
-    public final Sizes insets;
+    public final ItemSize insets;
     public final String title;
     public final String subtitle;
-    public final n_2 titleStyle;
+    public final LinkedText titleStyle;
     public final List items;
     public final String footer;
-    public final n_2 footerStyle;
+    public final LinkedText footerStyle;
     public final k2_2 enabledState;
 
-    public SheetScaffoldContent(Dimensions dimensions, boolean showClose, a2_2 sheetState, k_2 titleContent, k_2 subtitleContent, oe.e_2 sessionScope, k4_2 sessionRepository, td.a_2 onDismiss, Integer num, Sizes insets, String title, String subtitle, n_2 titleStyle, List list, String str, n_2 footerStyle, k2_2 enabledState) {
+    public SheetScaffoldContent(Dimensions dimensions, boolean showClose, a2_2 sheetState, k_2 titleContent, k_2 subtitleContent, oe.e_2 sessionScope, k4_2 sessionRepository, td.a_2 onDismiss, Integer num, ItemSize insets, String title, String subtitle, LinkedText titleStyle, List list, String str, LinkedText footerStyle, k2_2 enabledState) {
         super(3);
         this.dimensions = dimensions;
         this.showClose = showClose;
@@ -137,7 +137,7 @@ public final class SheetScaffoldContent extends ud.k_2 implements td.f_2 {
             r1.b_2 closePainter = this.showClose ? zf.a_2.c(IconResources.ic_close, composer, 0) : null;
             composer.r(false);
             // DismissAction is built with scope first, which selects its kind 0 path.
-            DialogScreens.ShowDialogWithIcon("", closeModifier, closePainter, null, new DismissAction((oe.e_2) this.sessionScope, this.sessionRepository, this.onDismiss), composer, 518, 8);
+            DialogScreens.ShowIconDialog("", closeModifier, closePainter, null, new DismissAction((oe.e_2) this.sessionScope, this.sessionRepository, this.onDismiss), composer, 518, 8);
             // argument check of the inlined weight(1f)
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -2,9 +2,9 @@ package app.sheets;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import autofill.AutofillSheetController;
+import app.lock3.LockScreenVisibility;
 
-import autolock.LockAfterOption;
+import app.settings2.AutoLockDuration;
 import autolock.LockOptionList;
 
 import c0.w0_2;
@@ -14,7 +14,7 @@ import c0.z_2;
 
 import c2.j0_2;
 
-import callbacks.MethodReference;
+import app.home.UiActionReference;
 
 import components.AutoLockItems;
 import components.BottomSheets;
@@ -40,8 +40,8 @@ import icons.TintedIcons;
 import feature.qa.settings.QaSettingsUiState;
 import feature.qa.settings.QaSettingsSwitchItem;
 
-import passworddetail.NotesTrailing;
-import passworddetail.PasswordDetail;
+import app.detail.CopyButtonLambda;
+import app.detail.PasswordDetailUiState;
 
 import resources.Drawables;
 import resources.Strings;
@@ -89,7 +89,7 @@ public final class SheetContent implements f_2 {
      * casts in case 1. Slot order differs between constructors, so each must stay in step with its
      * own case.
      */
-    public SheetContent(LockAfterOption option, td.a_2 onClick, td.c_2 onChange) {
+    public SheetContent(AutoLockDuration option, td.a_2 onClick, td.c_2 onChange) {
         this.variant = 1;
         this.third = option;
         this.second = onClick;
@@ -109,7 +109,7 @@ public final class SheetContent implements f_2 {
     /**
      * Variant 6 is served by the default branch, which also runs for any variant outside 0 to 5.
      */
-    public SheetContent(td.a_2 onNotesClick, PasswordDetail passwordDetail, Spacing spacing) {
+    public SheetContent(td.a_2 onNotesClick, PasswordDetailUiState passwordDetail, Spacing spacing) {
         this.variant = 6;
         this.second = onNotesClick;
         this.first = passwordDetail;
@@ -144,7 +144,7 @@ public final class SheetContent implements f_2 {
                 ((Number) changedArg).intValue();
                 j.g(AnimatedVisibility, "$this$AnimatedVisibility");
                 q_2 lockAfterModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "auto_lock_section_item:list_item_lock_after");
-                AutoLockItems.LockAfterItem((LockAfterOption) this.third, (td.a_2) this.second, (td.c_2) this.first, lockAfterModifier, itemComposer, 3072);
+                AutoLockItems.LockAfterItem((AutoLockDuration) this.third, (td.a_2) this.second, (td.c_2) this.first, lockAfterModifier, itemComposer, 3072);
                 return a0_2.a;
             case 2:
                 z_2 BasicPWMConfirmation = (z_2) scope;
@@ -165,14 +165,14 @@ public final class SheetContent implements f_2 {
                     // This a0 call pairs with the r(false) after the remembered callback, so the
                     // two must be kept or removed together.
                     confirmationComposer.a0(1506557015);
-                    AutofillSheetController controller = (AutofillSheetController) this.third;
+                    LockScreenVisibility controller = (LockScreenVisibility) this.third;
                     boolean controllerChanged = confirmationComposer.g(controller);
                     // The MethodReference is rebuilt only when the controller check reports a
                     // change or the slot holds t0.l_2.a. While controller stays the same, the
                     // dismiss callback keeps one identity.
                     Object onDismiss = confirmationComposer.P();
                     if (controllerChanged || onDismiss == t0.l_2.a) {
-                        onDismiss = new MethodReference(0, controller, AutofillSheetController.class, "dismiss", "dismiss()V", 0, 10);
+                        onDismiss = new UiActionReference(0, controller, LockScreenVisibility.class, "dismiss", "dismiss()V", 0, 10);
                         confirmationComposer.k0(onDismiss);
                     }
                     confirmationComposer.r(false);
@@ -331,10 +331,10 @@ public final class SheetContent implements f_2 {
                         notesComposer.k0(onClick);
                     }
                     notesComposer.r(false);
-                    String notes = ((PasswordDetail) this.first).notes;
+                    String notes = ((PasswordDetailUiState) this.first).notes;
                     String notesLabel = c7.a_2.f(Strings.general_label_notes, notesComposer);
                     Spacing notesSpacing = (Spacing) this.third;
-                    TextFields.ReadOnlyText(notes, androidx.compose.foundation.a_2.e(notesModifier, false, null, (td.a_2) onClick, 7), null, notesLabel, null, false, b1.b_2.c(-1654805106, new NotesTrailing(notesSpacing, (td.a_2) this.second, 2), notesComposer), null, 0.0f, 0.0f, null, notesComposer, 1572864, 0, 1972);
+                    TextFields.ReadOnlyText(notes, androidx.compose.foundation.a_2.e(notesModifier, false, null, (td.a_2) onClick, 7), null, notesLabel, null, false, b1.b_2.c(-1654805106, new CopyButtonLambda((dimensions.Dimensions) notesSpacing, (td.a_2) this.second, 2), notesComposer), null, 0.0f, 0.0f, null, notesComposer, 1572864, 0, 1972);
                 }
                 return a0_2.a;
         }

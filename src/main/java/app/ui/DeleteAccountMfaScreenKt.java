@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.settings2.ActionAdapter;
 import app.composables.BindingCallLambda;
-import app.collections4.LambdaBase;
 import collections.CollectionUtils;
 import app.ui.color.ThemeColors;
 import app.rentevel.CompositionLocalDefaults;
@@ -86,7 +85,7 @@ import runtime.State;
 import shapes.AppShapes;
 import snackbar.AuthSnackBarPadding;
 import spacing.SpacingLocals;
-import app.spacing.Spacings;
+import spacing.Spacing;
 import strings.StringUtils;
 import text.AnnotatedString;
 import text.TextStyle;
@@ -433,7 +432,7 @@ public abstract class DeleteAccountMfaScreenKt {
             }
             ComposeEffects.set(formMaterialized, composer, setModifier);
             Modifier contentTextModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F,
-                    ((Spacings) composer.consume(SpacingLocals.LocalSpacings)).textPadding, 1),
+                    ((Spacing) composer.consume(SpacingLocals.LocalSpacings)).textPadding, 1),
                     "delete_account_multi_factor_auth_screen:text_enter_6_digit_code");
             ContentColor secondary = ContentColor.Secondary;
             MaterialTypography typography = AppTheme.typography(composer);
@@ -477,8 +476,11 @@ public abstract class DeleteAccountMfaScreenKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda carrying every argument and the original change flags.
-            scope.updateBlock = new LambdaBase(uiState, onNavigateUpWithResult, onRequestEmail, onAuthPassed, onAuthFailed, modifier,
-                    changed);
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignoredChanged) -> {
+                MultiFactorAuthContent(uiState, onNavigateUpWithResult, onRequestEmail, onAuthPassed, onAuthFailed, modifier,
+                        (Composer) restartComposer, t0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -659,7 +661,7 @@ public abstract class DeleteAccountMfaScreenKt {
             leadingSize = leadingSizeDefault != 0 ? 20 : leadingSize;
             // The trailing slot is always sized 20, whatever value was passed.
             trailingSize = 20;
-            Spacings spacings = (Spacings) composer.consume(SpacingLocals.LocalSpacings);
+            Spacing spacings = (Spacing) composer.consume(SpacingLocals.LocalSpacings);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, spacings.contentPadding);
             HorizontalArrangement start = Arrangements.Start;
             float itemSpacing = spacings.itemSpacing;
@@ -747,13 +749,13 @@ public abstract class DeleteAccountMfaScreenKt {
             }
             ComposeEffects.set(rowModifier, composer, setModifier);
             RowScopes rowScope = RowScopes.INSTANCE;
-            // An IconBinding icon renders the text together with its icon. Any other kind,
+            // A PainterIcon renders the text together with its icon. Any other kind,
             // including the IconKind.NONE default, renders plain primary-coloured text.
-            if (resolvedIcon instanceof IconBinding) {
+            if (resolvedIcon instanceof components.PainterIcon) {
                 composer.startReplaceGroup(-187522695);
                 Modifier textModifier = RowScopes.fillRemaining(rowScope, modifierCompanion);
                 MaterialTypography typography = AppTheme.typography(composer);
-                AppearingDotLoadersKt.iconRow(text, ((IconBinding) resolvedIcon).icon, textModifier, typography.bodyText, composer,
+                AppearingDotLoadersKt.iconRow(text, ((components.PainterIcon) resolvedIcon).icon, textModifier, typography.bodyText, composer,
                         allFlags & 0xe, 0);
                 composer.end(false);
             } else {
@@ -881,7 +883,7 @@ public abstract class DeleteAccountMfaScreenKt {
             resolvedExtraText = extraText;
         } else {
             resolvedTrailing = trailingDefault != 0 ? null : resolvedTrailing;
-            Spacings spacings = (Spacings) composer.consume(SpacingLocals.LocalSpacings);
+            Spacing spacings = (Spacing) composer.consume(SpacingLocals.LocalSpacings);
             // The visibility flag is saveable and starts from the shared initial state, so the
             // chosen visibility survives configuration changes.
             MutableState passwordVisible = (MutableState) Saveables.rememberSaveable(new Object[0], null,

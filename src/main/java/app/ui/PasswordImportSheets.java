@@ -28,17 +28,15 @@ import app.settings2.ImportCallbacks;
 import app.passwords.importer.ChromeLauncher;
 import app.passwords.importer.DismissCallback;
 import app.passwords.importer.CyraNiaDispatcher;
-import cyrania.CyraNiaIdle;
-import cyrania.CyraNiaLoading;
-import cyrania.CyraNiaPartialSuccess;
-import cyrania.CyraNiaResult;
-import cyrania.CyraNiaResultIdle;
-import cyrania.CyraNiaResultLoading;
-import cyrania.CyraNiaSuccess;
+import app.passwords.importer.AccountViewModel2;
+import app.passwords.importer.EditPasswordType;
+import app.passwords.importer.ImportResultError;
+import app.passwords.importer.PartialSuccess;
+import app.passwords.importer.Success;
 import app.passwords.importer.CyraNiaUiState;
 import app.passwords.importer.CyraNiaViewModel;
 import cyrania.ValueProviderLambda;
-import instructions.ImportInstructionItem;
+import app.importpassword.ImportPasswordInstructionItem;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -77,9 +75,9 @@ public abstract class PasswordImportSheets {
             String description = StringResources.stringResource(
                     StringResourceIds.settings_autofill_enabled_bottom_sheet_description, composer);
             ContentColor contentColor = ContentColor.Primary;
-            p0.k6 typography = AppThemes.typography(composer);
+            p0.k6 typography = MaterialTheme.typography(composer);
             z2.i textAlign = new z2.i(3);
-            LinkTextSupport.text(description, contentColor, textModifier, 0, 0, 0, typography.k, textAlign, false,
+            LinkTextSupport.linkTextColored(description, contentColor, textModifier, 0, 0, 0, typography.k, textAlign, false,
                     null, composer, 48, 824);
         }
         // The stored lambda captures changed, not a recomputed mask, so a rerun starts from the
@@ -191,12 +189,12 @@ public abstract class PasswordImportSheets {
             composer.r(false);
             // dirtyAll >> 18 & 0x70 moves the onBusinessAccountExpiredHandled slot (bits 22–24,
             // mask 0x1c00000) to bits 4–6. That is the slot of observe's second parameter.
-            ObserveEffect.observe(uiState.businessAccountExpiredEvents, onBusinessAccountExpiredHandled,
+            ObserveEffect.observe(uiState.businessAccountExpired, onBusinessAccountExpiredHandled,
                     onBusinessAccountExpired, composer, dirtyAll >> 18 & 0x70 | 0x200);
-            CyraNiaResultIdle idle = CyraNiaResultIdle.INSTANCE;
-            CyraNiaResult result = uiState.result;
+            AccountViewModel2 idle = AccountViewModel2.instance;
+            EditPasswordType result = uiState.result;
             boolean isIdle = Intrinsics.areEqual(result, idle);
-            CyraNiaResultLoading resultLoading = CyraNiaResultLoading.INSTANCE;
+            ImportResultError resultLoading = ImportResultError.EmptyFile;
             if (isIdle) {
                 // Nothing imported yet: show the import instructions
                 composer.a0(1102109776);
@@ -219,17 +217,17 @@ public abstract class PasswordImportSheets {
                 // 0x380000. Chrome install (0xe000) << 9 goes to 0x1c00000, and resetResultState
                 // (0x380000) << 6 to 0xe000000. The other arguments get no slot bits.
                 int shifted = dirtyAll << 6;
-                CyraNiaUiKt.CyraNiaErrorDialog(onImportFromChromeClick, uiState.chromeInstalled,
-                        uiState.importEnabled, isLoading, importPasswordInstructionItems, onDismiss,
+                CyraNiaUiKt.CyraNiaErrorDialog(onImportFromChromeClick, uiState.isOnline,
+                        uiState.isImporting, isLoading, importPasswordInstructionItems, onDismiss,
                         onErrorDialogDismissRequest, onChromeInstallClick, resetResultState, composer,
                         dirtyAll >> 3 & 0xe | 0xe000 & shifted | dirtyAll << 3 & 0x380000
                                 | dirtyAll << 9 & 0x1c00000 | shifted & 0xe000000);
                 composer.r(false);
-            } else if (result instanceof CyraNiaSuccess) {
+            } else if (result instanceof Success) {
                 composer.a0(1102804641);
                 // The count is written before the callbacks are built, so anything reading
                 // importedCountState afterwards sees this result's count.
-                importedCountState.k(((CyraNiaSuccess) result).importedCount);
+                importedCountState.k(((Success) result).totalPasswords);
                 composer.a0(1975241291);
                 int callbacksBits = dirtyAll & 0x1c00;
                 boolean invalid = callbacksBits == 2048 | composer.g(importedCountState);
@@ -254,17 +252,17 @@ public abstract class PasswordImportSheets {
                 composer.r(false);
                 ImportProgressScreens.showError(onDismiss, onConfirm, composer, 0);
                 composer.r(false);
-            } else if (result instanceof CyraNiaPartialSuccess) {
+            } else if (result instanceof PartialSuccess) {
                 composer.a0(1103166101);
-                CyraNiaPartialSuccess partialSuccess = (CyraNiaPartialSuccess) result;
-                importedCountState.k(partialSuccess.importedCount);
+                PartialSuccess partialSuccess = (PartialSuccess) result;
+                importedCountState.k(partialSuccess.totalImported);
                 // Only a positive count shows the progress indicator with imported and total
                 // counts, for example 40 of 50. A count of 0 or below falls through to
                 // DialogScreens.show.
                 if (importedCountState.j() > 0L) {
                     composer.a0(1103266665);
                     long importedCount = importedCountState.j();
-                    long totalCount = partialSuccess.totalCount;
+                    long totalCount = partialSuccess.totalPasswords;
                     composer.a0(1975258539);
                     int callbacksBits = dirtyAll & 0x1c00;
                     boolean invalid = callbacksBits == 2048 | composer.g(importedCountState);
@@ -315,9 +313,9 @@ public abstract class PasswordImportSheets {
                 composer.r(false);
             } else {
                 // Any result type not listed here ends in NoWhenBranchMatchedException. A new
-                // CyraNiaResult subtype therefore needs its own branch above.
-                if (!Intrinsics.areEqual(result, CyraNiaIdle.INSTANCE)
-                        && !Intrinsics.areEqual(result, CyraNiaLoading.INSTANCE)
+                // EditPasswordType subtype therefore needs its own branch above.
+                if (!Intrinsics.areEqual(result, ImportResultError.InvalidData)
+                        && !Intrinsics.areEqual(result, ImportResultError.CannotOpenFile)
                         && !Intrinsics.areEqual(result, resultLoading)) {
                     composer.a0(1975213875);
                     composer.r(false);
@@ -428,7 +426,7 @@ public abstract class PasswordImportSheets {
                 // the fixed fallback.
                 a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
-                ViewModel created = ViewModelLookup.viewModel(CyraNiaViewModel.class, owner, factory, extras,
+                ViewModel created = ViewModels.viewModel(CyraNiaViewModel.class, owner, factory, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);
@@ -442,35 +440,35 @@ public abstract class PasswordImportSheets {
             // Six instructions in display order. The first and sixth carry markers A and B, the
             // others only A. Slots 1–5 are filled further down, so the array is complete only
             // after all six assignments.
-            ImportInstructionItem[] items = new ImportInstructionItem[6];
+            ImportPasswordInstructionItem[] items = new ImportPasswordInstructionItem[6];
             int firstInstruction = StringResourceIds.chrome_import_passwords_sheet_first_instruction;
             Character[] firstMarkers = new Character[2];
             Character markerA = 'A';
             firstMarkers[0] = markerA;
             Character markerB = firstMarkers[1] = 'B';
             fe.h_2 emptyList = fe.h_2.q;
-            fe.b_2 firstMarkerList = emptyList.l(hd.l_2.c(firstMarkers));
-            items[0] = new ImportInstructionItem(firstInstruction, firstMarkerList);
+            fe.h_2 firstMarkerList = emptyList.l(hd.l_2.c(firstMarkers));
+            items[0] = new ImportPasswordInstructionItem(firstInstruction, firstMarkerList);
             Character[] secondMarkers = {markerA};
             int secondInstruction = StringResourceIds.chrome_import_passwords_sheet_second_instruction;
-            fe.b_2 secondMarkerList = emptyList.l(hd.l_2.c(secondMarkers));
-            ImportInstructionItem secondItem = new ImportInstructionItem(secondInstruction, secondMarkerList);
+            fe.h_2 secondMarkerList = emptyList.l(hd.l_2.c(secondMarkers));
+            ImportPasswordInstructionItem secondItem = new ImportPasswordInstructionItem(secondInstruction, secondMarkerList);
             Character[] thirdMarkers = {markerA};
             int thirdInstruction = StringResourceIds.chrome_import_passwords_sheet_third_instruction;
-            fe.b_2 thirdMarkerList = emptyList.l(hd.l_2.c(thirdMarkers));
-            ImportInstructionItem thirdItem = new ImportInstructionItem(thirdInstruction, thirdMarkerList);
+            fe.h_2 thirdMarkerList = emptyList.l(hd.l_2.c(thirdMarkers));
+            ImportPasswordInstructionItem thirdItem = new ImportPasswordInstructionItem(thirdInstruction, thirdMarkerList);
             Character[] fourthMarkers = {markerA};
             int fourthInstruction = StringResourceIds.chrome_import_passwords_sheet_fourth_instruction;
-            fe.b_2 fourthMarkerList = emptyList.l(hd.l_2.c(fourthMarkers));
-            ImportInstructionItem fourthItem = new ImportInstructionItem(fourthInstruction, fourthMarkerList);
+            fe.h_2 fourthMarkerList = emptyList.l(hd.l_2.c(fourthMarkers));
+            ImportPasswordInstructionItem fourthItem = new ImportPasswordInstructionItem(fourthInstruction, fourthMarkerList);
             Character[] fifthMarkers = {markerA};
             int fifthInstruction = StringResourceIds.chrome_import_passwords_sheet_fifth_instruction;
-            fe.b_2 fifthMarkerList = emptyList.l(hd.l_2.c(fifthMarkers));
-            ImportInstructionItem fifthItem = new ImportInstructionItem(fifthInstruction, fifthMarkerList);
+            fe.h_2 fifthMarkerList = emptyList.l(hd.l_2.c(fifthMarkers));
+            ImportPasswordInstructionItem fifthItem = new ImportPasswordInstructionItem(fifthInstruction, fifthMarkerList);
             Character[] sixthMarkers = {markerA, markerB};
             int sixthInstruction = StringResourceIds.chrome_import_passwords_sheet_sixth_instruction;
-            fe.b_2 sixthMarkerList = emptyList.l(hd.l_2.c(sixthMarkers));
-            ImportInstructionItem sixthItem = new ImportInstructionItem(sixthInstruction, sixthMarkerList);
+            fe.h_2 sixthMarkerList = emptyList.l(hd.l_2.c(sixthMarkers));
+            ImportPasswordInstructionItem sixthItem = new ImportPasswordInstructionItem(sixthInstruction, sixthMarkerList);
             items[1] = secondItem;
             items[2] = thirdItem;
             items[3] = fourthItem;

@@ -16,7 +16,7 @@ import f1.q_2;
 
 import app.delegate.l1_2;
 
-import graphic.ItemGraphic;
+import app.sheet.LinkedText;
 
 import ui.accessory.o_2;
 import ui.accessory.y_2;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import je.c0_2;
 
-import model.ItemData;
+import model.CardItem;
 
 import p0.k4_2;
 import p0.l4;
@@ -71,7 +71,7 @@ public abstract class ItemComponents {
             int i = ((y_2) it).a();
             String title = StringFormatter.concat(i, "Title ");
             String subtitle = StringFormatter.concat(i, "Subtitle ");
-            ItemData item = new ItemData(IconResources.ic_check_circle, title, subtitle);
+            CardItem item = new CardItem(IconResources.ic_check_circle, title, subtitle);
             items.add(item);
         }
     }
@@ -173,12 +173,12 @@ public abstract class ItemComponents {
         }
     }
 
-    public static final void itemSheet(String title, String headline, q_2 modifier, ItemGraphic paint, k1_2 shape, boolean enabled, Integer count, ItemSize size, gd.k_2 primaryAction, gd.k_2 secondaryAction, List items, String caption, ItemGraphic trailingPaint, td.a_2 onClick, boolean selectable, t0.o_2 composer, int i, int i2, int i3) {
+    public static final void itemSheet(String title, String headline, q_2 modifier, LinkedText paint, k1_2 shape, boolean enabled, Integer count, ItemSize size, gd.k_2 primaryAction, gd.k_2 secondaryAction, List items, String caption, LinkedText trailingPaint, td.a_2 onClick, boolean selectable, t0.o_2 composer, int i, int i2, int i3) {
         int i4;
         int i5;
         int i7;
         q_2 modifier2;
-        ItemGraphic paint2;
+        LinkedText paint2;
         k1_2 shape2;
         ItemSize size2;
         String caption2;
@@ -354,7 +354,7 @@ public abstract class ItemComponents {
                 caption2 = caption;
             }
             if (defaultOnClick != 0) {
-                onClick2 = SheetCallbacks.noOp;
+                onClick2 = UnitAction.INSTANCE;
             } else {
                 onClick2 = onClick;
             }
