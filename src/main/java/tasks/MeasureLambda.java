@@ -1,8 +1,9 @@
 package tasks;
 
 /**
- * onTextLayout of the self-shrinking text in ComposeLambda kind 1: once the text has been laid out, the font size that
- * the style state holds is settled. Text is not measured on this host, so it never overflows and never shrinks.
+ * onTextLayout of the self-shrinking text (ComposeLambda, kind 0; ComposeTextUtils.drawText, kind 1): once the text
+ * has been laid out, the font size that the style state holds is settled. Text is not measured on this host, so it
+ * never overflows and never shrinks.
  */
 public final class MeasureLambda implements td.c_2 {
     public final n2.i0_2 baseStyle;

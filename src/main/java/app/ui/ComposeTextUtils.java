@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.TextFitCallback;
+import tasks.MeasureLambda;
 import app.compose.HashUtils;
 import app.design.tokens.ContentColor;
 import app.sequence.UiHelpersKt;
@@ -190,7 +190,7 @@ public abstract class ComposeTextUtils {
             boolean styleChanged = composer.g(textStyle);
             Object layoutCallback = composer.P();
             if (styleChanged || layoutCallback == empty) {
-                layoutCallback = new TextFitCallback(textStyle, mutableState, mutableState2, 1);
+                layoutCallback = new MeasureLambda(textStyle, mutableState, mutableState2, 1);
                 composer.k0(layoutCallback);
             }
             composer.r(false);
