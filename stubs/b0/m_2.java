@@ -5,7 +5,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class m_2 implements l_2, interaction.InteractionSource, interaction.InteractionState, interaction.InteractionTracker {
+public class m_2 implements l_2, interaction.InteractionSource, interaction.InteractionState, interaction.InteractionTracker,
+        app.interaction.InteractionSource {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

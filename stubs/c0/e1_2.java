@@ -4,7 +4,7 @@ package c0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public class e1_2 implements layout.ListItemScope, app.layout.TopAppBarScope {
+public class e1_2 implements app.layout.ListItemScope, app.layout.TopAppBarScope {
     public static final e1_2 a = new layout.RowScopes();
 
     protected e1_2() {

@@ -3,6 +3,6 @@ package c2;
 
 import java.util.List;
 
-public interface j0_2 {
+public interface j0_2 extends app.measure.LayoutMeasurePolicy {
     k0_2 j(l0_2 scope, List measurables, long constraints);
 }

@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public class a0_2 extends lazylist.ListState {
+public class a0_2 extends lazylist.ListState implements app.lazylist.LazyListState {
     /** hasLookaheadOccurred. */
     public boolean b;
     /** The pending index change of the last measure (none). */
@@ -36,12 +36,12 @@ public class a0_2 extends lazylist.ListState {
 
     /** canScrollBackward. */
     public boolean b() {
-        return c() > 0 || d.c.j() > 0;
+        return d.b.j() > 0 || d.c.j() > 0;
     }
 
-    /** firstVisibleItemIndex. */
-    public int c() {
-        return d.b.j();
+    /** isScrollInProgress. */
+    public boolean c() {
+        return i.c();
     }
 
     /** canScrollForward. */

@@ -11,6 +11,9 @@ public final class MessageDialogs {
     public static void messageDialog(String title, String confirmText, td.a_2 confirmAction, f1.q_2 modifier, String message,
             String dismissText, td.a_2 dismissAction, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5,
             int icon, Object extra, t0.o_2 composer, int changed, int changed1, int defaults) {
+        if ((defaults & 0x800) == 0 && !flag5) { // flag5 shows the dialog; shown when left to its default
+            return;
+        }
         f1.q_2 dialog = q_2.modifier(modifier).l(new ModifierNodeElement("dialog", dismissAction != null ? dismissAction : confirmAction));
         q_2.node(dialog, composer, () -> {
             text(title, composer);

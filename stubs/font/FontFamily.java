@@ -2,4 +2,7 @@
 package font;
 
 public interface FontFamily {
+    /** FontFamily.Default: the platform's default typeface. */
+    FontFamily DEFAULT = new s2.m_2() {
+    };
 }

@@ -2,6 +2,7 @@
 package font;
 
 public class FontWeight extends s2.v_2 {
+    public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
 
     public FontWeight(int weight) {

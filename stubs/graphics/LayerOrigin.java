@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed) under the alias graphics.LayerOrigin.
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed) under the alias graphics.LayerOrigin; graphics.TransformOriginValue is the class.
 package graphics;
 
-public final class LayerOrigin {
-    public final long packed;
-
+public final class LayerOrigin extends TransformOriginValue {
     public LayerOrigin(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed) under the alias graphics.TransformOriginValue.
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed) under the alias graphics.TransformOriginValue (graphics.LayerOrigin extends it).
 package graphics;
 
-public final class TransformOriginValue {
+public class TransformOriginValue {
     public static final long CENTER = graphics.TransformOrigins.CENTER;
     public final long packed;
 

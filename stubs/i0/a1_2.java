@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions under its scrambled name i0.a1_2 (onDone a .. onSend f; Default g).
 package i0;
 
-public class a1_2 {
+public class a1_2 implements fieldstyle.FieldColors {
     public static final a1_2 g = new a1_2(null, null, null, null, null, null);
     public final td.c_2 a;
     public final td.c_2 b;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed; x in the high, y in the low 32 bits as floats) under its scrambled name l1.c_2.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed; x in the high, y in the low 32 bits as floats) under its scrambled name l1.c_2 (app.geometry.TimeSpan extends it).
 package l1;
 
-public final class c_2 implements time.TimeSpan {
+public class c_2 implements time.TimeSpan {
     public final long a;
 
     public c_2(long packed) {

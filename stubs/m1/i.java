@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under its scrambled name m1.i (moveTo g, lineTo f, arcTo d, close i); it forwards to android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its scrambled name m1.i (graphics.PathWrapper extends it; moveTo g, lineTo f, arcTo d, close i); it forwards to android.graphics.Path.
 package m1;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class i implements app.graphics.ShapePath {
-    public final Path a = new Path();
+public class i implements app.graphics.ShapePath, graphics.PathShape {
+    public final Path a;
+
+    public i() {
+        this(new Path());
+    }
+
+    /** AndroidPath(path): wraps an existing android.graphics.Path. */
+    public i(Path path) {
+        a = path;
+    }
 
     public void g(float x, float y) {
         a.moveTo(x, y);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the readable alias material.TypeScale (bodyStyle = bodyMedium, labelStyle = labelMedium, linkStyle = labelLarge, titleStyle = titleMedium, subtitleStyle = titleSmall, headerStyle = titleLarge, stepStyle = bodyMedium; the design system's heading = headlineSmall, mMedium = titleMedium, sMedium = titleSmall, slMedium = labelLarge; a list item's itemTitle = titleSmall, itemDescription = bodyMedium, sectionTitle = titleMedium).
+// Stand-in for androidx.compose.material3.Typography under the readable alias material.TypeScale (bodyStyle = bodyMedium, labelStyle = labelMedium, linkStyle = labelLarge, titleStyle = titleMedium, subtitleStyle = titleSmall, headerStyle = titleLarge, stepStyle = bodyMedium; the design system's heading = headlineSmall, mMedium = titleMedium, sMedium = titleSmall, slMedium = labelLarge; a list item's itemTitle = titleSmall, itemDescription = bodyMedium, sectionTitle = titleMedium; the password hint's headline hintStyle = bodyMedium).
 package material;
 
 import n2.i0_2;
@@ -18,6 +18,7 @@ public class TypeScale extends MaterialTypography {
     public final i0_2 itemTitle;
     public final i0_2 itemDescription;
     public final i0_2 sectionTitle;
+    public final i0_2 hintStyle;
 
     protected TypeScale(i0_2... styles) {
         super(styles);
@@ -35,5 +36,6 @@ public class TypeScale extends MaterialTypography {
         this.itemTitle = styles[8];
         this.itemDescription = styles[10];
         this.sectionTitle = styles[7];
+        this.hintStyle = styles[10];
     }
 }

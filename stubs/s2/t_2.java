@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontSynthesis (boxed) under its scrambled name s2.t_2 (value a).
 package s2;
 
-public final class t_2 {
+public class t_2 {
     public final int a;
 
     public t_2(int value) {

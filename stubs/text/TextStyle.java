@@ -7,8 +7,16 @@ public class TextStyle extends textlayout.TextStyle {
 
     /** The span style when it is one of the text.SpanStyle alias. */
     public SpanStyle spanStyle;
+    public ParagraphStyle paragraphStyle;
+    public PlatformTextStyle platformStyle;
 
     protected TextStyle() {
+    }
+
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
     public long color() {

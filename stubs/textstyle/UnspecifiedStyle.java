@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified under the alias textstyle.UnspecifiedStyle.
 package textstyle;
 
-public final class UnspecifiedStyle implements ForegroundStyle {
+public final class UnspecifiedStyle implements style.TextForegroundStyle {
     public static final UnspecifiedStyle INSTANCE = new UnspecifiedStyle();
 
     private UnspecifiedStyle() {

@@ -4,4 +4,7 @@ package unit;
 public interface LayoutDirection {
     b3.k_2 Ltr = b3.k_2.Ltr;
     b3.k_2 Rtl = b3.k_2.Rtl;
+
+    /** Ltr 0, Rtl 1. */
+    int ordinal();
 }

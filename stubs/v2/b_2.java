@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class b_2 implements Iterable<a_2> {
+public class b_2 implements Iterable<a_2> {
     public static final b_2 r = new b_2(Collections.emptyList());
     public final List<a_2> a;
 

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under the readable alias app.layout.ListItemScope (align).
+// Stand-in for androidx.compose.foundation.layout.RowScope (a list item's leading content scope) under the readable alias
+// app.layout.ListItemScope: align(Alignment.Vertical) comes from layout.ListItemScope.
 package app.layout;
 
-public interface ListItemScope {
-    default androidx.compose.ui.Modifier align(f1.q_2 modifier, f1.d_2 alignment) {
-        return modifier.l(new androidx.compose.ui.node.ModifierNodeElement("align", alignment));
-    }
+public interface ListItemScope extends layout.ListItemScope {
 }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under the scrambled name app.ui.b0_2 (e = viewModel, = p8.b0_2),
-// merged with the app's password hint composable (b), which emits nothing here.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under the scrambled name app.ui.b0_2 (e = viewModel, = p8.b0_2).
 package app.ui;
 
 public class b0_2 {
     public static androidx.lifecycle.g1_2 e(Class modelClass, Object owner, Object factory, Object extras, t0.o_2 composer) {
         return p8.b0_2.e(modelClass, owner, factory, extras, composer);
-    }
-
-    public static void b(Object modifier, boolean visible, Object lengthValid, Object charactersValid, boolean invalid, Object strength,
-            boolean flag, t0.o_2 composer, int changed, int defaults) {
     }
 }

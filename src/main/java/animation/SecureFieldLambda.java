@@ -71,7 +71,7 @@ public final class SecureFieldLambda extends LambdaBase implements TwoArgFunctio
         int updatedForced = ComposeUtils.updateChangedFlags(this.forcedFlags);
         TwoArgFunction leadingIcon = this.leadingIcon;
         OneArgFunction onValueChange = this.onValueChange;
-        FormFieldsKt.TextValueFieldCore(this.modifier, this.value, this.enabled, this.maxLines, this.minLines, this.label, this.placeholder, this.flags, this.visualTransformation, this.colors, this.changed, leadingIcon, onValueChange, this.onImeAction, this.trailingIcon, composer, updatedChanged, updatedForced);
+        FormFieldsKt.TextValueFieldCore(this.modifier, (u2.a0_2) this.value, this.enabled, this.maxLines, this.minLines, this.label, this.placeholder, this.flags, (u2.i0_2) this.visualTransformation, (i0.a1_2) this.colors, this.changed, (td.e_2) leadingIcon, (td.c_2) onValueChange, (td.c_2) this.onImeAction, (td.e_2) this.trailingIcon, (t0.o_2) composer, updatedChanged, updatedForced);
         return UnitValue.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SliderBinding extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         DeleteAccountMfaScreenKt.TitleWithIcon(title, (androidx.compose.ui.Modifier) modifier, style, subtitle, description, enabled,
-                leadingContent, trailingContent, startValue, endValue, actionContent, composer,
+                (functions.TwoArgFunction) leadingContent, (functions.TwoArgFunction) trailingContent, startValue, endValue, (functions.TwoArgFunction) actionContent, composer,
                 t0.d_2.e0(changed | 1), t0.d_2.e0(changed1),
                 defaults);
         return Unit.INSTANCE;

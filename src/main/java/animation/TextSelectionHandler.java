@@ -51,14 +51,14 @@ public final class TextSelectionHandler extends LambdaBase implements OneArgFunc
                 FieldValue fieldValue = (FieldValue) arg;
                 Intrinsics.checkNotNullParameter(fieldValue, "textFieldValue");
                 // Text longer than limit is dropped without calling the callback.
-                if (fieldValue.styledText.plainText.length() <= this.limit) {
+                if (((app.input.TextFieldValue) fieldValue).text.length() <= this.limit) {
                     // When option is the same kind as 3, only text made entirely of digits is
                     // forwarded. An empty string counts as digits-only, so clearing the field
                     // still passes.
                     boolean digitsOnly = KeyboardKind.sameKind(this.option, 3);
                     OneArgFunction callback = (OneArgFunction) this.target;
                     if (digitsOnly) {
-                        if (TextUtils.isDigitsOnly(fieldValue.styledText.plainText) && callback != null) {
+                        if (TextUtils.isDigitsOnly(((app.input.TextFieldValue) fieldValue).text) && callback != null) {
                             callback.invoke(fieldValue);
                         }
                     } else if (callback != null) {

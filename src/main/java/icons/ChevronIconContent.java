@@ -36,7 +36,7 @@ public final class ChevronIconContent implements TwoArgFunction {
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Painter painter = IconResources.painterResource(DrawableIds.ic_chevron_right, composer, 0);
             Modifier modifier = d_2.m(ModifierCompanion.INSTANCE, 24);
-            CyraNiaScreen.ThemedIcon(painter, TextColor.Secondary, modifier, null, composer, 3512, 0);
+            CyraNiaScreen.TintedIcon((r1.b_2) painter, TextColor.Secondary, modifier, null, composer, 3512, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,9 @@ public class p0_2 {
     /** hold under its scrambled name. */
     public final boolean e;
     public final Object effects;
+    /** changeSize and scale as the enter/exit layout node reads them. */
+    public final EditPasswordType editPasswordType;
+    public final OriginSpec originSpec;
 
     public p0_2(Object fade, n0 slide, Object changeSize, ScaleSpec scale, boolean hold, Object effects, int mask) {
         this.fade = fade;
@@ -19,5 +22,7 @@ public class p0_2 {
         this.hold = hold;
         this.e = hold;
         this.effects = effects;
+        this.editPasswordType = changeSize instanceof EditPasswordType ? (EditPasswordType) changeSize : null;
+        this.originSpec = scale;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.f1_2;
 import androidx.compose.foundation.lazy.layout.m0_2;
 
 import annotation.Link;
-import annotation.Range;
+import text.AnnotationRange;
 import annotation.UrlLink;
 
 import app.collections4.FloatRef;
@@ -26,7 +26,7 @@ import billing.BillingConfig;
 import billing.BillingSession;
 import billing.ProductRequest;
 
-import choices.Choice;
+import dropdown.DropDownItem;
 
 import collection.MutableVector;
 
@@ -340,11 +340,11 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
             }
             // Only UrlLink items are opened. Any other link type does nothing.
             case 10: {
-                Link link = (Link) ((Range) second).item;
+                Link link = (Link) ((AnnotationRange) second).item;
                 UriOpener uriOpener = (UriOpener) third;
                 if (link instanceof UrlLink) {
                     try {
-                        uriOpener.open(((UrlLink) link).url);
+                        uriOpener.openUri(((UrlLink) link).url);
                     } catch (IllegalArgumentException e) {
                         // a link that cannot be opened is ignored
                     }
@@ -380,7 +380,7 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
             // The expand is launched only when the sheet's confirmChange accepts Expanded. The
             // result is true either way.
             case 12:
-                if ((Boolean) ((OneArgFunction) ((SheetState) first).draggable.confirmChange).invoke(SheetValue.Expanded)) {
+                if ((Boolean) ((OneArgFunction) ((p0.k4_2) first).c.d).invoke(SheetValue.Expanded)) {
                     ExpandSheetBlock block = new ExpandSheetBlock((SheetState) third, null);
                     Builders.launch((CoroutineScope) second, null, 0, block, 3);
                 }
@@ -424,7 +424,7 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
             case 14: {
                 Shape shape = ((BackgroundNode) second).shape;
                 NodeDrawScope drawScope = (NodeDrawScope) third;
-                Outline outline = shape.createOutline(drawScope.canvasScope.size(), drawScope.getLayoutDirection(), drawScope);
+                Outline outline = shape.createOutline(drawScope.drawScope.size(), drawScope.getLayoutDirection(), drawScope);
                 ((ObjectRef) first).value = outline;
                 return unitValue;
             }
@@ -467,7 +467,7 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
             }
             // For any other kind, the choice is passed to first and then second runs.
             default:
-                ((OneArgFunction) first).invoke((Choice) third);
+                ((OneArgFunction) first).invoke((DropDownItem) third);
                 ((NoArgFunction) second).invoke();
                 return unitValue;
         }

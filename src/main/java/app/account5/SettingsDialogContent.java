@@ -122,7 +122,7 @@ public final class SettingsDialogContent implements TwoArgFunction {
                 NoArgFunction noArgFunction6 = (NoArgFunction) this.onBackPress;
                 j.g(noArgFunction6, "$onDismissRequest");
                 // The secondary button is passed without a check, so it may be null.
-                HomeScreenKt2.showInfoTooltip(anchorCoordinates, countdownTimer, itemSpec, str, str2, tooltipButton, noArgFunction6, this.modifier, (TooltipButton) this.onNavigateToRecoveryKeyHelpCenter, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changed2);
+                HomeScreenKt2.showInfoTooltip(anchorCoordinates, countdownTimer, itemSpec, str, str2, tooltipButton, td.a_2.of(noArgFunction6), this.modifier, (TooltipButton) this.onNavigateToRecoveryKeyHelpCenter, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
         }
         return UnitValue.INSTANCE;

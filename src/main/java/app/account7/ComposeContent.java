@@ -89,7 +89,7 @@ public final class ComposeContent implements ComposableContent {
                     Painter[] painters = new Painter[1];
                     painters[0] = IconResources.painterResource(num, composer2, 0);
                     // The icon is fixed at 24 and centred in the list item.
-                    CyraNiaScreen.TintedIcon(painters[0], TextColor.Primary, listItemScope2.align(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24), Alignment.CENTER), null, composer2, 3128, 0);
+                    CyraNiaScreen.TintedIcon((r1.b_2) painters[0], TextColor.Primary, listItemScope2.align(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24), Alignment.CENTER), null, composer2, 3128, 0);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -673,7 +673,7 @@ public abstract class SignUpScreenKt {
         }
         // Having a number or having a special character satisfies the same hint line; either one
         // is enough.
-        b0_2.b(hintModifier, hintVisible, uiState.isPasswordLengthSufficient(),
+        app.ui.PasswordHintKt.PasswordHintRules((uicore.Modifier) hintModifier, hintVisible, uiState.isPasswordLengthSufficient(),
                 uiState.getDoesPasswordContainNumeric() || uiState.getDoesPasswordContainSpecialCharacter(), passwordInvalid,
                 uiState.passwordStrength, false, composer, 0, 64);
 

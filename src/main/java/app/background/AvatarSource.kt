@@ -45,6 +45,11 @@ class AvatarSource(
         zip
     }
 
+    /** The logging switch as a flow (false while unset), looked up on [dispatcher]. */
+    suspend fun loadFlag(): kotlinx.coroutines.flow.Flow<Any?> = withContext(dispatcher) {
+        app.preferences.FlowFactory.preferenceFlow(app.settings.DataStoreFactory.getDataStore((billingProvider as app.settings.BillingSettings).context), app.settings.BillingSettings.FLAG_KEY, false)
+    }
+
     companion object {
         /** Adds the files under [dir] to [zip], their names prefixed with [prefix]; folders are walked. */
         @JvmStatic

@@ -1,14 +1,10 @@
 package app.background;
 
-import app.billing2.SettingsGateway;
+import app.settings.BillingSettings;
 
-import app.datastore.PreferenceReader;
+import app.preferences.FlowFactory;
 
-import app.ime.SettingsRepository;
-
-import app.preferences.DataStoreKt;
-
-import app.preferences.SettingsDataSource;
+import app.settings.DataStoreFactory;
 
 import gd.a0_2;
 
@@ -17,9 +13,9 @@ import gd.a_2;
 import je.c0_2;
 
 public final class LoadFlagSuspend extends md.i implements td.e_2 {
-    public final SettingsRepository owner;
+    public final AvatarSource owner;
 
-    public LoadFlagSuspend(SettingsRepository settingsRepository, kd.e_2 continuation) {
+    public LoadFlagSuspend(AvatarSource settingsRepository, kd.e_2 continuation) {
         super(2, continuation);
         this.owner = settingsRepository;
     }
@@ -37,9 +33,9 @@ public final class LoadFlagSuspend extends md.i implements td.e_2 {
     @Override
     public final Object t(Object obj) {
         a_2.e(obj);
-        // Throws ClassCastException if settingsGateway is not a SettingsDataSource.
-        SettingsDataSource dataSource = (SettingsDataSource) ((SettingsGateway) this.owner.settingsGateway);
+        // Throws ClassCastException if billingProvider is not a BillingSettings.
+        BillingSettings dataSource = (BillingSettings) this.owner.billingProvider;
         // An absent flag reads as false.
-        return PreferenceReader.read(DataStoreKt.getDataStore(dataSource.context), SettingsDataSource.FLAG_KEY, Boolean.FALSE);
+        return FlowFactory.preferenceFlow(DataStoreFactory.getDataStore(dataSource.context), BillingSettings.FLAG_KEY, Boolean.FALSE);
     }
 }

@@ -1,18 +1,16 @@
 package app.background;
 
-import app.ime.SettingsRepository;
-
 import kd.e_2;
 
 import md.c_2;
 
 public final class SuspendContinuation extends c_2 {
-    public SettingsRepository stateHolder;
+    public AvatarSource stateHolder;
     public Object result;
     public int label;
-    public final SettingsRepository owner;
+    public final AvatarSource owner;
 
-    public SuspendContinuation(SettingsRepository settingsRepository, e_2 continuation) {
+    public SuspendContinuation(AvatarSource settingsRepository, e_2 continuation) {
         super(continuation);
         this.owner = settingsRepository;
     }

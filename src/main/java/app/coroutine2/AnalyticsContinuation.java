@@ -2,11 +2,11 @@ package app.coroutine2;
 
 import auth.AccountEligibility;
 
-import eligibility.EligibilityTarget;
+import mega.android.authentication.domain.entity.account.AccountEligibilityType;
 
 public final class AnalyticsContinuation extends md.c_2 {
     public final AccountEligibility tracker;
-    public EligibilityTarget target;
+    public AccountEligibilityType target;
     public Object input;
     public int stateBits;
     public int index;

@@ -18,9 +18,9 @@ public final class ComposeCallbackContinuation extends md.c_2 {
     @Override
     public final Object t(Object value) {
         this.result = value;
-        // Stores the value and sets bit 31 before re-entering updateStatus, which gets this
+        // Stores the value and sets bit 31 before re-entering syncValues, which gets this
         // continuation back.
         this.stateBits |= 1 << 31;
-        return this.owner.updateStatus(null, null, this);
+        return this.owner.syncValues(null, null, this);
     }
 }

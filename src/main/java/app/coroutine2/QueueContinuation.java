@@ -18,8 +18,8 @@ public final class QueueContinuation extends md.c_2 {
     public final Object t(Object value) {
         this.input = value;
         this.stateBits |= 1 << 31;
-        this.channel.runWithRetry(this);
-        // Reports suspended no matter what runWithRetry does with this continuation.
+        this.channel.pollPlans(this);
+        // Reports suspended no matter what pollPlans does with this continuation.
         return ld.a_2.COROUTINE_SUSPENDED;
     }
 }

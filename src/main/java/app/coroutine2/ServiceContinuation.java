@@ -18,8 +18,8 @@ public final class ServiceContinuation extends md.c_2 {
     @Override
     public final Object t(Object value) {
         this.input = value;
-        // Saves the value and sets bit 31, then re-enters run with a null first argument.
+        // Saves the value and sets bit 31, then re-enters emit with a null first argument.
         this.stateBits |= 1 << 31;
-        return this.service.run(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -57,4 +57,12 @@ class MultiHandler {
             items.add((primary as PasswordNodeMapper).toItem(node, false))
         }
     }
+
+    /** As a text field's edit processor (primary its current TextFieldValue): the input method's edit commands, each a
+     *  function of the value, applied in order; the result is kept as the new current value. */
+    fun applyEdits(edits: List<*>): textinput.TextValue {
+        @Suppress("UNCHECKED_CAST")
+        primary = edits.fold(primary as textinput.TextValue) { value, edit -> (edit as (textinput.TextValue) -> textinput.TextValue)(value) }
+        return primary as textinput.TextValue
+    }
 }

@@ -278,6 +278,12 @@ class HomeViewModel(
         _homeUIState.update { it.copy(updateDownloadSuccess = b) }
     }
 
+    /** The in-app update flow, started with the screen's launcher: updateDownloadSuccess tells whether the update was
+     *  downloaded; a failure leaves it as it was. */
+    suspend fun checkForInAppUpdate(launcher: f.b_2<androidx.activity.result.IntentSenderRequest>) {
+        runCatching { setLoading(appUpdateManager!!.startUpdateFlow(launcher)) }
+    }
+
     private fun updateSections() {
         val currentNodes = nodes
         val query = homeArgs.autofillAppName ?: ""

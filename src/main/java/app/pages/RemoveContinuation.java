@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.ime.ImeStore;
+import app.autofill2.ItemEditViewModel;
 import passwords.PasswordData;
 import app.vault.node.PasswordNode;
 import continuations.ContinuationImpl;
@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 public final class RemoveContinuation extends ContinuationImpl {
     public PasswordNode savedTarget;
     public PasswordData savedItem;
-    public ImeStore savedStore;
+    public ItemEditViewModel savedStore;
     public Object result;
     public int resumeState;
-    public final ImeStore store;
+    public final ItemEditViewModel store;
 
-    public RemoveContinuation(ImeStore $receiver, Continuation $completion) {
+    public RemoveContinuation(ItemEditViewModel $receiver, Continuation $completion) {
         super($completion);
         this.store = $receiver;
     }
@@ -22,9 +22,9 @@ public final class RemoveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit is set on resumeState before remove is re-entered with three null arguments
+        // The sign bit is set on resumeState before updatePasswordNodeUseCase is re-entered with three null arguments
         // and this object as its continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.store.remove(null, null, null, this);
+        return this.store.updatePasswordNodeUseCase(null, null, null, this);
     }
 }

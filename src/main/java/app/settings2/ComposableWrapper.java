@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import app.main.AppState;
-import app.navigation.BottomNavigationCallback;
-import app.scaffold.AppScaffoldKt;
-import app.ui.DropDownMenuKt;
+import app.timer.AuthenticationStateHolder;
+import app.navigation.NavActionHandler;
+import app.ui.HomeScreenKt2;
 import app.ui.SettingsScreenKt;
 import dimensions.Dimensions;
 import homeui.PasswordUINode;
@@ -34,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object $navController;
     public final Object $hostState;
 
-    public ComposableWrapper(AppState appState, NavHostController navController, f5_2 hostState, boolean showDivider, BottomNavigationCallback onSelected, b1.a_2 content, int changed) {
+    public ComposableWrapper(AuthenticationStateHolder appState, NavHostController navController, f5_2 hostState, boolean showDivider, NavActionHandler onSelected, b1.a_2 content, int changed) {
         this.$$delegatorOffset = 2;
         this.$appState = appState;
         this.$navController = navController;
@@ -109,11 +108,11 @@ public final class ComposableWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(node, "$node");
                 Function0 onDropDownMenuDismissed = (Function0) this.$hostState;
                 Intrinsics.checkNotNullParameter(onDropDownMenuDismissed, "$onDropDownMenuDismissed");
-                DropDownMenuKt.SelectableChipRow(this.$showDivider$delegate, dropDownItems, spacing, this.$onSelected, node, onDropDownMenuDismissed, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                HomeScreenKt2.SelectableChipRow(this.$showDivider$delegate, dropDownItems, spacing, td.c_2.of(this.$onSelected), node, td.a_2.of(onDropDownMenuDismissed), composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             }
             default: {
-                AppState appState = (AppState) this.$appState;
+                AuthenticationStateHolder appState = (AuthenticationStateHolder) this.$appState;
                 Intrinsics.checkNotNullParameter(appState, "$pwmAppState");
                 NavHostController navHostController = (NavHostController) this.$navController;
                 Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
@@ -124,7 +123,7 @@ public final class ComposableWrapper implements Function2 {
                 // satisfy both types.
                 Function3 content = (Function3) this.$content;
                 Intrinsics.checkNotNullParameter(content, "$content");
-                AppScaffoldKt.AppScaffold(appState, navHostController, snackBarHostState, this.$showDivider$delegate, (BottomNavigationCallback) this.$onSelected, (b1.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                c7.a_2.b(appState, navHostController, snackBarHostState, this.$showDivider$delegate, (NavActionHandler) this.$onSelected, (b1.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             }
         }

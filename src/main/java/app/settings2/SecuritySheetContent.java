@@ -10,7 +10,7 @@ import app.ui.sheets.SettingsContentLambda;
 import app.detail.PasswordDetailUiState;
 import dimensions.Dimensions;
 import app.rentevel.RenteVelCodeUiState;
-import handlers.StateUpdater;
+import app.ui.lambdas.StateSetter;
 import app.items.ItemType;
 import app.items.ItemTypeMapper;
 import app.ui.compose2.ListItems;
@@ -20,7 +20,7 @@ import resources.R;
 import app.design.tokens.ContentColor;
 import app.ui.LinkTextSupport;
 import app.ui.MessageBlock;
-import billing.PasswordDetailSheet;
+import app.ui.PasswordDetailScreenKt;
 import app.ui.SettingsScreenKt;
 import app.ui.SubscriptionCancellationScreen;
 
@@ -330,14 +330,14 @@ public final class SecuritySheetContent implements td.f_2 {
                 ((Number) obj3).intValue();
                 ud.j.g(visibilityScope, "$this$AnimatedVisibility");
                 composer5.a0(-781391816);
-                // Two StateUpdater callbacks, variants 4 and 5. Each is cached and rebuilt only
+                // Two StateSetter callbacks, variants 4 and 5. Each is cached and rebuilt only
                 // when its own state object changes.
                 t0.u0_2 mutableState3 = (t0.u0_2) this.onAction;
                 boolean zG5 = composer5.g(mutableState3);
                 Object next7 = composer5.P();
                 t0.p0_2 empty2 = t0.l_2.a;
                 if (zG5 || next7 == empty2) {
-                    next7 = new StateUpdater(mutableState3, 4);
+                    next7 = new StateSetter(mutableState3, 4);
                     composer5.k0(next7);
                 }
                 td.c_2 oneArgFunction8 = (td.c_2) next7;
@@ -347,13 +347,13 @@ public final class SecuritySheetContent implements td.f_2 {
                 boolean zG6 = composer5.g(mutableState4);
                 Object next8 = composer5.P();
                 if (zG6 || next8 == empty2) {
-                    next8 = new StateUpdater(mutableState4, 5);
+                    next8 = new StateSetter(mutableState4, 5);
                     composer5.k0(next8);
                 }
                 td.c_2 oneArgFunction9 = (td.c_2) next8;
                 composer5.r(false);
                 td.a_2 noArgFunction4 = (td.a_2) this.verifiedFlag;
-                PasswordDetailSheet.show((PasswordDetailUiState) this.selection, (Context) this.context, (td.a_2) this.loadingFlag, oneArgFunction8, oneArgFunction9, noArgFunction4, composer5, 72);
+                PasswordDetailScreenKt.PasswordDetailScreen((PasswordDetailUiState) this.selection, (Context) this.context, (td.a_2) this.loadingFlag, oneArgFunction8, oneArgFunction9, noArgFunction4, composer5, 72);
                 return gd.a0_2.a;
         }
     }

@@ -16,6 +16,7 @@ import loader.ModuleChecker;
 
 public final class MlKitRegistrar {
 
+    public static final Object lock = new Object();
     public static final FixedMap OPTIONAL_MODULES = FixedMap.of(1, new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
     public final String libraryName;
 

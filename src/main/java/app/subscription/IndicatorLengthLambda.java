@@ -18,6 +18,11 @@ public final class IndicatorLengthLambda extends k_2 implements td.a_2 {
         state = field1;
     }
 
+    /** The same, for the list state under its alias (every LazyListState is a d0.a0_2). */
+    public IndicatorLengthLambda(app.lazylist.LazyListState field1, int kind) {
+        this((a0_2) field1, kind);
+    }
+
     @Override
     public final Object b() {
         switch (kind) {

@@ -32,6 +32,11 @@ public final class IndicatorProgressLambda extends k_2 implements td.a_2 {
         countState = field2;
     }
 
+    /** The same, for the list state under its alias (every LazyListState is a d0.a0_2). */
+    public IndicatorProgressLambda(app.lazylist.LazyListState field1, k2_2 field2, int kind) {
+        this((a0_2) field1, field2, kind);
+    }
+
     @Override
     public final Object b() {
         switch (kind) {

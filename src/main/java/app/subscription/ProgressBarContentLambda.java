@@ -19,11 +19,11 @@ public final class ProgressBarContentLambda extends k_2 implements td.e_2 {
 
     public final float progress;
     public final q_2 modifier;
-    public final td.e_2 content;
+    public final app.functions.TwoArgFunction content;
     public final int changed;
-    public final a0_2 state;
+    public final app.lazylist.LazyListState state;
 
-    public ProgressBarContentLambda(a0_2 state, float f2, q_2 modifier, td.e_2 content, int i6) {
+    public ProgressBarContentLambda(app.lazylist.LazyListState state, float f2, q_2 modifier, app.functions.TwoArgFunction content, int i6) {
         super(2);
         this.state = state;
         progress = f2;

@@ -9,13 +9,13 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.delay
 
-class CountdownTimer {
+class CountdownTimer : zh.d_2() {
 
     var remaining: Duration? = null
 
     var finished by mutableStateOf(false)
 
-    public var visible by mutableStateOf(true)
+    public var visible: Boolean get() = super.visible.value as Boolean; set(value) { super.visible.value = value }
 
     // Java side of remaining for the saver/restorer: its text ("null" when unset) and a Duration's raw value
     fun remainingText(): String = remaining.toString()

@@ -44,7 +44,7 @@ public final class ComponentFactory extends androidx.lifecycle.s_2 {
                 f_2 container = f_2.b();
                 Context androidContext = (Context) f_2.b().a(Context.class);
                 ArrayList videoOptions = new ArrayList<>();
-                if (config.loggingEnabled) {
+                if (config.enableFirelog) {
                     d_2 mediaReader = new d_2();
                     a_2 audioOptions = a_2.e;
                     t_2.b(androidContext);

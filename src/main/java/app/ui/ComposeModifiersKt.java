@@ -34,13 +34,13 @@ public abstract class ComposeModifiersKt {
         int maxWidth;
         // Width stays at Integer.MAX_VALUE unless shouldScale is true or scaleFilter is 2, and
         // b3.a_2.d(constraints) also holds.
-        if (!shouldScale && !ModeValues.areEqual(scaleFilter, 2) || !b3.a_2.d(constraints)) {
+        if (!shouldScale && !OverflowCheck.matches(scaleFilter, 2) || !b3.a_2.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = b3.a_2.h(constraints);
         }
         if (b3.a_2.j(constraints) != maxWidth) {
-            maxWidth = RangesKt.coerceIn(i0.y0_2.o(density), b3.a_2.j(constraints), maxWidth);
+            maxWidth = kotlin.ranges.RangesKt.coerceIn(i0.y0_2.o(density), b3.a_2.j(constraints), maxWidth);
         }
         int maxHeight = b3.a_2.g(constraints);
         int minWidth = Math.min(0, 262142);

@@ -129,6 +129,41 @@ public abstract class DialogScreens {
     }
 
     /**
+     * The password import's success sheet (all passwords imported): ConfirmDialog's twin over the success body,
+     * PwmConfirmationContent kind 0. DismissDialogContent kind 0 restarts it.
+     */
+    public static final void SuccessDialog(td.a_2 onDismissRequest, td.a_2 onOKButtonClick, t0.o_2 composer, int changed) {
+        ud.j.g(onDismissRequest, "onDismissRequest");
+        ud.j.g(onOKButtonClick, "onOKButtonClick");
+        composer.c0(-1427630415);
+        LockScreenVisibility state = PasswordGeneratorScreens.rememberOwnedState(composer);
+        PasswordGeneratorScreens.ConfirmationDialog(onDismissRequest, state, null,
+                b1.b_2.c(1763510628, new PwmConfirmationContent(0, onOKButtonClick, state), composer), composer, changed & 0xe | 0xc00, 4);
+        t0.f1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DismissDialogContent(onDismissRequest, onOKButtonClick, changed, 0);
+        }
+    }
+
+    /**
+     * The settings' turn-on-autofill sheet: the same confirmation sheet over SheetContent variant 2 (illustration,
+     * title, the open-device-settings button and the instruction footer). DismissDialogContent kind 1 restarts it.
+     */
+    public static final void AutofillConfirmationDialog(td.a_2 onDismissRequest, app.settings2.AutofillActionHandler onOpenSettings,
+            t0.o_2 composer, int changed) {
+        ud.j.g(onDismissRequest, "onDismissRequest");
+        composer.c0(1086236412);
+        LockScreenVisibility state = PasswordGeneratorScreens.rememberOwnedState(composer);
+        Object spacing = composer.l(dimens.SpacingLocal.LocalSpacing);
+        PasswordGeneratorScreens.ConfirmationDialog(onDismissRequest, state, null,
+                b1.b_2.c(-1951436745, new app.sheets.SheetContent(spacing, onOpenSettings, state, 2), composer), composer, changed & 0xe | 0xc00, 4);
+        t0.f1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DismissDialogContent(onDismissRequest, onOpenSettings, changed, 1);
+        }
+    }
+
+    /**
      * navigation is wrapped in a navigation-icon lambda. actions falls back to
      * TopBarStyles.titledActions when bit 8 of defaults is set.
      */

@@ -10,7 +10,7 @@ import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.Rows;
-import messages.MessageVariant;
+import app.design.tokens.StatusType;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -39,7 +39,7 @@ public abstract class FontInfoText {
      * emptyModifier.
      */
     public static final void renderInfoMessage(int changed, Modifier modifier, String text, Painter painter, Composer composer) {
-        MessageVariant variant = MessageVariant.Info;
+        StatusType variant = StatusType.Info;
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1744654763);
         int dirty;

@@ -72,7 +72,7 @@ public abstract class FontStateHelpers {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(executor, "executor");
         androidx.lifecycle.h0_2 operationState = new androidx.lifecycle.h0_2(0);
-        FutureAdapter.getFuture(new OperationResolver(executor, tracer, label, block, operationState));
+        WindowSizeUtils.executeRequest(new OperationResolver(executor, tracer, label, block, operationState));
         return new TraceHandle(0);
     }
 }

@@ -729,9 +729,9 @@ public abstract class HomeScreenKt {
                 composer.a0(-725535874);
                 // The scrollbar appears only on tablets, aligned over the full-height box.
                 if (composer.l(DeviceTypes.deviceProvider) == DeviceType.Tablet) {
-                    Controls.Scrollbar(listState, 40,
-                            boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), f1.b_2.u), null,
-                            composer, 48);
+                    IconButtonsKt.FloatingScrollButton(listState, 40,
+                            (app.uicore.Modifier) boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), f1.b_2.u), null,
+                            (app.runtime.Composer) composer, 48);
                 }
                 composer.r(false);
                 composer.r(true);

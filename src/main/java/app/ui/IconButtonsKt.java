@@ -11,7 +11,7 @@ import app.subscription.IntStateCoordinatesLambda;
 import app.subscription.AccountStateObserver;
 import app.subscription.WeightedRowMeasurePolicy;
 import app.subscription.SecondaryLabelHolder;
-import app.scrolling.ScrollStateLambda;
+import app.subscription.IndicatorLengthLambda;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import app.core.Unit;
@@ -206,7 +206,7 @@ public abstract class IconButtonsKt {
             if (rememberedTop == empty) {
                 // These derived states have no key, so they keep the lazyListState from the first
                 // composition even if a different one is passed later.
-                rememberedTop = ComposeUtils.H(new ScrollStateLambda(lazyListState, 1));
+                rememberedTop = ComposeUtils.H(new IndicatorLengthLambda(lazyListState, 1));
                 composer.k0(rememberedTop);
             }
             ReadableState isAtTopState = (ReadableState) rememberedTop;
@@ -226,12 +226,12 @@ public abstract class IconButtonsKt {
             ReadableState fractionSourceState = (ReadableState) rememberedFraction;
             Object rememberedShow = StringFormatter.e(composer, false, -489585770);
             if (rememberedShow == empty) {
-                rememberedShow = ComposeUtils.H(new ScrollStateLambda(lazyListState, 0));
+                rememberedShow = ComposeUtils.H(new IndicatorLengthLambda(lazyListState, 0));
                 composer.k0(rememberedShow);
             }
             ReadableState showButtonState = (ReadableState) rememberedShow;
             composer.r(false);
-            ComposableLambda secondaryLabelStyle = SecondaryLabelHolder.SecondaryLabelStyle;
+            b1.a_2 secondaryLabelStyle = SecondaryLabelHolder.secondaryLabel;
             composer.a0(-489570392);
             Object rememberedPositionCallback = composer.P();
             if (rememberedPositionCallback == empty) {

@@ -10,9 +10,9 @@ import java.util.NoSuchElementException;
 public final class ImmutableListIterator extends com.google.android.gms.internal.play_billing.n_2 implements ListIterator {
     public final int size;
     public int position;
-    public final IndexedImmutableList list;
+    public final AbstractImmutableList list;
 
-    public ImmutableListIterator(IndexedImmutableList list, int index) {
+    public ImmutableListIterator(AbstractImmutableList list, int index) {
         super(2);
         int size = list.size();
         // The start index may equal size, which places the cursor after the last element. Index 0

@@ -18,12 +18,12 @@ import app.importpassword.ImportSource;
 import bottomsheet.ModalSheets;
 import commonres.AccountStringRes;
 import app.home.SettingsComposables;
-import composables.StateActionLambda;
+import app.home.StateResetAction;
 import app.dialog.AlertDialogs;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
-import effects.StateUpdateLambda;
-import factories.InitialValueLambda;
+import app.logout.SetFlagSuspendLambda;
+import app.rentevel.CompositionLocalDefaults;
 import app.settings2.ImportCallbacks;
 import app.passwords.importer.ChromeLauncher;
 import app.passwords.importer.DismissCallback;
@@ -35,17 +35,17 @@ import app.passwords.importer.PartialSuccess;
 import app.passwords.importer.Success;
 import app.passwords.importer.CyraNiaUiState;
 import app.passwords.importer.CyraNiaViewModel;
-import cyrania.ValueProviderLambda;
+import app.passwords.importer.DefaultValueProvider;
 import app.importpassword.ImportPasswordInstructionItem;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableRestartLambda;
+import app.sheets.ScreenContentRenderer;
 import progress.ImportProgressIndicator;
 import app.resources.StringResourceIds;
 import app.ui.lambdas.ComposableCallLambda;
-import restart.ImportPasswordsContentLambda;
+import app.ui.lambdas.ScreenContentLambda;
 import sheets.SheetRestartLambda;
 import strings.StringResources;
 import app.design.tokens.ContentColor;
@@ -171,21 +171,21 @@ public abstract class PasswordImportSheets {
             // below receives. The Success and PartialSuccess branches overwrite it from the result
             // on each pass.
             ParcelableSnapshotMutableLongState importedCountState = (ParcelableSnapshotMutableLongState) SaveableStates
-                    .rememberSaveable(new Object[0], null, new InitialValueLambda(29), composer, 3080, 6);
-            MutableState showBusinessAccountExpiredDialog = (MutableState) SaveableStates.rememberSaveable(
-                    new Object[0], null, new ValueProviderLambda(0), composer, 3080, 6);
+                    .rememberSaveable(new Object[0], null, new CompositionLocalDefaults(29), composer, 3080, 6);
+            t0.u0_2 showBusinessAccountExpiredDialog = (t0.u0_2) SaveableStates.rememberSaveable(
+                    new Object[0], null, new DefaultValueProvider(0), composer, 3080, 6);
             composer.a0(1975197174);
             boolean dialogStateChanged = composer.g(showBusinessAccountExpiredDialog);
             Object expiredHandler = composer.P();
             t0.p0_2 empty = t0.l_2.a;
             // The handler is rebuilt only when the dialog state object differs or the stored value
             // is still the empty marker. Otherwise the earlier instance is reused, so observe gets
-            // the same Function2 across passes.
+            // the same handler across passes.
             if (dialogStateChanged || expiredHandler == empty) {
-                expiredHandler = new StateUpdateLambda(showBusinessAccountExpiredDialog, null, 3);
+                expiredHandler = new SetFlagSuspendLambda(showBusinessAccountExpiredDialog, null, 3);
                 composer.k0(expiredHandler);
             }
-            Function2 onBusinessAccountExpired = (Function2) expiredHandler;
+            td.c_2 onBusinessAccountExpired = (td.c_2) expiredHandler;
             composer.r(false);
             // dirtyAll >> 18 & 0x70 moves the onBusinessAccountExpiredHandled slot (bits 22–24,
             // mask 0x1c00000) to bits 4–6. That is the slot of observe's second parameter.
@@ -250,7 +250,7 @@ public abstract class PasswordImportSheets {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 composer.r(false);
-                ImportProgressScreens.showError(onDismiss, onConfirm, composer, 0);
+                DialogScreens.SuccessDialog(td.a_2.of(onDismiss), td.a_2.of(onConfirm), composer, 0);
                 composer.r(false);
             } else if (result instanceof PartialSuccess) {
                 composer.a0(1103166101);
@@ -307,7 +307,7 @@ public abstract class PasswordImportSheets {
                     }
                     Function0 onConfirm = (Function0) confirm;
                     composer.r(false);
-                    DialogScreens.show(onDismiss, onConfirm, composer, 0);
+                    DialogScreens.ConfirmDialog(td.a_2.of(onDismiss), td.a_2.of(onConfirm), composer, 0);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -342,7 +342,7 @@ public abstract class PasswordImportSheets {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 composer.r(false);
-                DialogScreens.show(onDismiss, onConfirm, composer, 0);
+                DialogScreens.ConfirmDialog(td.a_2.of(onDismiss), td.a_2.of(onConfirm), composer, 0);
                 composer.r(false);
             }
             // The alert is composed after whichever branch ran, with visibility taken from
@@ -361,18 +361,18 @@ public abstract class PasswordImportSheets {
             if (dialogChanged || dismissDialog == empty) {
                 // Dismissing works on the same state object that the expired-event handler was
                 // built over.
-                dismissDialog = new StateActionLambda(showBusinessAccountExpiredDialog, 20);
+                dismissDialog = new StateResetAction(showBusinessAccountExpiredDialog, 20);
                 composer.k0(dismissDialog);
             }
             Function0 onDismissDialog = (Function0) dismissDialog;
             composer.r(false);
-            AlertDialogs.alertDialog(title, ok, onDismissDialog, dialogModifier, description, null, null, false, false,
+            dialogs.MessageDialogs.messageDialog(title, ok, td.a_2.of(onDismissDialog), dialogModifier, description, null, null, false, false,
                     false, false, booleanValue, 0, null, composer, 3072, 0, 14304);
         }
         // changed, not dirtyAll, is captured together with all eight arguments.
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ImportPasswordsContentLambda(uiState, onImportFromChromeClick, importPasswordInstructionItems,
+            scope.d = new ScreenContentLambda(uiState, onImportFromChromeClick, (app.collections2.AbstractPersistentList) importPasswordInstructionItems,
                     callbacks, onChromeInstallClick, onErrorDialogDismissRequest, resetResultState,
                     onBusinessAccountExpiredHandled, changed);
         }
@@ -479,7 +479,7 @@ public abstract class PasswordImportSheets {
             // The dispatchers get 0 for resetResultState and 1 for
             // onBusinessAccountExpiredHandled.
             cyraNiaContent(uiState, onImportFromChromeClick, emptyList.l(hd.l_2.c(items)),
-                    new ImportCallbacks(onDismiss, resolvedViewModel, showSnackBarMessage, context),
+                    new ImportCallbacks(td.a_2.of(onDismiss), resolvedViewModel, td.c_2.of(showSnackBarMessage), context),
                     new ChromeLauncher(context, source, 1),
                     new ActionLambda(resolvedViewModel, 5, source),
                     new CyraNiaDispatcher(0, resolvedViewModel, CyraNiaViewModel.class,
@@ -491,7 +491,7 @@ public abstract class PasswordImportSheets {
         RecomposeScope scope = composer.v();
         if (scope != null) {
             // The lambda receives resolvedViewModel rather than the viewModel argument.
-            scope.d = new ComposableRestartLambda(source, onDismiss, showSnackBarMessage, resolvedViewModel, changed, 10);
+            scope.d = new ScreenContentRenderer(source, td.a_2.of(onDismiss), td.c_2.of(showSnackBarMessage), resolvedViewModel, changed, 10);
         }
     }
 }

@@ -634,7 +634,7 @@ public final class SettingsScreenKt {
     private static void dialog(String title, String message, String confirmText, Function0 onConfirm, String dismissText, Function0 onDismiss,
             t0.o_2 composer) {
         dialogs.MessageDialogs.messageDialog(title, confirmText, td.a_2.of(onConfirm), f1.n_2.p, message, dismissText, td.a_2.of(onDismiss), false, false,
-                false, false, false, 0, null, composer, 0, 0, 0);
+                false, false, true, 0, null, composer, 0, 0, 0);
     }
 
     /** A bottom sheet listing the options; the chosen one is passed on, then the sheet closes. */

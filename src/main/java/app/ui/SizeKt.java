@@ -2,7 +2,8 @@ package app.ui;
 
 import cursor.RowCursor;
 import descriptor.FieldDescriptor;
-import reader.ValueReader;
+import ue.a_2;
+import ve.e_2;
 
 public abstract class SizeKt {
    /**
@@ -22,8 +23,8 @@ public abstract class SizeKt {
       return (long)Float.floatToRawIntBits(first) << 32 | (long)Float.floatToRawIntBits(second) & 4294967295L;
    }
 
-   public static Object invokeContent(RowCursor cursor, FieldDescriptor descriptor, int index, ValueReader reader) {
-      return cursor.getObject(descriptor, index, reader, (Object)null);
+   public static Object invokeContent(RowCursor cursor, e_2 descriptor, int index, a_2 reader) {
+      return cursor.readObject(descriptor, index, reader, (Object)null);
    }
 
    public static final long halfSize(long size) {

@@ -10,13 +10,13 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.TooltipButton;
+import app.handlers.TooltipButton;
 import app.design.tokens.TextColor;
 import app.rentevel.CompositionLocalDefaults;
 import app.ui.lambdas.ContentLambda;
-import placement.InputFieldPlacement;
-import placement.QrIconPlacement;
-import placement.TooltipPlacement;
+import model.TopStart;
+import model.TopEnd;
+import model.ItemSpec;
 import app.dispatch2.PasswordActionRef;
 import app.resources.DrawableIds;
 import resources.Strings;
@@ -26,16 +26,14 @@ import spans.SpanContent;
 import theme.DimensionLocals;
 import dimensions.Dimensions;
 import app.timer2.CountdownTimer;
-import tutorial.AnchorLambda;
-import tutorial.AnchorRowRestartLambda;
+import app.ui.lambdas.StateSetter;
 import app.ui.lambdas.ComposableCallLambda;
 import app.ui.lambdas.ComposeDefaults;
 import app.ui.lambdas.ComposeLambdas;
-import tutorial.DialogStateLambda;
+import app.ui.lambdas.DismissStateSetter;
 import app.ui.lambdas.IconKind;
-import tutorial.InputLambda;
 import tutorial.TooltipDismissLambda;
-import tutorial.TooltipRestartLambda;
+import app.ui.lambdas.ScreenContentLambda;
 
 import java.util.Map;
 
@@ -94,7 +92,7 @@ public abstract class TotpTutorialScreensKt {
             f1.q_2 elementAnnotation = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, sizes.space16, 0.0F, 2), 0.0F, sizes.space24, 0.0F, 0.0F, 13), "bottom_content:button_save");
-            Buttons.primaryButton(
+            components.Buttons.PrimaryButton(
                     elementAnnotation,
                     c7.a_2.f(Strings.edit_password_button_label_save, composer),
                     new CompositionLocalDefaults(14),
@@ -145,7 +143,7 @@ public abstract class TotpTutorialScreensKt {
         if ((i2 & 5851) == 1170 && composer.F()) {
             composer.U();
         } else {
-            CountdownTimer timer = CountdownTimers.rememberCountdownTimer(composer);
+            CountdownTimer timer = EditTextUtils.rememberConfig(composer);
             Dimensions sizes = (Dimensions) composer.l(DimensionLocals.LocalDimensions);
             composer.a0(-915723282);
             Object firstAnchorValue = composer.P();
@@ -167,8 +165,8 @@ public abstract class TotpTutorialScreensKt {
             t0.u0_2 showSecondTutorialTooltip = (t0.u0_2) secondAnchorValue;
             composer.r(false);
 
-            // Unlike the two anchors, the exit-dialog flag goes through SavedStates.rememberSaved.
-            t0.u0_2 showTutorialExitDialog = (t0.u0_2) SavedStates.rememberSaved(new Object[0], null, new ComposeDefaults(0), composer, 3080, 6);
+            // Unlike the two anchors, the exit-dialog flag goes through SaveableStates.rememberSaveable.
+            t0.u0_2 showTutorialExitDialog = (t0.u0_2) SaveableStates.rememberSaveable(new Object[0], null, new ComposeDefaults(0), composer, 3080, 6);
 
             // Column node holding the tutorial content
             c0.y_2 columnPolicy = c0.w_2.a(c0.m_2.c, f1.b_2.B, composer, 0);
@@ -198,11 +196,11 @@ public abstract class TotpTutorialScreensKt {
             f1.n_2 companion = f1.n_2.p;
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
 
-            TutorialLayouts.contentBox(fill, ComposeLambdas.inputFieldLambda, composer, 54);
+            ContentBoxes.ContentBox(fill, ComposeLambdas.inputFieldLambda, composer, 54);
 
             f1.q_2 spannedTextTotpLabel = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(
-                            ComposeModifiersKt.withTutorialStyle(fill, composer),
+                            ComposeModifiersKt.applySurfaceBackground(fill, composer),
                             sizes.space16,
                             0.0F, 2),
                         0.0F, sizes.space16, 0.0F, 0.0F, 13),
@@ -222,7 +220,7 @@ public abstract class TotpTutorialScreensKt {
 
             Map map_font_weight_bold = hd.a0_2.f(new gd.k_2(spanKey, spanStyle));
 
-            InputLambda content_lambda = new InputLambda(0);
+            td.c_2 content_lambda = app.ui.compose2.NoOpLambda.zeroInstance;
 
             AnnotatedTextKt.AnnotatedText(
                     196992,
@@ -236,39 +234,39 @@ public abstract class TotpTutorialScreensKt {
                     content_lambda);
 
             f1.q_2 anchorViewF1 = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(ComposeModifiersKt.withTutorialStyle(fill, composer), sizes.space16, 0.0F, 2), 0.0F, sizes.space4, 0.0F, 0.0F, 13), "totp_input_field_tutorial_body:totp_anchor_view");
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(ComposeModifiersKt.applySurfaceBackground(fill, composer), sizes.space16, 0.0F, 2), 0.0F, sizes.space4, 0.0F, 0.0F, 13), "totp_input_field_tutorial_body:totp_anchor_view");
             composer.a0(-1127516010);
             Object inputFieldCallback = composer.P();
             // The row callbacks are built once, so they keep wrapping the same two anchor holders
             // across passes.
             if (inputFieldCallback == empty) {
-                inputFieldCallback = new AnchorLambda(firstTutorialAnchor, 0);
+                inputFieldCallback = new StateSetter(firstTutorialAnchor, 0);
                 composer.k0(inputFieldCallback);
             }
             td.c_2 cb = (td.c_2) inputFieldCallback;
 
             Object qrIconCallback = ip.a_2.e(composer, false, -1127513678);
             if (qrIconCallback == empty) {
-                qrIconCallback = new AnchorLambda(showSecondTutorialTooltip, 1);
+                qrIconCallback = new StateSetter(showSecondTutorialTooltip, 1);
                 composer.k0(qrIconCallback);
             }
             td.c_2 qrIconPositioned = (td.c_2) qrIconCallback;
             composer.r(false);
             // The callbacks wrap firstTutorialAnchor and showSecondTutorialTooltip. The tooltips
-            // below read those holders as c2.t_2 coordinates.
+            // below read those holders as c2.AnchorCoordinates.
             TotpAnchorRow(cb, qrIconPositioned, anchorViewF1, composer, 54);
 
-            TutorialLayouts.contentBox(androidx.compose.foundation.layout.d_2.c, ComposeLambdas.qrIconLambda, composer, 54);
+            ContentBoxes.ContentBox(androidx.compose.foundation.layout.d_2.c, ComposeLambdas.qrIconLambda, composer, 54);
 
             // No tooltip appears while the chosen holder is still null. iconKind decides which
             // holder matters.
             if (iconKind == IconKind.InputField && firstTutorialAnchor.getValue() != null) {
                 composer.a0(-592837146);
-                c2.t_2 anchorCoordinates = (c2.t_2) firstTutorialAnchor.getValue();
+                c2.AnchorCoordinates anchorCoordinates = (c2.AnchorCoordinates) firstTutorialAnchor.getValue();
                 ud.j.d(anchorCoordinates);
                 String title = c7.a_2.f(Strings.totp_tutorial_first_tutorial_tooltip_title, composer);
                 String message = c7.a_2.f(Strings.totp_tutorial_tutorial_tooltip_body, composer);
-                InputFieldPlacement placement = InputFieldPlacement.INSTANCE;
+                TopStart placement = TopStart.INSTANCE;
                 composer.a0(-1127489171);
                 boolean timerChanged = composer.g(timer);
                 Object dismissValue = composer.P();
@@ -297,7 +295,7 @@ public abstract class TotpTutorialScreensKt {
                 boolean dialogStateChanged = composer.g(showTutorialExitDialog);
                 Object exitValue = composer.P();
                 if (dialogStateChanged || exitValue == empty) {
-                    exitValue = new DialogStateLambda(showTutorialExitDialog, 1);
+                    exitValue = new DismissStateSetter((t0.MutableState) showTutorialExitDialog, 1);
                     composer.k0(exitValue);
                 }
                 td.a_2 onExit = (td.a_2) exitValue;
@@ -306,11 +304,11 @@ public abstract class TotpTutorialScreensKt {
                 composer.r(false);
             } else if (iconKind == IconKind.QRIcon && showSecondTutorialTooltip.getValue() != null) {
                 composer.a0(-591880703);
-                c2.t_2 anchorCoordinates = (c2.t_2) showSecondTutorialTooltip.getValue();
+                c2.AnchorCoordinates anchorCoordinates = (c2.AnchorCoordinates) showSecondTutorialTooltip.getValue();
                 ud.j.d(anchorCoordinates);
                 String title = c7.a_2.f(Strings.totp_tutorial_second_tutorial_tooltip_title, composer);
                 String message = c7.a_2.f(Strings.totp_tutorial_second_tutorial_tooltip_body, composer);
-                QrIconPlacement placement = QrIconPlacement.INSTANCE;
+                TopEnd placement = TopEnd.INSTANCE;
                 composer.a0(-1127458163);
                 boolean timerChanged = composer.g(timer);
                 Object dismissValue = composer.P();
@@ -334,7 +332,7 @@ public abstract class TotpTutorialScreensKt {
                 boolean dialogStateChanged = composer.g(showTutorialExitDialog);
                 Object exitValue = composer.P();
                 if (dialogStateChanged || exitValue == empty) {
-                    exitValue = new DialogStateLambda(showTutorialExitDialog, 2);
+                    exitValue = new DismissStateSetter((t0.MutableState) showTutorialExitDialog, 2);
                     composer.k0(exitValue);
                 }
                 td.a_2 onExit = (td.a_2) exitValue;
@@ -368,7 +366,7 @@ public abstract class TotpTutorialScreensKt {
             boolean dialogStateChanged = composer.g(showTutorialExitDialog);
             Object confirmValue = composer.P();
             if (dialogStateChanged || confirmValue == empty) {
-                confirmValue = new DialogStateLambda(showTutorialExitDialog, 3);
+                confirmValue = new DismissStateSetter((t0.MutableState) showTutorialExitDialog, 3);
                 composer.k0(confirmValue);
             }
             td.a_2 onConfirm = (td.a_2) confirmValue;
@@ -378,39 +376,39 @@ public abstract class TotpTutorialScreensKt {
             boolean dialogStateChangedAgain = composer.g(showTutorialExitDialog);
             Object cancelValue = composer.P();
             if (dialogStateChangedAgain || cancelValue == empty) {
-                cancelValue = new DialogStateLambda(showTutorialExitDialog, 0);
+                cancelValue = new DismissStateSetter((t0.MutableState) showTutorialExitDialog, 0);
                 composer.k0(cancelValue);
             }
             td.a_2 onCancel = (td.a_2) cancelValue;
             composer.r(false);
-            ScreensKt.exitTutorialDialog(showExitDialog, onConfirm, onDismiss, onCancel, exit_tutorial_totp_tutorial, composer, 24576);
+            HomeStateViews.showTutorialExitDialog(showExitDialog, onConfirm, onDismiss, onCancel, exit_tutorial_totp_tutorial, composer, 24576);
         }
 
         t0.f1_2 localScope = composer.v();
         if (localScope != null) {
             // Original i is captured so a rerun derives every parameter's change bits again.
-            localScope.d = new ContentLambda(onNextClick, onExitTutorialClick, iconKind, modifier, i, 1);
+            localScope.d = new app.sheets.ScreenContentRenderer(onNextClick, onExitTutorialClick, iconKind, modifier, i, 1);
         }
     }
 
     /**
-     * Builds the two buttons and forwards to powerUpTooltip. By position, the next button runs
+     * Builds the two buttons and forwards to HomeScreenKt2.showInfoTooltip. By position, the next button runs
      * onPreviousClicked and the exit button runs onNextClicked. TutorialBody passes the timer
      * dismiss and the exit-dialog callback into those two slots.
      */
     public static final void TutorialTooltip(
-            c2.t_2 anchorCoordinates, CountdownTimer dismiss_function, String title, String message,
-            TooltipPlacement placementProvider, td.a_2 onDismissRequest,
+            c2.AnchorCoordinates anchorCoordinates, CountdownTimer dismiss_function, String title, String message,
+            ItemSpec placementProvider, td.a_2 onDismissRequest,
             td.a_2 onPreviousClicked, td.a_2 onNextClicked, t0.o_2 composer, int i) {
         composer.c0(2116698927);
         TooltipButton nextButton = new TooltipButton(c7.a_2.f(Strings.totp_tutorial_next_button, composer), onPreviousClicked);
         TooltipButton exitButton = new TooltipButton(c7.a_2.f(Strings.totp_tutorial_exit_tutorial_button, composer), onNextClicked);
-        // Moves each argument's three bits to its slot in powerUpTooltip. 0x70 keeps
+        // Moves each argument's three bits to its slot in showInfoTooltip. 0x70 keeps
         // dismiss_function, and i >> 6 & 0x380 moves placementProvider from slot 4 to 2. shifted
         // moves title, message and onDismissRequest up one slot each (2→3, 3→4, 5→6). The 8 is
         // fixed for slot 0.
         int shifted = i << 3;
-        Tooltips.powerUpTooltip(anchorCoordinates, dismiss_function, placementProvider, title, message, nextButton,
+        HomeScreenKt2.showInfoTooltip(anchorCoordinates, dismiss_function, placementProvider, title, message, nextButton,
                 onDismissRequest,
                 null,
                 exitButton,
@@ -418,7 +416,7 @@ public abstract class TotpTutorialScreensKt {
         t0.f1_2 localScope = composer.v();
         if (localScope != null) {
             // Captures the original i, like the other rerun lambdas.
-            localScope.d = new TooltipRestartLambda(anchorCoordinates, dismiss_function, title, message, placementProvider,
+            localScope.d = new ScreenContentLambda(anchorCoordinates, dismiss_function, title, message, placementProvider,
                     onDismissRequest, onPreviousClicked, onNextClicked, i);
         }
     }
@@ -478,7 +476,7 @@ public abstract class TotpTutorialScreensKt {
             String contentDesc = "";
 
             f1.q_2 contentSize = androidx.compose.ui.layout.a_2.d(c0.e1_2.a(rowScope, companion), first_tutorial_totp_anchor_view);
-            Texts.text(
+            TextFieldsKt.TextFieldWithHint(
                     contentDesc,
                     contentSize,
                     false,
@@ -491,7 +489,7 @@ public abstract class TotpTutorialScreensKt {
             c0.f_2.b(androidx.compose.foundation.layout.d_2.q(companion, sizes.space8), composer);
 
             f1.q_2 iconModifier = androidx.compose.ui.layout.a_2.d(
-                    ComposeModifiersKt.withTutorialIconStyle(androidx.compose.foundation.layout.d_2.m(companion, 56), composer),
+                    ComposeModifiersKt.applyTintedBackground(androidx.compose.foundation.layout.d_2.m(companion, 56), composer),
                     second_tutorial_totp_anchor_view);
             IconButtons.iconButton(
                     zf.a_2.c(DrawableIds.ic_qr, composer, 0),
@@ -502,10 +500,10 @@ public abstract class TotpTutorialScreensKt {
         }
         t0.f1_2 localScope = composer.v();
         if (localScope != null) {
-            // The second callback is cast to gd.e_2 here. A callback of another type throws
-            // ClassCastException when the rerun lambda is built.
-            localScope.d = new AnchorRowRestartLambda((Object) first_tutorial_totp_anchor_view,
-                    (gd.e_2) second_tutorial_totp_anchor_view, (Object) modifier, i, 0);
+            // ContentLambda kind 0; its OneArgFunction overload stores its second argument in arg0,
+            // which kind 0 reads as the first callback.
+            localScope.d = new ContentLambda((Object) second_tutorial_totp_anchor_view,
+                    first_tutorial_totp_anchor_view, (Object) modifier, i, 0);
         }
     }
 
@@ -547,10 +545,10 @@ public abstract class TotpTutorialScreensKt {
             }
             t0.d_2.a0(materialized, composer, e2.i.c);
             f1.n_2 companion = f1.n_2.p;
-            TopBars.topBar(androidx.compose.ui.platform.a_2.a(companion, "top_content:top_bar"), composer, 6);
-            InputFields.titleField(androidx.compose.ui.platform.a_2.a(companion, "top_content:input_field_title"), composer, 6);
-            InputFields.usernameField(androidx.compose.ui.platform.a_2.a(companion, "top_content:input_field_username"), composer, 6);
-            InputFields.passwordField(androidx.compose.ui.platform.a_2.a(companion, "top_content:input_field_password"), composer, 6);
+            TutorialScreens.tutorialTopBar(androidx.compose.ui.platform.a_2.a(companion, "top_content:top_bar"), composer, 6);
+            OneTimePasswordScreensKt.PasswordInputField(androidx.compose.ui.platform.a_2.a(companion, "top_content:input_field_title"), composer, 6);
+            OneTimePasswordScreensKt.UsernameField(androidx.compose.ui.platform.a_2.a(companion, "top_content:input_field_username"), composer, 6);
+            OneTimePasswordScreensKt.PasswordBulletField(androidx.compose.ui.platform.a_2.a(companion, "top_content:input_field_password"), composer, 6);
             composer.r(true);
         }
         t0.f1_2 localScope = composer.v();
@@ -585,7 +583,7 @@ public abstract class TotpTutorialScreensKt {
     public static Typeface applyFontWeightAdjustment(Configuration configuration, Typeface typeface) {
         if ((Build.VERSION.SDK_INT >= 31) && ((configuration.fontWeightAdjustment != Integer.MAX_VALUE) && (configuration.fontWeightAdjustment != 0) && (typeface != null))) {
             int weight = typeface.getWeight();
-            return Typeface.create(typeface, MathUtils.coerceIn(weight + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
+            return Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(weight + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
         }
         return null;
     }

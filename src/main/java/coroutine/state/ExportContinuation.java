@@ -7,7 +7,7 @@ import kd.e_2;
 import md.c_2;
 
 /**
- * Frame for GeneratorSequence.run. On resume it saves the result in data, then calls run with zero
+ * Frame for GeneratorSequence.pollSettings. On resume it saves the result in data, then calls pollSettings with zero
  * for all three int arguments and this frame.
  */
 public final class ExportContinuation extends c_2 {
@@ -35,6 +35,6 @@ public final class ExportContinuation extends c_2 {
         int flags = this.stateFlags;
         // the sign bit tells the resumed call that it continues from a suspension
         this.stateFlags = flags | Integer.MIN_VALUE;
-        return processor.run(0, 0, 0, this);
+        return processor.pollSettings(0, 0, 0, this);
     }
 }

@@ -7,8 +7,8 @@ import kd.e_2;
 import md.c_2;
 
 /**
- * Frame for GeneratorSequence.process. On resume it saves the result in input and re-enters
- * process with this frame.
+ * Frame for GeneratorSequence.awaitCompletion. On resume it saves the result in input and re-enters
+ * awaitCompletion with this frame.
  */
 public final class PipelineContinuation extends c_2 {
 
@@ -28,6 +28,6 @@ public final class PipelineContinuation extends c_2 {
         int flags = this.index;
         // the sign bit tells the resumed call that it continues from a suspension
         this.index = flags | Integer.MIN_VALUE;
-        return processor.process(this);
+        return processor.awaitCompletion(this);
     }
 }

@@ -27,6 +27,9 @@ import qp.Logger
 import billing.PurchaseResult
 import billing.MegaSharedInAppPurchase as SharedInAppPurchase
 
+/** The in-app purchases of the account (state.ValueHolder holds one). */
+interface InAppPurchaseRepository
+
 internal class InAppPurchaseRepositoryImpl(
     private val paymentsGateway: PaymentsGateway,
     val googlePlayBillingGateway: BillingManager,
@@ -37,7 +40,7 @@ internal class InAppPurchaseRepositoryImpl(
     val inAppProductsFlow: ValueHolder,
     val productDetailsFlow: WrappedValueHolder,
     postSubscriptionSharedFlow: DefaultValueHolder
-) {
+) : InAppPurchaseRepository {
 
     init {
         inAppProductsFlow.value.asSharedFlow().shareIn(scope, SharingStarted.Eagerly, 1)

@@ -27,9 +27,9 @@ public final class SessionStateContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // checkFinished takes only this continuation. Setting the sign bit marks the call as a
+        // checkAutoLock takes only this continuation. Setting the sign bit marks the call as a
         // resumption.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.checkFinished(this);
+        return this.owner.checkAutoLock(this);
     }
 }

@@ -7,7 +7,6 @@ import app.account2.DispatchLambda;
 import c0.w_2;
 import c0.y_2;
 
-import cards.SummaryCardKt;
 
 import e0.u_2;
 import e0.x_2;
@@ -27,7 +26,6 @@ import f5.n_2;
 
 import gd.a0_2;
 
-import generator.GeneratorSequence;
 
 import app.ui.browse.j2_2;
 import app.ui.browse.y0_2;
@@ -35,20 +33,17 @@ import app.ui.browse.y0_2;
 import java.util.Iterator;
 
 import models.DetailModel;
-import models.EntryModel;
 import models.FooterModel;
 import models.HeaderModel;
 import models.SectionModel;
-import models.SummaryModel;
 
-import options.OptionClickAction;
-import options.OptionItem;
-import options.OptionsSectionKt;
+import app.dialog.AlertDialogs;
+import app.dialog.BasicDialogButton;
+import app.dialog.DialogButtonClickAction;
 
 import p0.u1_2;
 
-import screens.ActionRowKt;
-import screens.GeneratorScreenKt;
+import app.ui.e7_2;
 import screens.ItemCardsKt;
 import screens.NavigationHostKt;
 
@@ -100,12 +95,12 @@ public final class ComposableContent extends k_2 implements e_2 {
             case 0:
                 composer = (o_2) composerObject;
                 ((Number) changedObject).intValue();
-                GeneratorScreenKt.GeneratorScreen((GeneratorSequence) this.target, composer, d_2.e0(this.param | 1));
+                app.ui.PasswordImportSheets.dismissibleSheet((kotlin.jvm.functions.Function0) this.target, (androidx.compose.runtime.Composer) composer, d_2.e0(this.param | 1));
                 break;
             case 1:
                 composer = (o_2) composerObject;
                 ((Number) changedObject).intValue();
-                ItemCardsKt.EntryCard((EntryModel) this.target, composer, d_2.e0(this.param | 1));
+                app.ui.QaSettingsScreenKt.SectionTitle((String) this.target, (runtime.ComposerImpl) composer, d_2.e0(this.param | 1));
                 break;
             case 2:
                 composer = (o_2) composerObject;
@@ -193,7 +188,7 @@ public final class ComposableContent extends k_2 implements e_2 {
             case 15:
                 composer = (o_2) composerObject;
                 ((Number) changedObject).intValue();
-                SummaryCardKt.SummaryCard((SummaryModel) this.target, composer, d_2.e0(this.param | 1));
+                hd.a0_2.accessoryBarButton((app.plans.AccessoryItem) this.target, composer, d_2.e0(this.param | 1));
                 break;
             case 16:
                 composer = (o_2) composerObject;
@@ -205,8 +200,8 @@ public final class ComposableContent extends k_2 implements e_2 {
                 // This kind masks changed with 11 rather than 3 before comparing with 2.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.F()) {
                     Iterable readOnlyList = (ee.b_2) this.target;
-                    // param 1 hands the items to OptionsSection; any other value lays out one
-                    // ActionRow per item inline.
+                    // param 1 hands the items to AlertDialogs.DialogLayout; any other value lays out one
+                    // dialog button (e7_2.a) per item inline.
                     if (this.param != 1) {
                         composer.a0(-1894681473);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -247,19 +242,19 @@ public final class ComposableContent extends k_2 implements e_2 {
                         // e0 and a0 in reverse order. Adding or dropping one breaks the pairing.
                         Iterator it = readOnlyList.iterator();
                         while (it.hasNext()) {
-                            OptionItem optionItem = (OptionItem) it.next();
-                            String label = optionItem.label;
+                            BasicDialogButton optionItem = (BasicDialogButton) it.next();
+                            String label = optionItem.text;
                             composer.a0(587048492);
                             boolean itemChanged = composer.g(optionItem);
                             Object remembered = composer.P();
                             // The click action is rebuilt and stored with k0 only when the item
                             // changed or P() returns l_2.a; an unchanged item reuses its action.
                             if (itemChanged || remembered == l_2.a) {
-                                remembered = new OptionClickAction(optionItem, 1);
+                                remembered = new DialogButtonClickAction(optionItem, 1);
                                 composer.k0(remembered);
                             }
                             composer.r(false);
-                            ActionRowKt.ActionRow(label, (td.a_2) remembered, optionItem.value, composer, 0);
+                            e7_2.a(label, (td.a_2) remembered, optionItem.enabled, composer, 0);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -268,7 +263,7 @@ public final class ComposableContent extends k_2 implements e_2 {
                     }
                     // The r(false) below is paired with this a0 call, as in the inline layout.
                     composer.a0(-1895132213);
-                    OptionsSectionKt.OptionsSection(b1.b_2.c(-1793326586, new DispatchLambda(21, (fe.b_2) readOnlyList), composer), composer, 6);
+                    AlertDialogs.DialogLayout(b1.b_2.c(-1793326586, new DispatchLambda(21, (fe.b_2) readOnlyList), composer), composer, 6);
                     composer.r(false);
                     break;
                 } else {
@@ -278,8 +273,8 @@ public final class ComposableContent extends k_2 implements e_2 {
             default:
                 composer = (o_2) composerObject;
                 ((Number) changedObject).intValue();
-                // The default branch passes target straight to OptionsSection as its content.
-                OptionsSectionKt.OptionsSection((b1.a_2) this.target, composer, d_2.e0(this.param | 1));
+                // The default branch (kind 18) passes target straight to AlertDialogs.DialogLayout as its content.
+                AlertDialogs.DialogLayout((b1.a_2) this.target, composer, d_2.e0(this.param | 1));
                 break;
         }
         return a0_2.a;

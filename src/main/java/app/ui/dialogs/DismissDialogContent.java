@@ -2,9 +2,7 @@ package app.ui.dialogs;
 
 import app.settings2.AutofillActionHandler;
 
-import components.ActionDialogs;
 import app.ui.DialogScreens;
-import components.OkDialogs;
 
 import gd.a0_2;
 
@@ -14,8 +12,8 @@ import t0.o_2;
 import td.e_2;
 
 /**
- * classId picks the dialog: 0 shows OkDialog, 1 shows ActionDialog, and any other value shows
- * ConfirmDialog.
+ * classId picks the dialog: 0 shows SuccessDialog, 1 shows AutofillConfirmationDialog, and any other value
+ * shows ConfirmDialog.
  */
 public final class DismissDialogContent implements e_2 {
     public final td.a_2 $onOKButtonClick;
@@ -41,14 +39,14 @@ public final class DismissDialogContent implements e_2 {
                 ((Number) forceValue).intValue();
                 // The lowest bit of $changed is always set before it goes through d_2.e0.
                 // forceValue is unboxed but its value is not used.
-                OkDialogs.OkDialog(this.$onDismiss, this.$onOKButtonClick, $composer, d_2.e0(this.$changed | 1));
+                DialogScreens.SuccessDialog(this.$onDismiss, this.$onOKButtonClick, $composer, d_2.e0(this.$changed | 1));
                 return a0_2.a;
             case 1:
                 o_2 composer = (o_2) composerValue;
                 ((Number) forceValue).intValue();
                 // Only this branch casts $onOKButtonClick to AutofillActionHandler. Building
                 // classId 1 with any other callback fails here.
-                ActionDialogs.ActionDialog(this.$onDismiss, (AutofillActionHandler) this.$onOKButtonClick, composer, d_2.e0(this.$changed | 1));
+                DialogScreens.AutofillConfirmationDialog(this.$onDismiss, (AutofillActionHandler) this.$onOKButtonClick, composer, d_2.e0(this.$changed | 1));
                 return a0_2.a;
             default:
                 o_2 confirmComposer = (o_2) composerValue;

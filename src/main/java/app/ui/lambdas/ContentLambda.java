@@ -10,7 +10,7 @@ import app.ui.SettingsScreens;
 import app.ui.PinCodeScreenKt;
 import app.ui.HomeStateViews;
 import app.ui.AutofillOnboardingViews;
-import app.ui.ContentScreens;
+import app.ui.PwmConfirmationDialogs;
 
 import app.cyrania.CyraNiaScreen;
 
@@ -223,7 +223,7 @@ public final class ContentLambda implements TwoArgFunction {
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         ComposableContent content = (ComposableContent) arg1;
         Intrinsics.checkNotNullParameter(content, "$content");
-        ContentScreens.ContentDialog(onDismissRequest, (Modifier) arg2, (ComposableLambda) content, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+        PwmConfirmationDialogs.PwmTabletConfirmation(onDismissRequest, (Modifier) arg2, (ComposableLambda) content, $composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

@@ -2,7 +2,8 @@ package app.ui.lambdas;
 
 /**
  * One-argument setter of a remembered state in SubscriptionScreens: kind 8 (the terms link click) shows the terms dialog; kinds 2 and 3
- * (onGloballyPositioned of the tutorial button and tooltip) store the coordinates they receive.
+ * (onGloballyPositioned of the tutorial button and tooltip) and 0 and 1 (TotpTutorialScreensKt's input-field and QR-icon anchors) store
+ * the coordinates they receive.
  */
 public final class StateSetter extends ud.k_2 implements td.c_2 {
     public final t0.u0_2 state;

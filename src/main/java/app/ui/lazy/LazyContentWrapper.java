@@ -20,9 +20,8 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import ui.popup.AnchorAlignedPositionProvider;
-import generator.ClipboardDuration;
-import generator.GeneratorSequence;
-import generator.GeneratorViews;
+import app.settings2.ClipDuration;
+import app.settings2.ClipDurationSheet;
 
 /**
  * Restart callback for five composables, chosen by caseIndex. The fields are stored as Object or
@@ -70,14 +69,14 @@ public final class LazyContentWrapper
     }
 
     /**
-     * Always sets caseIndex 4, which falls through to the default GeneratorSection case.
+     * Always sets caseIndex 4, which falls through to the default PrimaryClipDurationSheet case.
      */
     public LazyContentWrapper(
-            GeneratorSequence content,
+            p0.k4_2 content,
             NoArgFunction onClick,
             Modifier state,
-            ClipboardDuration modifier,
-            a1_2 style,
+            ClipDuration modifier,
+            td.c_2 style,
             int changedBits
     ) {
         super(2);
@@ -93,7 +92,7 @@ public final class LazyContentWrapper
     /**
      * General form for cases 0, 1 and 3. state is typed Modifier here, which is what those cases
      * cast it to. Any caseIndex outside 0 to 3 goes to the default case, so the caller must then
-     * supply GeneratorSection's types.
+     * supply PrimaryClipDurationSheet's types.
      */
     public LazyContentWrapper(
             Object content,
@@ -212,13 +211,13 @@ public final class LazyContentWrapper
                         ComposeUtils.updateChangedFlags(changedBits | 1)
                 );
                 OneArgFunction style = (OneArgFunction) this.style;
-                GeneratorSequence content = (GeneratorSequence) this.content;
-                GeneratorViews.GeneratorSection(
+                p0.k4_2 content = (p0.k4_2) this.content;
+                ClipDurationSheet.PrimaryClipDurationSheet(
                         content,
-                        (NoArgFunction) onClick,
+                        td.a_2.of((NoArgFunction) onClick),
                         (Modifier) state,
-                        (ClipboardDuration) modifier,
-                        (a1_2) style,
+                        (ClipDuration) modifier,
+                        (td.c_2) style,
                         composer,
                         changedValue
                 );

@@ -84,6 +84,16 @@ public abstract class AppTheme extends themes.ThemeHolder {
     /** The same local as localColors under the names its readers use. */
     public static final l2_2 localTheme = localColors, LocalTheme = localColors, LocalAppColors = localColors, LocalColors = localColors;
 
+    /** The design-system theme (its color sets in a), as the icon buttons read it. */
+    public static final gi.a_2 b(o_2 composer) {
+        return gi.ca_2.b(composer);
+    }
+
+    /** The theme's shapes (extra small a, small b), as the icon buttons read them. */
+    public static final p0.g4_2 c(o_2 composer) {
+        return app.ui.ThemeValues.shapes(composer);
+    }
+
     /** The colors provided by the nearest themedContent, or defaultTheme outside of it. */
     public static final AppColors colors(o_2 composer) {
         return (AppColors) composer.l(localColors);

@@ -38,7 +38,7 @@ public final class SideSheetEdgeHelper {
      */
     public static SplashViewModel findLast(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "<this>");
-        Iterator iterator = SequenceUtils.generate(unit.findNode(unit.startNodeId, true), ClipboardDuration.nextNode).iterator();
+        Iterator iterator = SequenceUtils.generate(unit.findNode(unit.getStartDestinationId(), true), ClipboardDuration.nextNode).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }

@@ -11,7 +11,7 @@ import td.e_2;
 
 import app.collections4.k_2;
 
-import billing.MessageVariants;
+import app.ui.NoticeText;
 
 /**
  * Callback for four composables taking (changed, modifier, text, composer). classId 0 calls
@@ -57,10 +57,10 @@ public final class MessageModifierLambda extends k_2 implements e_2 {
                 PlanMessageComposables.PlanMessageAlt(d_2.e0(this.changed | 1), this.modifier, this.text, composer);
                 return a0_2.a;
             case 2:
-                MessageVariants.primary(d_2.e0(this.changed | 1), this.modifier, this.text, composer);
+                NoticeText.title(d_2.e0(this.changed | 1), this.modifier, this.text, composer);
                 return a0_2.a;
             default:
-                MessageVariants.secondary(d_2.e0(this.changed | 1), this.modifier, this.text, composer);
+                NoticeText.body(d_2.e0(this.changed | 1), this.modifier, this.text, composer);
                 return a0_2.a;
         }
     }

@@ -1,0 +1,36 @@
+package onboarding
+
+import android.view.autofill.AutofillManager
+import app.settings2.AutofillEnabledCheck
+import app.settings2.SettingsTests
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import onboarding.screens.OnboardingCompletion
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import viewmodel.ItemViewModel
+
+// Job 18: the autofill step of the onboarding (its view model is ApplicationComponent slot 21). Back from the system's
+// autofill settings with the service still off, the step stays; its buttons record the onboarding as shown and move on.
+@RunWith(RobolectricTestRunner::class)
+class AutofillOnboardingTest {
+    @Test
+    fun theStepStaysUntilAutofillIsOnAndItsButtonsFinishTheOnboarding() {
+        val vm = SettingsTests.screen(SettingsTests.module()).providerSlot21.get() as ItemViewModel
+        val autofillManager = RuntimeEnvironment.getApplication().getSystemService(AutofillManager::class.java)
+        var movedOn = 0
+        val onDone = { movedOn++; Unit }
+
+        AutofillSettingsResult(AutofillEnabledCheck(autofillManager, 1), OnboardingCompletion(vm, onDone, 0), 0).k(null)
+        assertEquals(0, movedOn)
+        assertFalse(runBlocking { vm.config.isOnboardingShown.first() })
+
+        OnboardingCompletion(vm, onDone, 1).invoke()
+        assertEquals(1, movedOn)
+        SettingsTests.await { runBlocking { vm.config.isOnboardingShown.first() } }
+    }
+}
