@@ -21,8 +21,13 @@ public final class f_2 {
         return this;
     }
 
-    public String z(long byteCount, Charset charset) throws EOFException {
-        String result = buffer.readString(byteCount, charset);
+    public String z(long byteCount, Charset charset) {
+        String result;
+        try {
+            result = buffer.readString(byteCount, charset);
+        } catch (EOFException e) { // unchecked in Kotlin, where the callers come from
+            throw new java.io.UncheckedIOException(e);
+        }
         q = buffer.size();
         return result;
     }
