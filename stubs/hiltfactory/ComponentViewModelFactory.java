@@ -18,7 +18,9 @@ public final class ComponentViewModelFactory implements androidx.lifecycle.j1_2 
     @Override
     public g1_2 c(Class modelClass, CreationExtras extras) {
         SavedStateHolder holder = new SavedStateHolder();
-        holder.extras = extras;
+        // The real ViewModelProvider hands in the real MutableCreationExtras; the holder keeps them as the alias type
+        // (a5.c_2 extends extras.ViewModelExtras) that the activities cast to.
+        holder.extras = new a5.c_2(extras);
         Object application = ((Context) context).getApplicationContext();
         Object component = dagger.hilt.EntryPoints.get(application, zc.c_2.class).retainedComponent(holder);
         return new ComponentViewModel(component, holder);

@@ -1,13 +1,11 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under the readable alias ViewModelScopes.
+// Stand-in for androidx.lifecycle.ViewModelKt under the readable alias ViewModelScopes (viewModelScope = a1_2.j).
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static oe.e_2 viewModelScope(ViewModel viewModel) {
+        return a1_2.j(viewModel);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its scrambled name a1_2 (j = viewModelScope).
+// Stand-in for androidx.lifecycle.ViewModelKt under its scrambled name a1_2 (j = viewModelScope, as a scope of every alias on the real one's context).
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class a1_2 {
     private a1_2() {
     }
 
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static oe.e_2 j(ViewModel viewModel) {
+        return new oe.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

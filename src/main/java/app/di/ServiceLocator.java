@@ -12,17 +12,8 @@ public final class ServiceLocator implements zc.a_2, zc.e_2, cd.a_2 {
         this.lazyObjectProvider = dd.b_2.a(new DefaultObjectProvider());
     }
 
-    /**
-     * The activity component is looked up by name: it injects the activities, which reach every screen, and the
-     * singleton and view-model components must not wait for all of them to build.
-     */
     @Override
     public final Object activityComponent(android.app.Activity activity) {
-        try {
-            return Class.forName("app.di.FeatureFlagsComponent").getConstructor(ServiceModule.class, ServiceLocator.class)
-                    .newInstance(appComponent, self);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new FeatureFlagsComponent(appComponent, self);
     }
 }

@@ -8,6 +8,7 @@ import android.hardware.biometrics.BiometricManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
+import androidx.startup.InitializationProvider;
 import app.background.CryptoRepository;
 import app.background.SecurityTests;
 import app.billing2.PurchaseLambda;
@@ -42,6 +43,8 @@ public class BiometricUnlockTest {
     public void theEnrolledBiometricUnlocks() throws Exception {
         SecurityTests.installKeyStore();
         Application app = RuntimeEnvironment.getApplication();
+        // the start's initializers (Android creates this provider; Robolectric does not): the analytics tracker the switch records to
+        Robolectric.setupContentProvider(InitializationProvider.class);
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         ServiceModule module = (ServiceModule) ((PwmApplication) app).generatedComponent();
         ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());

@@ -209,14 +209,9 @@ open class DelegateHolder : MegaRequestListenerInterface, t0_2, ClientVisitor<Cl
         target = dType
     }
 
-    /**
-     * As PwmApplication's component supplier (target = the application): builds the application component.
-     * The component is looked up by name because it reaches every view model, and the SDK request bridge
-     * merged into this class must not wait for all of them to build.
-     */
-    override fun get(): Any? = Class.forName("app.di.ServiceModule")
-        .getConstructor(dagger.hilt.android.internal.modules.ApplicationContextModule::class.java)
-        .newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule(target as Context))
+    /** As PwmApplication's component supplier (target = the application): builds the application component. */
+    override fun get(): Any? =
+        app.di.ServiceModule(dagger.hilt.android.internal.modules.ApplicationContextModule(target as Context))
 
     constructor(wType: WorkDatabase) {
         target = wType

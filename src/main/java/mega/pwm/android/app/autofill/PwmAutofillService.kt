@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
+import mega.pwm.android.app.MainActivity
 import mega.pwm.android.app.autofill.model.AutofillExtra
 import mega.pwm.android.app.autofill.partition.model.ViewNodePartition
 import mega.pwm.android.core.common.model.autofill.AutofillItem
@@ -175,7 +176,7 @@ class PwmAutofillService : HiltAutofillService() {
             ViewNodePartition.None.INSTANCE
         }
 
-        val launchMainActivity = Intent().setClassName(this, "mega.pwm.android.app.MainActivity")
+        val launchMainActivity = Intent(this, MainActivity::class.java)
         launchMainActivity.putExtra(
             "autofill_extras", AutofillExtra(
                 appName,
@@ -279,7 +280,7 @@ class PwmAutofillService : HiltAutofillService() {
      * Builds the intent opened when a suggested credential is chosen.
      */
     fun createCredentialsIntentSender(c: CredentialsSuggestion): IntentSender {
-        val totpActivity = Intent().setClassName(this, "mega.pwm.android.app.autofill.AutoFillTotpActivity")
+        val totpActivity = Intent(this, AutoFillTotpActivity::class.java)
         val credentials = AutofillItem.Credentials(
             c.color,
             c.handle,
