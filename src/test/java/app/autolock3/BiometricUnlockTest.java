@@ -21,6 +21,7 @@ import app.di.ServiceModule;
 import app.monitoring.ClickAction;
 import app.settings2.AuthCallbackHandler;
 import app.settings2.AutoLockKeyCreator;
+import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 import app.sheet.SheetCallbacks;
 import mega.pwm.android.app.PwmApplication;
@@ -67,7 +68,9 @@ public class BiometricUnlockTest {
         SecurityTests.await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         android.hardware.biometrics.BiometricPrompt enrolment = ShadowBiometricPrompt.getCurrentPrompt();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        SecurityTests.await(() -> switchedOn[0]);
+        // the save runs on the I/O dispatcher; the settings view model shows the sealed item once it is stored
+        SecurityTests.await(() -> switchedOn[0] && ((SettingsUiState) settings.uiStateFlow.getValue()).cryptographyItem != null);
+        assertNotNull(((SettingsUiState) settings.uiStateFlow.getValue()).cryptographyItem);
 
         // the unlock screen with the biometric lock type: the IV, then the prompt
         AutoLockViewModel unlock = (AutoLockViewModel) component.providerSlot1.get();

@@ -12,7 +12,6 @@ import android.service.autofill.Dataset;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 import java.util.Arrays;
-import java.util.Set;
 import mega.pwm.android.app.PwmApplication;
 import mega.pwm.android.app.autofill.AutoFillTotpActivity;
 import mega.pwm.android.app.autofill.model.AutofillExtra;
@@ -53,6 +52,6 @@ public class AutoFillTotpActivityTest {
         assertEquals(Arrays.asList("ann", "pw-1"), PwmAutofillServiceTest.texts(dataset));
         // The code of the 30-second window in which the activity ran
         String copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(Set.of(codeBefore, vault.sdk.generateTotpTokenFromNode(handle).getResult().getToken()).contains(copied));
+        assertTrue(Arrays.asList(codeBefore, vault.sdk.generateTotpTokenFromNode(handle).getResult().getToken()).contains(copied));
     }
 }
