@@ -7,6 +7,7 @@ import app.account3.AccountRepository
 import app.account3.BusinessStatusFetcher
 import app.account3.LoginCall
 import app.account3.MegaRequestMapper
+import app.account6.BlockPasswordReminder
 import app.account6.FirstNameLoader
 import app.account6.LastNameLoader
 import app.account6.PasswordStrengthChecker
@@ -76,9 +77,9 @@ class RepositoryHolder(@JvmField val accountRepository: AccountRepository, @JvmF
     /** Reads the account again after a change made elsewhere. */
     suspend fun refresh() = fetchNodes()
 
-    /** Reads the account's plans again. */
+    /** Blocks the password reminder ("don't show again"): its callers run it only once the user ticked the box. */
     suspend fun checkEligibility() {
-        getEligibility()
+        BlockPasswordReminder(exporter)
     }
 
     /** Opens uri in the browser. */

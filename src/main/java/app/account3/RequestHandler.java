@@ -108,7 +108,7 @@ public final class RequestHandler implements td.c_2 {
                 // A null raw value from the scanner yields InvalidResult with "Invalid QR code".
                 // Any non-null value becomes a SuccessResult.
                 Object successResult = rawValue != null ? new SuccessResult(rawValue) : new InvalidResult(new Exception("Invalid QR code"));
-                ((je.k_2) this.captured).h(successResult);
+                ((kd.e_2) kd.e_2.from(this.captured)).h(successResult);
                 return unitValue;
             case 5:
                 ud.j.g((MegaRequest) obj, "it");

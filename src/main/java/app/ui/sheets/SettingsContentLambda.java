@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements e_2 {
                     j.g(error, "error");
                     int paramType = request.getParamType();
                     String tag = (String) second;
-                    kd.e_2 continuation = (k_2) first;
+                    kd.e_2 continuation = (kd.e_2) kd.e_2.from(first);
                     if (paramType == 15 && (error.getErrorCode() == 0 || error.getErrorCode() == -9)) {
                         continuation.h(unit);
                         Logger3.instance.debug(r0_2.k(tag, ": New value of attribute USER_ATTR_PWD_REMINDER: ", request.getText()));
