@@ -1,6 +1,6 @@
 package app.autolock3;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -69,18 +69,18 @@ public class BiometricUnlockTest {
         android.hardware.biometrics.BiometricPrompt enrolment = ShadowBiometricPrompt.getCurrentPrompt();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         // the save runs on the I/O dispatcher; the settings view model shows the sealed item once it is stored
-        SecurityTests.await(() -> switchedOn[0] && ((SettingsUiState) settings.uiStateFlow.getValue()).cryptographyItem != null);
-        assertNotNull(((SettingsUiState) settings.uiStateFlow.getValue()).cryptographyItem);
+        SecurityTests.await(() -> switchedOn[0] && ((SettingsUiState) settings.uiStateFlow.getValue()).cryptographyItem.getInitializationVector().length > 0);
+        byte[] keptIv = ((SettingsUiState) settings.uiStateFlow.getValue()).cryptographyItem.getInitializationVector();
 
         // the unlock screen with the biometric lock type: the IV, then the prompt
         AutoLockViewModel unlock = (AutoLockViewModel) component.providerSlot1.get();
         je.e0_2.x(a1_2.j(unlock), null, 0, new FetchBiometricIv(unlock, null), 3);
         SecurityTests.await(() -> unlock.stateFlow.getValue().isBiometricReady);
         byte[] iv = unlock.stateFlow.getValue().initializationVector;
-        assertNotNull(iv);
+        assertArrayEquals(keptIv, iv);
         boolean[] unlocked = new boolean[1];
         je.e0_2.x(a1_2.j(unlock), null, 0, new ReadSubscriptionCoroutine(biometrics, iv, () -> unlocked[0] = true, () -> null, () -> null, null), 3);
-        SecurityTests.await(() -> ShadowBiometricPrompt.getCurrentPrompt() != enrolment);
+        SecurityTests.await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null && ShadowBiometricPrompt.getCurrentPrompt() != enrolment);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         SecurityTests.await(() -> unlocked[0]);
         assertTrue(unlocked[0]);
