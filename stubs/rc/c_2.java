@@ -30,7 +30,7 @@ public final class c_2 {
         if (pending == null) {
             return false;
         }
-        x8.i source = (x8.i) ((kotlin.Pair) pending).getFirst();
+        x8.i source = (x8.i) ((android.util.Pair) pending).first;
         return source.trySetResult(new pc.a_2(new com.google.android.gms.internal.mlkit_code_scanner.zzoz(rawValue)));
     }
 }

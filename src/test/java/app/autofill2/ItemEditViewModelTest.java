@@ -3,15 +3,22 @@ package app.autofill2;
 import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import app.background.VaultFixtures;
 import app.state.TriggeredState;
+import app.state.TriggeredValue;
 import nz.mega.sdk.MegaNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import passwords.TotpNodeData;
 
-/** Jobs 9 and 10: the edit screen adds an entry with a pasted TOTP secret (not without a title) and edits one. */
+/** Jobs 9 and 10: the edit screen adds an entry with a pasted TOTP secret (not without a title) and edits one; a scanned otpauth QR code fills its TOTP data. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemEditViewModelTest {
     private final VaultFixtures vault = new VaultFixtures();
@@ -56,6 +63,23 @@ public class ItemEditViewModelTest {
         MegaNode renamed = vault.entry("My bank");
         assertEquals(handle, renamed.getHandle());
         assertEquals("pw-2 ann", renamed.getPasswordData().password() + " " + renamed.getPasswordData().userName());
+    }
+
+    @Test
+    public void aScannedOtpauthCodeFillsTheEntrysTotpData() {
+        ComponentName gms = new ComponentName("com.google.android.gms", "BarcodeScanner");
+        shadowOf(vault.app.getPackageManager()).addActivityIfNotPresent(gms);
+        IntentFilter scan = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE");
+        scan.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(vault.app.getPackageManager()).addIntentFilterForActivity(gms, scan);
+        ItemEditViewModel edit = open("AddItem", -1L);
+        edit.scanQrCode();
+        await(() -> rc.c_2.e.get() != null);
+        rc.c_2.completeScanForTest("otpauth://totp/Bank:ann?secret=JBSWY3DPEHPK3PXP&issuer=Bank&algorithm=SHA256&digits=8&period=60");
+        await(() -> state(edit).totpNodeData != null);
+        TotpNodeData totp = state(edit).totpNodeData;
+        assertEquals("JBSWY3DPEHPK3PXP 1 8 60", totp.secret + " " + totp.algorithm + " " + totp.digits + " " + totp.period);
+        assertEquals("JBSWY3DPEHPK3PXP", ((TriggeredValue) state(edit).qrScanSuccessEvent).value);
     }
 
     private static EditPasswordUiState state(ItemEditViewModel edit) {
