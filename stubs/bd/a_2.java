@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda class under the scrambled name bd.a_2; kinds 21 and 22 are the slide offsets of Compose's
-// slideInHorizontally / slideOutHorizontally: (IntSize) -> IntOffset(offsetX(full width), 0).
+// slideInHorizontally / slideOutHorizontally: (IntSize) -> IntOffset(offsetX(full width), 0); kind 9 is the sign-up screen's
+// snack-bar padding callback, which hands the padding to its function.
 package bd;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +16,10 @@ public final class a_2 implements td.c_2 {
 
     @Override
     public Object k(Object size) {
+        if (kind == 9) {
+            offsetX.invoke(size);
+            return gd.a0_2.a;
+        }
         if (kind != 21 && kind != 22) {
             throw new IllegalStateException("bd.a_2 kind " + kind);
         }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnScopeInstance extends c0.z_2 {
-    public static final ColumnScopeInstance INSTANCE = (ColumnScopeInstance) c0.z_2.a;
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopes(); // not c0.z_2.a: that is still null while c0.z_2 initializes first
 
     protected ColumnScopeInstance() {
     }

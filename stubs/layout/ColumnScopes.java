@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnScopes extends ColumnScopeInstance {
-    public static final ColumnScopes INSTANCE = (ColumnScopes) c0.z_2.a;
+    public static final ColumnScopes INSTANCE = new ColumnScopes(); // stateless, like c0.z_2.a
 
     public ColumnScopes() {
     }

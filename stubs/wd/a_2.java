@@ -14,7 +14,7 @@ public final class a_2 {
     public static void a(Object sheetState, Object containerStyle, Object onDismiss, Object modifier, Object dragHandle, Object header,
             Object windowInsets, Object content, t0.o_2 composer, int changed, int defaults) {
         if (content instanceof td.f_2) {
-            ((td.f_2) content).e(null, composer, Integer.valueOf(0));
+            ((td.f_2) content).e(c0.z_2.a, composer, Integer.valueOf(0));
         }
     }
 }

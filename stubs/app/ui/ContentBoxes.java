@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Box with content under the readable alias app.ui.ContentBoxes: a node in which the
-// content runs with the box scope.
+// content runs (every caller's content takes no scope).
 package app.ui;
 
 public final class ContentBoxes {
@@ -7,6 +7,6 @@ public final class ContentBoxes {
     }
 
     public static void ContentBox(f1.q_2 modifier, Object content, t0.o_2 composer, int changed) {
-        c0.q_2.node(modifier, composer, () -> c0.q_2.run(content, androidx.compose.foundation.layout.b_2.a, composer));
+        c0.q_2.node(modifier, composer, () -> c0.q_2.run(content, null, composer));
     }
 }

@@ -17,7 +17,7 @@ import flow.StateFlowHolder;
 
 import plans.PlanRepository;
 
-public final class PlanDetailsViewModel extends ViewModel {
+public final class PlanDetailsViewModel extends androidx.lifecycle.g1_2 {
     public final PlanRepository repository;
     public final DispatchHolder configProvider;
     public final AccountActions tracker;

@@ -395,7 +395,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                 composer.k0(next);
             }
 
-            td.a_2 onEnterPinCode = (td.a_2) next;
+            td.a_2 onEnterPinCode = td.a_2.of((kotlin.jvm.functions.Function0) next);
             composer.r(false);
 
             // The flags are repacked into AutoLockContent's slot layout. Example: unlockMethod

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of several captured no-argument UI callbacks, selected by {@code caseIndex};
  * some cases also report an analytics event first.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements td.a_2 {
     /**
      * Selects the branch in invoke. Values 0 to 22 have their own case; every other value,
      * negative ones included, takes the default branch, which behaves like case 22, so an
@@ -44,6 +44,11 @@ public final class ClickAction implements Function0 {
     public ClickAction(Function0 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

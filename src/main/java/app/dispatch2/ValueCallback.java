@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * report an event or transform the value on the way. Indices 0 to 17 have their own case; any
  * other index takes the default branch, which forwards a URL change.
  */
-public final class ValueCallback implements Function1 {
+public final class ValueCallback implements td.c_2 {
     public final int caseIndex;
 
     public final Function1 callback;
@@ -52,6 +52,11 @@ public final class ValueCallback implements Function1 {
     public ValueCallback(int caseIndex, Function1 oneArgFunction) {
         this.caseIndex = caseIndex;
         this.callback = oneArgFunction;
+    }
+
+    @Override
+    public Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -361,7 +361,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                Logger logger = Logger3.root;
                String tag = (String) this.captured1;
-               SafeAreaPadding padding = (SafeAreaPadding) this.captured2;
+               snackbar.AuthSnackBarPadding padding = (snackbar.AuthSnackBarPadding) this.captured2;
                // The padding is logged before it is passed to the callback.
                logger.log("DelegateSnackBarSafeAreaPadding::" + tag + "::OnResume: \n " + padding);
                ((OneArgFunction) this.captured3).invoke(padding);

@@ -378,7 +378,7 @@ public abstract class PinCodeScreenKt {
    }
 
    /**
-    * Works like LifecycleObserverEffect, except scopeKey and key also renew the StartStopScope.
+    * Works like LifecycleHandlerEffect (LifecycleResumeEffect), except scopeKey and key also renew the ResumePauseScope.
     * Passing a different key restarts the scope on the same owner.
     */
    public static final void KeyedLifecycleEffect(final EffectKey scopeKey, final Object key, LifecycleOwner lifecycleOwner, final OneArgFunction observer, Composer composer, final int changed) {
@@ -418,15 +418,15 @@ public abstract class PinCodeScreenKt {
          boolean invalid = composer.g(scopeKey) | composer.g(key) | composer.g(lifecycleOwner);
          Object remembered = composer.P();
          if (invalid || remembered == ComposerSlots.EMPTY) {
-            remembered = new StartStopScope(lifecycleOwner.getLifecycle());
+            remembered = new ResumePauseScope(lifecycleOwner.getLifecycle());
             composer.k0(remembered);
          }
 
-         StartStopScope scope = (StartStopScope)remembered;
+         ResumePauseScope scope = (ResumePauseScope)remembered;
          composer.r(false);
          // observer is slot 3 here and slot 2 in bindLifecycleObserver. The shift >> 3 & 896 moves
          // it, e.g. 2048 becomes 256.
-         bindLifecycleObserver(lifecycleOwner, scope, observer, composer, defaultsDirty >> 3 & 896);
+         bindLifecycleHandler(lifecycleOwner, scope, observer, composer, defaultsDirty >> 3 & 896);
       }
 
       RestartScope restartScope = composer.v();
@@ -539,7 +539,7 @@ public abstract class PinCodeScreenKt {
     * Counterpart of bindLifecycleObserver. The callback is a NavHostControllerWrapper over owner,
     * scope and handler.
     */
-   public static final void bindLifecycleHandler(final LifecycleOwner lifecycleOwner, final ResumePauseScope observer, final ActionLambda handler, Composer composer, final int changed) {
+   public static final void bindLifecycleHandler(final LifecycleOwner lifecycleOwner, final ResumePauseScope observer, final OneArgFunction handler, Composer composer, final int changed) {
       composer.c0(228371534);
       int dirty;
       if ((changed & 6) == 0) {

@@ -106,7 +106,7 @@ public final class CompositionLocalDefaults implements td.a_2.Every {
                 result = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, ValueProvider.DEFAULT);
                 break;
             case 25:
-                result = runtime.ComposeUtils.mutableStateOf(null, ValueProvider.DEFAULT);
+                result = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, ValueProvider.DEFAULT);
                 break;
             case 26:
                 result = runtime.ComposeUtils.mutableStateOf(null, ValueProvider.DEFAULT);

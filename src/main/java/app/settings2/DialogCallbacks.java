@@ -11,7 +11,7 @@ import app.collections4.Intrinsics;
  * Single callback class for several dialogs and fields. Variants 0 to 6 are handled explicitly;
  * any other value falls through to the title-changed path at the end.
  */
-public final class DialogCallbacks implements Function1 {
+public final class DialogCallbacks implements td.c_2 {
     public final int variant;
     public final Function1 onConsumed1;
     public final MutableState showState1;
@@ -20,6 +20,11 @@ public final class DialogCallbacks implements Function1 {
         this.variant = variant;
         this.onConsumed1 = onConsumed;
         this.showState1 = showState;
+    }
+
+    @Override
+    public Object k(Object value) {
+        return invoke(value);
     }
 
     public final Object invoke(Object value) {

@@ -517,7 +517,7 @@ public abstract class EditPasswordScreenKt {
                 }
                 td.c_2 onHelpLinkClicked = (td.c_2) helpClickHandler;
                 composer.u();
-                AnnotatedTextKt.AnnotatedText(0, 2100224, helpTextModifier, helpText, annotations, app.design.tokens.ContentColor.Secondary, null,
+                AnnotatedTextKt.AnnotatedText(0, 2100224, helpTextModifier, helpText, annotations, app.design.tokens.ContentColor.Secondary, MessageBlock.mergeTypography(composer).k,
                         composer, onHelpLinkClicked);
             }
         }
@@ -1168,7 +1168,7 @@ public abstract class EditPasswordScreenKt {
             titleHandler = new app.settings2.DialogCallbacks((td.Function1) onTitleChanged, (t0.MutableState) titleExistsState, 7);
             composer.k0(titleHandler);
         }
-        td.c_2 onTitleValueChanged = (td.c_2) titleHandler;
+        td.c_2 onTitleValueChanged = td.c_2.of((kotlin.jvm.functions.Function1) titleHandler);
         composer.r(false);
         // Created on every call, not cached.
         app.settings2.CallbackLambda onOtpValueChanged = new app.settings2.CallbackLambda(uiState, onTotpSecretChanged, (androidx.compose.runtime.MutableState) otpState, 5);

@@ -182,7 +182,7 @@ public abstract class HomeScreenKt3 {
                     rememberedReset = new ResetFlagContinuation((androidx.compose.runtime.MutableState) wasOffline, null);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                TwoArgFunction resetEffect = (TwoArgFunction) rememberedReset;
+                kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedReset;
                 composer.end(false);
                 ComposeUtils.launchedEffect(effectKey, composer, resetEffect);
                 message = context.getString(StringResourceIds.general_internet_available_message);

@@ -17,8 +17,9 @@ public final class PasswordHintKt {
     private PasswordHintKt() {
     }
 
-    public static void PasswordHintRules(uicore.Modifier modifier, boolean visible, boolean firstRuleMet, boolean secondRuleMet,
+    public static void PasswordHintRules(uicore.Modifier modifier, boolean visible, Boolean firstRule, Boolean secondRule,
             boolean showIndicator, PasswordStrength strength, boolean showStrength, t0.o_2 composer, int changed, int defaults) {
+        boolean firstRuleMet = Boolean.TRUE.equals(firstRule), secondRuleMet = Boolean.TRUE.equals(secondRule); // unknown until typed
         composer.c0(-1486370517);
         components.AnimatedVisibilities.AnimatedVisibility(visible, null, null, null, null, b1.b_2.c(1412837205,
                 new PasswordRulesContent(modifier, showStrength, showIndicator, strength, firstRuleMet, secondRuleMet), composer),

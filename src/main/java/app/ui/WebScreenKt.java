@@ -170,7 +170,7 @@ public abstract class WebScreenKt {
          // Remaps slots to the callee's parameter order: url 2→1, title 1→2, snackbarHostState
          // 5→3, onBack 0→4, modifier 3→6. uiState and checkUrl are left at 0, so WebScreenContent
          // compares them itself.
-         WebScreenContent((ComposeWebViewUIState)uiStateHolder.getValue(), url, title, snackbarHostState, onBack, new ActionAdapter(1, resolvedViewModel, ComposeWebViewViewModel.class, "checkIfUrlIsAllowed", "checkIfUrlIsAllowed(Ljava/lang/String;)V", 0, 17), modifier, composer, shifted & 112 | flags << 3 & 896 | flags >> 6 & 7168 | flags << 12 & 57344 | flags << 9 & 3670016);
+         WebScreenContent((ComposeWebViewUIState)uiStateHolder.getValue(), url, title, snackbarHostState, onBack, new ActionAdapter(1, resolvedViewModel, ComposeWebViewViewModel.class, "checkIfUrlIsAllowed", "checkIfUrlIsAllowed(Ljava/lang/String;)V", 0, 27), modifier, composer, shifted & 112 | flags << 3 & 896 | flags >> 6 & 7168 | flags << 12 & 57344 | flags << 9 & 3670016);
       }
 
       RecomposeScope scope = composer.endRestartGroup();

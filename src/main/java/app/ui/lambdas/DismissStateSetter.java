@@ -12,7 +12,7 @@ import td.Function0;
  * Zero-argument action that sets one boolean MutableState. The variant picks the value written and
  * the name reported when the state is null.
  */
-public final class DismissStateSetter implements Function0 {
+public final class DismissStateSetter implements td.a_2 {
     public final int variant;
     public final MutableState dismissState;
 
@@ -22,6 +22,11 @@ public final class DismissStateSetter implements Function0 {
     public DismissStateSetter(MutableState state, int variant) {
         this.variant = variant;
         this.dismissState = state;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

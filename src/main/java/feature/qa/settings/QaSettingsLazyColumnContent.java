@@ -66,7 +66,7 @@ public final class QaSettingsLazyColumnContent implements td.c_2 {
         // NavigationConfigLambda(11) is the key function for the server rows.
         NavigationConfigLambda keyFactory = new NavigationConfigLambda(11);
         // One list item per available API server endpoint.
-        listScope.o(((hd.a_2) entries).g(), new y3_2(keyFactory, 6, entries), new v0_2(11, entries), new b1.a_2(new ListItemsLambda(entries, uiState, setNewApiServer, enableRestart), true, -632812321));
+        listScope.o(entries.size(), new y3_2(keyFactory, 6, entries), new v0_2(11, entries), new b1.a_2(new ListItemsLambda(entries, uiState, setNewApiServer, enableRestart), true, -632812321));
         // enableRestart is handed both to the server rows and to this restart item.
         j.n(listScope, "qa_settings_screen:restart_item", new b1.a_2(new SettingsComposables(context, 3, enableRestart), true, 963853483), 2);
         j.n(listScope, "qa_settings_screen:logs_section_item", new b1.a_2(new SheetContent(saveLogsToFile, uiState, setLoggingEnabled), true, 1014538476), 2);

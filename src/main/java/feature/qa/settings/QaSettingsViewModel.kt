@@ -31,7 +31,7 @@ class QaSettingsViewModel(
     private val loggingSettings: TotpSettingsRepository,
     private val environmentRepository: EnvironmentRepository,
     private val featureStore: DataStore<Preferences>,
-) : ViewModel() {
+) : androidx.lifecycle.g1_2() {
 
     @JvmField
     val uiState = me.e1_2.c(QaSettingsUiState(false, ConsumedState.consumedOne, ApiEnvironment.Production, ConsumedState.consumedOne, false))
