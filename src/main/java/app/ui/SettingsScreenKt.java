@@ -387,9 +387,8 @@ public final class SettingsScreenKt {
     public static void AutoLockDurationSheet(AutoLockDuration selectedAutoLockDuration, td.Function0 onDismissRequest, td.Function1 onAutoLockDurationSelected,
             f1.q_2 modifier, t0.o_2 composer, int changed) {
         composer.c0(-1142455233);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        sheet(onDismissRequest, "auto_lock_duration_bottom_sheet", AutoLockDuration.entries, selectedAutoLockDuration,
-                option -> formatCountLabel((AutoLockDuration) option, context), onAutoLockDurationSelected, composer);
+        app.settings2.ClipDurationSheet.SecuritySheet(0, bottomsheet.ModalSheets.rememberSheetState(composer), td.a_2.of(onDismissRequest), modifier,
+                selectedAutoLockDuration, td.c_2.of(onAutoLockDurationSelected), composer);
         end(composer, (c, ignored) -> {
             AutoLockDurationSheet(selectedAutoLockDuration, onDismissRequest, onAutoLockDurationSelected, modifier, (t0.o_2) c, changed | 1);
             return gd.a0_2.a;
@@ -400,10 +399,8 @@ public final class SettingsScreenKt {
     public static void AutoLockTypeSheet(ItemType selectedAutoLockType, td.a_2 onDismissRequest, td.c_2 onAutoLockTypeSelected, f1.q_2 modifier,
             t0.o_2 composer, int changed) {
         composer.c0(593377367);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        sheet(onDismissRequest, "auto_lock_type_bottom_sheet", java.util.List.of(AutofillStateEnabled.ENABLED, AutofillStateDisabled.instance,
-                AutofillStateUnknown.instance), selectedAutoLockType, option -> getAutoLockTypeLabel((ItemType) option, context), onAutoLockTypeSelected,
-                composer);
+        app.settings2.ClipDurationSheet.SecuritySheet(1, bottomsheet.ModalSheets.rememberSheetState(composer), onDismissRequest, modifier,
+                selectedAutoLockType, onAutoLockTypeSelected, composer);
         end(composer, (c, ignored) -> {
             AutoLockTypeSheet(selectedAutoLockType, onDismissRequest, onAutoLockTypeSelected, modifier, (t0.o_2) c, changed | 1);
             return gd.a0_2.a;
@@ -414,9 +411,8 @@ public final class SettingsScreenKt {
     public static void ClipboardDurationSheet(ClipDuration selectedPrimaryClipDuration, td.a_2 onDismissRequest, td.c_2 onPrimaryClipDurationSelected,
             f1.q_2 modifier, t0.o_2 composer, int changed) {
         composer.c0(-373407236);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        sheet(onDismissRequest, "primary_clip_duration_bottom_sheet", ClipDuration.options, selectedPrimaryClipDuration,
-                option -> formatClipDurationLabel((ClipDuration) option, context), onPrimaryClipDurationSelected, composer);
+        app.settings2.ClipDurationSheet.SecuritySheet(2, bottomsheet.ModalSheets.rememberSheetState(composer), onDismissRequest, modifier,
+                selectedPrimaryClipDuration, onPrimaryClipDurationSelected, composer);
         end(composer, (c, ignored) -> {
             ClipboardDurationSheet(selectedPrimaryClipDuration, onDismissRequest, onPrimaryClipDurationSelected, modifier, (t0.o_2) c, changed | 1);
             return gd.a0_2.a;
@@ -635,19 +631,5 @@ public final class SettingsScreenKt {
             t0.o_2 composer) {
         dialogs.MessageDialogs.messageDialog(title, confirmText, td.a_2.of(onConfirm), f1.n_2.p, message, dismissText, td.a_2.of(onDismiss), false, false,
                 false, false, true, 0, null, composer, 0, 0, 0);
-    }
-
-    /** A bottom sheet listing the options; the chosen one is passed on, then the sheet closes. */
-    private static void sheet(Function0 onDismissRequest, String tag, java.util.List<?> options, Object selected, Function1 label, Function1 onSelected,
-            t0.o_2 composer) {
-        bottomsheet.ModalSheets.modalSheet(td.a_2.of(onDismissRequest), bottomsheet.ModalSheets.rememberSheetState(composer), f1.n_2.p, (scope, c, ignored) -> {
-            for (Object option : options) {
-                entry(label.invoke(option) + (option == selected ? " \u2713" : ""), () -> {
-                    onSelected.invoke(option);
-                    return onDismissRequest.invoke();
-                }, tag + ":list_item" + option, (t0.o_2) c);
-            }
-            return gd.a0_2.a;
-        }, composer, 0, 0);
     }
 }
