@@ -15,7 +15,7 @@ import t0.o_2;
 
 import td.f_2;
 
-import app.collections4.h_2;
+import ud.h_2;
 import app.collections4.j;
 
 import app.lock3.LockScreenVisibility;
