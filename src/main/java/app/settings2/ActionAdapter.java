@@ -363,6 +363,10 @@ public final class ActionAdapter extends ud.h_2 implements td.c_2 {
             }
             case 21: {
                 Uri uri = (Uri) object;
+                if (uri == null) {
+                    // A cancelled picker hands null: nothing is saved.
+                    return gd.a0_2.a;
+                }
                 ExportRecoveryKeyOnboardingViewModel exportViewModel = (ExportRecoveryKeyOnboardingViewModel) this.q;
                 exportViewModel.getClass();
                 je.e0_2.x(ViewModelKt.getViewModelScope(exportViewModel), null, 0, new ExportRecoveryKeyContinuation(exportViewModel, uri, null), 3);

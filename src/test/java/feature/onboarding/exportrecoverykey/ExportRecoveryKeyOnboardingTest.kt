@@ -1,11 +1,13 @@
 package feature.onboarding.exportrecoverykey
 
 import android.net.Uri
+import app.settings2.ActionAdapter
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
 import kotlinx.coroutines.runBlocking
 import nz.mega.sdk.MegaApiAndroid
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 // Jobs 26/27: after sign-up the onboarding (ApplicationComponent slot 13) shows the recovery key and saves it to the
-// document the user picks.
+// document the user picks (a cancelled picker saves nothing).
 @RunWith(RobolectricTestRunner::class)
 class ExportRecoveryKeyOnboardingTest {
     @Test
@@ -26,6 +28,10 @@ class ExportRecoveryKeyOnboardingTest {
             .providerSlot13.get() as ExportRecoveryKeyOnboardingViewModel
         await { (vm.uiState.value as ExportRecoveryKeyOnboardingUiState).recoveryKey != null }
         assertEquals(api.exportMasterKey(), (vm.uiState.value as ExportRecoveryKeyOnboardingUiState).recoveryKey)
+
+        // the save picker cancelled: the screen's save action gets no document and saves nothing
+        ActionAdapter(1, vm, ExportRecoveryKeyOnboardingViewModel::class.java, "saveRecoveryKey", "", 0, 21).k(null)
+        assertFalse((vm.uiState.value as ExportRecoveryKeyOnboardingUiState).isRecoveryKeySaved)
 
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "recovery-key.txt")
         runBlocking { ExportRecoveryKeyContinuation(vm, Uri.fromFile(file), null)(this) }
