@@ -39,7 +39,7 @@ import res.Drawables;
 
 import painting.Painter;
 
-import checkbox.CheckColors;
+import checkbox.CheckboxColors;
 import checkbox.CheckboxKt;
 
 import sizing.ListDimens;
@@ -163,9 +163,9 @@ public final class ComposeLambda extends LambdaBase implements ComposableContent
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier m = androidx.compose.foundation.layout.d_2.m(companion, CheckboxKt.innerSize);
                 Painter c2 = IconResources.painterResource(Drawables.ic_check_filled, composer4, 0);
-                CheckColors checkColors = (CheckColors) obj4;
-                // Colour follows r3: checked colour when true, unchecked otherwise.
-                Icon.Icon(c2, "check icon", m, r3 ? checkColors.checkedColor : checkColors.uncheckedColor, composer4, 440, 0);
+                CheckboxColors checkColors = (CheckboxColors) obj4;
+                // Colour follows r3 (enabled): the checkmark colour when true, its disabled colour otherwise.
+                Icon.Icon(c2, "check icon", m, r3 ? checkColors.checkedCheckmarkColor : checkColors.disabledCheckedCheckmarkColor, composer4, 440, 0);
                 return unit;
         }
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
 import app.background.SecurityTests;
@@ -11,6 +13,8 @@ import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
 import app.state.TriggeredState;
+import checkbox.CheckboxKt;
+import composeactivity.ContentSetter;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import nz.mega.sdk.MegaApiAndroid;
 import nz.mega.sdk.MegaApiJava;
@@ -19,6 +23,7 @@ import nz.mega.sdk.MegaRequest;
 import nz.mega.sdk.MegaRequestListenerInterface;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -38,8 +43,13 @@ public class PasswordReminderTest {
         SessionViewModel viewModel = (SessionViewModel)
                 new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot24.get();
 
-        // the screen's "don't show again" box (setPasswordReminderBlocked), then its close button (dismissPasswordReminder)
-        new PasswordReminderFunction(1, viewModel, SessionViewModel.class, "setPasswordReminderBlocked", "", 0, 0).invoke(true);
+        // the screen's "don't show again" box (setPasswordReminderBlocked), drawn ticked, then its close button (dismissPasswordReminder)
+        PasswordReminderFunction dontShowAgain = new PasswordReminderFunction(1, viewModel, SessionViewModel.class, "setPasswordReminderBlocked", "", 0, 0);
+        ContentSetter.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+            CheckboxKt.Checkbox(true, dontShowAgain, Modifier.Companion, false, (runtime.ComposeSession) composer, 384);
+            return gd.a0_2.a;
+        });
+        dontShowAgain.invoke(true);
         je.e0_2.x(a1_2.j(viewModel), null, 0, new SessionCheckCoroutine(viewModel, null), 3);
         SecurityTests.await(() -> viewModel.sessionState.getValue().onBackSuccessEvent instanceof TriggeredState);
 
