@@ -9,8 +9,8 @@ public final class TextFields {
     public static void textField(f1.q_2 modifier, int imeAction, Object keyboardActions, int capitalization, int keyboardType, String value,
             String label, int maxLines, boolean readOnly, Object placeholder, String errorText, int visual, Object trailing,
             td.c_2 onValueChange, Object onFocusChange, t0.o_2 composer, int changed, int changed1, int defaults) {
-        components.PasswordFields.PasswordTextField(modifier, label, value, imeAction, readOnly, keyboardType, keyboardActions, errorText,
-                null, 0, onValueChange, onFocusChange, composer, changed, changed1, defaults);
+        components.PasswordFields.PasswordTextField(modifier, label, value, imeAction, readOnly, keyboardType, null, errorText,
+                keyboardActions, 0, onValueChange, onFocusChange, composer, changed, changed1, defaults);
     }
 
     /** LabeledTextField(...) = TextFieldsKt.TextFieldWithLabel: the design system's field with a label spec. */
