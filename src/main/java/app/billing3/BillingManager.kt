@@ -537,11 +537,9 @@ class BillingManager(
     ) {
         val context = ioDispatcher + productSource
         scope.launch(context) {
-            // Non-zero results and null lists are dropped silently; nothing is emitted for them.
-            if (result.a == 0 && purchases != null) {
-                // Runs on the IO dispatcher and suspends until collectors take the verified list.
-                purchaseChannel.emit(processPurchases(connect(), purchases))
-            }
+            // Runs on the IO dispatcher and suspends until collectors take the verified list. Play's other
+            // answers (a cancelled or failed flow, no list) end the flow too, as an empty list.
+            purchaseChannel.emit(if (result.a == 0 && purchases != null) processPurchases(connect(), purchases) else emptyList())
         }
     }
 

@@ -12,7 +12,7 @@ data class BillingUiState(
     @JvmField val logoutStatusEvent: ScreenState = ConsumedState.consumedOne,
     /** Whether the device is online; the subscribe and free-trial buttons start a purchase only then (null: not known yet). */
     @JvmField val connected: Boolean? = null,
-    /** The free trial's first billing date and the last purchase's outcome: the Play stand-in offers no trial phase, so unset. */
+    /** The free trial's first billing date (set by BillingViewModel) and the last purchase's outcome (unset). */
     @JvmField val billingDate: String? = null,
     @JvmField val purchaseResult: Boolean? = null,
 )

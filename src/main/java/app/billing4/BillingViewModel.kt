@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import account.ConnectionState
 import app.billing3.BillingManager
+import app.dispatch.DispatchHolder
 import app.state.ConsumedState
 import app.state.TriggeredState
 import auth.AccountActions
 import config.ItemConfig
 import services.AppServices
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -27,8 +29,9 @@ class BillingViewModel(
     private val accountRepository: AppServices,
 ) : androidx.lifecycle.g1_2() {
 
+    /** The free trial's first billing date: the trial screen's timeline bills on day 14. */
     @JvmField
-    val _state = me.e1_2.c(BillingUiState())
+    val _state = me.e1_2.c(BillingUiState(billingDate = DispatchHolder.formatDate(System.currentTimeMillis() / 1000 + TimeUnit.DAYS.toSeconds(14))))
 
     @JvmField
     val uiStateFlow = me.z0_2(_state)
@@ -54,10 +57,12 @@ class BillingViewModel(
 
     suspend fun logout() = logoutUseCase.execute()
 
-    /** Each verified list of purchases Play reports; a non-empty one is a successful subscription. */
+    /** Each verified list of purchases Play reports ends the purchase flow; a non-empty one is a successful subscription. */
     fun subscriptionCollector(): suspend (Any?) -> Unit = { purchases ->
         if ((purchases as List<*>).isNotEmpty()) {
             _state.update { it.copy(isLoading = false, purchaseSuccessEvent = TriggeredState.instance) }
+        } else {
+            _state.update { it.copy(isLoading = false) }
         }
     }
 }

@@ -20,7 +20,7 @@ class LaunchPurchaseFlow(private val viewModel: BillingViewModel, private val ac
         billing.launchBillingFlow(activity, billing.queryProductDetails().first { it.c == "mega.pwm.android.onemonth" }, isRestore)
     }.onFailure { error ->
         Logger3.logError(error)
-        // Loading is cleared only on failure; a successful launch leaves isLoading true.
+        // A failed launch clears loading here; after a launch, Play's answer clears it (subscriptionCollector).
         _state.updateAndGet { current ->
             current.copy(isLoading = false)
         }

@@ -3,6 +3,7 @@ package app.billing4
 import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.dispatch.DispatchHolder
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
 import app.state.ConsumedState
@@ -30,11 +31,15 @@ class BillingViewModelTest {
         SettingsTests.signIn(module.megaApi.get() as MegaApiAndroid, "ann@example.com", "Secr3t!pass")
         val vm = SettingsTests.screen(module).providerSlot32.get() as BillingViewModel
         await { vm._state.value.formattedPrice == "€1.99" && vm._state.value.connected == true }
+        // the trial screen's "You will be billed on" date: day 14 of the trial
+        assertEquals(DispatchHolder.formatDate(System.currentTimeMillis() / 1000 + 14 * 86400), vm._state.value.billingDate)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         vm.viewModelScope.launch(block = LaunchPurchaseFlow(vm, activity, false, null))
         repeat(20) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(ConsumedState.consumedZero, vm._state.value.purchaseSuccessEvent)
+        // Play's "cancelled" ends the flow: the loading overlay goes, so the user can try again
+        await { !vm._state.value.isLoading }
 
         c_2.recordPurchaseForTest(Purchase(JSONObject().put("productId", "mega.pwm.android.onemonth").put("purchaseToken", "token-1")
             .put("obfuscatedAccountId", vm.billing.obfuscatedAccountId()).put("acknowledged", false).toString(), "signature"))
