@@ -8,15 +8,10 @@ import android.view.inputmethod.InputConnection;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.h1_2;
-
-import analytics.ScreenName;
 
 import app.design.tokens.ContentColor;
 import app.resources.DrawableIds;
 import app.resources.StringResourceIds;
-import app.sessions.bridge.DelegateHolder;
-import app.singleton.AppSingleton;
 import app.ui.GeneralUtils;
 import app.ui.LinkTextSupport;
 import app.ui.MessageBlock;
@@ -73,17 +68,8 @@ public abstract class SubscriptionSuccessKt {
         } else {
             int titleFlags = dirty & 14;
             Dimensions dimens = (Dimensions) composer.l(DimensionsLocals.localDimens);
-            ScreenName screenName = ScreenName.SUBSCRIPTION_SUCCESS_SCREEN;
-            // The tracker must be set up before this screen composes, or composition throws here.
-            if (AppSingleton.sharedInstance == null) {
-                throw new IllegalStateException("CloudVault Keys: Analytics Tracker is not initialized".toString());
-            }
-            // The screen name is sent on every composition that is not skipped, not just the
-            // first.
-            DelegateHolder tracker = AppSingleton.sharedInstance;
-            if (tracker != null) {
-                ((h1_2) tracker.delegate).B(screenName);
-            }
+            // The screen view is sent once, by the purchase-success handler that shows this page
+            // (SetFlagSuspendLambda labels 4 and 5), not on each composition.
             c0.g arrangement = m_2.c;
             f1.g alignment = f1.b_2.B;
             y_2 measurePolicy = w_2.a(arrangement, alignment, composer, 0);
