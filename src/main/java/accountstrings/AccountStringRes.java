@@ -13,6 +13,11 @@ public final class AccountStringRes {
     public static final int apple_subscription_cancellation_tap_your_name_step = app.R.string.apple_subscription_cancellation_tap_your_name_step;
     public static final int apple_subscription_cancellation_trial_type_screen_subtitle_in_day = app.R.string.apple_subscription_cancellation_trial_type_screen_subtitle_in_day;
     public static final int apple_subscription_cancellation_trial_type_screen_title_in_day = app.R.string.apple_subscription_cancellation_trial_type_screen_title_in_day;
+    public static final int web_subscription_cancellation_bought_on_web_cancel_on_web = app.R.string.web_subscription_cancellation_bought_on_web_cancel_on_web;
+    public static final int web_subscription_cancellation_subscription_type_screen_subtitle = app.R.string.web_subscription_cancellation_subscription_type_screen_subtitle;
+    public static final int web_subscription_cancellation_subscription_type_screen_title = app.R.string.web_subscription_cancellation_subscription_type_screen_title;
+    public static final int web_subscription_cancellation_trial_type_screen_subtitle_in_day = app.R.string.web_subscription_cancellation_trial_type_screen_subtitle_in_day;
+    public static final int web_subscription_cancellation_trial_type_screen_title_in_day = app.R.string.web_subscription_cancellation_trial_type_screen_title_in_day;
 
     private AccountStringRes() {
     }

@@ -14,14 +14,16 @@ import app.navigation.WebPageOpener;
 
 import app.ui.SubscriptionCancellationScreen;
 
+import app.work.WebSubscriptionCancellationScreenKt;
+
 import t0.o_2;
 
 import ui.plan.cancellation.SubscriptionCancellationArg;
 
 /**
  * Composable route body for subscription cancellation. Kind 0 reads "appleSubsCancellationArg" and
- * shows the cancellation screen. Any other kind reads "webSubsCancellationArg" and shows the same
- * screen (the web variant exists nowhere in the code).
+ * shows the cancellation screen. Any other kind reads "webSubsCancellationArg" and shows the web
+ * variant.
  */
 public final class SubscriptionCancelAction extends ud.k_2 implements td.f_2 {
     public final int kind;
@@ -70,7 +72,7 @@ public final class SubscriptionCancelAction extends ud.k_2 implements td.f_2 {
                 if (string2 == null) {
                     throw new IllegalStateException("SubscriptionCancellationArg is not set".toString());
                 }
-                SubscriptionCancellationScreen.CancellationScreen((SubscriptionCancellationArg) b_2.d.a(string2, SubscriptionCancellationArg.Companion.serializer()), (RouteNavigation) this.subscriptionSource, (WebPageOpener) this.onCancel, (androidx.compose.ui.Modifier) this.composeState, (androidx.compose.runtime.Composer) composer2, 0);
+                WebSubscriptionCancellationScreenKt.WebSubscriptionCancellationScreen((SubscriptionCancellationArg) b_2.d.a(string2, SubscriptionCancellationArg.Companion.serializer()), (RouteNavigation) this.subscriptionSource, (WebPageOpener) this.onCancel, this.composeState, composer2, 0);
                 return a0_2.a;
         }
     }

@@ -1,20 +1,31 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavGraphBuilder;
+import app.account4.RouteNavigation;
 import app.account.NoTrial;
 import app.account.PurchaseSource;
+import app.screens.NavArgOptions;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 36: the plan details screen's cancel action for a subscription bought through Play opens Play's subscriptions page. */
+/** Job 36: the plan details screen's cancel action opens Play's subscriptions page for Play, the web's cancellation screen for the web. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubscriptionCancelActionTest {
@@ -29,5 +40,52 @@ public class SubscriptionCancelActionTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://play.google.com/store/account/subscriptions?sku=pwm.onemonth&package=" + activity.getPackageName(),
                 opened.getDataString());
+    }
+
+    @Test
+    public void aWebSubscriptionShowsTheWebCancellationScreen() throws ReflectiveOperationException {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        e5.d0_2 nav = new e5.d0_2(activity);
+        nav.v.addNavigator(new f5.i());
+        // The web route as AuthNavGraph builds it; the plan details action navigates there and its entry is composed.
+        app.screens.SubscriptionCancelAction web = new app.screens.SubscriptionCancelAction(new RouteNavigation(22, nav), new WebPageOpener(activity, nav, 1), Modifier.Companion, 1);
+        NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), "plan_details", null);
+        p8.la_2.b(graph, "plan_details", null, null);
+        p8.la_2.a(graph, "web_subscription_cancellation_route/{webSubsCancellationArg}",
+                List.of(e5.NamedNavArgumentKt.navArgument("webSubsCancellationArg", NavArgOptions.WEB_SUBS_CANCELLATION)), null, new b1.a_2(web, true, 1749029171));
+        nav.setGraph(graph.build(), null);
+        new SubscriptionCancelAction(activity, nav).e(PurchaseSource.Web, NoTrial.INSTANCE, null);
+        Composition composition = new Composition();
+        composition.setContent(td.e_2.of((composer, changed) -> {
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(new f2.v_2(activity), td.e_2.of((c, ch) -> web.e(nav.D.getValue(), c, 0)), (t0.o_2) composer, 0);
+            return gd.a0_2.a;
+        }));
+
+        // what the screen shows: the modifier elements (texts, test tags) of the nodes in the composer's groups
+        List<Object> shown = new ArrayList<>();
+        elements(field(field(composition, "composer"), "root"), shown);
+        assertTrue(shown.toString().contains("Web subscription cancellation bought on web cancel on web"));
+        assertFalse(shown.toString().contains("apple_subscription_cancellation"));
+    }
+
+    private static void elements(Object group, List<Object> out) throws ReflectiveOperationException {
+        if (field(group, "node") instanceof e2.f0_2) {
+            ((e2.f0_2) field(group, "node")).modifier.foldIn(out, (list, element) -> out.add(element));
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            elements(child, out);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException notHere) {
+                // declared further up
+            }
+        }
     }
 }
