@@ -3,8 +3,13 @@ package mega.pwm.android.app.logging;
 import android.content.Context;
 
 import app.background.AvatarSource;
+import app.background.LogEntryWriter;
 
 import app.di.ServiceModule;
+
+import app.error.ErrorInfo;
+
+import app.logging.LogTree;
 
 import gd.a0_2;
 
@@ -14,11 +19,15 @@ import ui.accessory.u_2;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import je.c0_2;
 import je.e0_2;
 
 import nz.mega.sdk.MegaApiJava;
 import nz.mega.sdk.MegaLoggerInterface;
+
+import timber.log.Timber;
 
 import p5.b_2;
 
@@ -66,6 +75,14 @@ public final class LoggingInitializer implements b_2 {
         c0_2 applicationScope = (c0_2) serviceModule.applicationScope.get();
         e0_2.x(applicationScope, null, 0, new ObserveStateCoroutine(dependencyDao, null), 3);
         //// END: START OBSERVER
+
+        //// BEGIN: START LOG FILES
+        // Every Timber call becomes an entry of the tree's frames; each entry is written to the log files in turn.
+        LogTree logTree = new LogTree(je.n0.b, null);
+        Timber.plant(logTree);
+        e0_2.x(applicationScope, null, 0, (scope, continuation) -> logTree.frameFilter.collect(
+                (entry, c) -> e0_2.G(avatarSource1.dispatcher, new LogEntryWriter(avatarSource1, (ErrorInfo) entry, null), c), (Continuation) continuation), 3);
+        //// END: START LOG FILES
 
         return a0_2.a;
     }
