@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import androidx.lifecycle.SavedStateHandle;
+import app.account8.DeleteAccountEmailSentConfirmationViewModel;
+import app.account8.SendAccountTypeFeedbackCoroutine;
 import app.background.SecurityTests;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
+import app.di.ServiceFactory;
 import app.di.ServiceModule;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Job 38: "send feedback" from the settings screen (ApplicationComponent slot 29) opens a mail chooser addressed to
-// support, with the app, device and account details (the account's e-mail and its plan) in the body.
+// support, with the app, device and account details (the account's e-mail and its plan) in the body; so does the
+// delete-account confirmation's, with the plan the first one stored.
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackEmailTest {
     @Test
@@ -44,5 +48,13 @@ public class FeedbackEmailTest {
         assertArrayEquals(new String[] {"support@vendor.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("ann@example.com"));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Pixel 8"));
+
+        // the delete-account "check your inbox" screen's support mail (slot 38) names the plan stored on the way
+        DeleteAccountEmailSentConfirmationViewModel inbox = (DeleteAccountEmailSentConfirmationViewModel)
+                new ServiceFactory(module, new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()), 38).get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SendAccountTypeFeedbackCoroutine(inbox, null).invoke(scope, continuation));
+        mail = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertArrayEquals(new String[] {"support@app.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("ann@example.com ("));
     }
 }
