@@ -26,16 +26,22 @@ import app.settings2.ActionAdapter;
 import app.settings2.AuthCallbackHandler;
 import app.settings2.AutoLockDuration;
 import app.settings2.AutofillEnabledCheck;
+import app.settings2.AutofillToggleHandler;
+import app.settings2.CallbackLambda;
 import app.settings2.CipherInitializer;
+import app.settings2.ClickAction;
 import app.settings2.ClipDuration;
 import app.settings2.ConnectionStateCheckerKt;
 import app.settings2.CryptographyItemUiState;
+import app.settings2.DialogCallbacks;
 import app.settings2.LogoutResultHandler;
 import app.settings2.SaveLogsToFileJob;
 import app.settings2.SendFeedbackEmailJob;
+import app.settings2.SettingsActionCallback;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 import app.settings2.ShareLogsCoroutine;
+import app.settings2.ToggleCallback;
 import app.settings2.UserIdEncryptor;
 import app.state.TriggeredValue;
 
@@ -128,7 +134,13 @@ public final class SettingsScreenKt {
         t0.u0_2 noConnectionForDeletion = flag(composer);
         t0.u0_2 deletionFailed = flag(composer);
         t0.u0_2 biometricsDisabled = flag(composer);
-        boolean autofillEnabled = Boolean.TRUE.equals(hasEnabledAutofillServices.invoke());
+        t0.u0_2 autofillEnabled = (t0.u0_2) t0.d_2.remember(new Object[0], () -> t0.d_2.T(hasEnabledAutofillServices.invoke(), null), composer);
+        t0.u0_2 autofillEnabledSheet = flag(composer);
+        // Back from the system settings (and on each resume, with the screen view) the switch reads the service's state anew.
+        app.host.ActivityResultLauncherWrapper autofillServiceLauncher = ActivityResultLaunchers.rememberLauncher(new androidx.fragment.app.k0_2(false),
+                new AutofillToggleHandler(td.a_2.of(hasEnabledAutofillServices), (t0.MutableState) autofillEnabled, (t0.MutableState) autofillEnabledSheet, 0), composer);
+        app.pincode.PinCodeScreenKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
+                new SettingsActionCallback(td.a_2.of(hasEnabledAutofillServices), autofillEnabled, 0), (runtime.Composer) composer, 0);
         p8.y9.a(uiState.showPasswordReminderEvent, onResetShowPasswordReminderEvent, (Function1) c -> navigateToPasswordReminder.invoke(), composer, 0);
         p8.y9.a(uiState.networkErrorEvent, onResetNetworkErrorEvent,
                 (Function1) c -> showSnackBarMessage.invoke(context.getString(app.R.string.general_internet_error_message)), composer, 0);
@@ -154,14 +166,15 @@ public final class SettingsScreenKt {
         }
         AutoLockSection(uiState.selectedAutoLockDuration, uiState.selectedAutoLockType, show(durationSheet), td.c_2.of(onAutoLockDurationSelected),
                 show(typeSheet), td.a_2.of(() -> onUpdateAutoLockType.invoke(AutofillStateUnknown.instance)), f1.n_2.p, composer, 0);
-        PasswordControlSection(autofillEnabled, uiState.selectedPrimaryClipDuration, enabled -> {
-            startActivity(context, Boolean.TRUE.equals(enabled)
+        PasswordControlSection(isTrue(autofillEnabled), uiState.selectedPrimaryClipDuration, checked -> new ToggleCallback(enabled -> {
+            autofillServiceLauncher.a(Boolean.TRUE.equals(enabled)
                     ? new Intent("android.settings.REQUEST_SET_AUTOFILL_SERVICE").setData(Uri.parse("package:" + context.getPackageName()))
                     : new Intent(android.provider.Settings.ACTION_SETTINGS));
             return gd.a0_2.a;
-        }, show(clipSheet), onPrimaryClipDurationSelected, f1.n_2.p, composer, 0);
+        }, isTrue(autofillEnabled)).invoke(), show(clipSheet), onPrimaryClipDurationSelected, f1.n_2.p, composer, 0);
         PasswordMigrationSection(td.a_2.of(onCyraNiaClick), f1.n_2.p, composer, 0);
         DeletePasswordsSection(td.a_2.of(whenConnected(isConnected, onDeleteAllPasswordsClick, noConnectionForDeletion)), f1.n_2.p, composer, 0);
+        text(String.valueOf(uiState.totalPasswordCount), "settings_screen:text_total_password_count", composer);
         HelpSection(new HelpLinkAction(td.e_2.of(onNavigateToWebView), context, 1), td.a_2.of(whenConnected(isConnected, onEmailSupportClick, noConnectionForSupport)),
                 f1.n_2.p, composer, 0);
         ToggleRow(context.getString(app.R.string.settings_share_logs_option_debug_mode), uiState.isShareLogsEnabled, checked -> {
@@ -217,6 +230,9 @@ public final class SettingsScreenKt {
                         return gd.a0_2.a;
                     }, null, null, composer);
         }
+        if (isTrue(autofillEnabledSheet)) {
+            PasswordImportSheets.dismissibleSheet(new app.ui.lambdas.DismissStateSetter((t0.MutableState) autofillEnabledSheet, 16), (androidx.compose.runtime.Composer) composer, 0);
+        }
         if (isTrue(biometricsDisabled)) {
             dialog(context.getString(app.R.string.settings_biometrics_disabled_dialog_title), context.getString(app.R.string.settings_biometrics_disabled_dialog_subtitle),
                     context.getString(app.R.string.settings_enable_device_biometrics_dialog_open_device_settings_button), () -> {
@@ -228,15 +244,34 @@ public final class SettingsScreenKt {
                     }, composer);
         }
         Object enablement = uiState.autoLockEnablementRequestType instanceof TriggeredValue ? ((TriggeredValue) uiState.autoLockEnablementRequestType).value : null;
-        if (enablement instanceof AutofillStateUnknown) {
-            TutorialScreens.renteVelCodeScreen(td.a_2.of(() -> onAutoLockEnablementRequestHandled.invoke(false)),
-                    td.a_2.of(() -> onAutoLockEnablementRequestHandled.invoke(true)), td.c_2.of(showSnackBarMessage), td.a_2.of(navigateToLoginScreen),
-                    td.a_2.of(onRenteVelCodeFailedAttemptsLimitReached), null, null, composer, 0);
-        } else {
-            PrimaryClipHost(uiState.autoLockEnablementRequestType, userId, autoLockManager, biometricAuthenticationManager, cryptographyRepository,
-                    td.c_2.of(onBiometricEnabled), show(biometricsDisabled), show(biometricsDisabled),
-                    td.a_2.of(() -> onAutoLockEnablementRequestHandled.invoke(false)), td.c_2.of(onAutoLockEnablementRequestHandled), composer, 0);
+        t0.u0_2 changePinCode = flag(composer);
+        t0.u0_2 setPinCode = flag(composer);
+        t0.u0_2 confirmPinCode = flag(composer);
+        t0.u0_2 newPinCode = (t0.u0_2) t0.d_2.remember(new Object[0], () -> t0.d_2.T("", null), composer);
+        // A PIN request opens the set-PIN sheets; while the lock is already a PIN (change PIN code) the current PIN is checked first.
+        t0.d_2.launched(new Object[] {uiState.autoLockEnablementRequestType}, (scope, continuation) -> {
+            if (enablement instanceof AutofillStateUnknown) {
+                (uiState.selectedAutoLockType instanceof AutofillStateUnknown ? changePinCode : setPinCode).setValue(true);
+            }
+            return gd.a0_2.a;
+        }, composer);
+        if (isTrue(changePinCode)) {
+            app.pincode.PinCodeScreenKt.PinCodeConfirmationRoute(() -> {
+                changePinCode.setValue(false);
+                return isTrue(setPinCode) ? gd.a0_2.a : onAutoLockEnablementRequestHandled.invoke(false);
+            }, show(setPinCode), null, (runtime.Composer) composer, 0);
         }
+        if (isTrue(setPinCode)) {
+            DialogHost.showConfirmDialog(new ClickAction(td.c_2.of(onAutoLockEnablementRequestHandled), setPinCode, 3),
+                    new CallbackLambda((t0.MutableState) newPinCode, (t0.MutableState) setPinCode, (t0.MutableState) confirmPinCode), composer, 0);
+        }
+        if (isTrue(confirmPinCode)) {
+            PinCodeScreenKt.PinCodeScreen((String) newPinCode.getValue(), new DialogCallbacks(td.c_2.of(onAutoLockEnablementRequestHandled),
+                    (t0.MutableState) confirmPinCode, 0), null, (runtime.Composer) composer, 0);
+        }
+        PrimaryClipHost(uiState.autoLockEnablementRequestType, userId, autoLockManager, biometricAuthenticationManager, cryptographyRepository,
+                td.c_2.of(onBiometricEnabled), show(biometricsDisabled), show(biometricsDisabled),
+                td.a_2.of(() -> onAutoLockEnablementRequestHandled.invoke(false)), td.c_2.of(onAutoLockEnablementRequestHandled), composer, 0);
         AutoLockBottomSheets(uiState.autoLockDisablementRequestType, autoLockManager, biometricAuthenticationManager, uiState.cryptographyItem,
                 td.a_2.of(navigateToLoginScreen), td.a_2.of(onRenteVelCodeFailedAttemptsLimitReached), td.c_2.of(showSnackBarMessage),
                 td.c_2.of(onAutoLockDisablementRequestHandled), composer, 0);
