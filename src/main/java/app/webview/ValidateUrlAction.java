@@ -41,9 +41,10 @@ public final class ValidateUrlAction extends md.i implements td.e_2 {
         composeWebViewViewModel.dataSource.getClass();
         String url = this.url;
         // Null fails without reaching the pattern. The rules: https only, at most one lowercase
-        // letter/digit label before the fixed host, one of three endings, then '/' or '?'. A bare
-        // host with no path fails, and so does any '.' after the host.
-        Boolean isUrlValid = Boolean.valueOf(url != null && !ce.g.H(url) && Pattern.compile("^https://(([a-z0-9]+\\.)?)cloudvault(?:\\.co\\.example|\\.example|ad\\.example)(?!\\w)[/?]([^.]?)+$").matcher(url).matches());
+        // letter/digit label before one of the app's hosts (three cloudvault endings, and the
+        // site.example and exampleco.example hosts of the help, legal and recovery links), then '/'
+        // or '?'. A bare host with no path fails, and so does any '.' after the host.
+        Boolean isUrlValid = Boolean.valueOf(url != null && !ce.g.H(url) && Pattern.compile("^https://(([a-z0-9]+\\.)?)(?:cloudvault(?:\\.co\\.example|\\.example|ad\\.example)|site\\.example|exampleco\\.example)(?!\\w)[/?]([^.]?)+$").matcher(url).matches());
         r1_2 uiState;
         Object value;
         // Retry until the state is swapped atomically.
