@@ -218,11 +218,23 @@ public final class ServiceFactory implements dd.e_2 {
 				DelegateHolder iconResolver = new DelegateHolder(new IconCatalog((Map) new DelegateHolder(26).target), false);
 				handlers.PasswordNodeMapper uiMapper = new handlers.PasswordNodeMapper(iconResolver);
 				Context applicationContext = appComponent.contextModule.context;
+				// The in-app update prompt's record: when it was last shown, whether it was taken, how often it has been
+				// shown and for which version, kept in the app's preference store.
+				k4.j updateStore = (k4.j) appComponent.preferenceStore.get();
+				settings.PreferenceSetting lastPrompt = new settings.PreferenceSetting(updateStore, "IN_APP_UPDATE_LAST_PROMPT_TIME", je.n0.b);
+				settings.PreferenceSetting promptAccepted = new settings.PreferenceSetting(updateStore, "IN_APP_UPDATE_PROMPT_ACCEPTED", je.n0.b);
+				settings.PreferenceSetting promptCount = new settings.PreferenceSetting(updateStore, "IN_APP_UPDATE_PROMPT_COUNT", je.n0.b);
+				settings.PreferenceSetting promptedVersion = new settings.PreferenceSetting(updateStore, "IN_APP_UPDATE_PROMPTED_VERSION_CODE", je.n0.b);
+				app.update.AppUpdateManager updateManager = new app.update.AppUpdateManager(applicationContext,
+						(je.c0_2) appComponent.applicationScope.get(), new app.ui.GeneratorSequence(lastPrompt, promptAccepted, promptCount),
+						new VectorAnimation(new settings.SettingsWriter(lastPrompt), new settings.SettingsUpdater(promptCount),
+								new settings.SettingsUpdater(promptedVersion), new settings.SettingsWriter(promptAccepted)),
+						new app.ui.GeneratorSequence(lastPrompt, promptAccepted, promptCount), new app.repository.AvatarRepository(promptedVersion));
 				// Keep each argument in the position shown, because reordering same-typed
 				// arguments (the two DataSource and the three MultiHandler values) is not caught
-				// by the compiler. No in-app update manager is wired here, so updateManager is null.
+				// by the compiler.
 				return new HomeViewModel(savedStateHandle, new PasswordNodeFetcher(repository, 0), new DataSource(deps, 1),
-						new MultiHandler(repository, null), new DataSource(deps, 0), new CacheRefresher(deps), null, uiMapper,
+						new MultiHandler(repository, null), new DataSource(deps, 0), new CacheRefresher(deps), updateManager, uiMapper,
 						new KeyStoreRepository(applicationContext, appComponent.createAccountRepository()), iconResolver, new SortOrderPreferencesImpl(applicationContext),
 						ApplicationComponent.provideFeatureFlags(module), new TotpIntroductionPreferences((k4.j) appComponent.featureStore.get()),
 						new MultiHandler(uiMapper, null), component.createLoginUseCases(), component.createNetworkRepositoryWrapper(),

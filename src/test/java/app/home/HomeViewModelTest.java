@@ -4,6 +4,9 @@ import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.activity.result.IntentSenderRequest;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelKt;
 import androidx.startup.InitializationProvider;
 import app.background.VaultFixtures;
@@ -15,6 +18,9 @@ import homeui.NodeGroup;
 import homeui.PasswordUINode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +81,22 @@ public class HomeViewModelTest {
         await(() -> state(home).urlValidationEvent instanceof TriggeredValue);
         String url = ((ValidUrl) ((TriggeredValue) state(home).urlValidationEvent).value).url;
         assertEquals("https://bank.example/login", url);
+    }
+
+    @Test
+    public void theUpdateCheckAsksPlayAndCountsThePrompt() throws InterruptedException {
+        HomeViewModel home = openHome();
+        // the home screen's "CheckForUpdate" effect, with the screen's launcher
+        f.b_2<IntentSenderRequest> launcher = new f.b_2<IntentSenderRequest>() {
+            public void a(IntentSenderRequest input) {}
+
+            public void unregister() {}
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> home.checkForInAppUpdate(launcher, cont));
+        // Play answered (no update here) and the prompt is counted in the app's preference store
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(((k4.j) vault.module.preferenceStore.get()).getData(), cont));
+        assertEquals((Object) 1, stored.get(PreferencesKeys.intKey("IN_APP_UPDATE_PROMPT_COUNT")));
     }
 
     private static HomeUIState state(HomeViewModel home) {
