@@ -3,8 +3,10 @@ package accountpassword;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.util.Base64;
 import androidx.lifecycle.SavedStateHandle;
 import app.account3.AccountFixture;
@@ -14,15 +16,19 @@ import app.autolock2.ValidateKeyContinuation;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
+import app.mfa.MultiFactorAuthNavigation;
 import app.state.TriggeredState;
 import app.state.TriggeredValue;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import mega.pwm.android.app.MainActivity;
+import mega.pwm.android.app.PwmApplication;
 import nz.mega.sdk.MegaApiJava;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,6 +68,31 @@ public class PasswordViewModelTest {
         MultiFactorAuthLoginViewModel mfa = (MultiFactorAuthLoginViewModel) new ApplicationComponent(module, new ServiceLocator(module), route).providerSlot20.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ValidateKeyContinuation(mfa, AccountFixture.code(), null));
         assertEquals(TriggeredState.instance, ((MultiFactorAuthLoginUiState) mfa.uiState.getValue()).changePasswordSuccessEvent);
+        assertTrue(sdk.checkPassword("Tr0ub4dor&3x"));
+    }
+
+    @Test
+    @Config(application = PwmApplication.class)
+    public void theChangesCodeScreenOpensWithTheAccountAndTheNewPassword() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountFixture.online(app);
+        MegaApiJava sdk = (MegaApiJava) ((ServiceModule) ((PwmApplication) app).generatedComponent()).megaApi.get();
+        AccountFixture.signUp(sdk, "ann@example.com", "Secr3t!pass");
+        AccountFixture.enableSecondFactor(app, "ann@example.com");
+        sdk.fetchNodes(null);
+        String code = AccountFixture.code();
+        AccountFixture.sdk(l -> sdk.multiFactorAuthLogin("ann@example.com", "Secr3t!pass", code, l));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // the change screen's prompt for the code (HomeActions kind 5) opens login/multi_factor; its screen builds the view model
+        MultiFactorAuthNavigation.navigateToMultiFactorAuthChangePassword(activity.deeplinkHandler, "Tr0ub4dor&3x", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        MultiFactorAuthLoginViewModel mfa = null;
+        for (Object vm : e5.k_2.of(activity.deeplinkHandler.getCurrentBackStackEntry()).h().a.values()) {
+            mfa = vm instanceof MultiFactorAuthLoginViewModel ? (MultiFactorAuthLoginViewModel) vm : mfa;
+        }
+        assertEquals("ann@example.com", mfa.savedState.getPrimary());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ValidateKeyContinuation(mfa, AccountFixture.code(), null));
         assertTrue(sdk.checkPassword("Tr0ub4dor&3x"));
     }
 
