@@ -79,6 +79,12 @@ public final class MultiCallback implements androidx.lifecycle.j1_2 {
         }
         ApplicationComponent component = new ApplicationComponent((ServiceModule) first, (ServiceLocator) second,
                 SavedStateHandleSupport.createSavedStateHandle(extras));
+        // A screen that hands a creation callback (hiltViewModel's withCreationCallback) builds its view model itself,
+        // from the assisted factory (slot 35).
+        Object creationCallback = extras.get(p8.h0_2.CREATION_CALLBACK_KEY);
+        if (creationCallback != null) {
+            return (g1_2) ((td.c_2) creationCallback).k(new app.di.ServiceFactory((ServiceModule) first, component, 35).get());
+        }
         return (g1_2) new app.di.ServiceFactory((ServiceModule) first, component, slot).get();
     }
 }

@@ -13,6 +13,7 @@ import app.di.ApplicationComponent;
 import app.di.ServiceFactory;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
+import app.navigation.NavRouteCallback;
 import app.settings.load.ConfigLoadCoroutine;
 import app.settings.load.LoadSettingsUiState;
 import app.settings.load.LoadSettingsViewModel;
@@ -20,19 +21,22 @@ import app.state.TriggeredState;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import mega.pwm.android.app.MainActivity;
+import mega.pwm.android.app.PwmApplication;
 import nz.mega.sdk.MegaApiJava;
 import nz.mega.sdk.MegaError;
 import nz.mega.sdk.MegaRequest;
 import nz.mega.sdk.MegaRequestListenerInterface;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // Job 33: the delete-account screens' view models as the program builds them (ServiceFactory 37, and 9 for the
 // second-factor check), against the SDK replacement: the continue button asks for the cancellation link, which then
-// deletes the account.
+// deletes the account; the passed code check's result reaches the screen's own view model in the app.
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountViewModelTest {
@@ -69,10 +73,27 @@ public class DeleteAccountViewModelTest {
         assertTrue(((LoadSettingsUiState) check.uiState.getValue()).authPassedEvent instanceof TriggeredState);
         assertNotNull(link[0]);
 
-        // the code screen hands its result back to the delete-account screen
-        vm.store.set("IS_MULTI_FACTOR_AUTH_VALIDATION_COMPLETED_RESULT_KEY", true);
+    }
+
+    @Test
+    @Config(application = PwmApplication.class)
+    public void theCodeChecksResultReachesTheDeleteScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountFixture.online(app);
+        MegaApiJava sdk = (MegaApiJava) ((ServiceModule) ((PwmApplication) app).generatedComponent()).megaApi.get();
+        AccountFixture.signUp(sdk, "ann@example.com", "Secr3t!pass");
+        AccountFixture.sdk(l -> sdk.login("ann@example.com", "Secr3t!pass", l));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.deeplinkHandler.navigate("deleteAccountRoute");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(TriggeredState.instance, ((DeleteAccountUiState) vm.uiState.getValue()).deleteEmailLinkEvent);
+
+        // the passed code check hands its result back to the delete-account screen (NavRouteCallback kind 0)
+        new NavRouteCallback(activity.deeplinkHandler, 0).e("deleteAccountRoute", "IS_MULTI_FACTOR_AUTH_VALIDATION_COMPLETED_RESULT_KEY", true);
+        for (int i = 0; i < 100 && !"deleteAccountSentEmailConfirmationRoute".equals(activity.deeplinkHandler.getCurrentDestination().getRoute()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("deleteAccountSentEmailConfirmationRoute", activity.deeplinkHandler.getCurrentDestination().getRoute());
     }
 
     /** A confirmed, logged-in account (with its second factor turned on first when mfa); the cancellation links it gets land in link. */
