@@ -491,7 +491,7 @@ public abstract class DeleteAccountScreenKt {
                 t0.d_2.g(launchValue, composer, new ConfirmationLinkMatcher(launchValue, resolvedAppViewModel, launchHandler, null));
                 y9.a(((SettingsUiState) appState.getValue()).passwordReminderEvent,
                         new UiActionReference(0, resolvedAppViewModel, ConfirmationViewModel.class, "onPasswordReminderShown", "onPasswordReminderShown$app_release()V", 0, 24),
-                        new NavActions(navHostController, 16), composer, 512);
+                        (td.c_2) continuation -> new NavActions(navHostController, 16).b(), composer, 512);
                 y9.b(((MainUiState) itemState.getValue()).copyTotpTokenEvent,
                         new UiActionReference(0, resolvedItemViewModel, AutofillViewModel.class, "consumeCopyTotpTokenEvent", "consumeCopyTotpTokenEvent$app_release()V", 0, 25),
                         new OtpCopyHandler(clipboard, activity, context, null), composer, 512);

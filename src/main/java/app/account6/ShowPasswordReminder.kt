@@ -8,17 +8,17 @@ import cf.RepositoryHolder
 import data.LogExporter
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun ShowPasswordReminder(deps: LogExporter): Any {
+suspend fun ShowPasswordReminder(deps: LogExporter, atLogout: Boolean = true): Any {
     val accountRepository = (deps.repositoryHolder as RepositoryHolder).accountRepository as AccountRepository
     // Suspends until the listener resumes the continuation. The result of
-    // shouldShowPasswordReminderDialog, called with true, is returned untyped.
+    // shouldShowPasswordReminderDialog (at log-out unless atLogout is false) is returned untyped.
     return suspendCancellableCoroutine { continuation ->
         val megaRequestListenerInterface = createHolder(
             continuation,
             MegaRequestCallback(continuation, 3)
         )
         (accountRepository.eventSource as MegaEventSource).megaApi.shouldShowPasswordReminderDialog(
-            true,
+            atLogout,
             megaRequestListenerInterface
         )
     }

@@ -1,16 +1,22 @@
 package app.confirmation
 
 import androidx.lifecycle.viewModelScope
+import app.account6.ShowPasswordReminder
 import app.account6.UsernameUpdater
 import app.links.LinkPattern
 import app.result.Outcome
+import app.sdk.events.OnRequestFinish
 import app.state.ConsumedState
+import app.state.TriggeredState
 import app.state.TriggeredValue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mega.android.authentication.domain.exception.QuerySignupLinkException
+import nz.mega.sdk.MegaError
+import nz.mega.sdk.MegaRequest
 import services.AppServices
 
 /**
@@ -29,6 +35,20 @@ class ConfirmationViewModel(private val appServices: AppServices, @JvmField val 
 
     @JvmField var validationJob: je.o1_2? = null
     @JvmField var loadJob: je.o1_2? = null
+
+    init {
+        // After each log-in and fast log-in (a finished TYPE_LOGIN request) the SDK says whether the password reminder
+        // is due; when it is, passwordReminderEvent opens it (MainAppContent).
+        viewModelScope.launch {
+            appServices.logExporter.sdk.requestEvents
+                .filter { it is OnRequestFinish && it.request.type == MegaRequest.TYPE_LOGIN && it.e.errorCode == MegaError.API_OK }
+                .collect {
+                    if (runCatching { ShowPasswordReminder(appServices.logExporter, atLogout = false) as Boolean }.getOrDefault(false)) {
+                        uiState.update { SettingsUiState.`copy$default`(it, false, false, false, false, TriggeredState.instance, null, 47) }
+                    }
+                }
+        }
+    }
 
     /** After the failed-activation dialog: logs the signed-in account out, then reports the outcome. */
     fun launch2faConfirmation() {

@@ -47,6 +47,15 @@ public final class AccountFixture {
      * An SDK instance built after this reads it.
      */
     public static void enableSecondFactor(Application app, String email) throws Exception {
+        setOnServer(app, email, "mfaSecret", "JBSWY3DPEHPK3PXP");
+    }
+
+    /** The account was created days ago on the server (the password reminder is due after 90 days); an SDK instance built after this reads it. */
+    public static void age(Application app, String email, int days) throws Exception {
+        setOnServer(app, email, "created", Long.toString(System.currentTimeMillis() / 1000 - days * 86400L));
+    }
+
+    private static void setOnServer(Application app, String email, String field, String value) throws Exception {
         File state = new File(app.getApplicationInfo().dataDir, "cloud-sdk-state.properties");
         Properties p = new Properties();
         try (FileReader in = new FileReader(state)) {
@@ -54,7 +63,7 @@ public final class AccountFixture {
         }
         for (String key : p.stringPropertyNames()) {
             if (key.endsWith(".email") && email.equals(p.getProperty(key))) {
-                p.setProperty(key.replace(".email", ".mfaSecret"), "JBSWY3DPEHPK3PXP");
+                p.setProperty(key.replace(".email", "." + field), value);
             }
         }
         try (FileWriter out = new FileWriter(state)) {

@@ -2,11 +2,16 @@ package app.session;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
+import app.account3.AccountFixture;
 import app.background.SecurityTests;
+import app.confirmation.ConfirmationViewModel;
+import app.confirmation.SettingsUiState;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
@@ -24,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // Job 28: the password reminder (password_reminder, ApplicationComponent slot 24): closing it with "don't show again"
-// ticked records the skip and the block on the server, which then stops asking, even at logout.
+// ticked records the skip and the block on the server, which then stops asking, even at logout; a log-in of an
+// account due for it makes the app's view model (slot 8) open it.
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class PasswordReminderTest {
@@ -45,6 +51,27 @@ public class PasswordReminderTest {
 
         assertTrue(viewModel.sessionState.getValue().onBackSuccessEvent instanceof TriggeredState);
         assertFalse(askedAtLogout(api));
+    }
+
+    @Test
+    public void aLogInOfAnAccountDueForTheReminderOpensIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountFixture.online(app);
+        AccountFixture.signUp((MegaApiJava) new ServiceModule(new ApplicationContextModule(app)).megaApi.get(), "ann@example.com", "Secr3t!pass");
+        AccountFixture.age(app, "ann@example.com", 100);
+        ServiceModule module = new ServiceModule(new ApplicationContextModule(app));
+        MegaApiJava api = (MegaApiJava) module.megaApi.get();
+        // the app's own view model (MainAppContent's), which follows the SDK's requests
+        ConfirmationViewModel app0 = (ConfirmationViewModel)
+                new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle()).providerSlot8.get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        AccountFixture.sdk(l -> api.login("ann@example.com", "Secr3t!pass", l));
+        SecurityTests.await(() -> ((SettingsUiState) app0.uiState.getValue()).passwordReminderEvent instanceof TriggeredState);
+        assertTrue(((SettingsUiState) app0.uiState.getValue()).passwordReminderEvent instanceof TriggeredState);
     }
 
     private static boolean askedAtLogout(MegaApiJava api) {
