@@ -98,6 +98,8 @@ public class MegaApiJava {
         String masterKey;
         String mfaSecret;
         String signupLink;
+        /** The sign-up link that confirmed the account. */
+        String confirmedLink;
         String cancelLink;
         /** "catalogue row:payment method:start second", separated by ';'. */
         String subscriptions = "";
@@ -254,13 +256,16 @@ public class MegaApiJava {
         return MegaError.API_OK;
     }
 
-    /** Confirms the account that a sign-up link belongs to and answers its e-mail. */
+    /**
+     * Confirms the account that a sign-up link (the whole URL, its "#confirm..." part or the key after it) belongs to and
+     * answers its e-mail; the link of an account it confirmed answers the same again.
+     */
     public void querySignupLink(String link, MegaRequestListenerInterface listener) {
         run("querySignupLink", MegaRequest.TYPE_QUERY_SIGNUP_LINK, listener, r -> {
             r.link = link;
             Account a = null;
             for (Account x : accounts.values()) {
-                if (x.signupLink != null && (x.signupLink.equals(link) || x.signupLink.equals("#confirm" + link))) {
+                if (isSignupLink(x.signupLink, link) || isSignupLink(x.confirmedLink, link)) {
                     a = x;
                 }
             }
@@ -271,14 +276,21 @@ public class MegaApiJava {
             if (me != null && me.handle != a.handle) {
                 return MegaError.API_EACCESS;
             }
-            a.signupLink = null;
-            signup = null;
+            if (a.signupLink != null) {
+                a.confirmedLink = a.signupLink;
+                a.signupLink = null;
+                signup = null;
+            }
             r.email = a.email;
             r.name = a.firstName;
             r.flag = true;
             save();
             return MegaError.API_OK;
         });
+    }
+
+    private static boolean isSignupLink(String own, String link) {
+        return own != null && (own.equals(link) || own.equals("#confirm" + link) || link.endsWith("/" + own));
     }
 
     /** Sends the sign-up link of this client's unconfirmed account again, to a changed e-mail if one is given. */

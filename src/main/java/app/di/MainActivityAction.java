@@ -16,10 +16,12 @@ import mega.pwm.android.app.MainActivity;
 import app.ui.z6_2;
 
 /**
- * caseIndex 0 clears the review prompt state. Any other value requests an in-app review and hands
- * the result to ReviewFlowListener.
+ * caseIndex 0 follows an opened link (hands an activation link on to the confirmation screen) and clears the review
+ * prompt state. Any other value requests an in-app review and hands the result to ReviewFlowListener.
  */
 public final class MainActivityAction implements td.a_2, InAppReviewAction, LinkHandledCallback {
+    static final String CONFIRMATION_ROUTE = "signup/confirmation?email={email}&user_key={user_key}&fullName={fullName}&activation_link={activation_link}";
+
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -35,7 +37,20 @@ public final class MainActivityAction implements td.a_2, InAppReviewAction, Link
                 {
                     MainActivity activity = this.activity;
                     ud.j.g(activity, "this$0");
-                    // Writing null resets the prompt state and does nothing else.
+                    // After ConfirmationLinkMatcher: an opened link goes on to the sign-up's confirmation screen when it is
+                    // showing, as its activation_link; the screen confirms the account and logs in with the key it holds.
+                    e5.d0_2 navController = activity.deeplinkHandler;
+                    String link = (String) activity.dataUri.getValue();
+                    e5.k_2 entry = e5.k_2.of(navController.getCurrentBackStackEntry());
+                    if (link != null && entry != null && CONFIRMATION_ROUTE.equals(navController.getCurrentDestination().getRoute())) {
+                        android.os.Bundle args = entry.c();
+                        String email = (String) ((androidx.lifecycle.SavedStateHandle) entry.z.getValue()).get("email");
+                        navController.p();
+                        e5.NavController.n(navController, "signup/confirmation?email=" + android.net.Uri.encode(email) + "&user_key="
+                                + android.net.Uri.encode(args.getString("user_key")) + "&fullName=" + android.net.Uri.encode(args.getString("fullName"))
+                                + "&activation_link=" + android.net.Uri.encode(link), null);
+                    }
+                    // Writing null resets the prompt state.
                     activity.reviewPromptState.setValue(null);
                     return gd.a0_2.a;
                 }

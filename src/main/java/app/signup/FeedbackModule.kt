@@ -76,9 +76,9 @@ class FeedbackModule(
     }
 
     /**
-     * Decode the sign-up link key and query it
+     * Decode the sign-up link key and query it; answers whether the link holds
      */
-    suspend fun decodeSignupLink() {
+    suspend fun decodeSignupLink(): Boolean =
         // There is no onSuccess handler, so a valid link leaves the state untouched.
         runCatching {
             // A null key throws IllegalArgumentException here, which lands in the else branch
@@ -124,8 +124,7 @@ class FeedbackModule(
                         }
                     }
                 }
-            }
-    }
+            }.isSuccess
 
     /**submit Email for Verification for Account**/
     suspend fun updateName() {

@@ -2,11 +2,12 @@ package app.signup
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The confirmation screen's start with an activation link: the link is checked, then the user is logged in with the key that came along. */
+/** The confirmation screen's start with an activation link: the link is checked and, when it holds, the user is logged in with the key that came along. */
 class ConfirmSignupLinkCoroutine(private val viewModel: FeedbackModule, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.decodeSignupLink()
-        viewModel.fastLogin()
+        if (viewModel.decodeSignupLink()) {
+            viewModel.fastLogin()
+        }
     }
 }
 

@@ -49,20 +49,22 @@ public final class EmailConfirmationScreenKt {
                 : (EmailConfirmationViewModel) ScreenViewModels.get(EmailConfirmationViewModel.class, composer);
         EmailConfirmationState uiState = (EmailConfirmationState) u7_2.c(vm.uiState, composer).getValue();
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        // The address typed so far (EmailFieldUpdateLambda keeps it in the view model's "email"); the link goes to it.
+        String email = (String) u7_2.c(vm.savedStateHandle.getStateFlow("email", uiState.getEmail()), composer).getValue();
         // RouteNavigation 7 sends the link, 8 and 9 consume the logged-in and the success events.
         y9.a(uiState.getLinkConfirmationSuccessEvent(), action(vm, "onSuccessEventConsumed", 9),
-                (kotlin.jvm.functions.Function1) cont -> onEmailChanged.k(uiState.getEmail()), composer, 0);
+                (kotlin.jvm.functions.Function1) cont -> onEmailChanged.k(email), composer, 0);
         y9.a(uiState.getLinkConfirmationLoggedInEvent(), action(vm, "onLoggedInEventConsumed", 8),
                 (kotlin.jvm.functions.Function1) cont -> showSnackBarMessage.k(app.R.string.general_request_failed_message), composer, 0);
         y9.a(uiState.getLinkConfirmationExpiredEvent(), (kotlin.jvm.functions.Function0) () -> gd.a0_2.a,
                 (kotlin.jvm.functions.Function1) cont -> showSnackBarMessage.k(app.R.string.general_request_failed_message), composer, 0);
         z8_2.d("", androidx.compose.ui.platform.a_2.a(modifier, "change_email_address_screen:top_bar"), null, null, onNavigateUp, composer, 0, 8);
-        material.OutlinedTextFields.OutlinedTextField(uiState.getEmail(), email -> {
-                    je.e0_2.x(androidx.lifecycle.a1_2.j(vm), null, 0, new EmailFieldUpdateLambda(vm, (String) email, null), 3);
+        material.OutlinedTextFields.OutlinedTextField(email, typed -> {
+                    je.e0_2.x(androidx.lifecycle.a1_2.j(vm), null, 0, new EmailFieldUpdateLambda(vm, (String) typed, null), 3);
                     return gd.a0_2.a;
                 }, androidx.compose.ui.platform.a_2.a(f1.n_2.p, "change_email_address_screen:text_field_email"), !uiState.isLoading(), false, null,
-                context.getString(app.R.string.general_email), null, null, null, null, null,
-                Boolean.FALSE.equals(uiState.isEmailValid()) ? context.getString(app.R.string.login_invalid_email_error_message) : null,
+                text(context.getString(app.R.string.general_email)), null, null, null, null, null,
+                Boolean.FALSE.equals(uiState.isEmailValid()) ? text(context.getString(app.R.string.login_invalid_email_error_message)) : null,
                 Boolean.FALSE.equals(uiState.isEmailValid()), null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         ScreenContentKt.button(context.getString(app.R.string.general_resend_email), action(vm, "submitEmail", 7), !uiState.isLoading(),
                 "change_email_address_screen:button_submit", composer);
@@ -84,6 +86,9 @@ public final class EmailConfirmationScreenKt {
         FeedbackModule vm = viewModel != null ? viewModel : (FeedbackModule) ScreenViewModels.get(FeedbackModule.class, composer);
         EmailConfirmationUIState uiState = (EmailConfirmationUIState) u7_2.c(vm.uiState, composer).getValue();
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        // The change-e-mail screen hands the new address back in this entry's "email"; the resend button sends to it.
+        String email = (String) u7_2.c(savedStateHandle.getStateFlow("email", uiState.email), composer).getValue();
+        vm.savedState.set("email", email);
         t0.d_2.launched(new Object[] {gd.a0_2.a}, (scope, cont) -> {
             je.e0_2.x(androidx.lifecycle.a1_2.j(vm), null, 0, new CollectAccountCoroutine(vm, null), 3);
             if (savedStateHandle.get("activation_link") != null) {
@@ -109,16 +114,16 @@ public final class EmailConfirmationScreenKt {
         z8_2.d("", androidx.compose.ui.platform.a_2.a(modifier, "email_confirmation_screen:top_bar"), null, null, null, composer, 0, 8);
         ba_2.b(context.getString(app.R.string.general_check_inbox), app.design.tokens.ContentColor.Primary,
                 androidx.compose.ui.platform.a_2.a(f1.n_2.p, "email_confirmation_screen:text_title"), 0, 0, 0, null, null, false, null, composer, 0, 1016);
-        ba_2.b(uiState.email, app.design.tokens.ContentColor.Secondary, androidx.compose.ui.platform.a_2.a(f1.n_2.p, "email_confirmation_screen:text_email"),
+        ba_2.b(email, app.design.tokens.ContentColor.Secondary, androidx.compose.ui.platform.a_2.a(f1.n_2.p, "email_confirmation_screen:text_email"),
                 0, 0, 0, null, null, false, null, composer, 0, 1016);
         boolean enabled = !uiState.isLoading;
         ScreenContentKt.button(context.getString(app.R.string.general_resend_email),
                 new RouteNavigation(0, vm, FeedbackModule.class, "updateName", "updateName()V", 0, 10), enabled, "email_confirmation_screen:button_resend", composer);
-        ScreenContentKt.button(context.getString(app.R.string.general_email), () -> onChangeEmail.invoke(uiState.email, uiState.fullName), enabled,
+        ScreenContentKt.button(context.getString(app.R.string.general_email), () -> onChangeEmail.invoke(email, uiState.fullName), enabled,
                 "email_confirmation_screen:button_change_email", composer);
         ScreenContentKt.button(context.getString(app.R.string.settings_email_support_option),
                 () -> new DispatchingLambda(1, vm, FeedbackModule.class, "sendFeedbackEmail", "sendFeedbackEmail(Ljava/lang/String;)V", 0, 25)
-                        .invoke(uiState.email), enabled, "email_confirmation_screen:button_contact_support", composer);
+                        .invoke(email), enabled, "email_confirmation_screen:button_contact_support", composer);
         ScreenContentKt.button(context.getString(app.R.string.general_cancel),
                 () -> je.e0_2.x(androidx.lifecycle.a1_2.j(vm), null, 0, new CancelCreateAccountCoroutine(vm, null), 3), enabled,
                 "email_confirmation_screen:button_cancel", composer);
@@ -130,6 +135,14 @@ public final class EmailConfirmationScreenKt {
                 return gd.a0_2.a;
             };
         }
+    }
+
+    /** A field's label or supporting text: a composable that draws text. */
+    private static td.e_2 text(String text) {
+        return (c, changed) -> {
+            p0.c6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (t0.o_2) c, 0, 0, 131070);
+            return gd.a0_2.a;
+        };
     }
 
     private static Function1 go(NavActions destination) {
