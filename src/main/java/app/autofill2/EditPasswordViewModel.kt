@@ -76,7 +76,7 @@ class ItemEditViewModel @Inject constructor(
     private val exportHolder: Any?,
     private val avatarRepository: Any?,
     private val generatorFlags: Any?,
-    private val clipboardFlags: Any?,
+    private val inAppReviewRepository: data.InAppReviewRepository,
     private val uiHelper: DelegateHolder,
     private val featureFlags: MultiHandler,
     private val sessionBridge: CoroutineDispatcher,
@@ -435,10 +435,11 @@ class ItemEditViewModel @Inject constructor(
 
     suspend fun onNodeSaved(nodeId: NodeId?) = AutofillSaveJob(this, nodeId)(viewModelScope)
 
-    /** Counts a saved entry in the add or the edit count (the in-app review reads them). */
+    /** Counts a saved entry in the add or the edit count, and asks for an in-app review (the main view model follows it). */
     suspend fun countSavedItem() {
         val count = if (isAddMode()) IncrementAddCount(2, null) else IncrementEditCount(2, null)
         (importHolder.dataStore as DataStore<Preferences>).invokeWithHandler(count)
+        inAppReviewRepository.reviewState.value = true
     }
 
     companion object {

@@ -183,7 +183,7 @@ public final class ServiceFactory implements dd.e_2 {
 				// nulls fill parameters the view model keeps but does not read.
 				return new ItemEditViewModel(savedStateHandle, appServices, passwordNodeHolder, null, iconResolver, passwordNodeLookup,
 						billingParams, new DelegateHolder(ioDispatcher, false), new SettingsProvider(), new Encoder(), passwordCounts, null,
-						null, null, null, new DelegateHolder(applicationContext, false), ApplicationComponent.provideFeatureFlags(module),
+						null, null, (InAppReviewRepository) appComponent.inAppReviewRepository.get(), new DelegateHolder(applicationContext, false), ApplicationComponent.provideFeatureFlags(module),
 						ioDispatcher, deps, deps);
 			}
 			case 12: {

@@ -3,13 +3,16 @@ package app.di
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 internal suspend fun AutofillViewModel.startupAutofill() {
-    // collectLatest cancels handling of the previous state whenever a newer state arrives.
+    // Each review request (the state turning true) marks the review as requested in uiState (MainStateResetJob).
     repository.stateSource
+        .filter { it }
+        .map { gd.a0_2.a }
         .catch { pwmLogger.error("Cannot get the in-app review state", it) }
-        .collectLatest { requested -> uiState.update { it.copy(isInAppReviewRequested = requested) } }
+        .collectLatest(MainStateResetJob(this, null) as suspend (Any?) -> Unit)
 }
 
 /** The job AutofillViewModel launches at start: it follows the in-app review requests. */
