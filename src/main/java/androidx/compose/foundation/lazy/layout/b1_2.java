@@ -1,4 +1,4 @@
-// R8-merged restart lambdas of app composables, parked in this package; the kind picks the composable to run again (the four-argument form is a dialog's content, whose composable the code does not show).
+// R8-merged restart lambdas of app composables, parked in this package; the kind picks the composable to run again (the four-argument form, kind -1, is a dialog's content: AlertDialogs.DialogSurface with the message, the title and one button per dialog button in AlertDialogs.DialogLayout).
 package androidx.compose.foundation.lazy.layout;
 
 public final class b1_2 implements td.e_2 {
@@ -58,6 +58,14 @@ public final class b1_2 implements td.e_2 {
                 break;
             case 21:
                 dropdown.DropDownMenuKt.DropDownSelectionItem((f1.q_2) a, (dropdown.DropDownItem) b, (td.a_2) c, c0, flags);
+                break;
+            case -1:
+                app.dialog.AlertDialogs.DialogSurface(
+                        b1.b_2.c(-1293146610, new app.dialog.DialogButtonComposable((app.text.TextSpec) c, 1), c0), f1.n_2.p,
+                        b1.b_2.c(-1293146611, new app.dialog.DialogButtonComposable((app.text.TextSpec) b, 0), c0),
+                        b1.b_2.c(-1293146612, new composables.ComposableContent(0, 18,
+                                b1.b_2.c(-1793326586, new app.account2.DispatchLambda(21, a), c0)), c0),
+                        app.ui.ThemeValues.shapes(c0).e, c0, 0);
                 break;
             default:
                 break;
