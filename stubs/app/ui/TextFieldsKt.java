@@ -1,5 +1,5 @@
-// Stand-in for the design system's read-only text fields (with a hint, with a label spec) under the name app.ui.TextFieldsKt: nodes
-// showing the text and its hint or label.
+// Stand-in for the design system's text fields (a read-only one with a hint, one with a label spec) under the name app.ui.TextFieldsKt:
+// nodes showing the text and its hint; the labelled one is a field node keeping its value and onValueChange (as components.PasswordFields).
 package app.ui;
 
 public final class TextFieldsKt {
@@ -12,9 +12,10 @@ public final class TextFieldsKt {
     }
 
     public static void TextFieldWithLabel(String text, int imeAction, f1.q_2 modifier, int capitalization, int keyboardType,
-            app.content.TextFieldSpec spec, int maxLines, boolean readOnly, Object a, Object b, int visual, Object c, Object d,
-            t0.o_2 composer, int changed, int changed1, int defaults) {
-        show(modifier, text, spec == null ? null : spec.label, composer);
+            app.content.TextFieldSpec spec, int maxLines, boolean readOnly, Object placeholder, Object errorText, int visual,
+            Object onValueChange, Object onFocusChange, t0.o_2 composer, int changed, int changed1, int defaults) {
+        components.PasswordFields.PasswordTextField(modifier, spec == null ? null : spec.label, text, imeAction, readOnly, keyboardType, null,
+                (String) errorText, null, 0, (td.c_2) onValueChange, onFocusChange, composer, changed, changed1, defaults);
     }
 
     private static void show(f1.q_2 modifier, String text, String caption, t0.o_2 composer) {
