@@ -5,8 +5,8 @@ public final class PinCodeField {
     private PinCodeField() {
     }
 
-    public static void render(String value, td.c_2 onValueChange, f1.q_2 modifier, Boolean isError, String errorText, boolean sixth,
+    public static void render(String value, td.c_2 onValueChange, f1.q_2 modifier, Boolean isValid, String errorText, boolean sixth,
             boolean seventh, t0.o_2 composer, int changed, int defaults) {
-        pinfield.PinCodeFieldKt.PinCodeField(value, onValueChange, modifier, isError, errorText, sixth, seventh, composer, changed, defaults);
+        pinfield.PinCodeFieldKt.PinCodeField(value, onValueChange, modifier, isValid, errorText, sixth, seventh, composer, changed, defaults);
     }
 }

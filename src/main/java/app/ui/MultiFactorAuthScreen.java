@@ -426,7 +426,7 @@ public abstract class MultiFactorAuthScreen {
             }
             td.c_2 onPinChange = (td.c_2) inputHandlerValue;
             composer.r(false);
-            TextFieldKt2.TextField(pin, onPinChange, inputModifier, Boolean.FALSE.equals(uiState.isPinCorrect), errorText, false, false, composer,
+            TextFieldKt2.TextField(pin, onPinChange, inputModifier, uiState.isPinCorrect, errorText, false, false, composer,
                     0, 96);
             f1.q_2 recoveryLinkModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.ui.platform.a_2.a(modifierCompanion,
