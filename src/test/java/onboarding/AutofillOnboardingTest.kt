@@ -1,8 +1,10 @@
 package onboarding
 
+import android.provider.Settings
 import android.view.autofill.AutofillManager
 import app.settings2.AutofillEnabledCheck
 import app.settings2.SettingsTests
+import app.ui.ScreenHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import onboarding.screens.OnboardingCompletion
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import viewmodel.ItemViewModel
 
 // Job 18: the autofill step of the onboarding (its view model is ApplicationComponent slot 21). Back from the system's
@@ -32,5 +35,19 @@ class AutofillOnboardingTest {
         OnboardingCompletion(vm, onDone, 1).invoke()
         assertEquals(1, movedOn)
         SettingsTests.await { runBlocking { vm.config.isOnboardingShown.first() } }
+    }
+
+    // The step composed as its route does: "Enable autofill" starts the system's autofill-service request.
+    @Test
+    fun enableAutofillOpensTheSystemRequest() {
+        val vm = SettingsTests.screen(SettingsTests.module()).providerSlot21.get() as ItemViewModel
+        val autofillManager = RuntimeEnvironment.getApplication().getSystemService(AutofillManager::class.java)
+        val screen = ScreenHost(td.e_2.of { composer, _ ->
+            app.ui.AutofillOnboardingViews.AutofillOnboardingContent(true, AutofillEnabledCheck(autofillManager, 1),
+                OnboardingCompletion(vm, {}, 0), OnboardingCompletion(vm, {}, 1), f1.n_2.p, composer as t0.o_2, 0)
+            gd.a0_2.a
+        })
+        screen.click(screen.activity.getString(app.R.string.autofill_onboarding_screen_enable_autofill))
+        assertEquals(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, shadowOf(screen.activity).nextStartedActivityForResult.intent.action)
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.di.ApplicationComponent
 import app.di.ServiceLocator
 import app.di.ServiceModule
+import app.settings2.SettingsTests
+import app.ui.ScreenHost
 import app.state.TriggeredState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -47,6 +49,26 @@ class SignUpViewModelTest {
         api.querySignupLink(link, null)
         val again = signUp(module, "bob@example.com")
         assertEquals(TriggeredState.instance, (again.uiState.value as SignUpUIState).accountExistedEvent)
+    }
+
+    // The form composed with the view model's state and password check (as the sign-up route hands them on): the password
+    // typed into its field reaches the view model, which keeps and checks it.
+    @Test
+    fun thePasswordTypedIntoTheFormIsKeptAndChecked() {
+        val state = SavedStateHandle()
+        val module = SettingsTests.module()
+        val vm = ApplicationComponent(module, ServiceLocator(module), state).providerSlot30.get() as SignUpViewModel
+        val check = app.authentication.NavFunctionReference(2, vm, SignUpViewModel::class.java, "validatePassword",
+            "validatePassword\$auth_ui_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1)
+        val screen = ScreenHost(td.e_2.of { composer, _ ->
+            val uiState = p8.u7_2.c(vm.uiState, composer as t0.o_2).value as SignUpUIState
+            app.authentication.SignUpScreenKt.SignUpContent(uiState, null, null, null, null, null, null, check, null, null, null, null, null,
+                null, null, null, f1.n_2.p, composer, 0, 0)
+            gd.a0_2.a
+        })
+        screen.type(3, "Tr0ub4dor&3x")
+        SettingsTests.await { (vm.uiState.value as SignUpUIState).isPasswordLengthSufficient == true }
+        assertEquals("Tr0ub4dor&3x", state.get<String>("password"))
     }
 
     // The sign-up form filled in as the screen fills the view model's saved state, then its "create account" button.

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import androidx.lifecycle.ViewModelKt;
 import androidx.startup.InitializationProvider;
 import app.background.VaultFixtures;
+import app.dialog.AlertDialogs;
 import app.menu.SortOrder;
 import app.menu.ValidUrl;
 import app.state.TriggeredValue;
+import app.ui.ScreenHost;
 import homeui.HomeUIState;
 import homeui.NodeGroup;
 import homeui.PasswordUINode;
@@ -59,8 +61,16 @@ public class HomeViewModelTest {
         long mail = vault.add("mail", "ann", "pw-2", "https://mail.example", null);
         HomeViewModel home = openHome();
 
-        // the item menu's delete (the screen's ActionAdapter kind 9 launches this)
-        je.e0_2.x(ViewModelKt.getViewModelScope(home), null, 0, new EditItemContinuation(home, mail, null), 3);
+        // the item menu's delete asks first (the dialog as the screen composes it); its confirm launches the deletion (the
+        // screen's ActionAdapter kind 9)
+        td.a_2 confirm = () -> je.e0_2.x(ViewModelKt.getViewModelScope(home), null, 0, new EditItemContinuation(home, mail, null), 3);
+        ScreenHost dialog = new ScreenHost(td.e_2.of((composer, changed) -> {
+            AlertDialogs.ConfirmDialog("Delete mail?", "Delete", confirm, null, "It leaves the vault.", "Cancel", () -> gd.a0_2.a,
+                    false, false, false, false, false, 0, () -> gd.a0_2.a, (t0.o_2) composer, 0, 0, 8064);
+            return gd.a0_2.a;
+        }));
+        assertEquals(List.of("Delete mail?", "Cancel", "Delete", "It leaves the vault."), dialog.texts());
+        dialog.click("Delete");
         // The SDK's node update refreshes the list
         await(() -> groups(home).equals("[B: Bank]"));
         assertNull(vault.entry("mail"));
