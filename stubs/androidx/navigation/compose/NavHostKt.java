@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (NavHost): builds the graph once, then composes the current back-stack entry's screen (and the dialogs above it) with the entry as its ViewModelStoreOwner and LifecycleOwner; navigating recomposes with the new destination. Transitions finish at once.
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost): builds the graph once, pops the back stack on the system Back, then composes the current back-stack entry's screen (and the dialogs above it) with the entry as its ViewModelStoreOwner and LifecycleOwner; navigating recomposes with the new destination. Transitions finish at once.
 package androidx.navigation.compose;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,6 +25,8 @@ public final class NavHostKt {
         // The back stack flow is read (so that navigating recomposes) and the controller's views are brought up to date from it.
         t0.d_2.w(navController.getCurrentBackStack(), navController.getCurrentBackStack().getValue(), null, composer, 0, 4).getValue();
         navController.syncBackStack();
+        // The system Back pops the back stack while there is a screen below (BackHandler, which R8 merged into HomeScreenKt).
+        app.ui.HomeScreenKt.BackHandler(navController.getPreviousBackStackEntry() != null, navController::popBackStack, composer, 0, 0);
         List<?> backStack = navController.g;
         int top = backStack.size() - 1;
         while (top > 0 && isDialog((e5.k_2) backStack.get(top))) {

@@ -230,9 +230,11 @@ public final class MainActivity extends FragmentActivity implements ClipboardDur
         ContentSetter.setContent(this, new ComposableLambda(content, true, 1172778276));
     }
 
-    /** Back from the app's root screen: an autofill request is dropped, otherwise the task goes to the background. */
+    /** Back: to the previous screen; from the first screen an autofill request is dropped, otherwise the task goes to the background. */
     public final void handleBackPress() {
-        if (autofillExtra != null) {
+        if (deeplinkHandler != null && deeplinkHandler.getPreviousBackStackEntry() != null) {
+            deeplinkHandler.popBackStack();
+        } else if (autofillExtra != null) {
             finish();
         } else {
             moveTaskToBack(true);
