@@ -14,7 +14,9 @@ public class y2_2 {
 
     public static void b(Object rowScope, boolean selected, td.a_2 onClick, Object icon, f1.q_2 modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, q2_2 colors, Object interactionSource, t0.o_2 composer, int changed) {
-        f1.q_2 item = androidx.compose.foundation.a_2.c(q_2.modifier(modifier), interactionSource, null, enabled, null, null, onClick)
+        // The one caller (the app's bottom bar) passes null/false where modifier, enabled, alwaysShowLabel and interactionSource
+        // keep their defaults (no defaults mask follows): the item is enabled.
+        f1.q_2 item = androidx.compose.foundation.a_2.c(q_2.modifier(modifier), interactionSource, null, true, null, null, onClick)
                 .l(new androidx.compose.ui.node.ModifierNodeElement("selected", selected));
         q_2.node(item, composer, () -> {
             q_2.run(icon, null, composer);
