@@ -22,7 +22,10 @@ public final class ClickAction extends ud.k_2 implements td.a_2 {
             ((kotlin.jvm.functions.Function2) action).invoke(Boolean.TRUE, ((androidx.compose.runtime.MutableState) captured).getValue());
         } else {
             ((kotlin.jvm.functions.Function0) captured).invoke();
-            ((kotlin.jvm.functions.Function0) action).invoke();
+            // The navigation graph gives the reminder no log-out of its own (null): the view model's action logs out.
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0) action).invoke();
+            }
         }
         return gd.a0_2.a;
     }

@@ -11,6 +11,8 @@ class DeleteCryptographyJob(private val viewModel: MainViewModel) {
         // Either outcome is reported through logoutEvent, so the UI hears about a failure as well
         // as a success.
         runCatching {
+            // The account's log-out (SDK and kept values), then its auto-lock key.
+            viewModel.authenticationCore.logout()
             viewModel.connectionState.node.deleteKey("PASSWORD_MANAGER_AUTO_LOCK_KEY_ALIAS")
         }.onSuccess {
             viewModel.uiStateFlow.update { it.copy(logoutEvent = TriggeredValue(Outcome.Success)) }

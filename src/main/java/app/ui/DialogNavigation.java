@@ -1,13 +1,14 @@
 package app.ui;
 
 /**
- * Opens home with its default arguments (not from the autofill service, no import sheet).
+ * After a log-out or a cancel: opens the splash without fast login ("splash/false"), which asks for the login screen (the
+ * carousel, or the login dialog in autofill mode).
  */
 public final class DialogNavigation {
     private DialogNavigation() {
     }
 
     public static void navigateWithBuilder(e5.d0_2 navController, e5.g0_2 navOptions) {
-        DialogKt.addHomeRoute(navController, false, null, null, false, navOptions);
+        e5.d0_2.n(navController, ce.n_2.q("splash/{performFastLogin}", "{performFastLogin}", String.valueOf(false)), navOptions);
     }
 }

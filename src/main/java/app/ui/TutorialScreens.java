@@ -510,7 +510,8 @@ public abstract class TutorialScreens {
 
     public static final void navigateToSplash(e5.d0_2 navController, e5.g0_2 navOptions) {
         ud.j.g(navController, "<this>");
-        // The placeholder is replaced with "false", so the route becomes "splash/false".
-        e5.d0_2.n(navController, ce.n_2.q("splash/{performFastLogin}", "{performFastLogin}", String.valueOf(false)), navOptions);
+        // After a log-in: the placeholder is replaced with "true", so the splash finds the session logged in and goes on as for a
+        // returning user ("splash/false" asks it for the login screen).
+        e5.d0_2.n(navController, ce.n_2.q("splash/{performFastLogin}", "{performFastLogin}", String.valueOf(true)), navOptions);
     }
 }

@@ -3,13 +3,23 @@ package app.monitoring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.startup.InitializationProvider;
+import app.account3.AccountFixture;
+import app.di.ServiceModule;
 import app.singleton.AppSingleton;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import mega.pwm.android.app.MainActivity;
+import nz.mega.sdk.MegaApiJava;
 import mega.pwm.android.app.PwmApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 // goes on to the onboarding carousel.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static final String LOGIN = "login?is_email_confirmed={is_email_confirmed}";
+
     @Test
     public void aFirstStartGoesFromTheSplashToTheCarousel() throws Exception {
         assertSame(PwmApplication.class, RuntimeEnvironment.getApplication().getClass());
@@ -41,7 +53,162 @@ public class StartTest {
         assertEquals("carousel", route(activity));
     }
 
+    // The app's frame, as a user goes through it: Back and the top bar's arrow leave the login screen, a log-in goes on as
+    // the splash decides for a logged-in user, the bottom bar reaches Settings, Back returns home, and a log-out ends on
+    // the carousel: directly for joe, through the password reminder's "Proceed to log out" for ann.
+    @Test
+    public void usersLogInGoToSettingsAndBackAndLogOut() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        PwmApplication app = (PwmApplication) RuntimeEnvironment.getApplication();
+        AccountFixture.online(app);
+        MegaApiJava sdk = (MegaApiJava) ((ServiceModule) app.generatedComponent()).megaApi.get();
+        for (String email : new String[] {"joe@example.com", "ann@example.com"}) {
+            AccountFixture.signUp(sdk, email, "Long-secret-9");
+            AccountFixture.sdk(l -> sdk.login(email, "Long-secret-9", l));
+            AccountFixture.sdk(l -> sdk.submitPurchaseReceipt(3, "{\"productId\":\"mega.pwm.android.onemonth\"}", l));
+            if (email.startsWith("joe")) {
+                AccountFixture.sdk(l -> sdk.passwordReminderDialogSucceeded(l));
+            }
+            AccountFixture.sdk(l -> sdk.logout(l));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("carousel", waitWhile(activity, "splash/{performFastLogin}"));
+
+        click(activity, "Log in");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("carousel", waitWhile(activity, LOGIN));
+        click(activity, "Log in");
+        click(activity, "[icon: Navigation Icon]");
+        assertEquals("carousel", waitWhile(activity, LOGIN));
+
+        String home = logIn(activity, "joe@example.com");
+        click(activity, "Settings");
+        List<String> settings = screen(activity, null, null);
+        assertEquals("settings", route(activity));
+        assertTrue(settings.toString(), settings.indexOf("Settings") < settings.indexOf("My account") && settings.contains("Version 1.5"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(home, waitWhile(activity, "settings"));
+        click(activity, "Settings");
+        click(activity, "Log out");
+        assertEquals("carousel", waitWhile(activity, "settings"));
+        assertEquals(0, sdk.isLoggedIn());
+
+        logIn(activity, "ann@example.com");
+        click(activity, "Settings");
+        click(activity, "Log out");
+        assertEquals("password_reminder", waitWhile(activity, "settings"));
+        click(activity, "Proceed to log out");
+        assertEquals("carousel", waitWhile(activity, "password_reminder"));
+        assertEquals(0, sdk.isLoggedIn());
+        // on the first screen Back leaves the app: the screens left before hold no back handler any more
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Logs in on the login screen the carousel opens, then goes through the first-run screens; answers the home route. */
+    private static String logIn(MainActivity activity, String email) throws Exception {
+        click(activity, "Log in");
+        type(activity, 0, email);
+        type(activity, 1, "Long-secret-9");
+        click(activity, "Log in");
+        waitWhile(activity, LOGIN);
+        for (int screen = 0; screen < 4 && !route(activity).startsWith("home/"); screen++) {
+            click(activity, screen(activity, null, null).contains("Skip") ? "Skip" : "Not now");
+        }
+        assertTrue(route(activity), route(activity).startsWith("home/"));
+        return route(activity);
+    }
+
     private static String route(MainActivity activity) {
         return activity.deeplinkHandler.getCurrentDestination().getRoute();
+    }
+
+    /** Lets the app run a moment, and on while it stays on route (a prefix) or the splash; answers the route it goes on to. */
+    private static String waitWhile(MainActivity activity, String route) throws Exception {
+        for (int step = 0; step < 60 && (step < 5 || route(activity).startsWith(route) || route(activity).startsWith("splash/")); step++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return route(activity);
+    }
+
+    /** Presses the clickable around the last node showing text (an icon as "[icon:description]"); it must be drawn enabled. */
+    private static void click(MainActivity activity, String text) throws Exception {
+        List<ModifierNodeElement> clicks = new ArrayList<>();
+        screen(activity, text, clicks);
+        assertTrue(text + " in " + screen(activity, null, null), !clicks.isEmpty());
+        ModifierNodeElement click = clicks.get(clicks.size() - 1);
+        assertEquals(text + " is enabled", Boolean.TRUE, click.values.get(0));
+        ((td.a_2) click.values.get(1)).b();
+        waitWhile(activity, "?");
+    }
+
+    /** Types value into the index-th text field on screen. */
+    private static void type(MainActivity activity, int index, String value) throws Exception {
+        List<ModifierNodeElement> fields = new ArrayList<>();
+        screen(activity, "textField", fields);
+        ((td.c_2) fields.get(index).values.get(1)).k(value);
+        waitWhile(activity, "?");
+    }
+
+    /**
+     * The screen as the Compose stand-in keeps it (the composer's groups, each node's modifier elements): answers its texts;
+     * collects the clickable above each node showing text, or the text fields when text is "textField".
+     */
+    private static List<String> screen(MainActivity activity, String text, List<ModifierNodeElement> found) throws Exception {
+        Object map = field(activity.getLifecycle(), "observerMap");
+        List<Object> observers = new ArrayList<>();
+        map.getClass().getMethod("forEachWithAdditions", kotlin.jvm.functions.Function1.class).invoke(map,
+                (kotlin.jvm.functions.Function1<Object, Object>) entry -> observers.add(((Map.Entry<?, ?>) entry).getKey()));
+        for (Object observer : observers) {
+            for (Field f : observer.getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                if (f.get(observer) instanceof Composition) {
+                    List<String> texts = new ArrayList<>();
+                    walk(field(field(f.get(observer), "composer"), "root"), null, text, found, texts);
+                    return texts;
+                }
+            }
+        }
+        throw new AssertionError("no composition");
+    }
+
+    private static void walk(Object group, ModifierNodeElement click, String text, List<ModifierNodeElement> found, List<String> texts)
+            throws Exception {
+        Object node = field(group, "node");
+        if (node instanceof e2.f0_2) {
+            List<Object> elements = new ArrayList<>();
+            ((e2.f0_2) node).modifier.foldIn(elements, (list, element) -> {
+                ((List<Object>) list).add(element);
+                return list;
+            });
+            for (Object element : elements) {
+                ModifierNodeElement e = element instanceof ModifierNodeElement ? (ModifierNodeElement) element : null;
+                String shown = e == null ? null : e.name.equals("text") ? String.valueOf(e.values.get(0))
+                        : e.name.equals("icon") ? "[icon:" + e.values.get(0) + "]" : null;
+                click = e != null && e.name.equals("clickable") ? e : click;
+                if (shown != null) {
+                    texts.add(shown);
+                }
+                if (e != null && (shown != null && shown.equals(text) && click != null || e.name.equals(text))) {
+                    found.add(e.name.equals(text) ? e : click);
+                }
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            walk(child, click, text, found, texts);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
+            try {
+                Field f = type.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // the field is declared further up
+            }
+        }
     }
 }

@@ -728,11 +728,12 @@ public abstract class LoginScreenKt {
                     dimensions.contentPadding(), loginButtonTop, dimensions.contentPadding(), 0.0F, 8)
                     .l(new HorizontalAlignElement(centerHorizontally));
             String loginText = c7.a_2.f(Strings.onboarding_log_in_button_text, composer);
-            boolean loginEnabled = !state.isLoading;
+            // The button reads this slot as loading (enabled is left at its default).
+            boolean loginLoading = state.isLoading;
             // The click object is made anew on every pass, unlike the remembered handlers above.
             // It carries focusManager along with onLogin.
             components.Buttons.PrimaryButton(loginButtonModifier, loginText, new ButtonClickLambda(onLogin, 4, focusManager),
-                    null, null, false, loginEnabled, composer, 0, 56);
+                    null, null, false, loginLoading, composer, 0, 56);
             f1.q_2 forgotModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.ui.platform.a_2.a(baseModifier, "login_screen:forgot_password_button"), 0.0F,
                     dimensions.contentPadding(), 0.0F, 0.0F, 13).l(new HorizontalAlignElement(centerHorizontally));
