@@ -2,7 +2,8 @@
 package layout;
 
 public final class ParentScope extends androidx.compose.foundation.layout.BoxScopeInstance {
-    public static final ParentScope INSTANCE = (ParentScope) androidx.compose.foundation.layout.b_2.a;
+    // A box scope of its own: a copy of b_2.a would still be null when b_2's initialization starts this class's.
+    public static final ParentScope INSTANCE = new ParentScope();
 
     public ParentScope() {
     }

@@ -95,6 +95,8 @@ class HomeViewModel(
         )
     )
     private var nodes: List<PasswordUINode> = emptyList()
+    /** The vault's base folder as last loaded, in which an open folder's parent is found again. */
+    private var baseNode: PasswordUINode? = null
     private val dialogQueue = mutableListOf<HomeDialogKind>()
     @JvmField val pendingSheets = dialogQueue
     @JvmField val uiState = _homeUIState
@@ -170,6 +172,7 @@ class HomeViewModel(
                 if (!homeArgs.isAutofillMode) {
 
                     val item = appSingleton.toItem(node, true)
+                    baseNode = item
                     // After a reload the user stays in the folder they had open, found again by
                     // itemId in the new tree. If that folder no longer exists, the root is shown.
                     buildNodeList(
@@ -217,6 +220,22 @@ class HomeViewModel(
         return null
     }
 
+
+    /** A folder of the list shown opens in its place; false when [id] is no folder there. */
+    fun openFolder(id: Long): Boolean {
+        val folder = (_homeUIState.value.currentPasswordUiNode?.nodes as List<PasswordUINode>?)
+            ?.firstOrNull { it.isFolder && it.itemId == id } ?: return false
+        buildNodeList(folder)
+        return true
+    }
+
+    /** Back from an open folder shows its parent; false on the vault's base folder. */
+    fun closeFolder(): Boolean {
+        val current = _homeUIState.value.currentPasswordUiNode
+        if (current == null || current.isBaseNode) return false
+        buildNodeList(baseNode?.findNodeById(current.parentId) ?: baseNode)
+        return true
+    }
 
     fun refreshHome() {
         _homeUIState.update {

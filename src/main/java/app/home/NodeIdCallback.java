@@ -35,6 +35,10 @@ public final class NodeIdCallback implements td.c_2 {
                 return gd.a0_2.a;
             }
             default: {
+                // A folder opens in place on home; an entry opens its detail.
+                if (viewModel.openFolder(nodeId)) {
+                    return gd.a0_2.a;
+                }
                 td.e_2 onNavigateToPasswordDetail = this.onNavigate;
                 ud.j.g(onNavigateToPasswordDetail, "$onNavigateToPasswordDetail");
                 onNavigateToPasswordDetail.i(nodeId, viewModel.hideKeyboardEvent);

@@ -16,8 +16,8 @@ import java.util.List;
 import app.ui.z9_2;
 
 /**
- * Renders the row at index of entries. Folder entries draw no row here, and only non-folder
- * entries get a list item and the optional menu.
+ * Renders the row at index of entries: a list item, with the optional menu for an entry; a folder's
+ * row opens the folder when clicked.
  */
 public final class EntryListItemLambda extends ud.k_2 implements td.g {
     public final List entries;
@@ -71,7 +71,7 @@ public final class EntryListItemLambda extends ud.k_2 implements td.g {
             t0.k2_2 selectedState;
             t0.k2_2 expandedState;
             composer.a0(-580941237);
-            if (!entry.isFolder) {
+            {
                 FillElement modifier3 = androidx.compose.foundation.layout.d_2.a;
                 c2.j0_2 component1 = c0.q_2.e(f1.b_2.p, false);
                 int i7 = composer.P;
@@ -138,7 +138,8 @@ public final class EntryListItemLambda extends ud.k_2 implements td.g {
                     }
                     td.a_2 noArgFunction4 = (td.a_2) P7;
                     composer.r(false);
-                    ListItems.ListTileText(entry.name, null, comVar4, settingsContentLambda, false, null, noArgFunction4, null, composer, 3456, 178);
+                    // A folder's row has no item menu: a click opens it.
+                    ListItems.ListTileText(entry.name, null, comVar4, entry.isFolder ? null : settingsContentLambda, false, null, noArgFunction4, null, composer, 3456, 178);
                     composer.r(false);
                 }
                 composer.a0(-180232997);

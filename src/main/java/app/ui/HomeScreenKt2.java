@@ -168,9 +168,9 @@ public abstract class HomeScreenKt2 {
         homeui.PasswordUINode content = uiState.currentPasswordUINode;
         // Nothing below the search field is drawn while uiState.j_2 is null.
         if (content != null) {
-            // An empty l shows the empty-result view, weighted to take the remaining height.
-            // Otherwise the warning, header and pane are drawn.
-            if (((hd.a_2) content.nodes).isEmpty()) {
+            // No group left (a search without match) shows the empty-result view, weighted to take
+            // the remaining height. Otherwise the warning, header and pane are drawn.
+            if (((hd.a_2) content.groups).isEmpty()) {
                 composer.a0(-849971968);
                 f1.q_2 fillModifier = c0.f_2.g(androidx.compose.foundation.layout.d_2.c);
                 f1.g center = f1.b_2.C;

@@ -402,6 +402,9 @@ public abstract class HomeScreenKt3 {
                 NodeIdCallback addPassword = new NodeIdCallback((td.e_2) onNavigateToAddPassword, viewModel, 0);
                 NodeIdCallback updatePassword = new NodeIdCallback((td.e_2) onNavigateToUpdatePassword, viewModel, 1);
                 NodeIdCallback passwordDetail = new NodeIdCallback((td.e_2) onNavigateToPasswordDetail, viewModel, 2);
+                // Back in an open folder shows its parent; on the vault's base folder it leaves home.
+                HomeViewModel folderViewModel = viewModel;
+                td.a_2 backFromFolder = () -> folderViewModel.closeFolder() ? gd.a0_2.a : onBackPress.invoke();
                 int dirtyShifted9 = dirtyAll >> 9;
                 int dirtyShifted12 = dirtyAll >> 12;
                 // The four ints carry this call's flags moved into HomeContent's slots: 10
@@ -414,7 +417,7 @@ public abstract class HomeScreenKt3 {
                         onNavigateToLogin, addPassword, updatePassword, passwordDetail, onNavigateToCyraNia,
                         onLaunchWebsiteClicked, setNodeTobeDeleted, resetNavigateToLoginEvent, initHome,
                         updateSortOrder, sendFeedbackEmail, deletePasswordNode, resetDeleteErrorEvent,
-                        resetUrlValidationEvent, onSearchQueryChanged, onSearchFocusChanged, onBackPress,
+                        resetUrlValidationEvent, onSearchQueryChanged, onSearchFocusChanged, backFromFolder,
                         onNavigateToPlanDetails, showSnackBarMessage, importPasswordSource,
                         onTotpIntroductoryScreenShown, nextOrDismissConfirmation, getTotpForNode,
                         onNavigateToTotpTutorial, onNavigateToLearnMoreOneTimePassword, modifier, consumeCopyOtpEvent,

@@ -11,9 +11,13 @@ import androidx.lifecycle.SavedStateHandle;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import mega.pwm.android.app.PwmApplication;
@@ -62,6 +66,32 @@ public final class VaultFixtures {
         MegaNode.PasswordNodeData.TotpData totp = totpSecret == null ? null : MegaNode.PasswordNodeData.TotpData.createInstance(totpSecret, 30, 0, 6);
         MegaNode.PasswordNodeData data = MegaNode.PasswordNodeData.createInstance(password, null, url, user, totp);
         return request(l -> sdk.createPasswordNode(title, data, base, l)).getNodeHandle();
+    }
+
+    /**
+     * A folder made on another device (the app makes none): written into the SDK's saved state, which its fetchNodes
+     * reads again, with the entry moved into it. Answers its handle.
+     */
+    public long folder(String name, long entry) throws Exception {
+        File state = new File(app.getApplicationInfo().dataDir, "cloud-sdk-state.properties");
+        Properties p = new Properties();
+        try (FileReader in = new FileReader(state)) {
+            p.load(in);
+        }
+        long handle = entry + 1;
+        String key = "node." + handle + ".";
+        p.setProperty(key + "handle", Long.toString(handle));
+        p.setProperty(key + "parent", Long.toString(base));
+        p.setProperty(key + "owner", p.getProperty("node." + entry + ".owner"));
+        p.setProperty(key + "created", p.getProperty("node." + entry + ".created"));
+        p.setProperty(key + "folder", "true");
+        p.setProperty(key + "name", name);
+        p.setProperty("node." + entry + ".parent", Long.toString(handle));
+        try (FileWriter out = new FileWriter(state)) {
+            p.store(out, null);
+        }
+        request(l -> sdk.fetchNodes(l));
+        return handle;
     }
 
     /** The entry of the base folder with this title, or null. */

@@ -5,11 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
+import app.background.TaskRunner;
 import app.background.VaultFixtures;
+import app.dispatch2.FocusedValueChange;
 import app.menu.SortOrder;
 import app.menu.ValidUrl;
 import app.state.TriggeredValue;
+import app.ui.HomeScreenKt2;
+import app.ui.Screens;
+import dimensions.DimensionsLocals;
+import app.focus.FocusOwner;
 import homeui.HomeUIState;
 import homeui.NodeGroup;
 import homeui.PasswordUINode;
@@ -19,10 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import platform.PlatformLocals;
 
 /**
- * Jobs 7, 11 and 14: the home screen lists the vault by letter, finds an entry by search, sorts, deletes from its menu,
- * and completes an entry's website address for the browser.
+ * Jobs 7, 11 and 14: the home screen lists the vault by letter, opens a folder, finds an entry by search, sorts, deletes
+ * from its menu, and completes an entry's website address for the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
@@ -51,6 +59,38 @@ public class HomeViewModelTest {
         home.onQueryChange("");
         home.updateSortOrder(SortOrder.ORDER_DEFAULT_DESC);
         await(() -> groups(home).equals("[#: 1st shop, M: mail, B: Bank]"));
+    }
+
+    @Test
+    public void aFolderOpensInPlaceAndASearchWithoutMatchSaysSo() throws Exception {
+        vault.add("Bank", "ann", "pw-1", "https://bank.example", null);
+        long work = vault.folder("Work", vault.add("Jira", "ann.w", "pw-5", "https://jira.example", null));
+        HomeViewModel home = openHome();
+        // The home list as the route composes it, its rows' click going through the route's detail callback
+        List<Long> details = new ArrayList<>();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Screens screen = new Screens(activity, (composer, changed) -> {
+            t0.o_2 c = (t0.o_2) composer;
+            FocusOwner focus = (FocusOwner) c.l(PlatformLocals.LOCAL_FOCUS_MANAGER);
+            NodeIdCallback onDetail = new NodeIdCallback((td.e_2) (id, base) -> details.add((Long) id), home, 2);
+            HomeScreenKt2.HomeContent(f1.n_2.p, (ki.a_2) c.l(DimensionsLocals.local), state(home), null, null,
+                    new FocusedValueChange(onDetail, focus), null, null, null, () -> null, new TaskRunner(4, focus), c, 0, 0);
+            return null;
+        });
+        assertEquals(true, screen.texts().containsAll(List.of("Bank", "W", "Work")));
+
+        screen.click("Work");
+        screen.recompose();
+        assertEquals(List.of("J", "Jira", "ann.w"), screen.texts());
+        assertEquals(work, state(home).currentPasswordUINode.id);
+        assertEquals(List.of(), details);
+        // Back (the route's back action) shows the vault's base folder again
+        assertEquals(true, home.closeFolder());
+        assertEquals(vault.base, state(home).currentPasswordUINode.id);
+
+        home.onQueryChange("zzzz");
+        screen.recompose();
+        assertEquals(true, screen.texts().contains("Home search empty result title"));
     }
 
     @Test

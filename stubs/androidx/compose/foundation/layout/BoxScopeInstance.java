@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public class BoxScopeInstance extends b_2 {
-    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) b_2.a;
+    // A box scope of its own: a copy of b_2.a would still be null when b_2's initialization starts this class's.
+    public static final BoxScopeInstance INSTANCE = new layout.ParentScope();
 
     protected BoxScopeInstance() {
     }

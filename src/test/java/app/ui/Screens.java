@@ -1,0 +1,140 @@
+package app.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A screen composed as an activity's content (as ContentSetter composes it), read from the Compose stand-in's node
+ * tree: the elements of each layout node's modifier (a text is ("text", text), a click ("clickable", ..., onClick)).
+ */
+public final class Screens {
+    public final Composition composition = new Composition();
+
+    public Screens(ComponentActivity activity, td.e_2 content) {
+        f2.v_2 view = new f2.v_2(activity);
+        activity.setContentView(view);
+        composition.setContent(td.e_2.of((composer, changed) -> {
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(view, content, (t0.o_2) composer, 0);
+            return gd.a0_2.a;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Composes again (after a state the content reads outside the runtime changed) and runs what that posted. */
+    public void recompose() {
+        composition.recompose();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The values of every element of this name shown, in order (for "text": the texts). */
+    public List<Object> values(String element) {
+        List<Object> out = new ArrayList<>();
+        for (Node node : nodes()) {
+            ModifierNodeElement e = node.element(element);
+            if (e != null) {
+                out.add(e.values.isEmpty() ? null : e.values.get(0));
+            }
+        }
+        return out;
+    }
+
+    /** The texts shown, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Object text : values("text")) {
+            out.add(String.valueOf(text));
+        }
+        return out;
+    }
+
+    /** Clicks the innermost clickable node that holds (or is) the first node showing text. */
+    public void click(String text) {
+        for (Node node : nodes()) {
+            ModifierNodeElement shown = node.element("text");
+            if (shown != null && text.equals(String.valueOf(shown.values.get(0)))) {
+                for (Node up = node; up != null; up = up.parent) {
+                    if (up.element("clickable") != null) {
+                        ((td.a_2) up.element("clickable").values.get(1)).b();
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\" in " + texts());
+    }
+
+    /** A layout node: its modifier's elements and the node it is in. */
+    private static final class Node {
+        final List<ModifierNodeElement> elements = new ArrayList<>();
+        final Node parent;
+
+        Node(Node parent) {
+            this.parent = parent;
+        }
+
+        ModifierNodeElement element(String name) {
+            for (ModifierNodeElement e : elements) {
+                if (e.name.equals(name)) {
+                    return e;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The layout nodes in composition order (a node before the nodes in it). */
+    private List<Node> nodes() {
+        List<Node> out = new ArrayList<>();
+        try {
+            walk(field(field(composition, "composer"), "root"), null, out);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+
+    private static void walk(Object group, Node parent, List<Node> out) throws ReflectiveOperationException {
+        Object layoutNode = field(group, "node");
+        if (layoutNode != null) {
+            Node node = new Node(parent);
+            flatten(layoutNode.getClass().getField("modifier").get(layoutNode), node.elements);
+            out.add(node);
+            parent = node;
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            walk(child, parent, out);
+        }
+    }
+
+    private static void flatten(Object modifier, List<ModifierNodeElement> out) {
+        if (modifier instanceof CombinedModifier) {
+            flatten(((CombinedModifier) modifier).outer, out);
+            flatten(((CombinedModifier) modifier).inner, out);
+        } else if (modifier instanceof ModifierNodeElement) {
+            out.add((ModifierNodeElement) modifier);
+        }
+    }
+
+    private static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // a superclass holds it
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+}
