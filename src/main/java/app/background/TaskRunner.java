@@ -559,7 +559,7 @@ public final class TaskRunner implements td.a_2.Every {
                 {
                     PasswordDetailUiState passwordDetailUiState = (PasswordDetailUiState) this.receiver;
                     Intrinsics.checkNotNullParameter(passwordDetailUiState, "$uiState");
-                    return passwordDetailUiState.totpToken.token;
+                    return passwordDetailUiState.totpToken.remainingLifeTimeInMilliSeconds;
                 }
             case 11:
                 {

@@ -7,12 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.detail.PasswordCopyHandler;
 import app.detail.PasswordDetailContent;
 import app.detail.PasswordDetailUiState;
-import app.menu.ValidUrl;
+import app.detail.UpdateMessageCollector;
+import app.dialog.AlertDialogs;
+import app.home.StateResetAction;
+import onboarding.screens.ActionCallback;
 
 /**
  * The password detail screen's scaffold: the top bar (back, edit, delete) over the details, and the effects of its
- * events: a copied field goes to the clipboard, a checked web address is opened, a deleted entry leads home and a failed
- * deletion shows the error message.
+ * events: a copied field goes to the clipboard, a checked web address is opened (or, when it is none, the "unable to open"
+ * dialog shows), a deleted entry leads home and a failed deletion shows the error message.
  */
 public final class PasswordDetailLayout {
     private PasswordDetailLayout() {
@@ -27,13 +30,14 @@ public final class PasswordDetailLayout {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         y9.b(uiState.copyEvent, onResetCopyEvent, new PasswordCopyHandler((app.clipboard.ClipboardCopier) composer.l(locals.ClipboardLocals.LocalClipboardManager),
                 uiState, (app.delegate.SnackbarHost) composer.l(f2.l1_2.d), showSnackBarMessage, context, null), composer, 0);
-        y9.b(uiState.urlValidationEvent, onResetUrlValidationEvent, (kotlin.jvm.functions.Function2) (result, cont) -> result instanceof ValidUrl
-                ? onOpenUri.k(((ValidUrl) result).url) : gd.a0_2.a, composer, 0);
+        // A web address opens; one that is no web address is kept for the "unable to open" dialog.
+        t0.u0_2 invalidUrl = (t0.u0_2) o7_2.e(new Object[0], null, new app.rentevel.CompositionLocalDefaults(26), composer, 3080, 6);
+        y9.b(uiState.urlValidationEvent, onResetUrlValidationEvent, new UpdateMessageCollector(null, invalidUrl, onOpenUri), composer, 0);
         y9.a(uiState.deleteSuccessEvent, onResetDeleteSuccessEvent, (kotlin.jvm.functions.Function1) cont -> onNavigateToHome.b(), composer, 0);
         y9.b(uiState.deleteErrorEvent, onResetDeleteErrorEvent, (kotlin.jvm.functions.Function2) (error, cont) ->
                 showSnackBarMessage.k(context.getString(app.R.string.general_request_failed_message)), composer, 0);
-        // The TOTP countdown runs while the screen is shown.
-        t0.d_2.launched(new Object[] {uiState.totpData}, (scope, cont) -> retryMonitoringTotp.b(), composer);
+        // While the screen is resumed: the TOTP countdown runs and the screen view is tracked; on pause the countdown stops.
+        ce.h_2.d(null, new ActionCallback(retryMonitoringTotp, cancelMonitoringTotp, 2), composer, 6);
         z8_2.d(uiState.title == null ? "" : uiState.title, androidx.compose.ui.platform.a_2.a(modifier, "password_detail_screen:top_bar"), null, null,
                 performBackAction, composer, 0, 8);
         ScreenContentKt.button(context.getString(app.R.string.home_menu_item_edit_item), onNavigateToUpdatePassword, !uiState.isLoading,
@@ -42,6 +46,12 @@ public final class PasswordDetailLayout {
                 composer);
         ScreenContentKt.PasswordDetailContent(uiState, p8.j0_2.b(composer), onLaunchWebsiteClicked, onCopyUsernameClicked, onCopyPasswordClicked,
                 onCopyNotesClicked, onCopyTotpClicked, composer, 0);
+        String invalidWebsite = (String) invalidUrl.getValue();
+        if (invalidWebsite != null) {
+            AlertDialogs.ConfirmDialog(context.getString(app.R.string.home_dialog_unable_launch_website_title), context.getString(app.R.string.general_ok),
+                    new StateResetAction(invalidUrl, 3), f1.n_2.p, context.getString(app.R.string.home_dialog_unable_launch_website_description, invalidWebsite),
+                    null, null, false, false, false, false, false, 0, null, composer, 0, 0, 16352);
+        }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new PasswordDetailContent(uiState, showSnackBarMessage, onNavigateToHome, onNavigateToUpdatePassword, performBackAction, onDeleteItem,

@@ -42,7 +42,10 @@ public final class ScreenContentKt {
         }
     }
 
-    /** The entry's fields; each field with a value has its copy action, the web address its launch action. */
+    /**
+     * The entry's fields; each field with a value has its copy action, the web address its launch action; the password its
+     * strength, the one-time code its time left.
+     */
     public static void PasswordDetailContent(PasswordDetailUiState uiState, x.a2_2 scrollState, td.a_2 onLaunchWebsiteClicked,
             td.a_2 onCopyUsernameClicked, td.a_2 onCopyPasswordClicked, td.a_2 onCopyNotesClicked, td.a_2 onCopyTotpClicked, t0.o_2 composer,
             int changed) {
@@ -51,10 +54,14 @@ public final class ScreenContentKt {
         field(uiState.username, context.getString(app.R.string.home_menu_item_copy_username), onCopyUsernameClicked, "username", composer);
         field(uiState.password == null ? null : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", context.getString(app.R.string.home_menu_item_copy_password),
                 onCopyPasswordClicked, "password", composer);
+        // The password's strength (DetailMessageLambda kind 0).
+        new app.detail.DetailMessageLambda(uiState, 0).i(composer, 0);
         field(uiState.url, context.getString(app.R.string.home_menu_item_launch_website), onLaunchWebsiteClicked, "website", composer);
         field(uiState.notes, context.getString(app.R.string.general_label_notes), onCopyNotesClicked, "notes", composer);
         if (uiState.isTotpFeatureEnabled && uiState.totpToken != null) {
             field(uiState.totpToken.token, context.getString(app.R.string.home_menu_item_copy_otp), onCopyTotpClicked, "otp", composer);
+            // The code's time left (DetailMessageLambda kind 1).
+            new app.detail.DetailMessageLambda(uiState, 1).i(composer, 0);
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
