@@ -359,7 +359,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                     "verifyPassword",
                     "verifyPassword$security_release(Ljava/lang/String;)V",
                     0,
-                    27
+                    17
             );
 
             UiActionReference prepareBiometric = new UiActionReference(0,

@@ -2,7 +2,8 @@ package app.items
 
 /**
  * The auto-lock type as the screens hold it: [AutofillStateEnabled] is no lock, [AutofillStateDisabled]
- * biometrics and [AutofillStateUnknown] the PIN code (AutoLockTypeSetter maps them to AutoLockType).
+ * biometrics and [AutofillStateUnknown] the PIN code (AutoLockTypeSetter maps them to AutoLockType). Each one's text is
+ * the lock type's name, as the auto-lock route carries it and AutoLockScreenRoute reads it back.
  */
 sealed class ItemType {
     companion object {
@@ -12,6 +13,8 @@ sealed class ItemType {
 }
 
 data object AutofillStateEnabled : ItemType() {
+    override fun toString() = "None"
+
     @JvmField
     val ENABLED: ItemType = this
 
@@ -20,6 +23,8 @@ data object AutofillStateEnabled : ItemType() {
 }
 
 data object AutofillStateDisabled : ItemType() {
+    override fun toString() = "Biometrics"
+
     @JvmField
     val instance: ItemType = this
 
@@ -28,6 +33,8 @@ data object AutofillStateDisabled : ItemType() {
 }
 
 data object AutofillStateUnknown : ItemType() {
+    override fun toString() = "PINCode"
+
     @JvmField
     val instance: ItemType = this
 

@@ -1,6 +1,7 @@
 package app.autolock3;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -15,15 +16,19 @@ import app.billing2.PurchaseLambda;
 import app.biometric.BiometricCipherProvider;
 import app.biometric3.BiometricAuthenticator;
 import app.biometric3.BiometricFrameworkWrapper;
+import app.cursor.RoomCursorUtil;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
 import app.di.ServiceModule;
+import app.items.AutofillStateDisabled;
+import app.items.AutofillStateUnknown;
 import app.monitoring.ClickAction;
 import app.settings2.AuthCallbackHandler;
 import app.settings2.AutoLockKeyCreator;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 import app.sheet.SheetCallbacks;
+import mega.pwm.android.app.MainActivity;
 import mega.pwm.android.app.PwmApplication;
 import kotlin.Unit;
 import org.junit.Test;
@@ -38,6 +43,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 // Job 22: switching the auto-lock to biometrics in the settings enrols (the prompt, Robolectric's shadow of the platform's,
 // unlocks an encrypt cipher of a new keystore key; the user handle is sealed with it and the settings view model (slot 29)
 // keeps the IV); the unlock screen's view model (slot 1) then reads that IV, and the prompt over its decrypt cipher unlocks.
+// The route to the unlock screen carries the lock type under the name the screen reads.
 @RunWith(RobolectricTestRunner.class)
 public class BiometricUnlockTest {
     @Test
@@ -84,5 +90,19 @@ public class BiometricUnlockTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         SecurityTests.await(() -> unlocked[0]);
         assertTrue(unlocked[0]);
+    }
+
+    @Test
+    public void theLockRouteCarriesTheLockTypeAsTheUnlockScreenReadsIt() {
+        // The app's own navigation graph; the auto-lock sends the lock type in the route, AutoLockScreenRoute reads it back
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomCursorUtil.registerAutolockRoute(activity.deeplinkHandler, false, true, AutofillStateDisabled.INSTANCE, null);
+        assertEquals("Biometrics", lockType(activity));
+        RoomCursorUtil.registerAutolockRoute(activity.deeplinkHandler, false, false, AutofillStateUnknown.INSTANCE, null);
+        assertEquals("PINCode", lockType(activity));
+    }
+
+    private static String lockType(MainActivity activity) {
+        return e5.k_2.of(activity.deeplinkHandler.getCurrentBackStackEntry()).c().getString("autoLockNavigationArg_autoLockType");
     }
 }

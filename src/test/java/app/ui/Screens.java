@@ -73,6 +73,48 @@ public final class Screens {
         throw new AssertionError("no clickable \"" + text + "\" in " + texts());
     }
 
+    /** What a layout pass does: each node's onSizeChanged / onGloballyPositioned callback gets its (zero-sized) coordinates. */
+    public void layout() {
+        shadowOf(Looper.getMainLooper()).idle();
+        c2.t_2 coordinates = new c2.t_2() {
+            public boolean D() {
+                return true;
+            }
+
+            public long L() {
+                return 0;
+            }
+
+            public long P(long relativeToLocal) {
+                return 0;
+            }
+        };
+        List<Object> callbacks = values("onSizeChanged");
+        callbacks.addAll(values("onGloballyPositioned"));
+        for (Object callback : callbacks) {
+            ((td.c_2) callback).k(coordinates);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types value into the index-th text field shown: its onValueChange gets the text (as a TextFieldValue, cursor at the end, where the field holds one). */
+    public void type(int index, String value) {
+        ModifierNodeElement field = field(index);
+        long end = value.length();
+        ((td.c_2) field.values.get(1)).k(field.values.get(0) instanceof u2.a0_2 ? new u2.a0_2(4, value, end << 32 | end) : value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ModifierNodeElement field(int index) {
+        List<ModifierNodeElement> fields = new ArrayList<>();
+        for (Node node : nodes()) {
+            if (node.element("textField") != null) {
+                fields.add(node.element("textField"));
+            }
+        }
+        return fields.get(index);
+    }
+
     /** A layout node: its modifier's elements and the node it is in. */
     private static final class Node {
         final List<ModifierNodeElement> elements = new ArrayList<>();
