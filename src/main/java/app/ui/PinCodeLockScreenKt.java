@@ -81,9 +81,10 @@ public final class PinCodeLockScreenKt {
         u0_2 errorMessage = (u0_2) p8.o7_2.e(new Object[0], null, () -> t0.d_2.T(null, t0.p0_2.u), composer, 3080, 6);
         u0_2 openLimitationDialog = (u0_2) p8.o7_2.e(new Object[0], null, new PinCodeBooleanLambda(0, isFailedAttemptsLimitReached), composer, 3080, 6);
 
-        // A right PIN goes through the subscription check when a PIN lock was set up, else straight to onSuccess.
+        // A right PIN goes through the subscription check when a PIN lock was set up, else straight to onSuccess; a wrong one
+        // at the failed attempts limit logs out.
         y9.b(confirmPinCodeUiState.result, onResultConsumed, new ConfirmPinCodeEffect(context, wasPinCodeLockSetup,
-                (SecurityStateAction) onCheckSubscription, onSuccess, errorMessage, pinCode, null), composer, 512);
+                (SecurityStateAction) onCheckSubscription, onSuccess, errorMessage, pinCode, isFailedAttemptsLimitReached, onLogout, null), composer, 512);
         y9.b(pinCodeLockUiState.logoutStatusEvent, onResetLogoutStatus, new LogoutEffect(onLogoutSucceed, showSnackBarMessage, null), composer, 512);
         // Subscribed goes on, SubscriptionRequired opens the plans; keyed on the result, so a repeated result does not navigate twice.
         t0.d_2.g(pinCodeLockUiState.subscriptionResult, composer, new SubscriptionCheckEffect(pinCodeLockUiState, onSuccess, onNavigateToSubscription, null));

@@ -23,8 +23,8 @@ import t0.u0_2;
 import td.a_2;
 
 /**
- * Handles one PinSetupEvent from pin confirmation. Errors set errorText and clear pinText. Success
- * goes to onConfirmed or onCancelled, depending on wasPinCodeLockSetup.
+ * Handles one PinSetupEvent from pin confirmation. Errors set errorText and clear pinText; a wrong PIN at the failed
+ * attempts limit logs out instead. Success goes to onConfirmed or onCancelled, depending on wasPinCodeLockSetup.
  */
 public final class ConfirmPinCodeEffect extends md.i implements td.e_2 {
 
@@ -34,10 +34,15 @@ public final class ConfirmPinCodeEffect extends md.i implements td.e_2 {
     public final a_2 onCancelled;
     public final u0_2 errorText;
     public final u0_2 pinText;
+    public final boolean isFailedAttemptsLimitReached;
+    public final a_2 onLogout;
     public Object event;
 
-    public ConfirmPinCodeEffect(Context context, boolean wasPinCodeLockSetup, SecurityStateAction securityStateAction, a_2 onCancelled, u0_2 errorText, u0_2 pinText, kd.e_2 continuation) {
+    public ConfirmPinCodeEffect(Context context, boolean wasPinCodeLockSetup, SecurityStateAction securityStateAction, a_2 onCancelled, u0_2 errorText, u0_2 pinText,
+            boolean isFailedAttemptsLimitReached, a_2 onLogout, kd.e_2 continuation) {
         super(2, continuation);
+        this.isFailedAttemptsLimitReached = isFailedAttemptsLimitReached;
+        this.onLogout = onLogout;
         this.context = context;
         this.wasPinCodeLockSetup = wasPinCodeLockSetup;
         this.onConfirmed = securityStateAction;
@@ -62,7 +67,8 @@ public final class ConfirmPinCodeEffect extends md.i implements td.e_2 {
         // onConfirmed is stored as a_2 but the constructor only takes SecurityStateAction, so this
         // cast holds.
         SecurityStateAction onConfirmed = (SecurityStateAction) this.onConfirmed;
-        ConfirmPinCodeEffect confirmPinCodeEffect = new ConfirmPinCodeEffect(this.context, this.wasPinCodeLockSetup, onConfirmed, onCancelled, this.errorText, this.pinText, continuation);
+        ConfirmPinCodeEffect confirmPinCodeEffect = new ConfirmPinCodeEffect(this.context, this.wasPinCodeLockSetup, onConfirmed, onCancelled, this.errorText, this.pinText,
+                this.isFailedAttemptsLimitReached, this.onLogout, continuation);
         confirmPinCodeEffect.event = obj;
         return confirmPinCodeEffect;
     }
@@ -77,8 +83,12 @@ public final class ConfirmPinCodeEffect extends md.i implements td.e_2 {
             u0_2 pinState = this.pinText;
             Context context = this.context;
             u0_2 errorState = this.errorText;
-            // Both known error types set their own message and reset pinText to an empty string.
-            if (z) {
+            // Both known error types set their own message and reset pinText to an empty string. A wrong PIN at the
+            // failed attempts limit (the third, as the disable-PIN sheet counts; the first when the route says the
+            // limit was reached already) logs out.
+            if (z && (this.isFailedAttemptsLimitReached || ((InvalidPinCode) errorType).currentTotalAttempts >= 3)) {
+                this.onLogout.b();
+            } else if (z) {
                 errorState.setValue(context.getString(StringResourceIds.enter_pin_code_confirmation_incorrect_pin_code_error));
                 pinState.setValue("");
             } else if (ud.j.b(errorType, SixDigitPinRequired.INSTANCE)) {
