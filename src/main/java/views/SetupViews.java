@@ -1,7 +1,9 @@
 package views;
 
 import app.passwords.importer.CyraNiaDispatcher;
+import app.ui.SubscriptionScreens;
 import app.ui.TotpTutorialScreensKt;
+import app.ui.TutorialScreens;
 import app.ui.lambdas.IconKind;
 import app.ui.u7_2;
 
@@ -12,9 +14,9 @@ import totp.tutorial.TotpTutorialUiState;
 import totp.tutorial.TotpTutorialViewModel;
 
 /**
- * The TOTP tutorial ("totpTutorialRoute"): the tutorial body with the tooltip of the current step (the secret-key field,
- * then the QR icon). "Next" goes to the view model's next step and finishes the tutorial after the last one; leaving it
- * finishes it too.
+ * The TOTP tutorial ("totpTutorialRoute"): the body of the current step with its tooltip (the secret-key field, the QR
+ * icon, the Save button, then tapping the saved code to copy it). "Next" goes to the view model's next step and finishes
+ * the tutorial after the last one; leaving it finishes it too.
  */
 public final class SetupViews {
     private SetupViews() {
@@ -28,7 +30,13 @@ public final class SetupViews {
         CyraNiaDispatcher nextStep = new CyraNiaDispatcher(0, vm, TotpTutorialViewModel.class, "onNextStep", "onNextStep()V", 0, 2);
         td.a_2 onNext = () -> vm.availableModes.isEmpty() ? onDone.invoke() : nextStep.invoke();
         IconKind iconKind = mode == TotpTutorialMode.SecretKeyInputField ? IconKind.InputField : mode == TotpTutorialMode.QRScan ? IconKind.QRIcon : null;
-        TotpTutorialScreensKt.TutorialBody(onNext, td.a_2.of(onDone), iconKind, modifier, composer, 0);
+        if (mode == TotpTutorialMode.SaveButton) {
+            SubscriptionScreens.TotpSaveButtonTutorialBody(0, 0, modifier, composer, onNext, td.a_2.of(onDone));
+        } else if (mode == TotpTutorialMode.TappingFieldForAutoCopy) {
+            TutorialScreens.totpTutorialScreen(onNext, modifier, composer, 0, 0);
+        } else {
+            TotpTutorialScreensKt.TutorialBody(onNext, td.a_2.of(onDone), iconKind, modifier, composer, 0);
+        }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
             scope.d = (td.e_2) (c, ignored) -> {

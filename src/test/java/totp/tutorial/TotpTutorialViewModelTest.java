@@ -3,20 +3,23 @@ package totp.tutorial;
 import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentActivity;
 import app.background.VaultFixtures;
 import app.home.HomeViewModel;
 import app.home.UiActionReference;
 import app.passwords.importer.CyraNiaDispatcher;
 import homeui.HomeDialogKind;
 import homeui.HomeUIState;
-import java.util.ArrayList;
-import java.util.List;
+import app.ui.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import views.SetupViews;
 
-/** Job 41: home introduces TOTP codes once, and the tutorial walks through its steps in order. */
+/** Job 41: home introduces TOTP codes once, and the tutorial walks through its steps in order, each with its tooltip. */
 @RunWith(RobolectricTestRunner.class)
 public class TotpTutorialViewModelTest {
     @Test
@@ -27,15 +30,25 @@ public class TotpTutorialViewModelTest {
         // The intro's button leads to the tutorial and records that the intro was shown
         new UiActionReference(0, home, HomeViewModel.class, "onTotpIntroductoryScreenShown", "onTotpIntroductoryScreenShown()V", 0, 7).invoke();
 
+        // The tutorial's route: steps 1 and 2 go on through its onNext, steps 3 and 4 show their tooltips with their buttons
         TotpTutorialViewModel tutorial = (TotpTutorialViewModel) vault.screen().providerSlot34.get();
+        boolean[] done = new boolean[1];
+        Screens screen = new Screens(Robolectric.buildActivity(FragmentActivity.class).setup().get(), (composer, changed) -> {
+            SetupViews.SetupRoute(() -> done[0] = true, f1.n_2.p, tutorial, (t0.o_2) composer, 0);
+            return null;
+        });
         CyraNiaDispatcher next = new CyraNiaDispatcher(0, tutorial, TotpTutorialViewModel.class, "onNextStep", "onNextStep()V", 0, 2);
-        List<TotpTutorialMode> steps = new ArrayList<>();
-        for (int i = 0; i < 5; i++) {
-            steps.add(((TotpTutorialUiState) tutorial.selectedModeState.getValue()).selectedMode);
-            next.b();
-        }
-        assertEquals(List.of(TotpTutorialMode.SecretKeyInputField, TotpTutorialMode.QRScan, TotpTutorialMode.SaveButton,
-                TotpTutorialMode.TappingFieldForAutoCopy, TotpTutorialMode.TappingFieldForAutoCopy), steps);
+        next.b();
+        next.b();
+        screen.layout();
+        assertEquals(TotpTutorialMode.SaveButton, ((TotpTutorialUiState) tutorial.selectedModeState.getValue()).selectedMode);
+        assertTrue(screen.texts().contains("TOTP tutorial third tutorial tooltip title"));
+        screen.click("Next");
+        screen.layout();
+        assertEquals(TotpTutorialMode.TappingFieldForAutoCopy, ((TotpTutorialUiState) tutorial.selectedModeState.getValue()).selectedMode);
+        assertTrue(screen.texts().contains("TOTP tutorial fourth tutorial tooltip title"));
+        screen.click("Finish");
+        assertTrue(done[0]);
 
         VaultFixtures.settle(20, () -> false);
         HomeViewModel later = openHome(vault);
