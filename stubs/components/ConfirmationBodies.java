@@ -1,5 +1,5 @@
 // Stand-in for the design system's confirmation body (illustration, title, description, primary action) under the readable alias
-// components.ConfirmationBodies: a node showing the texts, with the primary action as a clickable button.
+// components.ConfirmationBodies: a node showing the texts, with the primary action as a clickable "OK" button (the body's own label is unknown).
 package components;
 
 public final class ConfirmationBodies {
@@ -11,7 +11,7 @@ public final class ConfirmationBodies {
         c0.q_2.node(modifier, composer, () -> {
             TextComponents.text(title, composer);
             TextComponents.text(description, composer);
-            Buttons.button(null, title, onClick, true, false, composer);
+            Buttons.button(null, c7.a_2.f(commonstrings.CommonStrings.general_ok, composer), onClick, true, false, composer);
         });
     }
 }
