@@ -30,6 +30,7 @@ public final class SetupViews {
         CyraNiaDispatcher nextStep = new CyraNiaDispatcher(0, vm, TotpTutorialViewModel.class, "onNextStep", "onNextStep()V", 0, 2);
         td.a_2 onNext = () -> vm.availableModes.isEmpty() ? onDone.invoke() : nextStep.invoke();
         IconKind iconKind = mode == TotpTutorialMode.SecretKeyInputField ? IconKind.InputField : mode == TotpTutorialMode.QRScan ? IconKind.QRIcon : null;
+        composer.a0(-1093212690 + mode.ordinal());   // a group per step: each step's body keeps its own tooltip state, shown afresh
         if (mode == TotpTutorialMode.SaveButton) {
             SubscriptionScreens.TotpSaveButtonTutorialBody(0, 0, modifier, composer, onNext, td.a_2.of(onDone));
         } else if (mode == TotpTutorialMode.TappingFieldForAutoCopy) {
@@ -37,6 +38,7 @@ public final class SetupViews {
         } else {
             TotpTutorialScreensKt.TutorialBody(onNext, td.a_2.of(onDone), iconKind, modifier, composer, 0);
         }
+        composer.r(false);
         t0.f1_2 scope = composer.v();
         if (scope != null) {
             scope.d = (td.e_2) (c, ignored) -> {

@@ -4,12 +4,13 @@ import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import app.background.VaultFixtures;
 import app.home.HomeViewModel;
 import app.home.UiActionReference;
-import app.passwords.importer.CyraNiaDispatcher;
 import homeui.HomeDialogKind;
 import homeui.HomeUIState;
 import app.ui.Screens;
@@ -30,21 +31,24 @@ public class TotpTutorialViewModelTest {
         // The intro's button leads to the tutorial and records that the intro was shown
         new UiActionReference(0, home, HomeViewModel.class, "onTotpIntroductoryScreenShown", "onTotpIntroductoryScreenShown()V", 0, 7).invoke();
 
-        // The tutorial's route: steps 1 and 2 go on through its onNext, steps 3 and 4 show their tooltips with their buttons
+        // The tutorial's route: each step shows its tooltip, whose Next goes on to the next step
         TotpTutorialViewModel tutorial = (TotpTutorialViewModel) vault.screen().providerSlot34.get();
         boolean[] done = new boolean[1];
         Screens screen = new Screens(Robolectric.buildActivity(FragmentActivity.class).setup().get(), (composer, changed) -> {
             SetupViews.SetupRoute(() -> done[0] = true, f1.n_2.p, tutorial, (t0.o_2) composer, 0);
             return null;
         });
-        CyraNiaDispatcher next = new CyraNiaDispatcher(0, tutorial, TotpTutorialViewModel.class, "onNextStep", "onNextStep()V", 0, 2);
-        next.b();
-        next.b();
-        screen.layout();
+        layout(screen);
+        assertTrue(screen.texts().contains("TOTP tutorial first tutorial tooltip title"));
+        screen.click("Next");
+        layout(screen);
+        assertTrue(screen.texts().contains("TOTP tutorial second tutorial tooltip title"));
+        screen.click("Next");
+        layout(screen);
         assertEquals(TotpTutorialMode.SaveButton, ((TotpTutorialUiState) tutorial.selectedModeState.getValue()).selectedMode);
         assertTrue(screen.texts().contains("TOTP tutorial third tutorial tooltip title"));
         screen.click("Next");
-        screen.layout();
+        layout(screen);
         assertEquals(TotpTutorialMode.TappingFieldForAutoCopy, ((TotpTutorialUiState) tutorial.selectedModeState.getValue()).selectedMode);
         assertTrue(screen.texts().contains("TOTP tutorial fourth tutorial tooltip title"));
         screen.click("Finish");
@@ -54,6 +58,30 @@ public class TotpTutorialViewModelTest {
         HomeViewModel later = openHome(vault);
         VaultFixtures.settle(20, () -> false);
         assertNull(state(later).showConfirmationWithType);
+    }
+
+    /** Screens.layout as the tutorial's anchors read it: they keep the coordinates as c2.AnchorCoordinates. */
+    private static void layout(Screens screen) {
+        c2.AnchorCoordinates coordinates = new c2.AnchorCoordinates() {
+            public boolean D() {
+                return true;
+            }
+
+            public long L() {
+                return 0;
+            }
+
+            public long P(long relativeToLocal) {
+                return 0;
+            }
+        };
+        for (Object callback : screen.values("onGloballyPositioned")) {
+            ((td.c_2) callback).k(coordinates);
+        }
+        for (Object callback : screen.values("onSizeChanged")) {
+            ((td.c_2) callback).k(coordinates);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static HomeViewModel openHome(VaultFixtures vault) {
