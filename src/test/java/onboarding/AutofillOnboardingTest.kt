@@ -2,9 +2,10 @@ package onboarding
 
 import android.provider.Settings
 import android.view.autofill.AutofillManager
+import androidx.activity.ComponentActivity
 import app.settings2.AutofillEnabledCheck
 import app.settings2.SettingsTests
-import app.ui.ScreenHost
+import app.ui.Screens
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import onboarding.screens.OnboardingCompletion
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,12 +44,13 @@ class AutofillOnboardingTest {
     fun enableAutofillOpensTheSystemRequest() {
         val vm = SettingsTests.screen(SettingsTests.module()).providerSlot21.get() as ItemViewModel
         val autofillManager = RuntimeEnvironment.getApplication().getSystemService(AutofillManager::class.java)
-        val screen = ScreenHost(td.e_2.of { composer, _ ->
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Screens(activity, td.e_2.of { composer, _ ->
             app.ui.AutofillOnboardingViews.AutofillOnboardingContent(true, AutofillEnabledCheck(autofillManager, 1),
                 OnboardingCompletion(vm, {}, 0), OnboardingCompletion(vm, {}, 1), f1.n_2.p, composer as t0.o_2, 0)
             gd.a0_2.a
         })
-        screen.click(screen.activity.getString(app.R.string.autofill_onboarding_screen_enable_autofill))
-        assertEquals(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, shadowOf(screen.activity).nextStartedActivityForResult.intent.action)
+        screen.click(activity.getString(app.R.string.autofill_onboarding_screen_enable_autofill))
+        assertEquals(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 }

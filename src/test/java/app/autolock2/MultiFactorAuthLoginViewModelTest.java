@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.util.Base64;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import app.account3.AccountFixture;
 import app.di.ApplicationComponent;
@@ -14,7 +15,7 @@ import app.di.ServiceModule;
 import app.settings2.ActionAdapter;
 import app.settings2.SettingsTests;
 import app.ui.MultiFactorAuthScreen;
-import app.ui.ScreenHost;
+import app.ui.Screens;
 import app.state.TriggeredState;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Map;
@@ -23,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import nz.mega.sdk.MegaApiJava;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -59,15 +61,15 @@ public class MultiFactorAuthLoginViewModelTest {
         MultiFactorAuthLoginViewModel vm = viewModel(accountWithSecondFactor());
         ActionAdapter check = new ActionAdapter(1, vm, MultiFactorAuthLoginViewModel.class, "checkInputPin2FA", "checkInputPin2FA(Ljava/lang/String;)V", 0, 3);
         MfaEventReset resetFailure = new MfaEventReset(0, vm, MultiFactorAuthLoginViewModel.class, "onResetFailureEvent", "onResetFailureEvent()V", 0, 27);
-        ScreenHost screen = new ScreenHost(td.e_2.of((composer, changed) -> {
+        Screens screen = new Screens(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
             MultiFactorAuthLoginUiState state = (MultiFactorAuthLoginUiState) p8.u7_2.c(vm.uiState, (t0.o_2) composer).getValue();
             MultiFactorAuthScreen.verificationContent(state, null, null, null, check, null, null, resetFailure, null, f1.n_2.p, (t0.o_2) composer, 0);
             return gd.a0_2.a;
-        }));
-        String message = screen.activity.getString(app.R.string.multi_factor_auth_login_verification_input_error_text);
+        });
+        String message = RuntimeEnvironment.getApplication().getString(app.R.string.multi_factor_auth_login_verification_input_error_text);
         assertFalse(screen.texts().contains(message));
 
-        screen.type(0, new u2.a0_2(0, wrongCode(), 0L));
+        screen.type(0, wrongCode());
         SettingsTests.INSTANCE.await(() -> screen.texts().contains(message));
     }
 

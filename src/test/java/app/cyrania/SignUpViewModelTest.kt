@@ -3,12 +3,13 @@ package app.cyrania
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import app.di.ApplicationComponent
 import app.di.ServiceLocator
 import app.di.ServiceModule
 import app.settings2.SettingsTests
-import app.ui.ScreenHost
+import app.ui.Screens
 import app.state.TriggeredState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -21,6 +22,7 @@ import nz.mega.sdk.MegaRequestListenerInterface
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,7 +62,7 @@ class SignUpViewModelTest {
         val vm = ApplicationComponent(module, ServiceLocator(module), state).providerSlot30.get() as SignUpViewModel
         val check = app.authentication.NavFunctionReference(2, vm, SignUpViewModel::class.java, "validatePassword",
             "validatePassword\$auth_ui_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1)
-        val screen = ScreenHost(td.e_2.of { composer, _ ->
+        val screen = Screens(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), td.e_2.of { composer, _ ->
             val uiState = p8.u7_2.c(vm.uiState, composer as t0.o_2).value as SignUpUIState
             app.authentication.SignUpScreenKt.SignUpContent(uiState, null, null, null, null, null, null, check, null, null, null, null, null,
                 null, null, null, f1.n_2.p, composer, 0, 0)

@@ -16,7 +16,6 @@ import app.dialog.AlertDialogs;
 import app.menu.SortOrder;
 import app.menu.ValidUrl;
 import app.state.TriggeredValue;
-import app.ui.ScreenHost;
 import app.dispatch2.FocusedValueChange;
 import app.ui.HomeScreenKt2;
 import app.ui.Screens;
@@ -89,7 +88,7 @@ public class HomeViewModelTest {
 
         screen.click("Work");
         screen.recompose();
-        assertEquals(List.of("J", "Jira", "ann.w"), screen.texts());
+        assertEquals(List.of("Search", "Title", "J", "Jira", "ann.w"), screen.texts());
         assertEquals(work, state(home).currentPasswordUINode.id);
         assertEquals(List.of(), details);
         // Back (the route's back action) shows the vault's base folder again
@@ -110,11 +109,11 @@ public class HomeViewModelTest {
         // the item menu's delete asks first (the dialog as the screen composes it); its confirm launches the deletion (the
         // screen's ActionAdapter kind 9)
         td.a_2 confirm = () -> je.e0_2.x(ViewModelKt.getViewModelScope(home), null, 0, new EditItemContinuation(home, mail, null), 3);
-        ScreenHost dialog = new ScreenHost(td.e_2.of((composer, changed) -> {
+        Screens dialog = new Screens(Robolectric.buildActivity(FragmentActivity.class).setup().get(), (composer, changed) -> {
             AlertDialogs.ConfirmDialog("Delete mail?", "Delete", confirm, null, "It leaves the vault.", "Cancel", () -> gd.a0_2.a,
                     false, false, false, false, false, 0, () -> gd.a0_2.a, (t0.o_2) composer, 0, 0, 8064);
             return gd.a0_2.a;
-        }));
+        });
         assertEquals(List.of("Delete mail?", "Cancel", "Delete", "It leaves the vault."), dialog.texts());
         dialog.click("Delete");
         // The SDK's node update refreshes the list

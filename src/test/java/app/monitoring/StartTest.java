@@ -7,17 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.runtime.Composition;
-import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.startup.InitializationProvider;
 import app.account3.AccountFixture;
 import app.di.ServiceModule;
 import app.singleton.AppSingleton;
-import java.lang.reflect.Field;
+import app.ui.Screens;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import mega.pwm.android.app.MainActivity;
 import nz.mega.sdk.MegaApiJava;
 import mega.pwm.android.app.PwmApplication;
@@ -78,12 +74,12 @@ public class StartTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("carousel", waitWhile(activity, LOGIN));
         click(activity, "Log in");
-        click(activity, "[icon: Navigation Icon]");
+        Screens.of(activity).click("icon", " Navigation Icon");
         assertEquals("carousel", waitWhile(activity, LOGIN));
 
         String home = logIn(activity, "joe@example.com");
         click(activity, "Settings");
-        List<String> settings = screen(activity, null, null);
+        List<String> settings = Screens.of(activity).texts();
         assertEquals("settings", route(activity));
         assertTrue(settings.toString(), settings.indexOf("Settings") < settings.indexOf("My account") && settings.contains("Version 1.5"));
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -113,7 +109,7 @@ public class StartTest {
         click(activity, "Log in");
         waitWhile(activity, LOGIN);
         for (int screen = 0; screen < 4 && !route(activity).startsWith("home/"); screen++) {
-            click(activity, screen(activity, null, null).contains("Skip") ? "Skip" : "Not now");
+            click(activity, Screens.of(activity).texts().contains("Skip") ? "Skip" : "Not now");
         }
         assertTrue(route(activity), route(activity).startsWith("home/"));
         return route(activity);
@@ -132,83 +128,15 @@ public class StartTest {
         return route(activity);
     }
 
-    /** Presses the clickable around the last node showing text (an icon as "[icon:description]"); it must be drawn enabled. */
+    /** Presses the clickable around the last node showing text; it must be enabled. */
     private static void click(MainActivity activity, String text) throws Exception {
-        List<ModifierNodeElement> clicks = new ArrayList<>();
-        screen(activity, text, clicks);
-        assertTrue(text + " in " + screen(activity, null, null), !clicks.isEmpty());
-        ModifierNodeElement click = clicks.get(clicks.size() - 1);
-        assertEquals(text + " is enabled", Boolean.TRUE, click.values.get(0));
-        ((td.a_2) click.values.get(1)).b();
+        Screens.of(activity).click(text);
         waitWhile(activity, "?");
     }
 
     /** Types value into the index-th text field on screen. */
     private static void type(MainActivity activity, int index, String value) throws Exception {
-        List<ModifierNodeElement> fields = new ArrayList<>();
-        screen(activity, "textField", fields);
-        ((td.c_2) fields.get(index).values.get(1)).k(value);
+        Screens.of(activity).type(index, value);
         waitWhile(activity, "?");
-    }
-
-    /**
-     * The screen as the Compose stand-in keeps it (the composer's groups, each node's modifier elements): answers its texts;
-     * collects the clickable above each node showing text, or the text fields when text is "textField".
-     */
-    private static List<String> screen(MainActivity activity, String text, List<ModifierNodeElement> found) throws Exception {
-        Object map = field(activity.getLifecycle(), "observerMap");
-        List<Object> observers = new ArrayList<>();
-        map.getClass().getMethod("forEachWithAdditions", kotlin.jvm.functions.Function1.class).invoke(map,
-                (kotlin.jvm.functions.Function1<Object, Object>) entry -> observers.add(((Map.Entry<?, ?>) entry).getKey()));
-        for (Object observer : observers) {
-            for (Field f : observer.getClass().getDeclaredFields()) {
-                f.setAccessible(true);
-                if (f.get(observer) instanceof Composition) {
-                    List<String> texts = new ArrayList<>();
-                    walk(field(field(f.get(observer), "composer"), "root"), null, text, found, texts);
-                    return texts;
-                }
-            }
-        }
-        throw new AssertionError("no composition");
-    }
-
-    private static void walk(Object group, ModifierNodeElement click, String text, List<ModifierNodeElement> found, List<String> texts)
-            throws Exception {
-        Object node = field(group, "node");
-        if (node instanceof e2.f0_2) {
-            List<Object> elements = new ArrayList<>();
-            ((e2.f0_2) node).modifier.foldIn(elements, (list, element) -> {
-                ((List<Object>) list).add(element);
-                return list;
-            });
-            for (Object element : elements) {
-                ModifierNodeElement e = element instanceof ModifierNodeElement ? (ModifierNodeElement) element : null;
-                String shown = e == null ? null : e.name.equals("text") ? String.valueOf(e.values.get(0))
-                        : e.name.equals("icon") ? "[icon:" + e.values.get(0) + "]" : null;
-                click = e != null && e.name.equals("clickable") ? e : click;
-                if (shown != null) {
-                    texts.add(shown);
-                }
-                if (e != null && (shown != null && shown.equals(text) && click != null || e.name.equals(text))) {
-                    found.add(e.name.equals(text) ? e : click);
-                }
-            }
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            walk(child, click, text, found, texts);
-        }
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
-            try {
-                Field f = type.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // the field is declared further up
-            }
-        }
     }
 }

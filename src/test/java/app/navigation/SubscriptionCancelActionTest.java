@@ -9,15 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composition;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import app.account4.RouteNavigation;
 import app.account.NoTrial;
 import app.account.PurchaseSource;
 import app.screens.NavArgOptions;
-import java.util.ArrayList;
+import app.ui.Screens;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +41,7 @@ public class SubscriptionCancelActionTest {
     }
 
     @Test
-    public void aWebSubscriptionShowsTheWebCancellationScreen() throws ReflectiveOperationException {
+    public void aWebSubscriptionShowsTheWebCancellationScreen() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         e5.d0_2 nav = new e5.d0_2(activity);
         nav.v.addNavigator(new f5.i());
@@ -55,37 +53,9 @@ public class SubscriptionCancelActionTest {
                 List.of(e5.NamedNavArgumentKt.navArgument("webSubsCancellationArg", NavArgOptions.WEB_SUBS_CANCELLATION)), null, new b1.a_2(web, true, 1749029171));
         nav.setGraph(graph.build(), null);
         new SubscriptionCancelAction(activity, nav).e(PurchaseSource.Web, NoTrial.INSTANCE, null);
-        Composition composition = new Composition();
-        composition.setContent(td.e_2.of((composer, changed) -> {
-            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(new f2.v_2(activity), td.e_2.of((c, ch) -> web.e(nav.D.getValue(), c, 0)), (t0.o_2) composer, 0);
-            return gd.a0_2.a;
-        }));
+        Screens screen = new Screens(activity, (c, changed) -> web.e(nav.D.getValue(), c, 0));
 
-        // what the screen shows: the modifier elements (texts, test tags) of the nodes in the composer's groups
-        List<Object> shown = new ArrayList<>();
-        elements(field(field(composition, "composer"), "root"), shown);
-        assertTrue(shown.toString().contains("Web subscription cancellation bought on web cancel on web"));
-        assertFalse(shown.toString().contains("apple_subscription_cancellation"));
-    }
-
-    private static void elements(Object group, List<Object> out) throws ReflectiveOperationException {
-        if (field(group, "node") instanceof e2.f0_2) {
-            ((e2.f0_2) field(group, "node")).modifier.foldIn(out, (list, element) -> out.add(element));
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            elements(child, out);
-        }
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
-            try {
-                java.lang.reflect.Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(owner);
-            } catch (NoSuchFieldException notHere) {
-                // declared further up
-            }
-        }
+        assertTrue(screen.texts().contains("Web subscription cancellation bought on web cancel on web"));
+        assertFalse(screen.values("testTag").toString().contains("apple_subscription_cancellation"));
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.runtime.Composition;
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.startup.InitializationProvider;
 import app.autofill.ui.VaultFixture;
 import app.background.SecurityTests;
@@ -17,9 +14,9 @@ import app.handlers.ItemHolder;
 import app.navigation.HomeNavItem;
 import app.navigation.NavActionHandler;
 import app.navigation.SettingsNavItem;
+import app.ui.Screens;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 public class SettingsScreenTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
+    private Screens screen;
 
     @Test
     public void aPinIsSetAndChangedOnlyWithTheCurrentPin() throws Exception {
@@ -49,22 +47,22 @@ public class SettingsScreenTest {
         click("Set PIN code confirmation set PIN code button text");
         type("482915");
         click("Confirm PIN code confirmation confirm PIN code button text");
-        waitFor(() -> texts().contains("Settings section auto lock unlock with title: PIN code"));
+        waitFor(() -> screen.texts().contains("Settings section auto lock unlock with title: PIN code"));
         assertTrue(pinIs(module, "482915"));
 
         click("Change PIN code");
         type("111111");
         click("Enter PIN code confirmation change PIN code button text");
         idle(1500);
-        assertFalse(texts().contains("Set PIN code confirmation set PIN code title"));
+        assertFalse(screen.texts().contains("Set PIN code confirmation set PIN code title"));
         type("482915");
         click("Enter PIN code confirmation change PIN code button text");
-        waitFor(() -> texts().contains("Set PIN code confirmation set PIN code title"));
+        waitFor(() -> screen.texts().contains("Set PIN code confirmation set PIN code title"));
         type("707070");
         click("Set PIN code confirmation set PIN code button text");
         type("707070");
         click("Confirm PIN code confirmation confirm PIN code button text");
-        waitFor(() -> !texts().contains("Confirm PIN code confirmation confirm PIN code title"));
+        waitFor(() -> !screen.texts().contains("Confirm PIN code confirmation confirm PIN code title"));
         assertTrue(pinIs(module, "707070"));
     }
 
@@ -91,7 +89,7 @@ public class SettingsScreenTest {
                     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                 }));
         openSettings();
-        assertTrue(texts().contains("1"));
+        assertTrue(screen.texts().contains("1"));
 
         // the user turns the service off in the system settings and comes back
         serviceOn[0] = false;
@@ -116,12 +114,13 @@ public class SettingsScreenTest {
         new VaultFixture(app).signInWithSavedLogin("Bank", "https://bank.example", null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        screen = Screens.of(activity);
         waitFor(() -> !"splash/{performFastLogin}".equals(activity.deeplinkHandler.getCurrentDestination().getRoute()));
         // the bottom bar's tab handler, as the app hands it to its scaffold: home (which counts the vault), then settings
         new NavActionHandler(activity.deeplinkHandler, 0).k(HomeNavItem.HOME);
-        waitFor(() -> texts().contains("Bank"));
+        waitFor(() -> screen.texts().contains("Bank"));
         new NavActionHandler(activity.deeplinkHandler, 0).k(SettingsNavItem.SETTINGS);
-        waitFor(() -> texts().contains("Log out"));
+        waitFor(() -> screen.texts().contains("Log out"));
         assertEquals("settings", activity.deeplinkHandler.getCurrentDestination().getRoute());
         return (ServiceModule) app.generatedComponent();
     }
@@ -147,128 +146,18 @@ public class SettingsScreenTest {
         }
     }
 
-    // ---- the screen, read from the Compose stand-in's groups: each emitted node with its modifier elements ----
-
-    private static final class Node {
-        final List<Object> elements = new ArrayList<>();
-        final Node parent;
-
-        Node(Node parent) {
-            this.parent = parent;
-        }
-
-        ModifierNodeElement element(String name) {
-            for (Object e : elements) {
-                if (e instanceof ModifierNodeElement && ((ModifierNodeElement) e).name.equals(name)) {
-                    return (ModifierNodeElement) e;
-                }
-            }
-            return null;
-        }
-    }
-
-    /** The emitted nodes in composition order. */
-    private List<Node> nodes() {
-        try {
-            List<Node> out = new ArrayList<>();
-            walk(field(field(composition(), "composer"), "root"), null, out);
-            return out;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The activity's composition: the one its content setter's lifecycle observer disposes. */
-    private Composition composition() throws ReflectiveOperationException {
-        List<Object> observers = new ArrayList<>();
-        ((androidx.lifecycle.FastSafeIterableMap<Object, Object>) field(activity.getLifecycle(), "observerMap")).forEachWithAdditions(entry -> {
-            observers.add(entry.getKey());
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object observer : observers) {
-            for (Field f : observer.getClass().getDeclaredFields()) {
-                f.setAccessible(true);
-                if (f.get(observer) instanceof Composition) {
-                    return (Composition) f.get(observer);
-                }
-            }
-        }
-        throw new AssertionError("no composition");
-    }
-
-    private static void walk(Object group, Node parent, List<Node> out) throws ReflectiveOperationException {
-        Object layoutNode = field(group, "node");
-        if (layoutNode != null) {
-            parent = new Node(parent);
-            flatten(layoutNode.getClass().getField("modifier").get(layoutNode), parent.elements);
-            out.add(parent);
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            walk(child, parent, out);
-        }
-    }
-
-    private static void flatten(Object modifier, List<Object> out) {
-        if (modifier instanceof CombinedModifier) {
-            flatten(((CombinedModifier) modifier).outer, out);
-            flatten(((CombinedModifier) modifier).inner, out);
-        } else if (modifier != null) {
-            out.add(modifier);
-        }
-    }
-
-    private static Object field(Object o, String name) throws ReflectiveOperationException {
-        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
-            for (Field f : k.getDeclaredFields()) {
-                if (f.getName().equals(name)) {
-                    f.setAccessible(true);
-                    return f.get(o);
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (Node n : nodes()) {
-            if (n.element("text") != null) {
-                out.add(String.valueOf(n.element("text").values.get(0)));
-            }
-        }
-        return out;
-    }
-
     private void click(String text) throws InterruptedException {
         click("text", text);
     }
 
-    /** Clicks the nearest clickable node at or above the last node whose element (a text, a test tag) holds value. */
-    private void click(String element, String text) throws InterruptedException {
-        Node found = null;
-        for (Node n : nodes()) {
-            if (n.element(element) != null && text.equals(n.element(element).values.get(0))) {
-                found = n;
-            }
-        }
-        for (Node up = found; up != null; up = up.parent) {
-            if (up.element("clickable") != null) {
-                ((td.a_2) up.element("clickable").values.get(1)).b();
-                idle(400);
-                return;
-            }
-        }
-        throw new AssertionError("no clickable \"" + text + "\" in " + texts());
+    private void click(String element, String value) throws InterruptedException {
+        screen.click(element, value);
+        idle(400);
     }
 
-    /** Types into the last text field, as the keyboard does. */
+    /** Types into the sheet's text field, as the keyboard does. */
     private void type(String value) throws InterruptedException {
-        ModifierNodeElement field = null;
-        for (Node n : nodes()) {
-            field = n.element("textField") != null ? n.element("textField") : field;
-        }
-        long end = value.length();
-        ((td.c_2) field.values.get(1)).k(field.values.get(0) instanceof u2.a0_2 ? new u2.a0_2(4, value, (end << 32) | end) : value);
+        screen.type(0, value);
         idle(200);
     }
 }

@@ -13,20 +13,48 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A screen composed as an activity's content (as ContentSetter composes it), read from the Compose stand-in's node
- * tree: the elements of each layout node's modifier (a text is ("text", text), a click ("clickable", ..., onClick)).
+ * A screen composed through the Compose stand-in, read from its node tree: the elements of each layout node's modifier
+ * (a text is ("text", text), a click ("clickable", enabled, onClick), a field ("textField", value, onValueChange)).
  */
 public final class Screens {
-    public final Composition composition = new Composition();
+    public final Composition composition;
 
+    /** Composes content as the activity's content (as ContentSetter composes it). */
     public Screens(ComponentActivity activity, td.e_2 content) {
         f2.v_2 view = new f2.v_2(activity);
         activity.setContentView(view);
+        composition = new Composition();
         composition.setContent(td.e_2.of((composer, changed) -> {
             AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(view, content, (t0.o_2) composer, 0);
             return gd.a0_2.a;
         }));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Screens(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** The screen the activity composed itself: the composition its content setter's lifecycle observer holds. */
+    public static Screens of(ComponentActivity activity) {
+        List<Object> observers = new ArrayList<>();
+        try {
+            ((androidx.lifecycle.FastSafeIterableMap<Object, Object>) field(activity.getLifecycle(), "observerMap")).forEachWithAdditions(entry -> {
+                observers.add(entry.getKey());
+                return kotlin.Unit.INSTANCE;
+            });
+            for (Object observer : observers) {
+                for (Field f : observer.getClass().getDeclaredFields()) {
+                    f.setAccessible(true);
+                    if (f.get(observer) instanceof Composition) {
+                        return new Screens((Composition) f.get(observer));
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no composition");
     }
 
     /** Composes again (after a state the content reads outside the runtime changed) and runs what that posted. */
@@ -56,21 +84,28 @@ public final class Screens {
         return out;
     }
 
-    /** Clicks the innermost clickable node that holds (or is) the first node showing text. */
+    /** Clicks the innermost clickable that holds (or is) the last node showing text. */
     public void click(String text) {
+        click("text", text);
+    }
+
+    /** Clicks the innermost clickable that holds (or is) the last node whose element (a text, an icon, a test tag) holds value; it must be enabled. */
+    public void click(String element, String value) {
+        ModifierNodeElement click = null;
         for (Node node : nodes()) {
-            ModifierNodeElement shown = node.element("text");
-            if (shown != null && text.equals(String.valueOf(shown.values.get(0)))) {
-                for (Node up = node; up != null; up = up.parent) {
-                    if (up.element("clickable") != null) {
-                        ((td.a_2) up.element("clickable").values.get(1)).b();
-                        shadowOf(Looper.getMainLooper()).idle();
-                        return;
-                    }
+            ModifierNodeElement e = node.element(element);
+            for (Node up = node; e != null && value.equals(String.valueOf(e.values.get(0))) && up != null; up = up.parent) {
+                if (up.element("clickable") != null) {
+                    click = up.element("clickable");
+                    break;
                 }
             }
         }
-        throw new AssertionError("no clickable \"" + text + "\" in " + texts());
+        if (click == null || !Boolean.TRUE.equals(click.values.get(0))) {
+            throw new AssertionError("no enabled clickable \"" + value + "\" in " + texts());
+        }
+        ((td.a_2) click.values.get(1)).b();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** What a layout pass does: each node's onSizeChanged / onGloballyPositioned callback gets its (zero-sized) coordinates. */
@@ -99,20 +134,16 @@ public final class Screens {
 
     /** Types value into the index-th text field shown: its onValueChange gets the text (as a TextFieldValue, cursor at the end, where the field holds one). */
     public void type(int index, String value) {
-        ModifierNodeElement field = field(index);
-        long end = value.length();
-        ((td.c_2) field.values.get(1)).k(field.values.get(0) instanceof u2.a0_2 ? new u2.a0_2(4, value, end << 32 | end) : value);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private ModifierNodeElement field(int index) {
         List<ModifierNodeElement> fields = new ArrayList<>();
         for (Node node : nodes()) {
             if (node.element("textField") != null) {
                 fields.add(node.element("textField"));
             }
         }
-        return fields.get(index);
+        ModifierNodeElement field = fields.get(index);
+        long end = value.length();
+        ((td.c_2) field.values.get(1)).k(field.values.get(0) instanceof u2.a0_2 ? new u2.a0_2(4, value, end << 32 | end) : value);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A layout node: its modifier's elements and the node it is in. */
