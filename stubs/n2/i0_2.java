@@ -13,6 +13,10 @@ public class i0_2 extends text.TextStyle {
 
     public i0_2(b0_2 spanStyle, ParagraphStyle paragraphStyle) {
         this.a = spanStyle;
+        // The readable alias's field (text.TextStyle.spanStyle) holds the same span style.
+        this.spanStyle = spanStyle == null || spanStyle instanceof text.SpanStyle ? (text.SpanStyle) spanStyle : new text.SpanStyle(spanStyle.a,
+                spanStyle.b, spanStyle.c, spanStyle.d, spanStyle.e, spanStyle.f, spanStyle.g, spanStyle.h, spanStyle.i, spanStyle.j, spanStyle.k,
+                spanStyle.l, spanStyle.m, spanStyle.n, 0);
         this.b = paragraphStyle;
         this.color = spanStyle != null ? spanStyle.a : m1.t_2.h;
     }

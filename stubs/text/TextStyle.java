@@ -5,7 +5,7 @@ public class TextStyle extends textlayout.TextStyle {
     public static final n2.i0_2 Default = new n2.i0_2(0L, 0L, null, 0L, 0, 0L, 0xFFFFFF);
     public static final n2.i0_2 DEFAULT = Default;
 
-    /** The span style when it is one of the text.SpanStyle alias. */
+    /** The span style (n2.i0_2 keeps it as a, and fills this with it as a text.SpanStyle). */
     public SpanStyle spanStyle;
     public ParagraphStyle paragraphStyle;
     public PlatformTextStyle platformStyle;

@@ -4,6 +4,8 @@ import android.net.Uri
 import app.settings2.ActionAdapter
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
+import app.ui.OnboardingCompleteKt
+import app.ui.ScreenHost
 import kotlinx.coroutines.runBlocking
 import nz.mega.sdk.MegaApiAndroid
 import org.junit.Assert.assertEquals
@@ -16,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 // Jobs 26/27: after sign-up the onboarding (ApplicationComponent slot 13) shows the recovery key and saves it to the
-// document the user picks (a cancelled picker saves nothing).
+// document the user picks (a cancelled picker saves nothing); its last step shows its "Learn more" link.
 @RunWith(RobolectricTestRunner::class)
 class ExportRecoveryKeyOnboardingTest {
     @Test
@@ -38,5 +40,16 @@ class ExportRecoveryKeyOnboardingTest {
 
         assertEquals(api.exportMasterKey(), file.readText())
         assertTrue((vm.uiState.value as ExportRecoveryKeyOnboardingUiState).isRecoveryKeySaved)
+    }
+
+    @Test
+    fun theCompleteStepShowsItsLearnMoreLink() {
+        val screen = ScreenHost(td.e_2.of { composer, _ ->
+            OnboardingCompleteKt.OnboardingCompleteScreen(td.c_2.of { gd.a0_2.a }, td.e_2.of { _, _ -> gd.a0_2.a },
+                uicore.ModifierCompanion.INSTANCE, composer as runtime.Composer, 0)
+            gd.a0_2.a
+        })
+        val description = screen.activity.getString(app.R.string.onboarding_compete_screen_description).replace(Regex("\\[/?A]"), "")
+        assertTrue(screen.texts().toString(), description in screen.texts())
     }
 }
