@@ -2,10 +2,11 @@ package feature.onboarding.exportrecoverykey
 
 import android.net.Uri
 import app.settings2.ActionAdapter
+import androidx.activity.ComponentActivity
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
 import app.ui.OnboardingCompleteKt
-import app.ui.ScreenHost
+import app.ui.Screens
 import kotlinx.coroutines.runBlocking
 import nz.mega.sdk.MegaApiAndroid
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -44,12 +46,13 @@ class ExportRecoveryKeyOnboardingTest {
 
     @Test
     fun theCompleteStepShowsItsLearnMoreLink() {
-        val screen = ScreenHost(td.e_2.of { composer, _ ->
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Screens(activity, td.e_2.of { composer, _ ->
             OnboardingCompleteKt.OnboardingCompleteScreen(td.c_2.of { gd.a0_2.a }, td.e_2.of { _, _ -> gd.a0_2.a },
                 uicore.ModifierCompanion.INSTANCE, composer as runtime.Composer, 0)
             gd.a0_2.a
         })
-        val description = screen.activity.getString(app.R.string.onboarding_compete_screen_description).replace(Regex("\\[/?A]"), "")
+        val description = activity.getString(app.R.string.onboarding_compete_screen_description).replace(Regex("\\[/?A]"), "")
         assertTrue(screen.texts().toString(), description in screen.texts())
     }
 }
