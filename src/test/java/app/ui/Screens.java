@@ -111,7 +111,8 @@ public final class Screens {
     /** What a layout pass does: each node's onSizeChanged / onGloballyPositioned callback gets its (zero-sized) coordinates. */
     public void layout() {
         shadowOf(Looper.getMainLooper()).idle();
-        c2.t_2 coordinates = new c2.t_2() {
+        // LayoutCoordinates under the alias the tutorial's anchors keep (c2.AnchorCoordinates), which every caller takes
+        c2.t_2 coordinates = new c2.AnchorCoordinates() {
             public boolean D() {
                 return true;
             }

@@ -38,17 +38,17 @@ public class TotpTutorialViewModelTest {
             SetupViews.SetupRoute(() -> done[0] = true, f1.n_2.p, tutorial, (t0.o_2) composer, 0);
             return null;
         });
-        layout(screen);
+        screen.layout();
         assertTrue(screen.texts().contains("TOTP tutorial first tutorial tooltip title"));
         screen.click("Next");
-        layout(screen);
+        screen.layout();
         assertTrue(screen.texts().contains("TOTP tutorial second tutorial tooltip title"));
         screen.click("Next");
-        layout(screen);
+        screen.layout();
         assertEquals(TotpTutorialMode.SaveButton, ((TotpTutorialUiState) tutorial.selectedModeState.getValue()).selectedMode);
         assertTrue(screen.texts().contains("TOTP tutorial third tutorial tooltip title"));
         screen.click("Next");
-        layout(screen);
+        screen.layout();
         assertEquals(TotpTutorialMode.TappingFieldForAutoCopy, ((TotpTutorialUiState) tutorial.selectedModeState.getValue()).selectedMode);
         assertTrue(screen.texts().contains("TOTP tutorial fourth tutorial tooltip title"));
         screen.click("Finish");
@@ -60,29 +60,6 @@ public class TotpTutorialViewModelTest {
         assertNull(state(later).showConfirmationWithType);
     }
 
-    /** Screens.layout as the tutorial's anchors read it: they keep the coordinates as c2.AnchorCoordinates. */
-    private static void layout(Screens screen) {
-        c2.AnchorCoordinates coordinates = new c2.AnchorCoordinates() {
-            public boolean D() {
-                return true;
-            }
-
-            public long L() {
-                return 0;
-            }
-
-            public long P(long relativeToLocal) {
-                return 0;
-            }
-        };
-        for (Object callback : screen.values("onGloballyPositioned")) {
-            ((td.c_2) callback).k(coordinates);
-        }
-        for (Object callback : screen.values("onSizeChanged")) {
-            ((td.c_2) callback).k(coordinates);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static HomeViewModel openHome(VaultFixtures vault) {
         HomeViewModel home = (HomeViewModel) vault.screen("fromAutofillService", false, "showCyraNiaSheet", false).providerSlot15.get();
