@@ -2,8 +2,6 @@ package app.signup
 
 import android.app.Application
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
@@ -32,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Job 5: the sign-up confirmation view model as the program builds it (ApplicationComponent slot 12): the link is
 // sent again, the activation link confirms the account and the screen logs in with the password it was handed; in
@@ -41,21 +38,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class FeedbackModuleTest {
     @Test
     fun theResentActivationLinkConfirmsTheAccountAndLogsIn() = runBlocking {
-        val app: Application = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val module = (app as PwmApplication).generatedComponent() as ServiceModule
-        val api = module.megaApi.get() as MegaApiAndroid
-        val links = mutableListOf<String>()
-        api.addRequestListener(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                request.link?.let { links += it }
-            }
-        })
+        val (api, links) = online()
+        val module = (RuntimeEnvironment.getApplication() as PwmApplication).generatedComponent() as ServiceModule
         api.createAccount("cat@example.com", "Purr-fect7", "Cat", "Moss", null)
         // the route signup/confirmation?email&user_key&fullName&activation_link, first without the link
         val args = mapOf("email" to "cat@example.com", "fullName" to "Cat Moss",
