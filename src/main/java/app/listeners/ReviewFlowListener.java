@@ -8,7 +8,8 @@ import timber.log.Timber;
 
 /**
  * The end of the in-app review request (MainActivityAction): a review info that Play answered is kept in the
- * activity's reviewPromptState, which the content shows as the review flow; a failed request is only logged.
+ * activity's reviewPromptState (which MainActivityAction kind 0 clears; no code of the app launches the review flow
+ * from it); a failed request is only logged.
  */
 public final class ReviewFlowListener implements x8.d_2 {
     public final InAppReviewManager reviewManager;
