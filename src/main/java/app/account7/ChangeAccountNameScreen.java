@@ -68,7 +68,7 @@ public final class ChangeAccountNameScreen {
         y9.a(uiState.updated, onUpdatedConsumed, new AccountNameUpdater(showSnackBarMessage, context, onNavigateUp, null), composer, 0);
         y9.a(uiState.failed, onFailedConsumed, new ShowErrorMessageAction(showSnackBarMessage, context, null, 1), composer, 0);
         f1.n_2 base = f1.n_2.p;
-        z8_2.d("", androidx.compose.ui.platform.a_2.a(base, "change_account_name_screen:top_bar"), null, null, onNavigateUp, composer, 0, 8);
+        z8_2.d("", androidx.compose.ui.platform.a_2.a(base, "change_account_name_screen:top_bar"), zf.a_2.c(app.R.drawable.ic_arrow_left, composer, 0), null, onNavigateUp, composer, 0, 8);
         nameField(uiState.firstName, uiState.isFirstNameValid, app.R.string.sign_up_input_first_name, onFirstNameChange,
                 androidx.compose.ui.platform.a_2.a(modifier, "change_account_name_screen:text_field_first_name"), composer);
         nameField(uiState.lastName, uiState.isLastNameValid, app.R.string.sign_up_input_last_name, onLastNameChange,

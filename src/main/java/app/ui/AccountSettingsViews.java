@@ -68,7 +68,7 @@ public final class AccountSettingsViews {
         composer.c0(1460851164);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         z8_2.d(context.getString(app.R.string.settings_my_account_title), androidx.compose.ui.platform.a_2.a(modifier, "account_settings_screen:top_bar"),
-                null, null, onBackPress, composer, 0, 8);
+                zf.a_2.c(app.R.drawable.ic_arrow_left, composer, 0), null, onBackPress, composer, 0, 8);
         String fullName = (uiState.firstName == null ? "" : uiState.firstName) + " " + (uiState.lastName == null ? "" : uiState.lastName);
         entry(fullName.trim(), () -> onNavigateToChangeName.invoke(uiState.firstName, uiState.lastName), "account_settings_screen:button_change_name",
                 composer);

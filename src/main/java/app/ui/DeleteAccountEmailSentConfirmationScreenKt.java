@@ -35,7 +35,7 @@ public final class DeleteAccountEmailSentConfirmationScreenKt {
         y9.a(uiState.showNoConnectionMessage, action(viewModel, "onNoConnectionMessageShown", 14),
                 (kotlin.jvm.functions.Function1) cont -> showSnackBarMessage.k(app.R.string.general_internet_error_message), composer, 0);
         y9.b(uiState.logoutStatusEvent, action(viewModel, "onLogoutStatusEventConsumed", 15), new LogoutStatusHandler(onNavigateToLogin, showSnackBarMessage, null), composer, 0);
-        z8_2.d("", androidx.compose.ui.platform.a_2.a(modifier, "delete_account_email_sent_screen:top_bar"), null, null, onNavigateUp, composer, 0, 8);
+        z8_2.d("", androidx.compose.ui.platform.a_2.a(modifier, "delete_account_email_sent_screen:top_bar"), zf.a_2.c(app.R.drawable.ic_arrow_left, composer, 0), null, onNavigateUp, composer, 0, 8);
         ba_2.b(context.getString(app.R.string.general_check_inbox), ContentColor.Primary,
                 androidx.compose.ui.platform.a_2.a(f1.n_2.p, "delete_account_email_sent_screen:text_title"), 0, 0, 0, null, null, false, null, composer, 0, 1016);
         ba_2.b(uiState.email, ContentColor.Secondary, androidx.compose.ui.platform.a_2.a(f1.n_2.p, "delete_account_email_sent_screen:text_email"), 0, 0, 0,

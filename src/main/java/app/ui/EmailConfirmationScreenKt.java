@@ -58,7 +58,7 @@ public final class EmailConfirmationScreenKt {
                 (kotlin.jvm.functions.Function1) cont -> showSnackBarMessage.k(app.R.string.general_request_failed_message), composer, 0);
         y9.a(uiState.getLinkConfirmationExpiredEvent(), (kotlin.jvm.functions.Function0) () -> gd.a0_2.a,
                 (kotlin.jvm.functions.Function1) cont -> showSnackBarMessage.k(app.R.string.general_request_failed_message), composer, 0);
-        z8_2.d("", androidx.compose.ui.platform.a_2.a(modifier, "change_email_address_screen:top_bar"), null, null, onNavigateUp, composer, 0, 8);
+        z8_2.d("", androidx.compose.ui.platform.a_2.a(modifier, "change_email_address_screen:top_bar"), zf.a_2.c(app.R.drawable.ic_arrow_left, composer, 0), null, onNavigateUp, composer, 0, 8);
         material.OutlinedTextFields.OutlinedTextField(email, typed -> {
                     je.e0_2.x(androidx.lifecycle.a1_2.j(vm), null, 0, new EmailFieldUpdateLambda(vm, (String) typed, null), 3);
                     return gd.a0_2.a;

@@ -38,7 +38,7 @@ public final class PasswordDetailLayout {
                 showSnackBarMessage.k(context.getString(app.R.string.general_request_failed_message)), composer, 0);
         // While the screen is resumed: the TOTP countdown runs and the screen view is tracked; on pause the countdown stops.
         ce.h_2.d(null, new ActionCallback(retryMonitoringTotp, cancelMonitoringTotp, 2), composer, 6);
-        z8_2.d(uiState.title == null ? "" : uiState.title, androidx.compose.ui.platform.a_2.a(modifier, "password_detail_screen:top_bar"), null, null,
+        z8_2.d(uiState.title == null ? "" : uiState.title, androidx.compose.ui.platform.a_2.a(modifier, "password_detail_screen:top_bar"), zf.a_2.c(app.R.drawable.ic_arrow_left, composer, 0), null,
                 performBackAction, composer, 0, 8);
         ScreenContentKt.button(context.getString(app.R.string.home_menu_item_edit_item), onNavigateToUpdatePassword, !uiState.isLoading,
                 "password_detail_screen:button_edit", composer);
