@@ -6,7 +6,7 @@ public final class x_2 {
     }
 
     public static void b(String title, th.j placement, c2.t_2 anchor, f1.q_2 modifier, f3.z_2 shape, zh.d_2 tooltipState,
-            td.a_2 onDismissRequest, String body, f6.e_2 action, f6.e_2 secondaryAction, boolean a, boolean b,
+            td.a_2 onDismissRequest, String body, app.handlers.ClickAction action, app.handlers.ClickAction secondaryAction, boolean a, boolean b,
             t0.o_2 composer, int changed, int defaults) {
         boolean visible = (Boolean) tooltipState.visible.getValue();
         // Once a shown tooltip's state is dismissed (an action's or the exit dialog's dismiss()), onDismissRequest hears of it once.
@@ -23,7 +23,7 @@ public final class x_2 {
         c0.q_2.node(modifier, composer, () -> {
             components.TextComponents.Text(title, null, null, 0, Integer.MAX_VALUE, 1, null, null, true, null, composer, 0, 0);
             components.TextComponents.Text(body, null, null, 0, Integer.MAX_VALUE, 1, null, null, true, null, composer, 0, 0);
-            for (f6.e_2 button : new f6.e_2[] {action, secondaryAction}) {
+            for (app.handlers.ClickAction button : new app.handlers.ClickAction[] {action, secondaryAction}) {
                 if (button != null) {
                     e7_2.a(String.valueOf(button.label), button.onClick, true, composer, 0);
                 }
