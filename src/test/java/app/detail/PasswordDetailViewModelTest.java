@@ -2,8 +2,11 @@ package app.detail;
 
 import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import account.PasswordStrength;
+import android.net.ConnectivityManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 import app.background.VaultFixtures;
@@ -19,8 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 8, 14 and 47: the detail screen shows an entry's fields, its password strength and its current TOTP code with the
- * time left, tracks its screen view, and tells when an entry's address can't be opened.
+ * Jobs 8, 11, 14 and 47: the detail screen shows an entry's fields, its password strength and its current TOTP code with the
+ * time left, tracks its screen view, tells when an entry's address can't be opened, and deletes the entry after asking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordDetailViewModelTest {
@@ -66,6 +69,36 @@ public class PasswordDetailViewModelTest {
 
         screen.click("Launch website");
         await(() -> !screen.values("dialog").isEmpty());
+    }
+
+    @Test
+    public void deleteAsksFirstAndOfflineOnlyShowsTheNetworkError() {
+        VaultFixtures vault = new VaultFixtures();
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        vault.add("Bank", "ann", "pw-1", "https://bank.example", null);
+        long handle = vault.add("mail", "ann", "pw-2", "https://mail.example", null);
+        PasswordDetailViewModel detail = (PasswordDetailViewModel) vault.screen("currentNodeHandle", handle, "baseNodeHandle", vault.base)
+                .providerSlot22.get();
+        await(() -> "mail".equals(state(detail).title) && state(detail).isConnectedToNetwork != null);
+        Screens screen = screen(vault, detail);
+        ConnectivityManager cm = vault.app.getSystemService(ConnectivityManager.class);
+
+        // Offline, Delete only shows the network-error dialog about deleting
+        shadowOf(cm).getNetworkCallbacks().forEach(callback -> callback.onLost(cm.getActiveNetwork()));
+        await(() -> state(detail).isConnectedToNetwork == Boolean.FALSE);
+        screen.click("Delete");
+        assertEquals(true, screen.texts().contains("Home network error dialog title while deleting an item"));
+        screen.click("OK");
+        assertNotNull(vault.entry("mail"));
+
+        // Online, Delete asks first; the confirmation's Delete removes the entry
+        shadowOf(cm).getNetworkCallbacks().forEach(callback -> callback.onAvailable(cm.getActiveNetwork()));
+        await(() -> state(detail).isConnectedToNetwork == Boolean.TRUE);
+        screen.click("Delete");
+        assertEquals(true, screen.texts().contains("Delete mail?"));
+        screen.click("Delete");
+        await(() -> vault.entry("mail") == null);
+        assertNotNull(vault.entry("Bank"));
     }
 
     /** The detail route as the app composes it, with the app's clipboard copier. */

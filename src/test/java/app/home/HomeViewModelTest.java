@@ -2,7 +2,6 @@ package app.home;
 
 import static app.background.VaultFixtures.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import androidx.activity.result.IntentSenderRequest;
 import androidx.datastore.preferences.core.Preferences;
@@ -12,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 import app.background.TaskRunner;
 import app.background.VaultFixtures;
-import app.dialog.AlertDialogs;
 import app.menu.SortOrder;
 import app.menu.ValidUrl;
 import app.state.TriggeredValue;
@@ -36,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import platform.PlatformLocals;
 
 /**
- * Jobs 7, 11 and 14: the home screen lists the vault by letter, opens a folder, finds an entry by search, sorts, deletes
- * from its menu, and completes an entry's website address for the browser.
+ * Jobs 7 and 14: the home screen lists the vault by letter, opens a folder, finds an entry by search, sorts, and completes
+ * an entry's website address for the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
@@ -98,28 +96,6 @@ public class HomeViewModelTest {
         home.onQueryChange("zzzz");
         screen.recompose();
         assertEquals(true, screen.texts().contains("Home search empty result title"));
-    }
-
-    @Test
-    public void deletingFromTheItemMenuRemovesTheEntry() {
-        vault.add("Bank", "ann", "pw-1", "https://bank.example", null);
-        long mail = vault.add("mail", "ann", "pw-2", "https://mail.example", null);
-        HomeViewModel home = openHome();
-
-        // the item menu's delete asks first (the dialog as the screen composes it); its confirm launches the deletion (the
-        // screen's ActionAdapter kind 9)
-        td.a_2 confirm = () -> je.e0_2.x(ViewModelKt.getViewModelScope(home), null, 0, new EditItemContinuation(home, mail, null), 3);
-        Screens dialog = new Screens(Robolectric.buildActivity(FragmentActivity.class).setup().get(), (composer, changed) -> {
-            AlertDialogs.ConfirmDialog("Delete mail?", "Delete", confirm, null, "It leaves the vault.", "Cancel", () -> gd.a0_2.a,
-                    false, false, false, false, false, 0, () -> gd.a0_2.a, (t0.o_2) composer, 0, 0, 8064);
-            return gd.a0_2.a;
-        });
-        assertEquals(List.of("Delete mail?", "Cancel", "Delete", "It leaves the vault."), dialog.texts());
-        dialog.click("Delete");
-        // The SDK's node update refreshes the list
-        await(() -> groups(home).equals("[B: Bank]"));
-        assertNull(vault.entry("mail"));
-        assertEquals(false, state(home).isDeleting);
     }
 
     @Test
