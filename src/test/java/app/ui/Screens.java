@@ -147,6 +147,30 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first value of type that the composition remembers (a screen's state, as a gesture would move it). */
+    public <T> T remembered(Class<T> type) {
+        try {
+            return remembered(field(field(composition, "composer"), "root"), type);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T> T remembered(Object group, Class<T> type) throws ReflectiveOperationException {
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (type.isInstance(slot)) {
+                return type.cast(slot);
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            T found = remembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** A layout node: its modifier's elements and the node it is in. */
     private static final class Node {
         final List<ModifierNodeElement> elements = new ArrayList<>();
