@@ -1,13 +1,13 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its scrambled name k_2: the view of a real (final)
 // NavBackStackEntry, one per entry (of), so entries compare by identity. q = destination, z = lazy SavedStateHandle,
 // c() = arguments as a Bundle. Its lifecycle, saved state and extras are the real entry's; its view models live in
-// its own store, cleared when the entry is destroyed.
+// a store kept in the real entry's ViewModelStore (one per entry id, as long as the entry is on the back stack).
 package e5;
 
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m1_2;
 import androidx.savedstate.SavedState;
@@ -23,17 +23,24 @@ public final class k_2 extends NavEntry implements androidx.lifecycle.z_2, andro
     public final androidx.navigation.NavBackStackEntry entry;
     public final y_2 q;
     public final Lazy<SavedStateHandle> z;
-    private final m1_2 store = new m1_2();
+    private final Lazy<m1_2> store;
 
     private k_2(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
         this.q = y_2.of(entry.getDestination());
         this.z = LazyKt.lazy(entry::getSavedStateHandle);
-        entry.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                store.clear();
-            }
-        });
+        this.store = LazyKt.lazy(() -> ViewModelProvider.create(entry.getViewModelStore(), ViewModelProvider.NewInstanceFactory.getInstance(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Store.class)).store);
+    }
+
+    /** Holds the entry's store in the real entry's ViewModelStore, which Navigation keys by the entry's id and clears when the entry is popped for good. */
+    public static final class Store extends ViewModel {
+        final m1_2 store = new m1_2();
+
+        @Override
+        protected void onCleared() {
+            store.clear();
+        }
     }
 
     public static synchronized k_2 of(androidx.navigation.NavBackStackEntry entry) {
@@ -83,7 +90,7 @@ public final class k_2 extends NavEntry implements androidx.lifecycle.z_2, andro
 
     @Override
     public m1_2 h() {
-        return store;
+        return store.getValue();
     }
 
     @Override

@@ -5,12 +5,15 @@ import actions.ScreenAction;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.g1_2;
 
+import callbacks.BackStackEntryLambda;
+
 import f1.q_2;
 
 import gd.a0_2;
 import gd.e_2;
 
 import app.ui.b0_2;
+import app.ui.h0_2;
 
 import t0.o_2;
 
@@ -72,6 +75,9 @@ public final class ViewModelScreen extends ud.k_2 implements td.f_2 {
                 o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 ud.j.g(entry, "it");
+                // The wrapper holds this entry and is combined into the creation extras for the
+                // ViewModel below.
+                BackStackEntryLambda entryLambda = new BackStackEntryLambda(11, entry);
                 // Opens the first of two b0 groups. The two r(false) calls after the lookup close
                 // them in reverse order.
                 composer.b0(-83599083);
@@ -82,9 +88,9 @@ public final class ViewModelScreen extends ud.k_2 implements td.f_2 {
                 }
                 yc.f_2 factory = p8.j.c(local, composer);
                 // An owner that is an androidx.lifecycle.m_2 supplies its own f() extras as the
-                // base. Any other owner starts from a5.a_2.b. The view model takes no assisted
-                // arguments, so no creation callback is added.
-                a5.c_2 creationExtras = new a5.c_2(local instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) local).f() : a5.a_2.b);
+                // base. Any other owner starts from a5.a_2.b. Either way h0_2.f combines the base
+                // with entryLambda.
+                a5.c_2 creationExtras = local instanceof androidx.lifecycle.m_2 ? h0_2.f(((androidx.lifecycle.m_2) local).f(), entryLambda) : h0_2.f(a5.a_2.b, entryLambda);
                 composer.b0(1729797275);
                 g1_2 viewModel = b0_2.e(DeleteAccountEmailSentConfirmationViewModel.class, local, factory, creationExtras, composer);
                 composer.r(false);

@@ -36,7 +36,8 @@ import org.robolectric.annotation.Config;
 
 // Job 33: the delete-account screens' view models as the program builds them (ServiceFactory 37, and 9 for the
 // second-factor check), against the SDK replacement: the continue button asks for the cancellation link, which then
-// deletes the account; the passed code check's result reaches the screen's own view model in the app.
+// deletes the account; the passed code check's result reaches the screen's own view model in the app (the delete
+// screen's, then the e-mail-sent screen's).
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountViewModelTest {
@@ -94,6 +95,14 @@ public class DeleteAccountViewModelTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("deleteAccountSentEmailConfirmationRoute", activity.deeplinkHandler.getCurrentDestination().getRoute());
+
+        // the e-mail-sent screen's own code check: its result reaches that screen's view model, which logs out
+        new NavRouteCallback(activity.deeplinkHandler, 0).e("deleteAccountSentEmailConfirmationRoute", "IS_MFA_VALIDATION_COMPLETED_RESULT_KEY", true);
+        for (int i = 0; i < 100 && sdk.isLoggedIn() != 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, sdk.isLoggedIn());
     }
 
     /** A confirmed, logged-in account (with its second factor turned on first when mfa); the cancellation links it gets land in link. */
