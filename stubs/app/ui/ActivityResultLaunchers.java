@@ -32,7 +32,7 @@ public final class ActivityResultLaunchers {
                 () -> new ActivityResultLauncherWrapper(holder), composer);
         t0.d_2.disposable(new Object[] {registry, key, contract}, scope -> {
             holder.a = registry.register(key, (ActivityResultContract) contract,
-                    result -> ((td.c_2) currentOnResult.getValue()).k(result));
+                    result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
             return (runtime.Disposable) () -> holder.a.unregister();
         }, composer);
         return launcher;

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch2.ActionLambda;
 import app.importpassword.ImportSource;
-import bottomsheet.ModalSheets;
 import commonres.AccountStringRes;
 import app.home.SettingsComposables;
 import app.home.StateResetAction;
@@ -49,7 +48,6 @@ import app.ui.lambdas.ScreenContentLambda;
 import sheets.SheetRestartLambda;
 import strings.StringResources;
 import app.design.tokens.ContentColor;
-import visibility.ObservedVisibility;
 
 /**
  * Composable entry points for the password import flow. Each takes a Composer and a changed
@@ -104,12 +102,12 @@ public abstract class PasswordImportSheets {
             composer.U();
         } else {
             Dimensions dimensions = (Dimensions) composer.l(DimensionsLocals.LocalDimensions);
-            // One sheet state goes both to modalSheet and into the SettingsComposables content, so
-            // both work on the same instance.
-            ObservedVisibility sheetState = ModalSheets.rememberSheetState(composer);
+            // One owned state goes both to the confirmation sheet and into the SettingsComposables
+            // content, whose OK dismisses through it, so both work on the same instance.
+            app.lock3.LockScreenVisibility sheetState = app.passwordgen.PasswordGeneratorScreens.rememberOwnedState(composer);
             // dirty & 0xe forwards the onDismissRequest slot unchanged, because it is also
-            // modalSheet's first parameter.
-            ModalSheets.modalSheet(td.a_2.of(onDismissRequest), sheetState, null,
+            // ConfirmationDialog's first parameter.
+            app.passwordgen.PasswordGeneratorScreens.ConfirmationDialog(td.a_2.of(onDismissRequest), sheetState, null,
                     b1.b_2.c(1617909923, new SettingsComposables(dimensions, 1, sheetState), composer), composer,
                     dirty & 0xe | 0xc00, 4);
         }

@@ -67,8 +67,9 @@ public class SettingsScreenTest {
     }
 
     // Jobs 18, 37 and 47: the autofill switch shows the service's state anew when the user comes back (resume), opens
-    // the autofill-service request when the service is off, and is tracked as the settings screen's view is; the
-    // screen shows the vault's password count.
+    // the autofill-service request when the service is off, back from it with the service on shows the autofill-enabled
+    // sheet (its OK closes it), and is tracked as the settings screen's view is; the screen shows the vault's password
+    // count.
     @Test
     public void theAutofillSwitchFollowsTheService() throws Exception {
         List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -96,7 +97,17 @@ public class SettingsScreenTest {
         controller.pause().stop().restart().start().resume();
         idle(500);
         click("testTag", "settings_screen:switch_autofill");
-        assertEquals("android.settings.REQUEST_SET_AUTOFILL_SERVICE", shadowOf(activity).getNextStartedActivity().getAction());
+        android.content.Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_SET_AUTOFILL_SERVICE", request.getAction());
+        // the user turns the service on there and comes back: Android hands over the result before it resumes the activity
+        serviceOn[0] = true;
+        controller.pause().stop().restart().start();
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, null);
+        controller.resume();
+        waitFor(() -> screen.texts().contains("Settings autofill enabled bottom sheet title"));
+        click("OK");
+        waitFor(() -> !screen.texts().contains("Settings autofill enabled bottom sheet title"));
+        assertFalse(screen.texts().contains("Settings autofill enabled bottom sheet title"));
         waitFor(() -> sent.stream().anyMatch(e -> e.contains("AutofillToggleEnabled")));
         assertTrue(sent.stream().anyMatch(e -> e.contains("AutofillToggleEnabled")));
         assertTrue(sent.stream().anyMatch(e -> e.contains("SettingsScreen")));
