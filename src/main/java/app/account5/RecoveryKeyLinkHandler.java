@@ -39,7 +39,7 @@ public final class RecoveryKeyLinkHandler implements OneArgFunction {
                 j.g((String) obj, "it");
                 String string = context.getString(AccountStringRes.account_recovery_webview_title);
                 j.f(string, "getString(...)");
-                function.invoke("https://help.example/accounts/password-management/recovery-key", string);
+                function.invoke("https://help.site.example/accounts/password-management/recovery-key", string);
                 break;
             default:
                 TwoArgFunction function2 = this.onNavigate;
@@ -49,7 +49,7 @@ public final class RecoveryKeyLinkHandler implements OneArgFunction {
                 j.g((String) obj, "it");
                 String string2 = context2.getString(AccountStringRes.account_recovery_webview_title);
                 j.f(string2, "getString(...)");
-                function2.invoke("https://help.example/vault/features/import-passwords", string2);
+                function2.invoke("https://help.site.example/vault/features/import-passwords", string2);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package app.webview
 
 import androidx.lifecycle.a1_2
 import app.account4.AccountRecoveryLinkOpener
+import app.account5.RecoveryKeyLinkHandler
 import app.account7.HelpLinkAction
 import app.settings2.SettingsTests
 import app.settings2.SettingsTests.await
@@ -33,6 +34,9 @@ class ComposeWebViewViewModelTest {
         AccountRecoveryLinkOpener(td.TwoArgFunction { url, _ -> urls.add(url); gd.a0_2.a }, context, 0).invoke()
         for (kind in 1..3) {
             HelpLinkAction(app.functions.TwoArgFunction { url, _ -> urls.add(url); gd.a0_2.a }, context, kind).invoke()
+        }
+        for (kind in 0..1) {
+            RecoveryKeyLinkHandler(td.TwoArgFunction { url, _ -> urls.add(url); gd.a0_2.a }, context, kind).invoke("")
         }
         for (url in urls) {
             ValidateUrlAction(vm, url as String, null).t(gd.a0_2.a)
