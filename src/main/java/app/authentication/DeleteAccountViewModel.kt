@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.ConsumedState
 import app.state.TriggeredState
+import auth.SessionFetcher
 import flow.DeferredAwaiter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,6 +30,12 @@ class DeleteAccountViewModel(
     val subscriptionTypeSource get() = appServices.logExporter.repositoryHolder
 
     init {
+        // The account-type use case of this screen: the plan fetched is stored under "user_account_type", which the banner
+        // below and the feedback mail of the e-mail-sent screen read.
+        viewModelScope.launch {
+            runCatching { SessionFetcher(appServices.logExporter).fetchSession() }
+                .onFailure { app.logging.Logger3.logFormatted("Unable to fetch the account type", arrayOf<Any?>(arrayOf<Any?>()), it) }
+        }
         viewModelScope.launch { MultiFactorStateFetcher(this@DeleteAccountViewModel).fetch(this) }
         viewModelScope.launch { SubscriptionTypeLoader(this@DeleteAccountViewModel).load(this) }
         viewModelScope.launch { MultiFactorCompletionLoader(this@DeleteAccountViewModel).load(this) }
