@@ -7,6 +7,17 @@ public class i0_2 {
             Object colorFilter, t0.o_2 composer, int changed, int defaults) {
     }
 
-    public static void b(Object style, t0.o_2 composer, int changed) {
+    /**
+     * The app's trackScreen(screen): on each resume of the screen (a LifecycleResumeEffect, as the Settings and detail
+     * screens do it), the app's analytics tracker records the screen view.
+     */
+    public static void b(Object screen, t0.o_2 composer, int changed) {
+        ce.h_2.d(null, (kotlin.jvm.functions.Function1) scope -> {
+            if (app.singleton.AppSingleton.sharedInstance == null) {
+                throw new IllegalStateException("Analytics Tracker is not initialized");
+            }
+            ((androidx.lifecycle.h1_2) app.singleton.AppSingleton.sharedInstance.delegate).B(screen);
+            return new app.ui.compose.StubState();
+        }, composer, 6);
     }
 }

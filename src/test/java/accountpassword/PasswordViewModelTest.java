@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.util.Base64;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.startup.InitializationProvider;
 import app.account3.AccountFixture;
 import app.autolock2.MultiFactorAuthLoginUiState;
 import app.autolock2.MultiFactorAuthLoginViewModel;
@@ -75,6 +76,7 @@ public class PasswordViewModelTest {
     @Config(application = PwmApplication.class)
     public void theChangesCodeScreenOpensWithTheAccountAndTheNewPassword() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class);
         AccountFixture.online(app);
         MegaApiJava sdk = (MegaApiJava) ((ServiceModule) ((PwmApplication) app).generatedComponent()).megaApi.get();
         AccountFixture.signUp(sdk, "ann@example.com", "Secr3t!pass");
