@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ImageKt under the scrambled name app.ui.i0_2 (a = Image, = p8.i0_2: a node with its
-// description and painter, as p0.d1_2 (Icon) emits it), merged with an app screen-style composable (b, which draws nothing here).
+// description and painter, as p0.d1_2 (Icon) emits it), merged with the app's trackScreen composable (b: sends the screen view on each resume).
 package app.ui;
 
 public class i0_2 {
