@@ -17,7 +17,7 @@ class RepositoryHolder(gateway: MegaEventSource, scope: CoroutineScope, channelH
         scope.launch {
             gateway.requestEvents.collect { event ->
                 if (event is OnRequestFinish && event.e.errorCode == MegaError.API_ESID) {
-                    channelHolder.channel.emit(Unit)
+                    channelHolder.channel.emit(gd.a0_2.a)
                 }
             }
         }

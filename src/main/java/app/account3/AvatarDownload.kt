@@ -21,7 +21,7 @@ class AvatarDownload(
                 "getUserAvatar",
                 continuation,
                 map = { file },
-                onError = MegaRequestMapper.signupLinkEmailMapper,
+                onError = MegaRequestMapper.avatarErrorMapper,
             ),
         )
     }
