@@ -29,9 +29,9 @@ internal suspend fun SettingsViewModel.onStateChanged(value: Any?) = write(Clipb
 internal suspend fun SettingsViewModel.onBiometricLockChanged(value: Any?) = write(ApplyResultCoroutine(this, null), value)
 internal suspend fun SettingsViewModel.onAccountChanged(value: Any?) = write(LogFileUpdater(this, null), value)
 
-/** A new avatar picture after the SDK reports a change of the users (ObserveAccountFlowJob). */
+/** A new avatar picture after the SDK reports a change of the users (ObserveAccountFlowJob); none when it can't be loaded. */
 internal val AppServices.accountFlow: Flow<Any?>
-    get() = (logExporter.sdk.globalEvents as Flow<Any?>).filter { it is OnUsersUpdate }.map { ProfilePictureLoader(logExporter, true) }
+    get() = (logExporter.sdk.globalEvents as Flow<Any?>).filter { it is OnUsersUpdate }.map { runCatching { ProfilePictureLoader(logExporter, true) }.getOrNull() }
 
 /** The stored auto-lock duration (variant 0) or type (variant 1). */
 internal fun SettingsViewModel.autoLockSetting(variant: Int): Flow<Any?> =
