@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.compose.FlowExtKt under the scrambled name p8.u7_2 (c = collectAsStateWithLifecycle; a = a merged
-// text composable that emits nothing here).
+// Stand-in for androidx.lifecycle.compose.FlowExtKt under the scrambled name p8.u7_2 (c = collectAsStateWithLifecycle; a = the
+// merged letter avatar of a title, which hands on to app.ui.Avatars.LetterAvatar).
 package p8;
 
 public class u7_2 {
@@ -8,5 +8,6 @@ public class u7_2 {
     }
 
     public static void a(Object modifier, Object text, int maxLines, Object style, Object shape, t0.o_2 composer, int changed, int defaults) {
+        app.ui.Avatars.LetterAvatar((f1.q_2) modifier, (String) text, maxLines, 0, null, composer, 0, 0);
     }
 }

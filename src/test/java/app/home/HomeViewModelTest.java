@@ -86,7 +86,7 @@ public class HomeViewModelTest {
 
         screen.click("Work");
         screen.recompose();
-        assertEquals(List.of("Search", "Title", "J", "Jira", "ann.w"), screen.texts());
+        assertEquals(List.of("Search", "Title", "J", "J", "Jira", "ann.w"), screen.texts());
         assertEquals(work, state(home).currentPasswordUINode.id);
         assertEquals(List.of(), details);
         // Back (the route's back action) shows the vault's base folder again
