@@ -1,4 +1,4 @@
-// Stand-in for the design system's icon with a tint role under the readable alias icons.TintedIcons: it emits its node.
+// Stand-in for the design system's icon with a tint role under the readable alias icons.TintedIcons: it hands on to p0.d1_2 (Icon).
 package icons;
 
 public final class TintedIcons {
@@ -7,6 +7,6 @@ public final class TintedIcons {
 
     public static void TintedIcon(Object painter, Object tint, f1.q_2 modifier, Object contentDescription, t0.o_2 composer, int changed,
             int defaults) {
-        c0.q_2.node(modifier, composer, null);
+        p0.d1_2.a(painter, (String) contentDescription, modifier, 0L, composer, 0, 0);
     }
 }

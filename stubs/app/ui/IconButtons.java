@@ -1,5 +1,6 @@
 // Stand-in for the design system's icon buttons (ActionIconButton, iconButton, ErrorIconButton) under the name app.ui.IconButtons: a
-// button node that keeps its onClick; (icon, onClick, modifier, enabled, contentDescription, composer, changed), changed bit 8 leaves enabled true.
+// button node that keeps its onClick and shows its icon (p0.d1_2); (icon, onClick, modifier, enabled, contentDescription, composer,
+// changed), changed bit 8 leaves enabled true.
 package app.ui;
 
 public final class IconButtons {
@@ -22,6 +23,6 @@ public final class IconButtons {
                 : () -> gd.a0_2.a;
         String label = contentDescription instanceof String ? (String) contentDescription : null;
         f1.q_2 button = androidx.compose.foundation.a_2.e(c0.q_2.modifier(modifier), (changed & 8) != 0 || enabled, label, click, 0);
-        c0.q_2.node(button, composer, null);
+        c0.q_2.node(button, composer, () -> p0.d1_2.a(icon, label, null, 0L, composer, 0, 0));
     }
 }
