@@ -276,7 +276,7 @@ class HomeViewModel(
         }
     }
 
-    fun onQueryChange(searchQuery: String) {
+    fun onQueryChange(searchQuery: String?) {
         val event = SearchTextChangedEvent
         if (AppSingleton.sharedInstance == null) {
             // This fails immediately when analytics is not set up, before the query is stored.

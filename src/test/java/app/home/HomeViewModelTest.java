@@ -61,7 +61,8 @@ public class HomeViewModelTest {
         home.onQueryChange("MAIL.EX");
         assertEquals("[M: mail]", groups(home));
 
-        home.onQueryChange("");
+        // Back while searching clears the query: the search bar's back action hands it null
+        home.onQueryChange(null);
         home.updateSortOrder(SortOrder.ORDER_DEFAULT_DESC);
         await(() -> groups(home).equals("[#: 1st shop, M: mail, B: Bank]"));
     }
