@@ -1,5 +1,5 @@
 // Stand-in for the design system's password text field under the readable alias components.PasswordFields: a field node that keeps
-// its value and onValueChange (as a text-input element) and shows its label, error and success texts.
+// its value and onValueChange (as a text-input element) and shows its label (when it has one), error and success texts.
 package components;
 
 public final class PasswordFields {
@@ -11,7 +11,9 @@ public final class PasswordFields {
             t0.o_2 composer, int changed, int changed1, int defaults) {
         f1.q_2 field = c0.q_2.modifier(modifier).l(new androidx.compose.ui.node.ModifierNodeElement("textField", value, onValueChange));
         c0.q_2.node(field, composer, () -> {
-            TextComponents.text(label, composer);
+            if (label != null) {
+                TextComponents.text(label, composer);
+            }
             if (errorText != null) {
                 TextComponents.text(errorText, composer);
             }

@@ -579,10 +579,11 @@ public abstract class EditPasswordScreenKt {
             u2.j.n(saveBoxHash, composer, saveBoxHash, saveBoxSetHash);
         }
         t0.d_2.a0(saveBoxMaterialized, composer, e2.i.d());
+        // The button reads its last flag as loading (enabled is left at its default), as on the login screen.
         components.Buttons.PrimaryButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(emptyModifier),
                 "edit_password_screen: button_save"),
                 c7.a_2.f(editres.Strings.edit_password_button_label_save, composer),
-                new app.dispatch2.FocusingClickAction(focusManager, onSaveClicked, 5), null, null, false, !uiState.isSaveInProgress, composer, 6, 56);
+                new app.dispatch2.FocusingClickAction(focusManager, onSaveClicked, 5), null, null, false, uiState.isSaveInProgress, composer, 6, 56);
         composer.t();
         composer.a0(275253196);
         // Adds 56 of space under the save button while the OTP field is focused. The accessory
