@@ -50,7 +50,7 @@ public class StartTest {
     }
 
     // The app's frame, as a user goes through it: Back and the top bar's arrow leave the login screen, a log-in goes on as
-    // the splash decides for a logged-in user, the bottom bar reaches Settings, Back returns home, and a log-out ends on
+    // the splash decides for a logged-in user, home's Add item saves an entry through the edit screen's Save, the bottom bar reaches Settings, Back returns home, and a log-out ends on
     // the carousel: directly for joe, through the password reminder's "Proceed to log out" for ann.
     @Test
     public void usersLogInGoToSettingsAndBackAndLogOut() throws Exception {
@@ -78,6 +78,15 @@ public class StartTest {
         assertEquals("carousel", waitWhile(activity, LOGIN));
 
         String home = logIn(activity, "joe@example.com");
+        // the empty home's Add item opens the edit screen, whose Save (idle, so not loading) stores the entry
+        click(activity, "Add item");
+        type(activity, 0, "Bank");
+        type(activity, 2, "pw-1");
+        click(activity, "Save");
+        waitWhile(activity, "?");
+        assertTrue(Screens.of(activity).texts().toString(), Screens.of(activity).texts().contains("Bank"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(home, waitWhile(activity, "passwordDetail"));
         click(activity, "Settings");
         List<String> settings = Screens.of(activity).texts();
         assertEquals("settings", route(activity));
