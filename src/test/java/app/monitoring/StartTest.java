@@ -50,8 +50,9 @@ public class StartTest {
     }
 
     // The app's frame, as a user goes through it: Back and the top bar's arrow leave the login screen, a log-in goes on as
-    // the splash decides for a logged-in user, home's Add item saves an entry through the edit screen's Save, the bottom bar reaches Settings, Back returns home, and a log-out ends on
-    // the carousel: directly for joe, through the password reminder's "Proceed to log out" for ann.
+    // the splash decides for a logged-in user, home's Add item saves an entry through the edit screen's Save, the bottom
+    // bar reaches Settings, Back returns home, and a log-out ends on the carousel: directly for joe, through the password
+    // reminder's "Proceed to log out" for ann.
     @Test
     public void usersLogInGoToSettingsAndBackAndLogOut() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class);
