@@ -79,6 +79,8 @@ public class DeleteAccountViewModelTest {
     @Test
     @Config(application = PwmApplication.class)
     public void theCodeChecksResultReachesTheDeleteScreen() throws Exception {
+        // the start's initializers set up the analytics tracker that the screens report their views to
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         Application app = RuntimeEnvironment.getApplication();
         AccountFixture.online(app);
         MegaApiJava sdk = (MegaApiJava) ((ServiceModule) ((PwmApplication) app).generatedComponent()).megaApi.get();
