@@ -414,16 +414,21 @@ public final class ServiceFactory implements dd.e_2 {
 			case 37:
 				return new app.authentication.DeleteAccountViewModel(module.savedStateHandle, component.createLoginUseCases());
 			case 38:
-				// resend link, e-mail, log-out, session, 2FA check, connectivity, feedback e-mail and stored plan, logout event, cancel link
-				return new app.account8.DeleteAccountEmailSentConfirmationViewModel(new AccountEligibility(component.createRequestScope()),
-						new AccountEligibility(component.createRequestScope()), component.createAuthScopeContext(), new AccountActions(component.createRequestScope(), 1),
-						new AccountEligibility(component.createRequestScope()), component.createNetworkRepositoryWrapper(), new AccountActions(component.createRequestScope(), 0),
-						new app.sessions.bridge.DelegateHolder((ChannelHolder) component.channelHolder.get()), new AccountActions(component.createRequestScope(), 0),
-						module.savedStateHandle);
+				return emailSentConfirmationViewModel(component, module.savedStateHandle);
 			default:
 				// Any index outside 0 to 38 fails fast, with the bad index as the error message,
 				// instead of returning null.
 				throw new AssertionError(index);
 		}
+	}
+
+	/** The e-mail-sent screen's view model (slot 38) over a SavedStateHandle: the module's, or its back-stack entry's. */
+	public static app.account8.DeleteAccountEmailSentConfirmationViewModel emailSentConfirmationViewModel(ServiceModule component, SavedStateHandle handle) {
+		// resend link, e-mail, log-out, session, 2FA check, connectivity, feedback e-mail and stored plan, logout event, cancel link
+		return new app.account8.DeleteAccountEmailSentConfirmationViewModel(new AccountEligibility(component.createRequestScope()),
+				new AccountEligibility(component.createRequestScope()), component.createAuthScopeContext(), new AccountActions(component.createRequestScope(), 1),
+				new AccountEligibility(component.createRequestScope()), component.createNetworkRepositoryWrapper(), new AccountActions(component.createRequestScope(), 0),
+				new app.sessions.bridge.DelegateHolder((ChannelHolder) component.channelHolder.get()), new AccountActions(component.createRequestScope(), 0),
+				handle);
 	}
 }
