@@ -3,7 +3,7 @@ package p0;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
 
-public class k4_2 implements SessionRepository, visibility.ObservedVisibility, sheet.SheetState {
+public class k4_2 implements SessionRepository, sheet.SheetState {
     public final boolean a;
     public final AnchoredDraggableState c;
 
