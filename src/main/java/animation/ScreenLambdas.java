@@ -63,12 +63,10 @@ public final class ScreenLambdas extends ud.k_2 implements td.f_2 {
                     if (brush instanceof m1.r0_2 && ((m1.r0_2) brush).a == 16L) {
                         result = f1.n_2.p;
                     } else {
-                        // Only solid brushes reach this point, because the cast below accepts no
-                        // other brush type.
+                        // Any other brush, solid or not, reaches this point and is drawn as given.
                         t0.d_2.g(brush, composer, new CursorBlinkEffect(alpha, null));
                         l1.d_2 cursorRect = (l1.d_2) second;
-                        m1.r0_2 solidBrush = (m1.r0_2) brush;
-                        result = androidx.compose.ui.draw.a_2.c(modifier, new bi.d_2(alpha, cursorRect, solidBrush, 6));
+                        result = androidx.compose.ui.draw.a_2.c(modifier, new bi.d_2(alpha, cursorRect, brush, 6));
                     }
                     composer.r(false);
                     return result;
