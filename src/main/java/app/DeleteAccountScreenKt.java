@@ -129,10 +129,11 @@ public abstract class DeleteAccountScreenKt {
             y9.a(uiState.deleteEmailLinkEvent, onDeleteAccountLinkRequested, onDeleteAccountLink, composer, ((dirty >> 12) & 112) | 512);
             composer.a0(295400156);
             // Likewise, 8388608 is the "changed" reading of showSnackBarMessage in slot 7.
-            boolean snackBarChanged = (29360128 & dirty) == 8388608;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean snackBarChanged = ((29360128 & dirty) == 8388608) | composer.g(context);
             Object rememberedNoConnectionAction = composer.P();
             if (snackBarChanged || rememberedNoConnectionAction == empty) {
-                rememberedNoConnectionAction = (td.c_2) continuation -> showSnackBarMessage.k(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getString(app.R.string.general_internet_error_message));
+                rememberedNoConnectionAction = (td.c_2) continuation -> showSnackBarMessage.k(context.getString(app.R.string.general_internet_error_message));
                 composer.k0(rememberedNoConnectionAction);
             }
             td.c_2 onNoConnection = (td.c_2) rememberedNoConnectionAction;
