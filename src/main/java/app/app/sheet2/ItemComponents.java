@@ -406,7 +406,7 @@ public abstract class ItemComponents {
     public static final void sheetActions(q_2 modifier, gd.k_2 primaryAction, gd.k_2 secondaryAction, boolean enabled, t0.o_2 composer, int i) {
         int i2;
         int i3;
-        q_2 drawModifier = modifier;
+        q_2 drawModifier = f1.n_2.p;
         composer.c0(348116783);
         i2 = i;
         if ((i & 14) == 0) {
@@ -452,7 +452,7 @@ public abstract class ItemComponents {
             long l = appColors.scheme.border().subtle;
             q_2 modifier4 = c0.f_2.i(modifier);
             composer.a0(-1156274884);
-            // When enabled is false, drawModifier stays the caller's modifier and no ColorLambda
+            // When enabled is false, drawModifier stays the empty modifier and no ColorLambda
             // is created.
             if (enabled) {
                 composer.a0(-1156272972);
@@ -466,7 +466,7 @@ public abstract class ItemComponents {
                 }
                 td.c_2 drawBlock = (td.c_2) obj;
                 composer.r(false);
-                drawModifier = androidx.compose.ui.draw.a_2.a(modifier, drawBlock);
+                drawModifier = androidx.compose.ui.draw.a_2.a(f1.n_2.p, drawBlock);
             }
             composer.r(false);
             q_2 modifier6 = modifier4.l(drawModifier);
