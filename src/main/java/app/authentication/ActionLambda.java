@@ -56,9 +56,9 @@ public final class ActionLambda implements td.a_2.Every {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Intrinsics.checkNotNullParameter(onNavigateToMultiFactorAuthCheck, "$onNavigateToMultiFactorAuthCheck");
                 Intrinsics.checkNotNullParameter(onRequestDeleteEmailEvent, "$onRequestDeleteEmailEvent");
-                // With multi-factor auth enabled the user goes to the check first; otherwise the
-                // delete email is requested directly.
-                if (uiState.multiFactorAuthEnabled) {
+                // With multi-factor auth enabled the user goes to the check first; otherwise
+                // (disabled or still unknown) the delete email is requested directly.
+                if (Boolean.TRUE.equals(uiState.multiFactorAuthEnabled)) {
                     onNavigateToMultiFactorAuthCheck.invoke();
                 } else {
                     onRequestDeleteEmailEvent.invoke();
