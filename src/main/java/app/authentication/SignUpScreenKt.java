@@ -602,13 +602,12 @@ public abstract class SignUpScreenKt {
         // Password
         fe.b_2 passwordAutofillTypes = z9_2.b(new g1.i[]{g1.i.Password, g1.i.NewPassword});
         composer.a0(170470885);
-        // Its cache key matches the email handlers': emailState, accountExistedState and
-        // onEmailChange's slot 6.
-        boolean passwordAutofillChanged = composer.g(emailState) | composer.g(accountExistedState)
-                | (emailChangeBits > 1048576 && composer.g(onEmailChange) || (changed & 0x180000) == 1048576);
+        // Its cache key is the password state, the coroutine scope and validatePasswordChanged.
+        boolean passwordAutofillChanged = composer.g(passwordState) | composer.g(coroutineScope)
+                | composer.g(validatePasswordChanged);
         Object cachedPasswordAutofill = composer.P();
         if (passwordAutofillChanged || cachedPasswordAutofill == empty) {
-            cachedPasswordAutofill = new signup.SignUpInputChange(onEmailChange, emailState, accountExistedState, 3);
+            cachedPasswordAutofill = new bi.d_2(coroutineScope, passwordState, validatePasswordChanged, 14);
             composer.k0(cachedPasswordAutofill);
         }
         td.c_2 passwordAutofill = (td.c_2) cachedPasswordAutofill;
