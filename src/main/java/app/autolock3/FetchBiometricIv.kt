@@ -35,5 +35,10 @@ class FetchBiometricIv(private val viewModel: AutoLockViewModel, completion: Any
     // Only reached when reading the vector threw.
     val e = result.exceptionOrNull() ?: return
     Logger3.error("Unable to retrieve the initialization vector for auto-lock biometric", e)
+    stateFlow.update { tmp ->
+        tmp.copy(
+            isLoading = false
+        )
+    }
 }
 }
