@@ -36,10 +36,8 @@ public final class ParseOtpAuthUri extends md.i implements td.e_2 {
     public final Object t(Object result) {
         try {
             gd.a_2.e(result);
-            String decoded = URLDecoder.decode(this.uri, StandardCharsets.UTF_8.name());
-
-            // query parameters after '?' as key/value pairs
-            Iterable pairs = ce.g.U(ce.g.Y(decoded, "?"), new String[]{"&"});
+            // query parameters after '?' as key/value pairs, each part decoded after splitting
+            Iterable pairs = ce.g.U(ce.g.Y(this.uri, "?"), new String[]{"&"});
             int capacity = kotlin.collections.MapsKt.mapCapacity(hd.o_2.k(pairs, 10));
             // The initial capacity is never below 16. The map keeps query order, and a repeated
             // key keeps its last value.
@@ -48,7 +46,8 @@ public final class ParseOtpAuthUri extends md.i implements td.e_2 {
                 List parts = ce.g.U((String) pair, new String[]{"="});
                 // Each pair needs an '=' followed by a value. Otherwise parts.get(1) throws and
                 // parsing ends.
-                params.put((String) parts.get(0), (String) parts.get(1));
+                params.put(URLDecoder.decode((String) parts.get(0), StandardCharsets.UTF_8.name()),
+                        URLDecoder.decode((String) parts.get(1), StandardCharsets.UTF_8.name()));
             }
 
             String secret = params.get("secret");
