@@ -89,7 +89,8 @@ public final class UriToTempFileCopier extends ContinuationBase implements TwoAr
                             Intrinsics.checkNotNull(string);
                             // Removes everything from the last "." onward, e.g. "report.final.pdf"
                             // becomes "report.final".
-                            str2 = StringsKt.replaceRange(string, StringsKt.indexOfLast(6, string, "."), string.length(), "").toString();
+                            int dotIndex = StringsKt.indexOfLast(6, string, ".");
+                            str2 = dotIndex == -1 ? string : StringsKt.replaceRange(string, dotIndex, string.length(), "").toString();
                         }
                     }
                 } catch (Throwable th) {
@@ -119,6 +120,9 @@ public final class UriToTempFileCopier extends ContinuationBase implements TwoAr
             // createTempFile puts random characters between prefix and suffix, so equal display
             // names do not collide. It throws IllegalArgumentException when the prefix is shorter
             // than three characters.
+            while (str2.length() < 3) {
+                str2 = str2 + "_";
+            }
             File createTempFile = File.createTempFile(str2, str3, cacheDir);
             Intrinsics.checkNotNullExpressionValue(createTempFile, "createTempFile(...)");
             openInputStream = context.getContentResolver().openInputStream(uri);
