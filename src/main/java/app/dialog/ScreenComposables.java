@@ -211,7 +211,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ActionButtons(f1.q_2 modifier, gd.k_2 actionSpec, gd.k_2 actionSpec2, boolean decorated, t0.o_2 composer, int changed) {
-        f1.q_2 decoration = modifier;
+        f1.q_2 decoration = f1.n_2.p;
         composer.c0(-888930250);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -247,7 +247,7 @@ public abstract class ScreenComposables {
                 }
                 td.c_2 drawBlock = (td.c_2) next;
                 composer.r(false);
-                decoration = androidx.compose.ui.draw.a_2.a(modifier, drawBlock);
+                decoration = androidx.compose.ui.draw.a_2.a(decoration, drawBlock);
             }
             composer.r(false);
             f1.q_2 combined = modifier.l(decoration);
