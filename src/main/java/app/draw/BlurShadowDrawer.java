@@ -56,7 +56,7 @@ public final class BlurShadowDrawer extends LambdaBase implements OneArgFunction
         }
         // Shadow rectangle extends past the content by the offsets on each side.
         float pxVar = (-drawScope.toPx(offsetX));
-        float pxVar2 = drawScope.toPx(offsetY);
+        float pxVar2 = (-drawScope.toPx(offsetY));
         float width = SizeUtils.width(drawScope.getSize()) + drawScope.toPx(offsetX);
         float height = SizeUtils.height(drawScope.getSize()) + drawScope.toPx(offsetY);
         float px = drawScope.toPx(cornerRadius);
