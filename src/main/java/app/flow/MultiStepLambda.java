@@ -706,7 +706,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                OffsetState offsetState = (OffsetState) this.captured2;
                float before = offsetState.offset.getFloatValue();
                offsetState.updateOffset(before + delta);
-               float consumed = Math.abs(before - offsetState.offset.getFloatValue());
+               float consumed = offsetState.offset.getFloatValue() - before;
                // The previous value and velocity are updated even when the animation is cancelled.
                previous.value = ((Number) scope.valueState.getValue()).floatValue();
                float velocity = ((Number) scope.typeConverter.fromVector.invoke(scope.velocityVector)).floatValue();
