@@ -24,7 +24,7 @@ public final class ViewModelContinuation extends c_2 {
 
     @Override
     public final Object t(Object obj) {
-        this.value = obj;
+        this.result = obj;
         // Setting the sign bit marks the call below as a resumption of this continuation, not a
         // fresh call.
         this.resumeLabel |= Integer.MIN_VALUE;
