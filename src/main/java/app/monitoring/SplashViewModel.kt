@@ -82,12 +82,12 @@ internal class LoginViewModel(
             loginException = LoginException.AlreadyLoggedIn()
             // If the delay has already ended, finishLoginDelay has passed its check, so the result
             // must be handled here.
-            if (!isDelayActive) {
+            if (!isDelayActive && fastLoginState.enabled) {
                 handleLoginError()
             }
         }.onFailure {
             loginException = it
-            if (!isDelayActive) {
+            if (!isDelayActive && fastLoginState.enabled) {
                 handleLoginError()
             }
         }
