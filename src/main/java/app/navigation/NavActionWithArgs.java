@@ -39,7 +39,7 @@ public final class NavActionWithArgs implements td.e_2 {
                 String fullName = (String) obj2;
                 d0_2 navController = this.navHostController;
                 ud.j.g(navController, "$navHostController");
-                d0_2.n(navController, "signup/changeEmailAddress?email=" + email + "&fullName=" + fullName, null);
+                d0_2.n(navController, "signup/changeEmailAddress?email=" + Uri.encode(email) + "&fullName=" + Uri.encode(fullName), null);
                 return gd.a0_2.a;
             // Cases 1 and 2 make the same call with the same constant 8.
             case 1:
@@ -63,10 +63,10 @@ public final class NavActionWithArgs implements td.e_2 {
                 ud.j.g(navController4, "$navHostController");
                 ud.j.g(email2, "email");
                 ud.j.g(key, "userKey");
-                // The key goes into the route in the form returned by toBase64, and auth_type is
+                // The key goes into the route Base64-encoded and then URL-encoded, and auth_type is
                 // always auth_type_login.
                 d0_2.n(navController4,
-                        r0_2.l("login/multi_factor?email=", email2, "&user_key=", Base64.encodeToString(key.getBytes(java.nio.charset.StandardCharsets.UTF_8), Base64.NO_WRAP), "&auth_type=auth_type_login"),
+                        r0_2.l("login/multi_factor?email=", Uri.encode(email2), "&user_key=", Uri.encode(Base64.encodeToString(key.getBytes(java.nio.charset.StandardCharsets.UTF_8), Base64.NO_WRAP)), "&auth_type=auth_type_login"),
                         null);
                 return gd.a0_2.a;
             case 4:
