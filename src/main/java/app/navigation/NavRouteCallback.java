@@ -75,7 +75,7 @@ public final class NavRouteCallback implements td.f_2 {
                 if (userKey != null) {
                     encodedUserKey = Base64.encodeToString(userKey.getBytes(java.nio.charset.StandardCharsets.UTF_8), Base64.NO_WRAP);
                 }
-                e5.d0_2.n(navHostController2, r0_2.q("signup/confirmation?email=", email, "&user_key=$", encodedUserKey, "&fullName=").append(fullName).append("&activation_link=null").toString(), null);
+                e5.d0_2.n(navHostController2, r0_2.q("signup/confirmation?email=", email, "&user_key=", encodedUserKey, "&fullName=").append(fullName).append("&activation_link=null").toString(), null);
                 return gd.a0_2.a;
         }
     }
