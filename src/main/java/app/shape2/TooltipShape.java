@@ -135,7 +135,7 @@ public final class TooltipShape implements p0_2 {
             i11.g(f11, 0.0f);
             i11.f(f_2.d(j11) - f11, 0.0f);
             i11.d(b8.b_2.c(EditPasswordType.b(f_2.d(j11) - f11, 0.0f), t_2.c(f11, f11)), 270.0f);
-            i11.f(f_2.d(j11), (f_2.b(j11) - f11) - tooltipPointerSize.width);
+            i11.f(f_2.d(j11), (f_2.b(j11) - f11) - tooltipPointerSize.height);
             i11.d(b8.b_2.c(EditPasswordType.b((f_2.d(j11) - f11) - 0.0f, (f_2.b(j11) - f11) - tooltipPointerSize.height), t_2.c(f11, f11)), 0.0f);
             i11.f(f11, f_2.b(j11) - tooltipPointerSize.height);
             i11.d(b8.b_2.c(EditPasswordType.b(0.0f, (f_2.b(j11) - f11) - tooltipPointerSize.height), t_2.c(f11, f11)), 90.0f);
