@@ -174,14 +174,15 @@ class FeedbackModule(
             val passWord =
                 String(Base64.decode(encryptedPass, Base64.NO_WRAP), Charsets.UTF_8)
 
-            // A blank password posts the confirmation event but does not return, so the login
-            // below still runs with it.
+            // A blank password posts the confirmation event and returns, so no login is attempted.
             if (passWord.isBlank()) {
                 updateName.update { state ->
                     state.copy(
                         linkConfirmationSuccessEvent = Event.instance,
+                        isLoading = false,
                     )
                 }
+                return
             }
 
             val email = savedStateHandle.get<String>("email").orEmpty()
