@@ -83,13 +83,13 @@ public final class SliderTrackDrawer extends LambdaBase implements OneArgFunctio
         }
         float px = drawScope.toPx(SliderDimens.TrackThickness);
         float strokeWidth = drawScope.toPx(4);
-        DrawScope.drawLineDefault(drawScope, this.activeTrackColor, j, offset, strokeWidth, 1, 480);
+        DrawScope.drawLineDefault(drawScope, this.inactiveTrackColor, j, offset, strokeWidth, 1, 480);
         float startX = OffsetUtils.x(j);
         long fractionEnd = OffsetKt.offset((OffsetUtils.x(offset) - OffsetUtils.x(j)) * calculateFraction + startX, OffsetUtils.y(drawScope.getCenter()));
         float startX2 = OffsetUtils.x(j);
         // Multiplying by zero leaves this point equal to the start point j.
         long fractionStart = OffsetKt.offset((OffsetUtils.x(offset) - OffsetUtils.x(j)) * 0.0f + startX2, OffsetUtils.y(drawScope.getCenter()));
-        DrawScope.drawLineDefault(drawScope, this.inactiveTrackColor, fractionStart, fractionEnd, strokeWidth, 1, 480);
+        DrawScope.drawLineDefault(drawScope, this.activeTrackColor, fractionStart, fractionEnd, strokeWidth, 1, 480);
         for (float f : fArr) {
             // A tick uses the active colour when its fraction lies between 0 and the value's
             // fraction. Its radius is half the track thickness.
