@@ -216,7 +216,7 @@ public abstract class AutofillOnboardingViews {
             // Both callbacks wrap the same view model and navigation callback; variant 0 becomes
             // onFirst and variant 1 becomes onSecond. The modifier slot moves up by 9: 32 << 9 =
             // 16384.
-            AutofillOnboardingContent(autofillManager.isAutofillSupported(), new app.settings2.AutofillEnabledCheck(autofillManager, 1), new onboarding.screens.OnboardingCompletion(hiltViewModel, onNavigateToOnboardingComplete, 0), new onboarding.screens.OnboardingCompletion(hiltViewModel, onNavigateToOnboardingComplete, 1), modifier, composer, (updatedDirty << 9) & 57344);
+            AutofillOnboardingContent(autofillManager != null && autofillManager.isAutofillSupported(), new app.settings2.AutofillEnabledCheck(autofillManager, 1), new onboarding.screens.OnboardingCompletion(hiltViewModel, onNavigateToOnboardingComplete, 0), new onboarding.screens.OnboardingCompletion(hiltViewModel, onNavigateToOnboardingComplete, 1), modifier, composer, (updatedDirty << 9) & 57344);
         }
         t0.f1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
