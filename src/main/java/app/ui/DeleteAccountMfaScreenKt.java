@@ -150,6 +150,10 @@ public abstract class DeleteAccountMfaScreenKt {
                 composer.skipToGroupEnd();
                 flags = dirtyWithDefaults & ~0x1c00;
                 resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                // A view model passed by the caller is used as given.
+                flags = dirtyWithDefaults & ~0x1c00;
+                resolvedViewModel = viewModel;
             } else {
                 // Default view model, resolved through the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
