@@ -15,7 +15,7 @@ public final class ImmutableMapEntrySet extends ImmutableSet {
     public ImmutableMapEntrySet(ImmutableMap map, Object[] entries) {
         this.map = map;
         this.entries = entries;
-        this.count = 1;
+        this.count = map.size();
     }
 
     @Override
