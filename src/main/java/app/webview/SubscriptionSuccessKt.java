@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
@@ -193,9 +194,9 @@ public abstract class SubscriptionSuccessKt {
         ud.j.g(navController, "<this>");
         ud.j.g(url, "url");
         ud.j.g(title, "title");
-        // url and title are inserted as-is, so an '&' or '=' inside either one changes how the
+        // url and title are encoded, so an '&' or '=' inside either one does not change how the
         // route's arguments split.
-        d0_2.n(navController, "composeWebView?url=" + url + "&title=" + title, null);
+        d0_2.n(navController, "composeWebView?url=" + Uri.encode(url) + "&title=" + Uri.encode(title), null);
     }
 
     public static void findParentView(InputConnection inputConnection, EditorInfo outAttrs, View view) {
