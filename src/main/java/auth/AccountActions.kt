@@ -124,7 +124,7 @@ class AccountActions(val deps: LogExporter, val kind: Int) : SecondarySettingRea
             append(context.getString(R.string.setting_feedback_body_device_info))
             append("\n")
             append(context.getString(R.string.setting_feedback_body_device))
-            val deviceName: String = Settings.Global.getString(localStorage.context.contentResolver, "device_name")
+            val deviceName: String = Settings.Global.getString(localStorage.context.contentResolver, "device_name") ?: ""
             append(deviceName)
             append("\n")
 
