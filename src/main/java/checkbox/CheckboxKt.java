@@ -90,9 +90,9 @@ public abstract class CheckboxKt {
    }
 
    /**
-    * Draws a checkbox whose shown state lives in a remembered state seeded from checked on first
-    * composition. The click action gets onCheckStateChanged and that state. changedFlags carries
-    * the caller's change bits per parameter.
+    * Draws a checkbox whose shown state lives in a remembered state seeded from checked, again
+    * whenever checked changes. The click action gets onCheckStateChanged and that state.
+    * changedFlags carries the caller's change bits per parameter.
     */
    public static final void Checkbox(boolean checked, OneArgFunction onCheckStateChanged, UiModifier modifier, boolean enabled, ComposeSession composer, int changedFlags) {
       Checks.checkParameterNotNull(onCheckStateChanged, "onCheckStateChanged");
@@ -141,7 +141,7 @@ public abstract class CheckboxKt {
                uncheckedBoxColor = MessageBlock.getAppTheme(composer).colors.getIcon().contrast, MessageBlock.getAppTheme(composer).colors.getNeutral().disabled, MessageBlock.getAppTheme(composer).colors.getNeutral().disabled,
                checkedBorderColor = MessageBlock.getAppTheme(composer).colors.getComponents().accent, uncheckedBorderColor = MessageBlock.getAppTheme(composer).colors.getOutline().standard, MessageBlock.getAppTheme(composer).colors.getNeutral().disabled);
          Object checkedRemembered = StringFormatter.endAndRemember(composer, false, 159624960);
-         if (checkedRemembered == empty) {
+         if (checkedRemembered == empty || (dirtyAll & 0xe) == 4) {
             checkedRemembered = ComposeUtils.mutableStateOf(checked, ValueProvider.structuralPolicy);
             composer.updateRememberedValue(checkedRemembered);
          }
@@ -157,9 +157,9 @@ public abstract class CheckboxKt {
          // Ripple radius is half the touch target: 42 / 2 = 21.
          RippleEffect ripple = RippleFactory.create(true, touchSize / 2.0F, MessageBlock.getAppTheme(composer).colors.getIcon().ripple);
          composer.startReplaceGroup(159650469);
-         // The onClick wrapper is rebuilt when the callback slot reports changed (32). Otherwise
-         // the first wrapper and its captured callback are reused.
-         int callbackChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+         // The onClick wrapper is rebuilt when the callback slot reports changed (32) or checked
+         // changed (4), so it holds the current state. Otherwise it is reused.
+         int callbackChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0xe) == 4 ? 1 : 0;
          Object toggleRemembered = composer.rememberedValue();
          if (callbackChanged != 0 || toggleRemembered == empty) {
             toggleRemembered = new ClearTextAction(onCheckStateChanged, checkedState, 3);
@@ -234,18 +234,18 @@ public abstract class CheckboxKt {
             }
             OneArgFunction drawFocus = (OneArgFunction) drawRemembered;
             composer.end(false);
-            baseModifier = modifier;
+            baseModifier = emptyModifier;
             // Focus ring drawing is padded by 4.
-            focusRingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.draw.a_2.a(modifier, drawFocus), 4);
+            focusRingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.draw.a_2.a(emptyModifier, drawFocus), 4);
          } else {
-            baseModifier = modifier;
+            baseModifier = emptyModifier;
             focusRingModifier = baseModifier;
          }
          composer.end(false);
          // Order matters: focus target first, then the optional focus ring, then 12 of padding
          // while pressed, which shrinks the content during a press.
          UiModifier innerModifier = focusModifier.then(focusRingModifier)
-               .then(((Boolean) pressState.getValue()).booleanValue() ? androidx.compose.foundation.layout.a_2.h(modifier, 12)
+               .then(((Boolean) pressState.getValue()).booleanValue() ? androidx.compose.foundation.layout.a_2.h(emptyModifier, 12)
                : baseModifier);
          // Middle box: focus ring and press padding
          LayoutPolicy innerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
@@ -268,7 +268,7 @@ public abstract class CheckboxKt {
             HashUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
          }
          ComposeUtils.updateNode(innerMaterialized, composer, setModifier);
-         UiModifier boxModifier = androidx.compose.foundation.layout.d_2.m(modifier, boxSize);
+         UiModifier boxModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, boxSize);
          // Border and fill follow the remembered state, not the checked parameter directly.
          long borderColor = ((Boolean) checkedValue.getValue()).booleanValue() ? checkedBorderColor : uncheckedBorderColor;
          float cornerRadius = 2;
