@@ -82,6 +82,14 @@ public class ItemEditViewModelTest {
         assertEquals("JBSWY3DPEHPK3PXP", ((TriggeredValue) state(edit).qrScanSuccessEvent).value);
     }
 
+    @Test
+    public void aPastedOtpauthLinkWithAnEncodedAmpersandInItsIssuerIsRead() {
+        ItemEditViewModel edit = open("AddItem", -1L);
+        edit.onTotpSecretChanged("otpauth://totp/Tom%26Jerry:ann?secret=JBSWY3DPEHPK3PXP&issuer=Tom%26Jerry&digits=8", false);
+        await(() -> state(edit).totpNodeData != null);
+        assertEquals("JBSWY3DPEHPK3PXP 8", state(edit).totpNodeData.secret + " " + state(edit).totpNodeData.digits);
+    }
+
     private static EditPasswordUiState state(ItemEditViewModel edit) {
         return edit.uiState.getValue();
     }
