@@ -64,6 +64,17 @@ public class CyraNiaViewModelTest {
         assertEquals(0, vault.count());
     }
 
+    /** A picked export named "pw", with no extension and shorter than three characters, is imported too. */
+    @Test
+    public void importsAShortNamedFileWithoutExtension() {
+        VaultFixtures vault = new VaultFixtures();
+        Uri picked = pick(vault, "pw", "name,url,username,password,note\nBank,https://bank.example,ann,pw-1,\n");
+        CyraNiaViewModel importer = (CyraNiaViewModel) vault.screen().providerSlot16.get();
+        new ActionLambda(importer, 5, ImportSource.GoogleChrome).invoke(picked);
+        await(() -> state(importer).result instanceof Success);
+        assertEquals(1, vault.count());
+    }
+
     /** The picked document, as the system picker's documents provider hands it. */
     private static Uri pick(VaultFixtures vault, String name, String content) {
         ProviderInfo provider = new ProviderInfo();
@@ -83,7 +94,7 @@ public class CyraNiaViewModelTest {
         return (CyraNiaUiState) importer.mutableUiState.getValue();
     }
 
-    /** The provider of the picked document, passwords.csv (its content is registered with the resolver). */
+    /** The provider of the picked document, named by its id (its content is registered with the resolver). */
     public static class PickedFile extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -93,7 +104,7 @@ public class CyraNiaViewModelTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[]{"passwords.csv"});
+            cursor.addRow(new Object[]{DocumentsContract.getDocumentId(uri)});
             return cursor;
         }
 
