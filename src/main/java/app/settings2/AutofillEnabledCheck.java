@@ -21,9 +21,9 @@ public final class AutofillEnabledCheck implements td.a_2 {
             case 0:
                 // hasEnabledAutofillServices is true only when this app's autofill service is the
                 // enabled one.
-                return this.manager.hasEnabledAutofillServices();
+                return this.manager != null && this.manager.hasEnabledAutofillServices();
             default:
-                return this.manager.hasEnabledAutofillServices();
+                return this.manager != null && this.manager.hasEnabledAutofillServices();
         }
     }
 }
