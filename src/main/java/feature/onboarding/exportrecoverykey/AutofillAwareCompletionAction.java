@@ -44,7 +44,7 @@ public final class AutofillAwareCompletionAction extends h_2 implements a_2 {
                 AutofillManager autofillManager = this.autofillManager;
                 // Both checks must pass. A device that supports autofill but has no enabled
                 // service takes the skip path.
-                if (autofillManager.isAutofillSupported() && autofillManager.hasEnabledAutofillServices()) {
+                if (autofillManager != null && autofillManager.isAutofillSupported() && autofillManager.hasEnabledAutofillServices()) {
                     ItemViewModel itemViewModel = this.viewModel;
                     itemViewModel.getClass();
                     e0_2.x(a1_2.j(itemViewModel), null, 0, new ItemCompletionContinuation(itemViewModel, null), 3);
@@ -58,7 +58,7 @@ public final class AutofillAwareCompletionAction extends h_2 implements a_2 {
             }
             default: {
                 AutofillManager autofillManager = this.autofillManager;
-                if (autofillManager.isAutofillSupported() && autofillManager.hasEnabledAutofillServices()) {
+                if (autofillManager != null && autofillManager.isAutofillSupported() && autofillManager.hasEnabledAutofillServices()) {
                     ItemViewModel itemViewModel = this.viewModel;
                     itemViewModel.getClass();
                     e0_2.x(a1_2.j(itemViewModel), null, 0, new ItemCompletionContinuation(itemViewModel, null), 3);
