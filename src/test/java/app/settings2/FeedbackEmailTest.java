@@ -35,7 +35,7 @@ public class FeedbackEmailTest {
     public void theFeedbackMailCarriesTheAccount() throws Exception {
         PwmApplication app = (PwmApplication) RuntimeEnvironment.getApplication();
         ServiceModule module = (ServiceModule) app.generatedComponent();
-        // A device always has a name (the system sets it); Robolectric's settings start empty.
+        // A device usually has a name (the system sets it); Robolectric's settings start empty.
         Settings.Global.putString(app.getContentResolver(), "device_name", "Pixel 8");
         SecurityTests.signIn(app, (MegaApiAndroid) module.megaApi.get(), "ann@example.com", "Secr3t!pass");
         ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());
@@ -64,5 +64,19 @@ public class FeedbackEmailTest {
         assertArrayEquals(new String[] {"support@vendor.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("ann@example.com"));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Pixel 8"));
+    }
+
+    // A device whose name was never set (Settings.Global "device_name" absent): the mail still opens.
+    @Test
+    public void theFeedbackMailOpensWithoutADeviceName() throws Exception {
+        PwmApplication app = (PwmApplication) RuntimeEnvironment.getApplication();
+        ServiceModule module = (ServiceModule) app.generatedComponent();
+        SecurityTests.signIn(app, (MegaApiAndroid) module.megaApi.get(), "ann@example.com", "Secr3t!pass");
+        ApplicationComponent component = new ApplicationComponent(module, new ServiceLocator(module), new SavedStateHandle());
+        SettingsViewModel settings = (SettingsViewModel) component.providerSlot29.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SendFeedbackEmailJob(settings).invoke(continuation));
+
+        Intent mail = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("ann@example.com"));
     }
 }
