@@ -69,13 +69,13 @@ public final class NavRouteCallback implements td.f_2 {
                 String fullName = (String) obj3;
                 e5.d0_2 navHostController2 = this.navHostController;
                 ud.j.g(navHostController2, "$navHostController");
-                // Only a non-null userKey is Base64-encoded. email and fullName go into the query
-                // as given, and activation_link is always the text null.
+                // Only a non-null userKey is Base64-encoded. email, the key and fullName are
+                // URL-encoded into the query, and activation_link is always the text null.
                 String encodedUserKey = null;
                 if (userKey != null) {
                     encodedUserKey = Base64.encodeToString(userKey.getBytes(java.nio.charset.StandardCharsets.UTF_8), Base64.NO_WRAP);
                 }
-                e5.d0_2.n(navHostController2, r0_2.q("signup/confirmation?email=", email, "&user_key=", encodedUserKey, "&fullName=").append(fullName).append("&activation_link=null").toString(), null);
+                e5.d0_2.n(navHostController2, r0_2.q("signup/confirmation?email=", android.net.Uri.encode(email), "&user_key=", android.net.Uri.encode(encodedUserKey), "&fullName=").append(android.net.Uri.encode(fullName)).append("&activation_link=null").toString(), null);
                 return gd.a0_2.a;
         }
     }
