@@ -73,6 +73,30 @@ class SignUpViewModelTest {
         assertEquals("Tr0ub4dor&3x", state.get<String>("password"))
     }
 
+    // The platform autofills the form's password field (its fourth autofill field): the password reaches the view model's
+    // password, not the email.
+    @Test
+    fun anAutofilledPasswordIsKeptAsThePassword() {
+        // Android creates the startup provider (it sets up the analytics tracker the screen reports to).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        val state = SavedStateHandle()
+        val module = SettingsTests.module()
+        val vm = ApplicationComponent(module, ServiceLocator(module), state).providerSlot30.get() as SignUpViewModel
+        val check = app.authentication.NavFunctionReference(2, vm, SignUpViewModel::class.java, "validatePassword",
+            "validatePassword\$auth_ui_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1)
+        val onEmail = app.dispatch2.DispatchingLambda(1, vm, SignUpViewModel::class.java, "onEmailInputChanged",
+            "onEmailInputChanged\$auth_ui_release(Ljava/lang/String;)V", 0, 21)
+        val screen = Screens(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), td.e_2.of { composer, _ ->
+            val uiState = p8.u7_2.c(vm.uiState, composer as t0.o_2).value as SignUpUIState
+            app.authentication.SignUpScreenKt.SignUpContent(uiState, null, null, null, null, null, onEmail, check, null, null, null, null, null,
+                null, null, null, f1.n_2.p, composer, 0, 0)
+            gd.a0_2.a
+        })
+        screen.autofill(3, "Tr0ub4dor&3x")
+        SettingsTests.await { state.get<String>("password") == "Tr0ub4dor&3x" }
+        assertEquals(null, state.get<String>("email"))
+    }
+
     // The sign-up form filled in as the screen fills the view model's saved state, then its "create account" button.
     private suspend fun signUp(module: ServiceModule, email: String): SignUpViewModel {
         val state = SavedStateHandle(mapOf("email" to email, "first_name" to "Bob", "last_name" to "Ray",

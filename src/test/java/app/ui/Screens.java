@@ -147,6 +147,18 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** What the platform's autofill does: the index-th autofill modifier shown gets value. */
+    public void autofill(int index, String value) {
+        List<ModifierNodeElement> fills = new ArrayList<>();
+        for (Node node : nodes()) {
+            if (node.element("autofill") != null) {
+                fills.add(node.element("autofill"));
+            }
+        }
+        ((td.c_2) fills.get(index).values.get(1)).k(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The first value of type that the composition remembers (a screen's state, as a gesture would move it). */
     public <T> T remembered(Class<T> type) {
         try {
