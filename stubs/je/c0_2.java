@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its scrambled name je.c0_2; it extends every readable scope alias, so a c0_2 passes for any of them.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its scrambled name je.c0_2.
 package je;
 
-public interface c0_2 extends CoroutineScope, coroutines.CoroutineScope, jobs.CoroutineScope, coroutinescope.TaskScope, coroutine.TaskScope, internals.ContextScope,
-        oe.SessionScope {
+public interface c0_2 extends kotlinx.coroutines.CoroutineScope {
 }

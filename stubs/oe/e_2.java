@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its scrambled name oe.e_2; it is every scope alias.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its scrambled name oe.e_2.
 package oe;
 
 import kotlin.coroutines.CoroutineContext;

@@ -35,7 +35,7 @@ import com.google.android.material.textfield.l_2;
 import core.UnitValue;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import functions.FourArgFunction;

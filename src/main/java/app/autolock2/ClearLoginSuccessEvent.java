@@ -4,7 +4,7 @@ import app.state.ConsumedState;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.MutableStateFlow;
 import functions.TwoArgFunction;
 import suspending.ContinuationBase;

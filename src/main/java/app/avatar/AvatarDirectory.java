@@ -5,7 +5,7 @@ import gd.ResultKt;
 
 import java.io.File;
 
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import app.logging.AppLogger;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 import diagnostics.Logger3;
 import functions.TwoArgFunction;

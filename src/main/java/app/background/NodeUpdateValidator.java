@@ -4,7 +4,7 @@ import passwords.TotpNodeData;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import suspending.ContinuationBase;
 import totp.TotpDataBuilder;

@@ -5,7 +5,7 @@ import passwords.TotpToken;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import nz.mega.sdk.MegaTotpTokenGenResult;

@@ -10,7 +10,7 @@ import app.ui.NavigationSetupKt;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 import filetypes.SuffixInfo;
 import functions.TwoArgFunction;

@@ -1,6 +1,6 @@
 package app.channel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Joins a coroutine scope with the sending side of a channel.

@@ -7,7 +7,7 @@ import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.TwoArgFunction;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces noNetworkConnectionEvent in the view model's state with ConsumedState.consumedZero and

@@ -161,7 +161,7 @@ import paint.PaintWrapper;
 
 import rects.RectFactory;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutinesKt;
 import jobs.Job;
 
@@ -178,7 +178,6 @@ import selects.SelectInstance;
 
 import kotlin.coroutines.CoroutineContext;
 
-import internals.ContextScope;
 import internals.UndeliveredElements;
 
 import app.webview.ComposeWebView;
@@ -678,7 +677,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                Intrinsics.checkNotNullParameter(context, "context");
                MutableState state = (MutableState) this.captured3;
                StateToggleAction callback = new StateToggleAction(state, 12);
-               ContextScope scope = (ContextScope) (CoroutineScope) this.captured2;
+               CoroutineScope scope = (CoroutineScope) this.captured2;
                String value = (String) this.captured1;
                View view = new ComposeWebView(context, value, (oe.e_2) scope, callback);
                // -1 is MATCH_PARENT, so the view fills its parent in both directions.

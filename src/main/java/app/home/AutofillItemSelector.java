@@ -6,7 +6,7 @@ import base.ResultChecks;
 import base.UnitValue;
 import continuations.CoroutineContinuation;
 import coroutinebase.ContinuationBase;
-import coroutinescope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import homeui.HomeUIState;
@@ -29,7 +29,7 @@ public final class AutofillItemSelector extends ContinuationBase implements TwoA
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      AutofillItemSelector selector = (AutofillItemSelector)this.create((TaskScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
+      AutofillItemSelector selector = (AutofillItemSelector)this.create((CoroutineScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
       UnitValue unit = UnitValue.INSTANCE;
       selector.invokeSuspend(unit);
       return unit;

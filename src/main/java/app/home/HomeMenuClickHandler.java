@@ -13,7 +13,7 @@ import app.menu.MenuItem2;
 import app.resources.StringResourceIds;
 import app.settings2.ActionAdapter;
 import base.UnitValue;
-import coroutinescope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import material.MessageDialogs;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -32,7 +32,7 @@ import uistate.MutableValue;
 public final class HomeMenuClickHandler implements td.a_2.Every {
    public final ClipboardCopier clipboardManager;
    public final OneArgFunction getTotpForNode;
-   public final TaskScope coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final MessageDialogs snackBarHostState;
    public final Context context;
    public final OneArgFunction onNavigateToUpdatePassword;
@@ -41,7 +41,7 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
    public final MutableValue networkErrorContext;
    public final OneArgFunction onLaunchWebsiteClicked;
 
-   public HomeMenuClickHandler(ClipboardCopier clipboardManager, ActionAdapter getTotpForNode, TaskScope coroutineScope, MessageDialogs snackBarHostState, Context context, OneArgFunction onNavigateToUpdatePassword, HomeUIState uiState, ActionAdapter onSetNodeTobeDeleted, MutableValue networkErrorContext, ActionAdapter onLaunchWebsiteClicked) {
+   public HomeMenuClickHandler(ClipboardCopier clipboardManager, ActionAdapter getTotpForNode, CoroutineScope coroutineScope, MessageDialogs snackBarHostState, Context context, OneArgFunction onNavigateToUpdatePassword, HomeUIState uiState, ActionAdapter onSetNodeTobeDeleted, MutableValue networkErrorContext, ActionAdapter onLaunchWebsiteClicked) {
       this.clipboardManager = clipboardManager;
       this.getTotpForNode = getTotpForNode;
       this.coroutineScope = coroutineScope;

@@ -5,7 +5,7 @@ import base.ResultChecks;
 import base.UnitValue;
 import continuations.CoroutineContinuation;
 import coroutinebase.ContinuationBase;
-import coroutinescope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import homeui.HomeUIState;
 import stateflow.StateCell;
@@ -23,7 +23,7 @@ public final class ResetUiStateCollector extends ContinuationBase implements Two
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ResetUiStateCollector collector = (ResetUiStateCollector)this.create((TaskScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
+      ResetUiStateCollector collector = (ResetUiStateCollector)this.create((CoroutineScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
       UnitValue unit = UnitValue.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;

@@ -7,7 +7,7 @@ import base.UnitValue;
 import continuations.CoroutineContinuation;
 import coroutinebase.ContinuationBase;
 import coroutinescope.Launchers;
-import coroutinescope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 
 /**
@@ -24,7 +24,7 @@ public final class ScopeLauncher extends ContinuationBase implements TwoArgFunct
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ScopeLauncher launcher = (ScopeLauncher)this.create((TaskScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
+      ScopeLauncher launcher = (ScopeLauncher)this.create((CoroutineScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
       UnitValue unit = UnitValue.INSTANCE;
       launcher.invokeSuspend(unit);
       return unit;

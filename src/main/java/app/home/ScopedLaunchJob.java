@@ -6,7 +6,7 @@ import app.host.ActivityResultLauncherWrapper;
 import core.ResultKt;
 import core.UnitValue;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutinesKt;
 
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import base.ResultChecks;
 import base.UnitValue;
 import continuations.CoroutineContinuation;
 import coroutinebase.ContinuationBase;
-import coroutinescope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgFunction;
 import homeui.HomeUIState;
 import stateflow.StateCell;
@@ -28,7 +28,7 @@ public final class SearchQueryUpdater extends ContinuationBase implements TwoArg
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      SearchQueryUpdater updater = (SearchQueryUpdater)this.create((TaskScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
+      SearchQueryUpdater updater = (SearchQueryUpdater)this.create((CoroutineScope)scope, CoroutineContinuation.from((kotlin.coroutines.Continuation) completion));
       UnitValue unit = UnitValue.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;

@@ -8,7 +8,7 @@ import platform.ClipboardManager;
 import core.ResultKt;
 import core.UnitValue;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutinesKt;
 
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import continuation.ContinuationRef;
 import core.ResultChecks;
 import core.UnitValue;
 
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -28,7 +28,7 @@ public final class ResetCheckedEffect extends ContinuationBase implements TwoArg
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh instance for the given continuation and runs its body directly.
-      ResetCheckedEffect effect = (ResetCheckedEffect) this.create((TaskScope) scope, (ContinuationRef) continuation);
+      ResetCheckedEffect effect = (ResetCheckedEffect) this.create((CoroutineScope) scope, (ContinuationRef) continuation);
       UnitValue unit = UnitValue.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;

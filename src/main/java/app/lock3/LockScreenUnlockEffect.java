@@ -7,7 +7,7 @@ import app.sheet.AwaitCallTask;
 import app.sheet.SheetCallbacks;
 import app.sheet.SheetController;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 
 import kotlin.NoWhenBranchMatchedException;

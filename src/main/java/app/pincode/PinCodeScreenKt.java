@@ -31,7 +31,7 @@ import composeutils.ViewModels;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.ScopeFactory;
 

@@ -7,7 +7,7 @@ import continuationimpl.ContinuationBase;
 import core.ResultKt;
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 

@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import md.ContinuationBase;
 import app.biometric.BiometricCipherProvider;
-import oe.SessionScope;
 import app.biometric3.BiometricAuthenticator;
 import t0.MutableState;
 import td.NoArgFunction;
@@ -43,7 +42,7 @@ public final class AutofillSettingsLoader extends ContinuationBase implements Tw
     public final NoArgFunction $onErrorAction;
     public final MutableState $showPrompt$delegate;
 
-    public AutofillSettingsLoader(ScreenState triggered, SessionScope scope, Long pendingValue, BiometricCipherProvider cipherProvider, BiometricAuthenticator authenticator, CryptoRepository settingsRepository, OneArgFunction onEnabled, OneArgFunction onCheckedChange, NoArgFunction onBiometricsNotEnrolled, NoArgFunction onBiometricsUnavailable, NoArgFunction onErrorAction, MutableState showPromptState, Continuation completion) {
+    public AutofillSettingsLoader(ScreenState triggered, CoroutineScope scope, Long pendingValue, BiometricCipherProvider cipherProvider, BiometricAuthenticator authenticator, CryptoRepository settingsRepository, OneArgFunction onEnabled, OneArgFunction onCheckedChange, NoArgFunction onBiometricsNotEnrolled, NoArgFunction onBiometricsUnavailable, NoArgFunction onErrorAction, MutableState showPromptState, Continuation completion) {
         super(2, completion);
         this.$triggered = triggered;
         this.$this_autofillSettingsToggle = scope;
@@ -71,10 +70,7 @@ public final class AutofillSettingsLoader extends ContinuationBase implements Tw
 
     @Override // md.ContinuationBase
     public final Continuation create(Object obj, Continuation completion) {
-        // The constructor accepts only a SessionScope, so the stored scope is always one and this
-        // cast holds.
-        SessionScope scope = (SessionScope) this.$this_autofillSettingsToggle;
-        return new AutofillSettingsLoader(this.$triggered, scope, this.$pendingValue, this.$cipherProvider, this.$authenticator, this.$settingsRepository, this.$onEnabled, this.$onCheckedChange, this.$onBiometricsNotEnrolled, this.$onBiometricsUnavailable, this.$onErrorAction, this.$showPrompt$delegate, completion);
+        return new AutofillSettingsLoader(this.$triggered, this.$this_autofillSettingsToggle, this.$pendingValue, this.$cipherProvider, this.$authenticator, this.$settingsRepository, this.$onEnabled, this.$onCheckedChange, this.$onBiometricsNotEnrolled, this.$onBiometricsUnavailable, this.$onErrorAction, this.$showPrompt$delegate, completion);
     }
 
     @Override // md.ContinuationBase

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.resources.StringResourceIds;
 import gd.ResultKt;
 import gd.Unit;
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import md.SuspendLambda;

@@ -17,7 +17,7 @@ import gd.Unit;
 import homeui.PasswordUINode;
 import java.util.Iterator;
 import javax.crypto.Cipher;
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import je.e0_2;
 import me.MutableStateFlow;
 import oe.e_2;

@@ -2,7 +2,7 @@ package app.sheet;
 
 import gd.Unit;
 
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import gd.ResultKt;
 
 import gd.Unit;
 
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

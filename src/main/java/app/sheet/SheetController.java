@@ -1,6 +1,6 @@
 package app.sheet;
 
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.k4_2;
 

@@ -4,7 +4,7 @@ import account.Plan;
 import gd.FailureExtractor;
 import gd.ResultKt;
 import gd.UnitValue;
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import md.ContinuationBase;
 import qp.Logger3;

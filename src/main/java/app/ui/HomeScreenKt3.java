@@ -52,7 +52,7 @@ import core.AnimationSpecs;
 import core.CoroutineScopes;
 import core.Easings;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import creation.CreationExtras;
 import creation.EmptyCreationExtras;
 import device.DeviceType;
@@ -731,7 +731,7 @@ public abstract class HomeScreenKt3 {
                 if (Intrinsics.areEqual(isEmpty, Boolean.FALSE)) {
                     composer.startReplaceableGroup(-1866142151);
                     Modifier listModifier = TestTagKt.testTag(baseModifier, "home_screen:view_all_items");
-                    HomeMenuClickHandler itemActions = new HomeMenuClickHandler(copier, getTotpForNode, (coroutinescope.TaskScope) scope,
+                    HomeMenuClickHandler itemActions = new HomeMenuClickHandler(copier, getTotpForNode, scope,
                             snackBarHostState, context, onNavigateToUpdatePassword, uiState, setNodeTobeDeleted,
                             showNetworkError, onLaunchWebsiteClicked);
                     FocusedValueChange itemClick = new FocusedValueChange(onNavigateToPasswordDetail, (app.focus.FocusOwner) focusManager);

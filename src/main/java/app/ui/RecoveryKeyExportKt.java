@@ -39,7 +39,7 @@ import auth.AuthStrings;
 import collections.ButtonColumnKt;
 import collections.Lists;
 import collections.Maps;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import device.DeviceType;
 import device.DeviceTypes;
 import dimensions.Dimensions;

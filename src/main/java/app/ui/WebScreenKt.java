@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import ui.banner.BannerKt;
 import app.account2.ExportRecoveryKeyComposable;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.CoroutineScopes;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;

@@ -18,7 +18,7 @@ import app.sessions.bridge.DelegateHolder as Tracker
 import mega.android.payments.domain.exception.InAppProductNotFoundException
 import payments.PaymentsGateway
 import app.repository.FeatureFlagRepository as FeatureFlags
-import oe.SessionScope
+import kotlinx.coroutines.CoroutineScope
 import values.DefaultValueHolder
 import values.ValueHolder
 import values.WrappedValueHolder
@@ -34,7 +34,7 @@ internal class InAppPurchaseRepositoryImpl(
     private val paymentsGateway: PaymentsGateway,
     val googlePlayBillingGateway: BillingManager,
     private val ioDispatcher: CoroutineDispatcher,
-    scope: SessionScope,
+    scope: CoroutineScope,
     private val tracker: Tracker,
     private val featureFlags: FeatureFlags,
     val inAppProductsFlow: ValueHolder,

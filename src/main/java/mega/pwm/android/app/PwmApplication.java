@@ -4,7 +4,7 @@ import android.app.Application;
 
 import components.ClipboardDuration;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 
 import app.delegate.DelegateHolder;
