@@ -5,7 +5,7 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static layout.MeasurePolicy boxMeasurePolicy(f1.d_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(f1.d_2 alignment, boolean propagateMinConstraints) {
         return c0.q_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's plain Box measure policy (EmptyBoxMeasurePolicy) under the readable alias box.SimplePolicy (INSTANCE); nothing is measured.
 package box;
 
-public final class SimplePolicy implements layout.MeasurePolicy {
+public final class SimplePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final SimplePolicy INSTANCE = new SimplePolicy();
 
     private SimplePolicy() {

@@ -3,7 +3,7 @@ package c0;
 
 public class q_2 {
     /** The measure policy every stand-in layout carries; nothing is ever measured. */
-    public static final layout.MeasurePolicy POLICY = new layout.MeasurePolicy() {
+    public static final androidx.compose.ui.layout.MeasurePolicy POLICY = new androidx.compose.ui.layout.MeasurePolicy() {
         @Override
         public c2.k0_2 j(c2.l0_2 scope, java.util.List measurables, long constraints) {
             throw new UnsupportedOperationException("layouts are not measured");
@@ -45,7 +45,7 @@ public class q_2 {
         node(modifier, composer, null);
     }
 
-    public static layout.MeasurePolicy e(f1.d_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(f1.d_2 alignment, boolean propagateMinConstraints) {
         return POLICY;
     }
 }

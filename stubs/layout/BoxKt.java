@@ -9,7 +9,7 @@ public final class BoxKt {
         c0.q_2.a(modifier, composer, changed);
     }
 
-    public static layout.MeasurePolicy rememberBoxMeasurePolicy(f1.d_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(f1.d_2 alignment, boolean propagateMinConstraints) {
         return c0.q_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -5,11 +5,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static layout.MeasurePolicy boxMeasurePolicy(f1.d_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(f1.d_2 alignment, boolean propagateMinConstraints) {
         return c0.q_2.e(alignment, propagateMinConstraints);
     }
 
-    public static layout.MeasurePolicy forAlignment(f1.d_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy forAlignment(f1.d_2 alignment, boolean propagateMinConstraints) {
         return c0.q_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an overlay (Box-like) MeasurePolicy object under the readable alias overlay.OverlayMeasurePolicy (INSTANCE); nothing is measured.
 package overlay;
 
-public final class OverlayMeasurePolicy implements layout.MeasurePolicy {
+public final class OverlayMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final OverlayMeasurePolicy INSTANCE = new OverlayMeasurePolicy();
 
     private OverlayMeasurePolicy() {

@@ -29,7 +29,7 @@ import lang.UnitValue;
 import material.FieldColors;
 import material.OutlinedFieldDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.Boxes;
 

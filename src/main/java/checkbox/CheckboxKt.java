@@ -24,7 +24,7 @@ import lambdas.ComposableLambdaFactory;
 
 import lang.Checks;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -174,7 +174,7 @@ public abstract class CheckboxKt {
          UiModifier outerModifier = sizedModifier.then(clickableModifier);
          AlignmentSpec contentAlignment = Alignments.contentAlignment;
          // Outer box: touch target with click handling
-         LayoutPolicy outerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
+         MeasurePolicy outerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int outerKeyHash = composer.compositeKeyHash;
          LocalValueMap outerLocals = composer.currentLocalMap();
          UiModifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composer);
@@ -248,7 +248,7 @@ public abstract class CheckboxKt {
                .then(((Boolean) pressState.getValue()).booleanValue() ? androidx.compose.foundation.layout.a_2.h(emptyModifier, 12)
                : baseModifier);
          // Middle box: focus ring and press padding
-         LayoutPolicy innerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
+         MeasurePolicy innerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int innerKeyHash = composer.compositeKeyHash;
          LocalValueMap innerLocals = composer.currentLocalMap();
          UiModifier innerMaterialized = ModifierMaterializer.materialize(innerModifier, composer);
@@ -276,7 +276,7 @@ public abstract class CheckboxKt {
          UiModifier boxDecoration = androidx.compose.foundation.a_2.b(SettingsScreenKt.border(boxModifier, CheckboxKt.borderWidth, borderColor, borderShape),
                ((Boolean) checkedValue.getValue()).booleanValue() ? checkedBoxColor : uncheckedBoxColor, ShapeFactory.rounded(cornerRadius));
          // Inner box: the bordered square holding the checkmark
-         LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
+         MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int boxKeyHash = composer.compositeKeyHash;
          LocalValueMap boxLocals = composer.currentLocalMap();
          UiModifier boxMaterialized = ModifierMaterializer.materialize(boxDecoration, composer);

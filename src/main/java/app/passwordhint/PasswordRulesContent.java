@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeProperties;

@@ -24,7 +24,7 @@ import app.collections4.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 import app.ui.compose2.ListItems;

@@ -59,7 +59,7 @@ import masking.MaskTransformation;
 import material.MaterialTypography;
 import material.Shapes;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.account4.SnackbarMessageEmitter;
 import app.settings.load.LoadSettingsUiState;
 import app.settings.load.LoadSettingsViewModel;

@@ -87,7 +87,7 @@ import lifecyclelocals.LifecycleLocals;
 import material.MessageDialogs;
 import material.ScrollBehavior;
 import material.ScrollBehaviors;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.ContentType;
 import nav.NavController;
 import nav.RoomDatabaseCallback;

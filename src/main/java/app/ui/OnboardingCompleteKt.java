@@ -27,7 +27,7 @@ import app.resources.StringResourceIds;
 import app.collections4.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 import app.account5.RecoveryKeyLinkHandler;

@@ -34,7 +34,7 @@ import input.PointerInputs;
 import app.collections4.Intrinsics;
 import kotlinbase.UnitValue;
 import layout.BoxKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;

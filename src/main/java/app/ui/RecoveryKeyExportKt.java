@@ -61,7 +61,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScopeInstance;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 import material.MessageDialogs;
 import material.Typography;

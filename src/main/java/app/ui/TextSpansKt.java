@@ -83,7 +83,7 @@ public abstract class TextSpansKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
                     theme.palette.background().surface, GraphicsFunctions.RECTANGLE_SHAPE),
                     ((Dimensions) composer.consume(DimensionsLocals.LOCAL_DIMENSIONS)).contentPadding);
-            layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(padded, composer);

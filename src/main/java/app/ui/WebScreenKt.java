@@ -28,7 +28,7 @@ import layouts.Boxes;
 import layouts.ColumnPolicy;
 import layouts.Columns;
 import material.MessageDialogs;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -308,7 +308,7 @@ public abstract class WebScreenKt {
          // style.
          z8_2.d(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, ((b3.e_2)composer.consume(BannerKt.bannerStyle)).p, 0.0F, 0.0F, 13), PainterResources.painterResource(IconResources.ic_arrow_left, composer, 0), null, onBack, composer, dirty >> 6 & 14 | 512 | onBackBits, 8);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.TOP_START, false);
+         MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.TOP_START, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(fillMaxSize, composer);

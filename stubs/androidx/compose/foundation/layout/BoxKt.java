@@ -5,7 +5,7 @@ public final class BoxKt extends c0.q_2 {
     private BoxKt() {
     }
 
-    public static layout.MeasurePolicy maybeCachedBoxMeasurePolicy(f1.d_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(f1.d_2 alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 }

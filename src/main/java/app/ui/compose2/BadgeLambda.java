@@ -20,7 +20,7 @@ import layout.RowScopeImpl;
 
 import material.TypeScale;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

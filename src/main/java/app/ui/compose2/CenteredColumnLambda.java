@@ -58,7 +58,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                 // skipping, so 2 skips and 3 redraws.
                 if ((((Number)arg2).intValue() & 11) != 2 || !composer.skipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.m(EmptyModifier.INSTANCE, ListItems.SmallSpacing).then(new VerticalAlignElement());
-                    layout.MeasurePolicy measureRule = BoxPolicies.forAlignment(Alignment.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy measureRule = BoxPolicies.forAlignment(Alignment.TOP_START, false);
                     // Key hash, locals and the materialized modifier are taken before the node
                     // starts, so they describe this call site.
                     int keyHash = composer.compoundKeyHash;
