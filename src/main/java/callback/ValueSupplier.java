@@ -1,10 +1,12 @@
 package callback;
 
+import kotlin.reflect.KProperty;
+
 import functions.NoArgFunction;
 
 /**
- * A no-argument supplier that also serves as an AvatarCacheKey.
+ * A no-argument supplier that also serves as a property reference (KProperty).
  */
-public interface ValueSupplier extends AvatarCacheKey, NoArgFunction {
+public interface ValueSupplier extends KProperty, NoArgFunction {
   Object get();
 }

@@ -6,7 +6,7 @@ import app.util.GeneratedDescriptor;
 import app.util.GeneratedTypeSerializer;
 import app.util.TextSerializer;
 import json.StructureEncoder;
-import schema.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serializers.TypeSerializer;
 
 public final class FeatureSerializer implements GeneratedTypeSerializer {
@@ -64,7 +64,7 @@ public final class FeatureSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
