@@ -3,7 +3,7 @@ package a5;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class a_2 extends extras.ViewModelExtras {
+public final class a_2 extends androidx.lifecycle.viewmodel.CreationExtras {
     public static final a_2 b = new a_2();
 
     private a_2() {

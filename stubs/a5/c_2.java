@@ -4,7 +4,7 @@ package a5;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 extends extras.ViewModelExtras {
+public class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
     public c_2() {
     }
 

@@ -2,6 +2,8 @@
 // since enter() (no watchdog thread).
 package buffers;
 
+import okio.Timeout;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 

@@ -19,7 +19,7 @@ public final class ComponentViewModelFactory implements androidx.lifecycle.j1_2 
     public g1_2 c(Class modelClass, CreationExtras extras) {
         SavedStateHolder holder = new SavedStateHolder();
         // The real ViewModelProvider hands in the real MutableCreationExtras; the holder keeps them as the alias type
-        // (a5.c_2 extends extras.ViewModelExtras) that the activities cast to.
+        // (a5.c_2 extends androidx.lifecycle.viewmodel.CreationExtras) that the activities cast to.
         holder.extras = new a5.c_2(extras);
         Object application = ((Context) context).getApplicationContext();
         Object component = dagger.hilt.EntryPoints.get(application, zc.c_2.class).retainedComponent(holder);

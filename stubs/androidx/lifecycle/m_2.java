@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public interface m_2 extends HasDefaultViewModelProviderFactory {
-    extras.ViewModelExtras f();
+    androidx.lifecycle.viewmodel.CreationExtras f();
 
     @Override
     default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {

@@ -388,7 +388,7 @@ public abstract class DeleteAccountScreenKt {
         composer.b0(1729797275);
         // An owner that implements androidx.lifecycle.m_2 supplies its own creation extras. Any
         // other owner falls back to a5.a_2.b.
-        a5.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).f() : a5.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).f() : a5.a_2.b;
         androidx.lifecycle.g1_2 createdAppViewModel = p8.b0_2.e(ConfirmationViewModel.class, storeOwner, factory, creationExtras, composer);
         composer.r(false);
         composer.r(false);
@@ -400,7 +400,7 @@ public abstract class DeleteAccountScreenKt {
         }
         yc.f_2 itemFactory = p8.j.c(itemStoreOwner, composer);
         composer.b0(1729797275);
-        a5.b_2 itemCreationExtras = itemStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) itemStoreOwner).f() : a5.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras itemCreationExtras = itemStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) itemStoreOwner).f() : a5.a_2.b;
         androidx.lifecycle.g1_2 createdItemViewModel = p8.b0_2.e(AutofillViewModel.class, itemStoreOwner, itemFactory, itemCreationExtras, composer);
         composer.r(false);
         composer.r(false);

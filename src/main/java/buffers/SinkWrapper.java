@@ -1,5 +1,7 @@
 package buffers;
 
+import okio.Timeout;
+
 import java.io.IOException;
 import java.io.OutputStream;
 

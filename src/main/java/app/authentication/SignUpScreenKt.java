@@ -162,7 +162,7 @@ public abstract class SignUpScreenKt {
                 composer.b0(1729797275);
                 // Creation extras come from the owner only when it is an androidx.lifecycle.m_2;
                 // any other owner gets a5.a_2.b.
-                a5.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.m_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) storeOwner).f() : a5.a_2.b;
                 g1_2 createdViewModel = b0_2.e(SignUpViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.r(false);

@@ -223,7 +223,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                 yc.f_2 delegateFactory = p8.j.c(viewModelStoreOwner, composer);
                 composer.b0(1729797275);
                 // Owners without a default factory fall back to a5.a_2.b as creation extras.
-                a5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) viewModelStoreOwner).f()
                         : a5.a_2.b;
 

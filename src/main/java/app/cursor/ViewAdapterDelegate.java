@@ -125,7 +125,7 @@ public class ViewAdapterDelegate implements a0.b_2, u_2, e1_2, h_2, m1_2, c4.c_2
         target = new com.google.android.play.core.review.b_2(new com.google.android.play.core.review.e_2(appContext));
     }
 
-    public ViewAdapterDelegate(androidx.lifecycle.m1_2 store, j1_2 factory, a5.b_2 defaultCreationExtras) {
+    public ViewAdapterDelegate(androidx.lifecycle.m1_2 store, j1_2 factory, androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras) {
         j.g(store, "store");
         j.g(factory, "factory");
         j.g(defaultCreationExtras, "defaultCreationExtras");

@@ -282,7 +282,7 @@ public abstract class CyraNiaScreen {
                 composer.b0(1729797275);
                 // Owners that are an androidx.lifecycle.m_2 supply their own extras. All others
                 // get a5.a_2.b.
-                a5.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
                 androidx.lifecycle.ViewModel createdViewModel = b0_2.e(CyraNiaViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);

@@ -108,7 +108,7 @@ import transport.TransportContext
 import units.Density
 import units.LayoutDirection
 import util.CommonHelper
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import viewmodel.MutableCreationExtras
 import widgets.Widget
 import widgets.WidgetContainer

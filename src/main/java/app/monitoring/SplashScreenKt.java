@@ -106,7 +106,7 @@ public abstract class SplashScreenKt {
                 composerN.b0(1729797275);
                 // Owners with their own default factory supply its extras. All others fall back to
                 // a5.a_2.b.
-                a5.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) viewModelStoreOwner).f() : a5.a_2.b;
                 ViewModel viewModel = p8.b0_2.e(LoginViewModel.class, viewModelStoreOwner, factory, extras, composerN);
                 // One r(false) for each b0 above; keep them paired.

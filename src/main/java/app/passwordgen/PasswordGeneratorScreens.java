@@ -197,7 +197,7 @@ public abstract class PasswordGeneratorScreens {
                 }
                 yc.f_2 factory = p8.j.c(current, $composer);
                 $composer.b0(1729797275);
-                a5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) current).f() : a5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) current).f() : a5.a_2.b;
                 ViewModel viewModel2 = b0_2.e(PasswordGeneratorViewModel.class, current, factory, extras, $composer);
                 $composer.r(false);
                 $composer.r(false);

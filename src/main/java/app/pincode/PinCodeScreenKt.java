@@ -38,7 +38,7 @@ import effects.ScopeFactory;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import factories.ViewModelFactory;
@@ -226,7 +226,7 @@ public abstract class PinCodeScreenKt {
             composer.b0(1729797275);
             // Owners with a default factory supply their own creation extras. All other owners get
             // ExtrasDefaults.EMPTY.
-            Extras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) viewModelStoreOwner).f() : ExtrasDefaults.EMPTY;
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.m_2) viewModelStoreOwner).f() : ExtrasDefaults.EMPTY;
             ViewModel createdViewModel = ViewModels.get(PinSetupViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             composer.r(false);
             composer.r(false);

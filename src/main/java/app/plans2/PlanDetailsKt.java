@@ -241,7 +241,7 @@ public abstract class PlanDetailsKt {
                 yc.f_2 factory = p8.j.c(owner, composer);
                 composer.b0(1729797275);
                 // Owners without a default factory get a5.a_2.b as creation extras.
-                a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
                 ViewModel created = p8.b0_2.e(PlanDetailsViewModel.class, owner, factory, extras, composer);
                 composer.r(false);

@@ -196,7 +196,7 @@ public abstract class AutofillOnboardingViews {
                 composer.b0(1729797275);
                 // Owners that are androidx.lifecycle.m_2 supply their own extras; all others use
                 // a5.a_2.b.
-                a5.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
                 createdViewModel = p8.b0_2.e(viewmodel.ItemViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);

@@ -77,7 +77,7 @@ public abstract class ChangePasswordScreenKt {
                 }
                 yc.f_2 create = p8.j.c(owner, composer);
                 composer.b0(1729797275);
-                a5.b_2 creationCallback = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationCallback = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
                 androidx.lifecycle.g1_2 viewModel = ViewModels.get(PasswordViewModel.class, owner, create, creationCallback, composer);
                 composer.r(false);
                 composer.r(false);

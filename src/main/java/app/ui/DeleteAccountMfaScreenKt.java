@@ -25,7 +25,7 @@ import core.Unit;
 import dimens.DimensLocals;
 import app.passwords.importer.CyraNiaDispatcher;
 import drawables.IconResourcesIds;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import app.logout.SetFlagSuspendLambda;
 import focus.FocusRequester;

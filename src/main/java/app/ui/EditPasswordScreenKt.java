@@ -779,7 +779,7 @@ public abstract class EditPasswordScreenKt {
                 }
                 yc.f_2 factory = p8.j.c(storeOwner, composer);
                 composer.b0(1729797275);
-                a5.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) storeOwner).f() : a5.a_2.b;
                 androidx.lifecycle.g1_2 created = p8.b0_2.e(ItemEditViewModel.class, storeOwner, factory, extras,
                         composer);

@@ -34,7 +34,7 @@ import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import events.OneTimeEvent;
 import extras.EmptyExtras;
-import extras.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import focus.BringIntoViewConfig;
 import format.StringFormatter;
 import functions.OneArgFunction;
@@ -154,7 +154,7 @@ public abstract class ExportRecoveryScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner of type m_2 supplies its own extras. Any other owner gets EmptyExtras.
-                ExtrasHolder extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).f() : EmptyExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).f() : EmptyExtras.INSTANCE;
                 androidx.lifecycle.g1_2 created = ViewModels.obtain(ExportRecoveryKeyViewModel.class, storeOwner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

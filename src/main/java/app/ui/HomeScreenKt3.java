@@ -53,7 +53,7 @@ import core.CoroutineScopes;
 import core.Easings;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 import device.DeviceType;
 import device.DeviceTypes;

@@ -100,7 +100,7 @@ public abstract class MultiFactorAuthScreen {
                 composer.b0(1729797275);
                 // Owners that provide default creation extras pass them to the factory. All other
                 // owners get a5.a_2.b.
-                a5.b_2 creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) localViewModelStoreOwner).f()
                         : a5.a_2.b;
                 ViewModel viewModel = p8.b0_2.e(MultiFactorAuthLoginViewModel.class, localViewModelStoreOwner, factory,

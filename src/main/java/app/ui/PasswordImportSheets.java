@@ -422,7 +422,7 @@ public abstract class PasswordImportSheets {
                 composer.b0(1729797275);
                 // Owners with a default factory supply their own extras, and all other owners use
                 // the fixed fallback.
-                a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
                 ViewModel created = ViewModels.viewModel(CyraNiaViewModel.class, owner, factory, extras,
                         composer);

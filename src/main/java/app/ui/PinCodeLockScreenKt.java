@@ -134,7 +134,7 @@ public final class PinCodeLockScreenKt {
         }
         yc.f_2 factory = j.c(owner, composer);
         composer.b0(1729797275);
-        a5.b_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
         Object model = b0_2.e(modelClass, owner, factory, extras, composer);
         composer.r(false);
         composer.r(false);

@@ -22,7 +22,7 @@ import app.sheet.SheetController;
 import app.ui.lambdas.ContentLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;

@@ -14,7 +14,7 @@ import app.environment.ApiEnvironment;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -114,7 +114,7 @@ public abstract class QaSettingsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their creation extras. Every other owner
                 // gets empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.m_2) owner).f()
                         : EmptyViewModelExtras.INSTANCE;
                 ViewModel created = ViewModels.get(QaSettingsViewModel.class, owner, factory, extras,

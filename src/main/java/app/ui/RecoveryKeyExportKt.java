@@ -45,7 +45,7 @@ import device.DeviceTypes;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import effects.CoroutineScopeHelper;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
 import feature.onboarding.exportrecoverykey.AutofillAwareCompletionAction;

@@ -139,7 +139,7 @@ public abstract class SubscriptionScreens {
                 composer.b0(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.m_2; any other
                 // owner gets a5.a_2.b.
-                a5.b_2 extras = owner instanceof androidx.lifecycle.m_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) owner).f() : a5.a_2.b;
                 androidx.lifecycle.g1_2 created = ViewModels.viewModel(BillingViewModel.class, owner, factory,
                         extras, composer);

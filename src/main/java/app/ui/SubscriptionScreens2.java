@@ -31,7 +31,7 @@ import events.ContentEvent;
 import events.UnitEvent;
 import extensions.LifecycleEffects;
 import extensions.TextUtils;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factories.ViewModelFactory;
 import app.logout.SetFlagSuspendLambda;

@@ -243,7 +243,7 @@ public abstract class TutorialScreens {
                 }
                 yc.f_2 disableFactory = j.c(disableStoreOwner, composer);
                 composer.b0(1729797275);
-                a5.b_2 disableExtras = disableStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) disableStoreOwner).f() : a5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras disableExtras = disableStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) disableStoreOwner).f() : a5.a_2.b;
                 androidx.lifecycle.g1_2 disableModel = b0_2.e(RenteVelCodeViewModel.class, disableStoreOwner, disableFactory, disableExtras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -255,7 +255,7 @@ public abstract class TutorialScreens {
                 }
                 yc.f_2 pinFactory = j.c(pinStoreOwner, composer);
                 composer.b0(1729797275);
-                a5.b_2 pinExtras = pinStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) pinStoreOwner).f() : a5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras pinExtras = pinStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) pinStoreOwner).f() : a5.a_2.b;
                 androidx.lifecycle.g1_2 pinModel = b0_2.e(PinSetupViewModel.class, pinStoreOwner, pinFactory, pinExtras, composer);
                 composer.r(false);
                 composer.r(false);

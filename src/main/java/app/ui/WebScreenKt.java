@@ -17,7 +17,7 @@ import app.account2.ExportRecoveryKeyComposable;
 import kotlinx.coroutines.CoroutineScope;
 import effects.CoroutineScopes;
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
 import app.flow.MultiStepLambda;
 import functions.OneArgFunction;
@@ -123,7 +123,7 @@ public abstract class WebScreenKt {
 
             ViewModelFactory viewModelFactory = ViewModelFactories.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            ViewModelExtras creationExtras;
+            CreationExtras creationExtras;
             // Creation extras come from the owner's default factory when it has one, and are empty
             // otherwise.
             if (owner instanceof HasDefaultViewModelProviderFactory) {

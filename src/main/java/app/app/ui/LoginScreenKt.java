@@ -139,7 +139,7 @@ public abstract class LoginScreenKt {
                 }
                 yc.f_2 factory = j.c(storeOwner, composer);
                 composer.b0(1729797275);
-                a5.b_2 extras = storeOwner instanceof androidx.lifecycle.m_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) storeOwner).f() : a5.a_2.b;
                 androidx.lifecycle.g1_2 created = b0_2.e(LoginViewModel.class, storeOwner, factory, extras, composer);
                 composer.r(false);

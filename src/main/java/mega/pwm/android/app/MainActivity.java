@@ -44,7 +44,7 @@ import composestate.ValueProvider;
 import app.settings2.PasswordManagerContent;
 
 import extras.MutableViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import autofill.AutofillFiller;
 

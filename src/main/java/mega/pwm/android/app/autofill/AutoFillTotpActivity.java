@@ -37,7 +37,7 @@ import coroutinesandroid.HandlerContext;
 import coroutinesinternal.MainDispatcherLoader;
 
 import extras.MutableViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import autofill.AutofillFiller;
 
@@ -135,7 +135,7 @@ public final class AutoFillTotpActivity extends AppCompatActivity implements Cli
             SavedStateHolder holder = ((ComponentViewModel) provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).savedStateHolder;
             savedStateHolder = holder;
             // Extras are set only when absent and are cleared again in onDestroy.
-            if ((ViewModelExtras) holder.extras == null) {
+            if ((CreationExtras) holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }
