@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.AbstractCoroutine under its scrambled name je.a_2; it is also every scope and job alias.
+// Stand-in for kotlinx.coroutines.AbstractCoroutine under its scrambled name je.a_2.
 package je;
 
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements c0_2, g1_2, o1_2, jobs.Job, coroutines.Job, kd.e_2 {
+        implements c0_2, g1_2, o1_2, kd.e_2 {
     public a_2(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }

@@ -163,7 +163,7 @@ import rects.RectFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutinesKt;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import app.cyrania.SendTokenAction;
 

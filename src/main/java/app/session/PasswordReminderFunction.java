@@ -11,7 +11,7 @@ import app.collections4.Intrinsics;
 import core.UnitValue;
 
 import coroutines.CoroutinesKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MutableStateFlow;
 
