@@ -1,6 +1,6 @@
 package app.account;
 
-import gd.LazyRef;
+import kotlin.Lazy;
 import gd.ThreadSafetyMode;
 import serializers.TypeSerializer;
 
@@ -9,7 +9,7 @@ public final class NonFeature implements PlanDetailsClientType {
     /**
      * The serializer is built on first use, not when the class loads.
      */
-    public static final LazyRef serializerLazy =
+    public static final Lazy serializerLazy =
         gd.a_2.c(ThreadSafetyMode.PUBLICATION, NonFeatureDescriptorFactory.INSTANCE);
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.monitoring.SplashScreenKt;
 
-import gd.Lazy;
+import kotlin.Lazy;
 import gd.Unit;
 
 import app.lazy.LazyHolder;
