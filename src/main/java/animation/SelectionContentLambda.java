@@ -56,7 +56,7 @@ public final class SelectionContentLambda extends LambdaBase implements TwoArgFu
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-                UiActionLambda action = (UiActionLambda) ((NoArgFunction) this.extra);
+                UiActionLambda action = (UiActionLambda) this.extra;
                 PasswordComposables.PasswordRow((String) this.content, action, (androidx.compose.ui.Modifier) this.modifier, this.enabled, composer, updatedChanged);
                 return UnitValue.INSTANCE;
             }

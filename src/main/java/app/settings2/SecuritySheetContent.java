@@ -141,7 +141,7 @@ public final class SecuritySheetContent implements td.f_2 {
                         // The trailing content receives both the selected value and this row's
                         // entry. The click handler below does not receive the selection.
                         b1.a_2 trailingContent = b1.b_2.c(-190734628, new CheckmarkIconContent(selectedDuration, autoLockDuration, 0), composer);
-                        oe.e_2 sessionScope = (oe.e_2) ((je.c0_2) this.inputState);
+                        oe.e_2 sessionScope = (oe.e_2) this.inputState;
                         td.c_2 oneArgFunction = (td.c_2) this.onAction;
                         k4_2 sessionRepository = (k4_2) this.verifiedFlag;
                         td.a_2 noArgFunction = (td.a_2) this.loadingFlag;
@@ -195,7 +195,7 @@ public final class SecuritySheetContent implements td.f_2 {
                         String autoLockTypeLabel = SettingsScreenKt.getAutoLockTypeLabel(itemType, (Context) this.context);
                         ItemType selectedType = (ItemType) this.selection;
                         b1.a_2 trailingContent2 = b1.b_2.c(-356685618, new SettingsContentLambda(selectedType, 2, itemType), composer2);
-                        oe.e_2 sessionScope2 = (oe.e_2) ((je.c0_2) this.inputState);
+                        oe.e_2 sessionScope2 = (oe.e_2) this.inputState;
                         td.c_2 oneArgFunction2 = (td.c_2) this.onAction;
                         k4_2 sessionRepository2 = (k4_2) this.verifiedFlag;
                         td.a_2 noArgFunction2 = (td.a_2) this.loadingFlag;
@@ -247,7 +247,7 @@ public final class SecuritySheetContent implements td.f_2 {
                         String strFormatQuantityLabel = SettingsScreenKt.formatQuantityLabel(clipboardDuration, (Context) this.context);
                         ClipDuration selectedClipboardDuration = (ClipDuration) this.selection;
                         b1.a_2 trailingContent3 = b1.b_2.c(-1625712984, new CheckIconContent(selectedClipboardDuration, clipboardDuration, 1), composer3);
-                        oe.e_2 sessionScope3 = (oe.e_2) ((je.c0_2) this.inputState);
+                        oe.e_2 sessionScope3 = (oe.e_2) this.inputState;
                         td.c_2 oneArgFunction3 = (td.c_2) this.onAction;
                         k4_2 sessionRepository3 = (k4_2) this.verifiedFlag;
                         td.a_2 noArgFunction3 = (td.a_2) this.loadingFlag;

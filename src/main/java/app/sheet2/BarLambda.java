@@ -154,7 +154,7 @@ public final class BarLambda extends ud.k_2 implements td.e_2 {
             case 1: {
                 o_2 composer2 = (o_2) object;
                 ((Number) object2).intValue();
-                y2_2.c((b1.a_2) ((td.e_2) this.first), (b1.a_2) ((td.e_2) this.second), (b1.a_2) ((td.e_2) this.third), (b1.a_2) ((td.e_2) this.fourth), this.flag, (td.a_2) this.fifth, composer2, t0.d_2.e0(this.changed | 1));
+                y2_2.c((b1.a_2) this.first, (b1.a_2) this.second, (b1.a_2) this.third, (b1.a_2) this.fourth, this.flag, (td.a_2) this.fifth, composer2, t0.d_2.e0(this.changed | 1));
                 return a0_2.a;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class BarLambda extends ud.k_2 implements td.e_2 {
                 o_2 composer4 = (o_2) object;
                 ((Number) object2).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                dg.a_2.b(this.flag, (q_2) this.first, (b0_2) this.fifth, (c0_2) this.second, (String) this.third, (b1.a_2) ((td.f_2) this.fourth), composer4, flags);
+                dg.a_2.b(this.flag, (q_2) this.first, (b0_2) this.fifth, (c0_2) this.second, (String) this.third, (b1.a_2) this.fourth, composer4, flags);
                 return a0_2.a;
             }
             case 4: {
@@ -183,7 +183,7 @@ public final class BarLambda extends ud.k_2 implements td.e_2 {
             case 5: {
                 o_2 composer6 = (o_2) object;
                 ((Number) object2).intValue();
-                LazyLayoutComposables.LazyItemBox((y.m_2) this.second, (td.a_2) this.fifth, (a1_2) ((td.c_2) this.third), (q_2) this.first, this.flag, (b1.a_2) ((td.e_2) this.fourth), composer6, t0.d_2.e0(this.changed | 1));
+                LazyLayoutComposables.LazyItemBox((y.m_2) this.second, (td.a_2) this.fifth, (a1_2) this.third, (q_2) this.first, this.flag, (b1.a_2) this.fourth, composer6, t0.d_2.e0(this.changed | 1));
                 return a0_2.a;
             }
             // Reached by kind 6, and by any other kind value, although the constructors set only 0

@@ -80,7 +80,7 @@ public final class ContentLambda extends ud.k_2 implements td.e_2 {
                 int i = this.changed2;
                 // sixth is typed e_2 but holds the b1.a_2 given to the first constructor, so this
                 // cast succeeds only for kind 0.
-                b1.a_2 composableLambda = (b1.a_2) ((td.f_2) this.sixth);
+                b1.a_2 composableLambda = (b1.a_2) this.sixth;
                 BottomSheetKt.ModalBottomSheet((k4_2) this.first, (SurfaceStyle) this.second, this.seventh, this.modifier, (k1_2) this.third, (td.e_2) this.fourth, (o2_2) this.fifth, composableLambda, composer, flags, i);
                 return a0_2.a;
             }

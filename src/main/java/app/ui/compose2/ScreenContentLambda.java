@@ -201,19 +201,19 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 Composer composer3 = (Composer)arg;
                 ((Number)arg2).intValue();
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                TestPasswordScreenKt.TestPasswordScreen((SnackBarCallback)this.onClick, (RouteNavigation)((NoArgFunction)this.content), (NavActions)((NoArgFunction)this.title), (NavActionWithArgs)((TwoArgFunction)this.state), (RouteNavigation)((NoArgFunction)this.values), this.onDismiss, (androidx.compose.ui.Modifier) this.modifier, (OneArgFunction)this.extra, (TestPasswordViewModel)this.extraFlag, composer3, flags);
+                TestPasswordScreenKt.TestPasswordScreen((SnackBarCallback)this.onClick, (RouteNavigation)this.content, (NavActions)this.title, (NavActionWithArgs)this.state, (RouteNavigation)this.values, this.onDismiss, (androidx.compose.ui.Modifier) this.modifier, (OneArgFunction)this.extra, (TestPasswordViewModel)this.extraFlag, composer3, flags);
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer4 = (Composer)arg;
                 ((Number)arg2).intValue();
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 SnackBarAction snack = (SnackBarAction)this.onClick;
-                app.state.StateSource cont = (app.state.StateSource)((NoArgFunction)this.content);
+                app.state.StateSource cont = (app.state.StateSource)this.content;
                 HomeActions create = (HomeActions)this.onDismiss;
-                HomeActions close = (HomeActions)((OneArgFunction)this.state);
-                NavActionReference reactions = (NavActionReference)((NoArgFunction)this.values);
-                UiActionReference uiReactions = (UiActionReference)((NoArgFunction)this.extra);
-                UiActionReference uiReactions2 = (UiActionReference)((NoArgFunction)this.extraFlag);
+                HomeActions close = (HomeActions)this.state;
+                NavActionReference reactions = (NavActionReference)this.values;
+                UiActionReference uiReactions = (UiActionReference)this.extra;
+                UiActionReference uiReactions2 = (UiActionReference)this.extraFlag;
                 ChangeAccountNameScreen.ChangeAccountName((app.profile.ProfileUiState)this.title, snack, cont, create, close, reactions, uiReactions, uiReactions2, (f1.q_2) this.modifier, (t0.o_2) composer4, flags);
                 return UnitValue.INSTANCE;
             // Covers kind 5. Any kind outside 0 to 4 also lands here and is cast as the
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 Composer composer5 = (Composer)arg;
                 ((Number)arg2).intValue();
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                PasswordReminderScreen.passwordReminderRoute((SnackBarCallback)this.onClick, (app.splash.SplashState)((NoArgFunction)this.content), (NavActionWithArgs)((TwoArgFunction)this.title), (HomeActions)this.onDismiss, (AuthCallbacks)((TwoArgFunction)this.state), (NavActions)((NoArgFunction)this.values), (androidx.compose.ui.Modifier) this.modifier, (SessionViewModel)this.extra, (NoArgFunction)this.extraFlag, (androidx.compose.runtime.Composer) (Object) composer5, flags);
+                PasswordReminderScreen.passwordReminderRoute((SnackBarCallback)this.onClick, (app.splash.SplashState)this.content, (NavActionWithArgs)this.title, (HomeActions)this.onDismiss, (AuthCallbacks)this.state, (NavActions)this.values, (androidx.compose.ui.Modifier) this.modifier, (SessionViewModel)this.extra, (NoArgFunction)this.extraFlag, (androidx.compose.runtime.Composer) (Object) composer5, flags);
                 return UnitValue.INSTANCE;
         }
     }
