@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 Composer composer5 = (Composer)arg;
                 ((Number)arg2).intValue();
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                PasswordReminderScreen.passwordReminderRoute((SnackBarCallback)this.onClick, (app.splash.SplashState)this.content, (NavActionWithArgs)this.title, (HomeActions)this.onDismiss, (AuthCallbacks)this.state, (NavActions)this.values, (androidx.compose.ui.Modifier) this.modifier, (SessionViewModel)this.extra, (NoArgFunction)this.extraFlag, (androidx.compose.runtime.Composer) (Object) composer5, flags);
+                PasswordReminderScreen.passwordReminderRoute((SnackBarCallback)this.onClick, (app.splash.SplashState)this.content, (NavActionWithArgs)this.title, (HomeActions)this.onDismiss, (AuthCallbacks)this.state, (NavActions)this.values, (androidx.compose.ui.Modifier) this.modifier, (SessionViewModel)this.extra, (NoArgFunction)this.extraFlag, (androidx.compose.runtime.Composer) composer5, flags);
                 return UnitValue.INSTANCE;
         }
     }
