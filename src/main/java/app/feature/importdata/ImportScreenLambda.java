@@ -20,9 +20,9 @@ import app.collections4.j;
 
 public final class ImportScreenLambda implements e_2 {
     public final a_2 isSourceAppAvailable;
-    public final boolean isPasswordRequired;
-    public final boolean isPasswordVisible;
+    public final boolean canImportFile;
     public final boolean isLoading;
+    public final boolean isErrorDialogVisible;
     public final ee.b_2 passwordInstructionItems;
     public final a_2 onDismissRequest;
     public final c_2 onCsvFileSelected;
@@ -34,11 +34,11 @@ public final class ImportScreenLambda implements e_2 {
      * Arguments arrive as concrete types but are stored under wider interfaces. The fields are
      * final and set only here, so the casts back in i always succeed.
      */
-    public ImportScreenLambda(ChromeLauncher isSourceAppAvailable, boolean isPasswordRequired, boolean isPasswordVisible, boolean isLoading, fe.b_2 passwordInstructionItems, a_2 onDismissRequest, ActionLambda onCsvFileSelected, ChromeLauncher onNavigateToImportSource, CyraNiaDispatcher onResetResultState, int changed) {
+    public ImportScreenLambda(ChromeLauncher isSourceAppAvailable, boolean canImportFile, boolean isLoading, boolean isErrorDialogVisible, fe.b_2 passwordInstructionItems, a_2 onDismissRequest, ActionLambda onCsvFileSelected, ChromeLauncher onNavigateToImportSource, CyraNiaDispatcher onResetResultState, int changed) {
         this.isSourceAppAvailable = isSourceAppAvailable;
-        this.isPasswordRequired = isPasswordRequired;
-        this.isPasswordVisible = isPasswordVisible;
+        this.canImportFile = canImportFile;
         this.isLoading = isLoading;
+        this.isErrorDialogVisible = isErrorDialogVisible;
         this.passwordInstructionItems = passwordInstructionItems;
         this.onDismissRequest = onDismissRequest;
         this.onCsvFileSelected = onCsvFileSelected;
@@ -65,7 +65,7 @@ public final class ImportScreenLambda implements e_2 {
         j.g(noArgFunction4, "$onResetResultState");
         // changed is forwarded with its lowest bit set, so 0 becomes 1 and an odd value is
         // unchanged.
-        CyraNiaUiKt.CyraNiaErrorDialog((ChromeLauncher) noArgFunction, this.isPasswordRequired, this.isPasswordVisible, this.isLoading, (fe.b_2) readOnlyList, noArgFunction2, (ActionLambda) oneArgFunction, (ChromeLauncher) noArgFunction3, (CyraNiaDispatcher) noArgFunction4, composer, d_2.e0(this.changed | 1));
+        CyraNiaUiKt.CyraNiaErrorDialog((ChromeLauncher) noArgFunction, this.canImportFile, this.isLoading, this.isErrorDialogVisible, (fe.b_2) readOnlyList, noArgFunction2, (ActionLambda) oneArgFunction, (ChromeLauncher) noArgFunction3, (CyraNiaDispatcher) noArgFunction4, composer, d_2.e0(this.changed | 1));
         return a0_2.a;
     }
 }

@@ -20,7 +20,7 @@ import app.collections4.j;
 
 public final class ImportSourceLambda implements e_2 {
     public final a_2 isSourceAppAvailable;
-    public final boolean isPasswordRequired;
+    public final boolean isLoading;
     public final ee.b_2 passwordInstructionItems;
     public final a_2 onCloseButtonClick;
     public final a_2 onOpenSourceClick;
@@ -32,9 +32,9 @@ public final class ImportSourceLambda implements e_2 {
      * onOpenSourceClick must be a ChromeLauncher and onUploadSourceFile a TaskRunner here, which
      * keeps the casts in i from failing.
      */
-    public ImportSourceLambda(ChromeLauncher isSourceAppAvailable, boolean isPasswordRequired, fe.b_2 passwordInstructionItems, a_2 onCloseButtonClick, ChromeLauncher onOpenSourceClick, TaskRunner onUploadSourceFile, q_2 modifier, int changed) {
+    public ImportSourceLambda(ChromeLauncher isSourceAppAvailable, boolean isLoading, fe.b_2 passwordInstructionItems, a_2 onCloseButtonClick, ChromeLauncher onOpenSourceClick, TaskRunner onUploadSourceFile, q_2 modifier, int changed) {
         this.isSourceAppAvailable = isSourceAppAvailable;
-        this.isPasswordRequired = isPasswordRequired;
+        this.isLoading = isLoading;
         this.passwordInstructionItems = passwordInstructionItems;
         this.onCloseButtonClick = onCloseButtonClick;
         this.onOpenSourceClick = onOpenSourceClick;
@@ -59,7 +59,7 @@ public final class ImportSourceLambda implements e_2 {
         j.g(noArgFunction4, "$onUploadSourceFile");
         // modifier and onCloseButtonClick pass through uncast. changed goes with its lowest bit
         // set, so 2 becomes 3.
-        CyraNiaUiKt.CyraNiaColumn((ChromeLauncher) noArgFunction, this.isPasswordRequired, (fe.b_2) readOnlyList, noArgFunction2, (ChromeLauncher) noArgFunction3, (TaskRunner) noArgFunction4, this.modifier, composer, d_2.e0(this.changed | 1));
+        CyraNiaUiKt.CyraNiaColumn((ChromeLauncher) noArgFunction, this.isLoading, (fe.b_2) readOnlyList, noArgFunction2, (ChromeLauncher) noArgFunction3, (TaskRunner) noArgFunction4, this.modifier, composer, d_2.e0(this.changed | 1));
         return a0_2.a;
     }
 }

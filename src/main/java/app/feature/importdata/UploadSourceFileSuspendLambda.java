@@ -17,16 +17,16 @@ import td.e_2;
 
 public final class UploadSourceFileSuspendLambda extends i implements e_2 {
     public final u0_2 $selectedFileUri$delegate;
-    public final boolean $isPasswordRequired;
+    public final boolean $canImportFile;
     public final c_2 $onCSVFileSelected;
-    public final u0_2 $pendingFileUri$delegate;
+    public final u0_2 $errorDialogVisible$delegate;
 
     public UploadSourceFileSuspendLambda(u0_2 mutableState, boolean z, ActionLambda actionLambda, u0_2 mutableState2, kd.e_2 continuation) {
         super(2, continuation);
         this.$selectedFileUri$delegate = mutableState;
-        this.$isPasswordRequired = z;
+        this.$canImportFile = z;
         this.$onCSVFileSelected = actionLambda;
-        this.$pendingFileUri$delegate = mutableState2;
+        this.$errorDialogVisible$delegate = mutableState2;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class UploadSourceFileSuspendLambda extends i implements e_2 {
     public final kd.e_2 r(Object obj, kd.e_2 continuation) {
         // The fresh instance carries the same state holders and callback, so both copies update
         // the same selection.
-        return new UploadSourceFileSuspendLambda(this.$selectedFileUri$delegate, this.$isPasswordRequired, (ActionLambda) this.$onCSVFileSelected, this.$pendingFileUri$delegate, continuation);
+        return new UploadSourceFileSuspendLambda(this.$selectedFileUri$delegate, this.$canImportFile, (ActionLambda) this.$onCSVFileSelected, this.$errorDialogVisible$delegate, continuation);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class UploadSourceFileSuspendLambda extends i implements e_2 {
         Uri uri = (Uri) mutableState.getValue();
         // A null selection triggers neither branch, only the clear below.
         if (uri != null) {
-            // Without a required password only the pending flag becomes TRUE. Otherwise the Uri
+            // When the file can't be imported, only the error dialog is shown. Otherwise the Uri
             // goes straight to $onCSVFileSelected.
-            if (!this.$isPasswordRequired) {
-                this.$pendingFileUri$delegate.setValue(Boolean.TRUE);
+            if (!this.$canImportFile) {
+                this.$errorDialogVisible$delegate.setValue(Boolean.TRUE);
             } else {
                 this.$onCSVFileSelected.k(uri);
             }
