@@ -37,8 +37,8 @@ public final class AccountEventHandler extends ContinuationBase implements TwoAr
     public final OneArgFunction $onMessage;
     public final OneArgFunction $onEmail;
     public final TwoArgFunction $loginAction;
-    public final MutableState $loading;
-    public final MutableState $email;
+    public final MutableState $wrongCredential;
+    public final MutableState $suspension;
     public final MutableState $emailInput;
     public final MutableState $password;
     public final MutableState $success;
@@ -66,46 +66,46 @@ public final class AccountEventHandler extends ContinuationBase implements TwoAr
             int messageId = AccountStringRes.general_no_network;
             this.$onMessage.invoke(new Integer(messageId));
         } else if (accountEvent instanceof AccountEventResendSucceeded) {
-            // $email is cleared before the resend outcome is reported, whether it succeeded or
+            // $suspension is cleared before the resend outcome is reported, whether it succeeded or
             // failed.
-            this.$email.setValue(null);
+            this.$suspension.setValue(null);
             int messageId = AccountStringRes.general_email_resend_success_message;
             this.$onMessage.invoke(new Integer(messageId));
         } else if (accountEvent instanceof AccountEventResendFailed) {
-            this.$email.setValue(null);
+            this.$suspension.setValue(null);
             int messageId = AccountStringRes.general_request_failed_message;
             this.$onMessage.invoke(new Integer(messageId));
         } else if (accountEvent instanceof WrongCredentialEvent) {
-            LoginScreenKt.setBooleanState(this.$loading, true);
+            LoginScreenKt.setBooleanState(this.$wrongCredential, true);
         } else if (accountEvent instanceof AccountEventSubmit) {
             // The email input and password are read at event time, so later edits do not affect
             // this login.
             this.$loginAction.invoke(this.$emailInput.getValue(), this.$password.getValue());
         } else if (accountEvent instanceof AccountEventSubmitSucceeded) {
             this.$success.setValue(Boolean.TRUE);
-            LoginScreenKt.setBooleanState(this.$loading, false);
+            LoginScreenKt.setBooleanState(this.$wrongCredential, false);
             // Order matters: the password is cleared before $onEmail runs, so $onEmail receives
             // the cleared value, not the typed password.
             this.$password.setValue("");
             this.$onEmail.invoke(this.$password.getValue());
         } else if (accountEvent instanceof AccountBlockedEvent) {
-            this.$email.setValue(((AccountBlockedEvent) accountEvent).accountBlockedType);
+            this.$suspension.setValue(((AccountBlockedEvent) accountEvent).accountBlockedType);
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Parameters map to fields by position, not by name: snackBarCallback to $onMessage,
-     * navActionWithArgs to $loginAction, dispatchingLambda to $onEmail. email comes before
-     * loading, so create must pass them in this order.
+     * navActionWithArgs to $loginAction, dispatchingLambda to $onEmail. suspension comes before
+     * wrongCredential, so create must pass them in this order.
      */
-    public AccountEventHandler(SnackBarCallback snackBarCallback, NavActionWithArgs navActionWithArgs, DispatchingLambda dispatchingLambda, MutableState email, MutableState loading, MutableState emailInput, MutableState password, MutableState success, Continuation $completion) {
+    public AccountEventHandler(SnackBarCallback snackBarCallback, NavActionWithArgs navActionWithArgs, DispatchingLambda dispatchingLambda, MutableState suspension, MutableState wrongCredential, MutableState emailInput, MutableState password, MutableState success, Continuation $completion) {
         super(2, $completion);
         this.$onMessage = snackBarCallback;
         this.$loginAction = navActionWithArgs;
         this.$onEmail = dispatchingLambda;
-        this.$email = email;
-        this.$loading = loading;
+        this.$suspension = suspension;
+        this.$wrongCredential = wrongCredential;
         this.$emailInput = emailInput;
         this.$password = password;
         this.$success = success;
@@ -113,7 +113,7 @@ public final class AccountEventHandler extends ContinuationBase implements TwoAr
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        AccountEventHandler accountEventHandler = new AccountEventHandler((SnackBarCallback) this.$onMessage, (NavActionWithArgs) this.$loginAction, (DispatchingLambda) this.$onEmail, this.$email, this.$loading, this.$emailInput, this.$password, this.$success, continuation);
+        AccountEventHandler accountEventHandler = new AccountEventHandler((SnackBarCallback) this.$onMessage, (NavActionWithArgs) this.$loginAction, (DispatchingLambda) this.$onEmail, this.$suspension, this.$wrongCredential, this.$emailInput, this.$password, this.$success, continuation);
         // The event is set after construction because invokeSuspend reads it from this field.
         accountEventHandler.event = value;
         return accountEventHandler;
