@@ -55,23 +55,23 @@ class CombinedFlowCollector(
                 val prefs = value as Preferences
                 // Both IV and data must be present; if either is missing, null is emitted rather
                 // than a partial item.
-                val ivString = prefs[
+                val encryptedDataString = prefs[
                     (second as o4.Key).real()
                 ] as String?
-                val encryptedDataString = prefs[
+                val ivString = prefs[
                     (third as o4.Key).real()
                 ] as String?
-                val item = if (ivString != null && encryptedDataString != null) {
+                val item = if (encryptedDataString != null && ivString != null) {
                     // Base64.decode throws IllegalArgumentException on malformed input, which ends
                     // this emit.
-                    val iv = Base64.decode(ivString, Base64.NO_WRAP)
-                    val encryptedData = Base64.decode(
-                        encryptedDataString,
+                    val encryptedData = Base64.decode(encryptedDataString, Base64.NO_WRAP)
+                    val iv = Base64.decode(
+                        ivString,
                         Base64.NO_WRAP
                     )
                     CryptographyItem(
-                        item = iv,
-                        initializationVector = encryptedData
+                        item = encryptedData,
+                        initializationVector = iv
                     )
                 } else {
                     null
