@@ -26,10 +26,10 @@ class CipherInitializer(
         val biometricEnabled = settings.canAuthenticate()
         if (biometricEnabled && cipher != null) {
             val iv = keyData.initializationVector
-            val onWaiting = ClickAction(2, onComplete)
-            val onAuthFailed = ClickAction(3, onComplete)
-            val onSuccess = ClickAction(4, onComplete)
-            val onAuthCancelled = ClickAction(5, onComplete)
+            val onSuccess = ClickAction(2, onComplete)
+            val onAuthCancelled = ClickAction(3, onComplete)
+            val onAuthFailed = ClickAction(4, onComplete)
+            val onNoError = ClickAction(5, onComplete)
 
             // canAuthenticate is checked again; if it now fails, nothing launches and onComplete
             // is never called.
@@ -38,10 +38,10 @@ class CipherInitializer(
                     ProcessEncryptedDataJob(
                         cipherProvider = cipherProvider,
                         initializationVector = iv,
-                        onWaiting = onWaiting,
-                        onAuthFailed = onAuthFailed,
                         onSuccess = onSuccess,
-                        onAuthCancelled = onAuthCancelled
+                        onAuthCancelled = onAuthCancelled,
+                        onAuthFailed = onAuthFailed,
+                        onNoError = onNoError
                     ).run()
                 }
             }

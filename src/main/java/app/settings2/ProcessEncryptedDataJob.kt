@@ -24,10 +24,10 @@ internal suspend fun BiometricCipherProvider.processEncryptedData(
 internal class ProcessEncryptedDataJob(
   private val cipherProvider: BiometricCipherProvider,
   private val initializationVector: ByteArray,
-  private val onWaiting: ClickAction,
-  private val onAuthFailed: ClickAction,
   private val onSuccess: ClickAction,
   private val onAuthCancelled: ClickAction,
+  private val onAuthFailed: ClickAction,
+  private val onNoError: ClickAction,
 ) {
-  suspend fun run() = cipherProvider.processEncryptedData(initializationVector, onWaiting, onAuthFailed, onSuccess, onAuthCancelled)
+  suspend fun run() = cipherProvider.processEncryptedData(initializationVector, onSuccess, onAuthCancelled, onAuthFailed, onNoError)
 }
