@@ -17,8 +17,8 @@ import app.collections4.k_2;
 import ui.plan.cancellation.SubscriptionCancellationArg;
 
 /**
- * Like PaymentContentLambda but without a navigation action. Kind 0 shows
- * CancellationScreenContent, and every other kind shows CancellationVariantContent.
+ * Like PaymentContentLambda but without a navigation action. Every kind shows
+ * CancellationScreenContent (only kind 0 is built).
  */
 public final class PaymentActionLambda extends k_2 implements e_2 {
 

@@ -46,7 +46,7 @@ public final class PaymentContentLambda extends k_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Kinds 0, 1 and 2 are explicit, and any other value falls to CancellationVariantPreview.
+        // Kinds 0, 1 and 2 are explicit, and any other value falls to CancellationScreenPreview.
         // action and webPageOpener are cast on every call, so they must be a RouteNavigation and a
         // WebPageOpener.
         switch (kind) {
