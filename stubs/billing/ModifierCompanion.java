@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the alias billing.ModifierCompanion.
 package billing;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierCompanion extends f1.n_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier under its scrambled name f1.q_2 (then is l); the top type of every Modifier alias.
+// Stand-in for androidx.compose.ui.Modifier under its scrambled name f1.q_2 (then is l).
 package f1;
+
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.CombinedModifier;
 

@@ -7,7 +7,7 @@ public final class AccessoryComposables {
     private AccessoryComposables() {
     }
 
-    public static void AccessoryList(java.util.List items, modifiers.Modifier modifier, boolean enabled, lists.ListOptions style,
+    public static void AccessoryList(java.util.List items, androidx.compose.ui.Modifier modifier, boolean enabled, lists.ListOptions style,
             runtime.Composer composer, int changed) {
         common.AnchoredButtonGroups.horizontal(items, modifier, enabled, style, (t0.o_2) composer, changed);
     }

@@ -9,7 +9,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import painting.Painter;
 import resources.Drawables;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import core.UnitValue;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import java.util.Map;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import textlayout.TextStyle;

@@ -5,7 +5,7 @@ import app.ui.FormFieldsKt;
 import core.UnitValue;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import textinput.FieldValue;

@@ -9,7 +9,7 @@ import dimensions.Dimensions;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import painting.Painter;
 import runtime.Composer;
 import runtime.ComposerSentinel;

@@ -6,7 +6,7 @@ import core.UnitValue;
 import fieldstyle.FieldColors;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import textinput.FieldValue;

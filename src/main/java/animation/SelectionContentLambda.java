@@ -9,7 +9,7 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import java.util.List;
 import lists.ListOptions;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -48,7 +48,7 @@ public final class TextFieldBasicLambda extends ud.k_2 implements td.e_2 {
         boolean enabled = this.enabled;
         boolean autoCorrect = this.autoCorrect;
         // enabled, autoCorrect and isError are the captured values, not recomputed.
-        TextFieldComponentsKt.BaseTextField(this.value, this.label, this.onValueChange, (modifiers.Modifier) this.modifier, this.keyboardType, this.imeAction, this.onImeAction, this.onFocusChanged, enabled, autoCorrect, this.isError, (runtime.Composer) composer, updatedChanged, updatedChanged1);
+        TextFieldComponentsKt.BaseTextField(this.value, this.label, this.onValueChange, (androidx.compose.ui.Modifier) this.modifier, this.keyboardType, this.imeAction, this.onImeAction, this.onFocusChanged, enabled, autoCorrect, this.isError, (runtime.Composer) composer, updatedChanged, updatedChanged1);
         return gd.a0_2.a;
     }
 }

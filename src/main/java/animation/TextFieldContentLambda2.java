@@ -5,7 +5,7 @@ import app.design.tokens.ContentColor;
 import app.ui.HelpTextComposables;
 import core.UnitValue;
 import functions.TwoArgFunction;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import textlayout.TextStyle;

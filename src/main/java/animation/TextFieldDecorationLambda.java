@@ -52,7 +52,7 @@ public final class TextFieldDecorationLambda extends ud.k_2 implements td.e_2 {
         boolean isError = this.isError;
         // defaults is passed unchanged, so parameters the first call left defaulted stay
         // defaulted.
-        TextFieldComponentsKt.AppTextField(this.value, this.label, this.onValueChange, (modifiers.Modifier) this.modifier, this.keyboardType, this.imeAction, this.onImeAction, this.onFocusChanged, this.enabled, autoCorrect, isError, (runtime.Composer) composer, updatedChanged, updatedChanged1, this.defaults);
+        TextFieldComponentsKt.AppTextField(this.value, this.label, this.onValueChange, (androidx.compose.ui.Modifier) this.modifier, this.keyboardType, this.imeAction, this.onImeAction, this.onFocusChanged, this.enabled, autoCorrect, isError, (runtime.Composer) composer, updatedChanged, updatedChanged1, this.defaults);
         return gd.a0_2.a;
     }
 }

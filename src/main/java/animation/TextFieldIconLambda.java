@@ -4,7 +4,7 @@ import dimensions.Dimensions;
 
 import elements.Alignments;
 import elements.EmptyModifier;
-import elements.Modifier;
+import androidx.compose.ui.Modifier;
 import elements.Modifiers;
 
 import functions.NoArgFunction;

@@ -12,7 +12,7 @@ import dimensions.DimensionsLocals;
 import elements.Alignments;
 import elements.EmptyModifier;
 import elements.HorizontalAlign;
-import elements.Modifier;
+import androidx.compose.ui.Modifier;
 import elements.Modifiers;
 
 import fields.FieldLabel;

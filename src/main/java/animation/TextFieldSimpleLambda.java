@@ -1,6 +1,6 @@
 package animation;
 
-import elements.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.TwoArgFunction;
 

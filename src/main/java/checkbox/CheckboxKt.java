@@ -65,7 +65,7 @@ import uicore.AlignmentSpec;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.ModifierMaterializer;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import util.HashUtils;
 
@@ -94,7 +94,7 @@ public abstract class CheckboxKt {
     * whenever checked changes. The click action gets onCheckStateChanged and that state.
     * changedFlags carries the caller's change bits per parameter.
     */
-   public static final void Checkbox(boolean checked, OneArgFunction onCheckStateChanged, UiModifier modifier, boolean enabled, ComposeSession composer, int changedFlags) {
+   public static final void Checkbox(boolean checked, OneArgFunction onCheckStateChanged, Modifier modifier, boolean enabled, ComposeSession composer, int changedFlags) {
       Checks.checkParameterNotNull(onCheckStateChanged, "onCheckStateChanged");
       composer.startRestartGroup(744779545);
       // Bits that mark which parameters changed since the last composition
@@ -152,7 +152,7 @@ public abstract class CheckboxKt {
          ReadableState pressState = PressStateHelpers.collectPressState(interactionSource, composer);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          float touchSize = CheckboxKt.touchTargetSize;
-         UiModifier sizedModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, touchSize);
+         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, touchSize);
          composer.startReplaceGroup(159636706);
          // Ripple radius is half the touch target: 42 / 2 = 21.
          RippleEffect ripple = RippleFactory.create(true, touchSize / 2.0F, MessageBlock.getAppTheme(composer).colors.getIcon().ripple);
@@ -169,15 +169,15 @@ public abstract class CheckboxKt {
          composer.end(false);
          // Click handling is applied to the caller's modifier and placed after the fixed touch
          // size in outerModifier.
-         UiModifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, ripple, false, null, td.a_2.of(onClick), 28);
+         Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, ripple, false, null, td.a_2.of(onClick), 28);
          composer.end(false);
-         UiModifier outerModifier = sizedModifier.then(clickableModifier);
+         Modifier outerModifier = sizedModifier.then(clickableModifier);
          AlignmentSpec contentAlignment = Alignments.contentAlignment;
          // Outer box: touch target with click handling
          MeasurePolicy outerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int outerKeyHash = composer.compositeKeyHash;
          LocalValueMap outerLocals = composer.currentLocalMap();
-         UiModifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composer);
+         Modifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composer);
          UiNode.companion.getClass();
          NodeFactory nodeFactory = UiNodeSetters.create;
          boolean validApplier = composer.applier instanceof NodeApplier;
@@ -217,11 +217,11 @@ public abstract class CheckboxKt {
          ComposeUtils.updateNode(outerMaterialized, composer, setModifier);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          AlignmentSpec childAlignment = Alignments.childAlignment;
-         UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.u(boxScope.a(emptyModifier, childAlignment), null, false,
+         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.u(boxScope.a(emptyModifier, childAlignment), null, false,
                3), focusRequester);
          composer.startReplaceGroup(-919450039);
-         UiModifier baseModifier;
-         UiModifier focusRingModifier;
+         Modifier baseModifier;
+         Modifier focusRingModifier;
          // A focus ring is drawn only while focus is reported. Its drawer is rebuilt only when the
          // focus color changes.
          if ((Boolean) focusState.getValue()) {
@@ -244,14 +244,14 @@ public abstract class CheckboxKt {
          composer.end(false);
          // Order matters: focus target first, then the optional focus ring, then 12 of padding
          // while pressed, which shrinks the content during a press.
-         UiModifier innerModifier = focusModifier.then(focusRingModifier)
+         Modifier innerModifier = focusModifier.then(focusRingModifier)
                .then(((Boolean) pressState.getValue()).booleanValue() ? androidx.compose.foundation.layout.a_2.h(emptyModifier, 12)
                : baseModifier);
          // Middle box: focus ring and press padding
          MeasurePolicy innerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int innerKeyHash = composer.compositeKeyHash;
          LocalValueMap innerLocals = composer.currentLocalMap();
-         UiModifier innerMaterialized = ModifierMaterializer.materialize(innerModifier, composer);
+         Modifier innerMaterialized = ModifierMaterializer.materialize(innerModifier, composer);
          if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -268,18 +268,18 @@ public abstract class CheckboxKt {
             HashUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
          }
          ComposeUtils.updateNode(innerMaterialized, composer, setModifier);
-         UiModifier boxModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, boxSize);
+         Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, boxSize);
          // Border and fill follow the remembered state, not the checked parameter directly.
          long borderColor = ((Boolean) checkedValue.getValue()).booleanValue() ? checkedBorderColor : uncheckedBorderColor;
          float cornerRadius = 2;
          RoundedShape borderShape = ShapeFactory.rounded(cornerRadius);
-         UiModifier boxDecoration = androidx.compose.foundation.a_2.b(SettingsScreenKt.border(boxModifier, CheckboxKt.borderWidth, borderColor, borderShape),
+         Modifier boxDecoration = androidx.compose.foundation.a_2.b(SettingsScreenKt.border(boxModifier, CheckboxKt.borderWidth, borderColor, borderShape),
                ((Boolean) checkedValue.getValue()).booleanValue() ? checkedBoxColor : uncheckedBoxColor, ShapeFactory.rounded(cornerRadius));
          // Inner box: the bordered square holding the checkmark
          MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int boxKeyHash = composer.compositeKeyHash;
          LocalValueMap boxLocals = composer.currentLocalMap();
-         UiModifier boxMaterialized = ModifierMaterializer.materialize(boxDecoration, composer);
+         Modifier boxMaterialized = ModifierMaterializer.materialize(boxDecoration, composer);
          if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -296,7 +296,7 @@ public abstract class CheckboxKt {
             HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          ComposeUtils.updateNode(boxMaterialized, composer, setModifier);
-         UiModifier checkmarkModifier = boxScope.a(emptyModifier, childAlignment);
+         Modifier checkmarkModifier = boxScope.a(emptyModifier, childAlignment);
          boolean visible = (Boolean) checkedValue.getValue();
          EnterSpec enter = androidx.compose.animation.b_2.g(null, 0.0F, 7);
          SpringSettings spring = AnimationFactory.spring(400.0F, 5, null);

@@ -123,7 +123,7 @@ public abstract class a0_2 {
                 composer.a0(1637763418);
                 // A divider goes between neighbouring buttons, not after the last one.
                 if (index < n_2.e(buttons)) {
-                    TextFieldComponentsKt.SizedDivider(2, (modifiers.Modifier) androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.g(f1.n_2.p, 26), "AccessoryBarButton:Vertical_divider"), (runtime.Composer) composer, 54);
+                    TextFieldComponentsKt.SizedDivider(2, (androidx.compose.ui.Modifier) androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.g(f1.n_2.p, 26), "AccessoryBarButton:Vertical_divider"), (runtime.Composer) composer, 54);
                 }
                 composer.r(false);
                 index++;

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import app.design.tokens.TextColor;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
 
 /**

@@ -10,7 +10,7 @@ import lang.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that replays a DialogUtils.showDialog call with arguments captured at

@@ -2,7 +2,7 @@ package material;
 
 /** Restart block of {@link app.ui.ButtonKt2#TextButton}: calls it again with the captured arguments. */
 public final class ButtonRecomposer implements td.e_2 {
-    public final modifier.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final functions.NoArgFunction onClick;
     public final graphics.Painter leadingIcon;
@@ -11,7 +11,7 @@ public final class ButtonRecomposer implements td.e_2 {
     public final boolean loading;
     public final int changed;
 
-    public ButtonRecomposer(modifier.Modifier modifier, String text, functions.NoArgFunction onClick, graphics.Painter leadingIcon,
+    public ButtonRecomposer(androidx.compose.ui.Modifier modifier, String text, functions.NoArgFunction onClick, graphics.Painter leadingIcon,
             graphics.Painter trailingIcon, boolean enabled, boolean loading, int changed) {
         this.modifier = modifier;
         this.text = text;

@@ -6,11 +6,11 @@ import app.ui.OnboardingCompleteKt;
 public final class ScreenUpdateBlock implements td.e_2 {
     public final functions.OneArgFunction onNavigateToHome;
     public final functions.TwoArgFunction onLearnMoreClick;
-    public final uicore.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ScreenUpdateBlock(functions.OneArgFunction onNavigateToHome, functions.TwoArgFunction onLearnMoreClick, uicore.Modifier modifier,
+    public ScreenUpdateBlock(functions.OneArgFunction onNavigateToHome, functions.TwoArgFunction onLearnMoreClick, androidx.compose.ui.Modifier modifier,
             int changed, int kind) {
         this.onNavigateToHome = onNavigateToHome;
         this.onLearnMoreClick = onLearnMoreClick;

@@ -5,7 +5,7 @@ public final class d_2 implements td.e_2 {
     public final String a;
     public final app.design.tokens.ContentColor b;
     public final app.ui.compose2.SizeVariant c;
-    public final f1.Modifier d;
+    public final androidx.compose.ui.Modifier d;
     public final Integer e;
     public final app.design.tokens.TextColor f;
     public final boolean g;
@@ -13,7 +13,7 @@ public final class d_2 implements td.e_2 {
     public final td.a_2 i;
     public final int j;
 
-    public d_2(String text, app.design.tokens.ContentColor contentColor, app.ui.compose2.SizeVariant size, f1.Modifier modifier, Integer num,
+    public d_2(String text, app.design.tokens.ContentColor contentColor, app.ui.compose2.SizeVariant size, androidx.compose.ui.Modifier modifier, Integer num,
             app.design.tokens.TextColor contentColor2, boolean enabled, td.a_2 onClick, td.a_2 onLongClick, int changed) {
         this.a = text;
         this.b = contentColor;

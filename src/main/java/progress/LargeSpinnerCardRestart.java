@@ -7,9 +7,9 @@ public final class LargeSpinnerCardRestart extends ud.k_2 implements td.e_2 {
     public final int changed;
     public final int defaults;
     public final int kind;
-    public final billing.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public LargeSpinnerCardRestart(int changed, int defaults, int kind, billing.Modifier modifier) {
+    public LargeSpinnerCardRestart(int changed, int defaults, int kind, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -4,10 +4,10 @@ import app.ui.TextSpansKt;
 
 /** Restart block of TextSpansKt.SpinnerCard. */
 public final class SpinnerCardRestart extends ud.k_2 implements td.e_2 {
-    public final billing.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SpinnerCardRestart(billing.Modifier modifier, int changed) {
+    public SpinnerCardRestart(androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

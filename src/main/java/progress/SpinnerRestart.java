@@ -4,12 +4,12 @@ import app.ui.TextSpansKt;
 
 /** Restart block of TextSpansKt.Spinner. */
 public final class SpinnerRestart extends ud.k_2 implements td.e_2 {
-    public final billing.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final tokens.IndicatorColor color;
     public final int changed;
     public final int defaults;
 
-    public SpinnerRestart(billing.Modifier modifier, tokens.IndicatorColor color, int changed, int defaults) {
+    public SpinnerRestart(androidx.compose.ui.Modifier modifier, tokens.IndicatorColor color, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.color = color;

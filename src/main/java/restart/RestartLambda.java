@@ -12,7 +12,7 @@ public final class RestartLambda implements td.e_2 {
     public final int changed;
     public final int kind;
 
-    public RestartLambda(boolean checked, functions.OneArgFunction onCheckStateChanged, uicore.UiModifier modifier, boolean enabled, int changed, int kind) {
+    public RestartLambda(boolean checked, functions.OneArgFunction onCheckStateChanged, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int kind) {
         this(checked, onCheckStateChanged, modifier, enabled, changed, kind, 0);
     }
 
@@ -33,7 +33,7 @@ public final class RestartLambda implements td.e_2 {
     public Object i(Object composer, Object changedObj) {
         int flags = t0.d_2.e0(changed | 1);
         if (kind == 1) {
-            checkbox.CheckboxKt.Checkbox((Boolean) a, (functions.OneArgFunction) b, (uicore.UiModifier) c, d, (runtime.ComposeSession) composer, flags);
+            checkbox.CheckboxKt.Checkbox((Boolean) a, (functions.OneArgFunction) b, (androidx.compose.ui.Modifier) c, d, (runtime.ComposeSession) composer, flags);
         } else {
             app.ui.ActionButtonKt.ActionButton((String) a, (td.a_2) b, d, (t0.o_2) composer, flags);
         }

@@ -6,12 +6,12 @@ package restart;
 public class SliderUpdate implements td.e_2 {
     public final app.slider.MaterialControls a;
     public final material.SliderState b;
-    public final modifier.Modifier c;
+    public final androidx.compose.ui.Modifier c;
     public final material.SliderColors d;
     public final boolean e;
     public final int f;
 
-    public SliderUpdate(app.slider.MaterialControls controls, material.SliderState state, modifier.Modifier modifier,
+    public SliderUpdate(app.slider.MaterialControls controls, material.SliderState state, androidx.compose.ui.Modifier modifier,
             material.SliderColors colors, boolean enabled, int changed) {
         this.a = controls;
         this.b = state;

@@ -2,7 +2,7 @@ package screens;
 
 import app.timer2.CountdownTimer;
 import app.ui.TRuntimeUtils;
-import billing.UiModifier;
+import androidx.compose.ui.Modifier;
 import functions.Lambda0;
 import handlers.MultiCallback;
 import items.ItemSize;
@@ -14,7 +14,7 @@ public final class TitledScreenRestart implements td.e_2 {
     private final String title;
     private final ItemSize itemSize;
     private final Coordinates scrollState;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final PaddingSpec screenPadding;
     private final CountdownTimer onDismissRequest;
     private final Lambda0 screenInfoText;
@@ -26,7 +26,7 @@ public final class TitledScreenRestart implements td.e_2 {
     private final int changed;
     private final int defaultFlags;
 
-    public TitledScreenRestart(String title, ItemSize itemSize, Coordinates scrollState, UiModifier modifier, PaddingSpec screenPadding,
+    public TitledScreenRestart(String title, ItemSize itemSize, Coordinates scrollState, Modifier modifier, PaddingSpec screenPadding,
             CountdownTimer onDismissRequest, Lambda0 screenInfoText, String expandedTitle, MultiCallback primaryAction,
             MultiCallback secondaryAction, boolean isDialog, boolean showLogo, int changed, int defaultFlags) {
         this.title = title;

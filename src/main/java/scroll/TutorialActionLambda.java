@@ -7,7 +7,7 @@ import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package snackbar;
 
 import account.PasswordStrength;
 
-import elements.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.TwoArgFunction;
 

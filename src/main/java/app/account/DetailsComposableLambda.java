@@ -12,7 +12,7 @@ import gd.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.plans2.PlanDetailsKt;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class with two variants fixed by the constructor. Variant 0 renders the route from a

@@ -20,13 +20,13 @@ public final class ExportRecoveryContentLambda implements td.e_2 {
     public final PasswordActionRef onLogoutAction;
     public final PasswordActionRef passwordActionRef;
     public final AuthCallbacks authCallbacks;
-    public final billing.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final composables.ComposableBlock content;
     public final int changed;
 
     public ExportRecoveryContentLambda(ExportRecoveryKeyUiState uiState, boolean showProceedToLogout, String exportedFileName,
             RouteNavigation routeNavigation, ExportRecoveryKeyCopyAction copyAction, UriActionRef onSaveToDeviceClick,
-            PasswordActionRef onLogoutAction, PasswordActionRef passwordActionRef, AuthCallbacks authCallbacks, billing.Modifier modifier,
+            PasswordActionRef onLogoutAction, PasswordActionRef passwordActionRef, AuthCallbacks authCallbacks, androidx.compose.ui.Modifier modifier,
             int changed) {
         this.kind = 0;
         this.uiState = uiState;
@@ -43,13 +43,13 @@ public final class ExportRecoveryContentLambda implements td.e_2 {
         this.changed = changed;
     }
 
-    public ExportRecoveryContentLambda(billing.Modifier modifier, composables.ComposableBlock content, int changed, int kind) {
+    public ExportRecoveryContentLambda(androidx.compose.ui.Modifier modifier, composables.ComposableBlock content, int changed, int kind) {
         this(null, false, null, null, null, null, null, null, null, modifier, changed, kind, content);
     }
 
     private ExportRecoveryContentLambda(ExportRecoveryKeyUiState uiState, boolean showProceedToLogout, String exportedFileName,
             RouteNavigation routeNavigation, ExportRecoveryKeyCopyAction copyAction, UriActionRef onSaveToDeviceClick,
-            PasswordActionRef onLogoutAction, PasswordActionRef passwordActionRef, AuthCallbacks authCallbacks, billing.Modifier modifier,
+            PasswordActionRef onLogoutAction, PasswordActionRef passwordActionRef, AuthCallbacks authCallbacks, androidx.compose.ui.Modifier modifier,
             int changed, int kind, composables.ComposableBlock content) {
         this.kind = kind;
         this.uiState = uiState;

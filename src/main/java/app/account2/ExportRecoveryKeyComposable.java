@@ -156,7 +156,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
             case 0: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                ExportRecoveryScreenKt.exportRecoveryKeyScreen((SnackBarCallback) this.callback, (RouteNavigation) this.first, (NavActions) this.second, (AuthCallbacks) this.third, (billing.Modifier) this.modifier, (ExportRecoveryKeyViewModel) this.fifth, (functions.OneArgFunction) this.fourth, (runtime.Composer) composerObject, flags);
+                ExportRecoveryScreenKt.exportRecoveryKeyScreen((SnackBarCallback) this.callback, (RouteNavigation) this.first, (NavActions) this.second, (AuthCallbacks) this.third, (androidx.compose.ui.Modifier) this.modifier, (ExportRecoveryKeyViewModel) this.fifth, (functions.OneArgFunction) this.fourth, (runtime.Composer) composerObject, flags);
                 break;
             }
             case 1: {
@@ -168,13 +168,13 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
             case 2: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                WebScreenKt.WebScreen((BackAction) this.first, (String) this.fourth, (String) this.second, (modifier.Modifier) this.modifier, (ComposeWebViewViewModel) this.third, (MessageDialogs) this.fifth, (functions.OneArgFunction) this.callback, (runtime.Composer) composerObject, flags);
+                WebScreenKt.WebScreen((BackAction) this.first, (String) this.fourth, (String) this.second, (androidx.compose.ui.Modifier) this.modifier, (ComposeWebViewViewModel) this.third, (MessageDialogs) this.fifth, (functions.OneArgFunction) this.callback, (runtime.Composer) composerObject, flags);
                 break;
             }
             case 3: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                WebScreenKt.WebScreenContent((ComposeWebViewUIState) this.fourth, (String) this.second, (String) this.third, (MessageDialogs) this.fifth, (BackAction) this.first, (ActionAdapter) this.callback, (modifier.Modifier) this.modifier, (runtime.Composer) composerObject, flags);
+                WebScreenKt.WebScreenContent((ComposeWebViewUIState) this.fourth, (String) this.second, (String) this.third, (MessageDialogs) this.fifth, (BackAction) this.first, (ActionAdapter) this.callback, (androidx.compose.ui.Modifier) this.modifier, (runtime.Composer) composerObject, flags);
                 break;
             }
             case 4: {

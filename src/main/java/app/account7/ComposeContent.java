@@ -26,7 +26,7 @@ import app.session.IconResources;
 
 import app.uicore.Alignment;
 
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.uicore.ModifierCompanion;
 

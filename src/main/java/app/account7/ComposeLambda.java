@@ -16,7 +16,7 @@ import app.runtime.Composer;
 
 import app.ui.PinCodeScreenKt;
 
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two composables. The constructor used fixes index: the (Modifier,
@@ -28,7 +28,7 @@ public final class ComposeLambda implements TwoArgFunction {
     public final TwoArgFunction content;
     public final int changed;
 
-    public ComposeLambda(uicore.Modifier modifier, ComposableLambda composableLambda, int i) {
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, ComposableLambda composableLambda, int i) {
         this.index = 1;
         this.modifier = (Modifier) modifier;
         this.content = composableLambda;

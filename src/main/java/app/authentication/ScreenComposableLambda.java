@@ -152,7 +152,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onSkipClick, "$onSkipClick");
                 Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
                 Intrinsics.checkNotNullParameter(onNavigateToRecoveryKeyHelpCenter, "$onNavigateToRecoveryKeyHelpCenter");
-                RecoveryKeyExportKt.RecoveryKeyExportContent(uiState2, snackBarHostState, exportedFileName, onCopyRecoveryKey, onSaveRecoveryKey, onSkipClick, onContinueClick, (functions.TwoArgFunction) onNavigateToRecoveryKeyHelpCenter, (billing.Modifier) this.modifier, (runtime.ComposerImpl) $composer2, exportFlags);
+                RecoveryKeyExportKt.RecoveryKeyExportContent(uiState2, snackBarHostState, exportedFileName, onCopyRecoveryKey, onSaveRecoveryKey, onSkipClick, onContinueClick, (functions.TwoArgFunction) onNavigateToRecoveryKeyHelpCenter, (androidx.compose.ui.Modifier) this.modifier, (runtime.ComposerImpl) $composer2, exportFlags);
                 return Unit.INSTANCE;
             // Reached for switchCase 2 and for any other value except 0 and 1.
             default:

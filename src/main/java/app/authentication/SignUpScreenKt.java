@@ -672,7 +672,7 @@ public abstract class SignUpScreenKt {
         }
         // Having a number or having a special character satisfies the same hint line; either one
         // is enough.
-        app.ui.PasswordHintKt.PasswordHintRules((uicore.Modifier) hintModifier, hintVisible, uiState.isPasswordLengthSufficient(),
+        app.ui.PasswordHintKt.PasswordHintRules((androidx.compose.ui.Modifier) hintModifier, hintVisible, uiState.isPasswordLengthSufficient(),
                 uiState.getDoesPasswordContainNumeric() || uiState.getDoesPasswordContainSpecialCharacter(), passwordInvalid,
                 uiState.passwordStrength, false, composer, 0, 64);
 
@@ -864,7 +864,7 @@ public abstract class SignUpScreenKt {
             scope.g(new app.cyrania.SignUpLauncher(uiState, snackBarCallback, onBack, navHostController, onFirstNameChange,
                     onLastNameChange, onEmailChange, validatePasswordChanged, onConfirmPasswordChange,
                     onCheckBoxChange, onCreateAccountClick, onErrorMessageShown, onCreateAccountEventSent,
-                    resetAccountExistedEvent, (NavFunctionReference) onTermsLinkClick, onLoginClick, (billing.Modifier) modifier, changed, changed1));
+                    resetAccountExistedEvent, (NavFunctionReference) onTermsLinkClick, onLoginClick, (androidx.compose.ui.Modifier) modifier, changed, changed1));
         }
     }
 

@@ -446,7 +446,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                     onSuccess,
                     onNavigateToSubscription,
                     onEnterPinCodeClick,
-                    (billing.Modifier) modifier,
+                    (androidx.compose.ui.Modifier) modifier,
                     defaultViewModel,
                     $changed,
                     $default
@@ -989,7 +989,7 @@ public abstract class  AutoLockScreen implements androidx.core.widget.j {
                     authenticationCallback,
                     onBiometricPrompted,
                     onEnterPinCodeClick,
-                    (billing.Modifier) modifier,
+                    (androidx.compose.ui.Modifier) modifier,
                     $changed,
                     $changed1
             );

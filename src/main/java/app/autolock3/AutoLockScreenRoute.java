@@ -21,7 +21,7 @@ import app.autolock2.AutoLockScreen;
 
 import navstack.NavBackStackEntry;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import routing.Navigator;
 

@@ -16,7 +16,7 @@ import app.home.UiActionReference;
 
 import app.autolock2.AutoLockScreen;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;

@@ -11,7 +11,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.autolock2.AutoLockScreen;
 

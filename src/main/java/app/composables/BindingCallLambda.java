@@ -33,7 +33,7 @@ import snackbar.AuthSnackBarPadding;
 
 import composable.ComposableLambda;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import scaffold.LazyState;
 

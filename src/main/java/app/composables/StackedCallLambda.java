@@ -13,7 +13,7 @@ import app.ui.TextComposables;
 
 import composable.ComposableLambda;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import scaffold.ScaffoldKt;
 import scaffold.ScaffoldSlots;

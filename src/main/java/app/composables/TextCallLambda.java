@@ -6,7 +6,7 @@ import app.collections4.LambdaBase;
 
 import app.ui.FontInfoText;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lang.UnitValue;
 

@@ -135,14 +135,14 @@ public abstract class CyraNiaScreen {
             }
             t0.d_2.a0(materializedModifier, composer, e2.i.c);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            ListItems.PrimaryCountLabel(c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_another_tool_section_header, composer), (f1.Modifier) androidx.compose.ui.platform.a_2.a(fillElement, "import_from_another_tool_section_item:list_item_import_header"), null, null, false, null, null, composer, 48, 124);
+            ListItems.PrimaryCountLabel(c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_another_tool_section_header, composer), (androidx.compose.ui.Modifier) androidx.compose.ui.platform.a_2.a(fillElement, "import_from_another_tool_section_item:list_item_import_header"), null, null, false, null, null, composer, 48, 124);
             ListItems.ListTile(androidx.compose.ui.platform.a_2.a(fillElement, "import_from_another_tool_section_item:list_item_desktop_help_center"), c7.a_2.f(StringResourceIds.import_passwords_screen_on_desktop_device_option_title, composer), c7.a_2.f(StringResourceIds.import_passwords_screen_on_desktop_device_option_subtitle, composer), 0, 0, IconLambdas.devicesIconLambda, IconLambdas.externalLinkIconLambda, null, false, new HelpLinkAction(twoArgFunction, context, 0), null, 0.0f, false, null, composer, 1769478, 0, 15768);
             composer.r(true);
         }
         f1_2 scope = composer.v();
         if (scope != null) {
             // The stored lambda gets the original i, not the computed mask.
-            scope.d = new ComposeLambda((app.functions.TwoArgFunction) twoArgFunction, (app.uicore.Modifier) modifier, i);
+            scope.d = new ComposeLambda((app.functions.TwoArgFunction) twoArgFunction, (androidx.compose.ui.Modifier) modifier, i);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class CyraNiaScreen {
                 u2.j.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.d_2.a0(materializedModifier, composer, e2.i.c);
-            ListItems.PrimaryCountLabel(c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_section_header, composer), (f1.Modifier) androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "import_from_section_item:list_item_header"), null, null, false, null, null, composer, 48, 124);
+            ListItems.PrimaryCountLabel(c7.a_2.f(StringResourceIds.import_passwords_screen_import_from_section_header, composer), (androidx.compose.ui.Modifier) androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a, "import_from_section_item:list_item_header"), null, null, false, null, null, composer, 48, 124);
             composer.a0(-1892285658);
             for (Object item : readOnlyList) {
                 final ImportSource importSource = (ImportSource) item;

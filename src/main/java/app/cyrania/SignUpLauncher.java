@@ -14,7 +14,7 @@ import functions.ComposableContent;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of a sign-up screen call so it can be rendered later through

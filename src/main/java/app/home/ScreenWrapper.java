@@ -30,7 +30,7 @@ public final class ScreenWrapper implements td.e_2 {
                 // changedArg is ignored. The flags saved at construction are reused, with bit 0
                 // set.
                 int bannerChanged = t0.d_2.e0(this.changed | 1);
-                HomeScreenKt3.NetworkStatus(this.flag, (billing.Modifier) this.state, (runtime.Composer) composerArg, bannerChanged);
+                HomeScreenKt3.NetworkStatus(this.flag, (androidx.compose.ui.Modifier) this.state, (runtime.Composer) composerArg, bannerChanged);
                 return gd.a0_2.a;
             default:
                 int networkBannerChanged = t0.d_2.e0(this.changed | 1);

@@ -54,7 +54,7 @@ import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import feature.qa.settings.QaSettingsSwitchItem;

@@ -212,7 +212,7 @@ public final class VaultScreenContent implements td.e_2 {
                 (ActionAdapter) onSearchQuery, (ActionAdapter) onSearchFocusChange, onBackPress,
                 onNavigateToPlanDetails, showSnackBarMessage, this.importSource, (UiActionReference) updateTotpShown,
                 (UiActionReference) nextOrDismissConfirmation, (ActionAdapter) getTotpForNode,
-                onNavigateToTotpTutorial, onNavigateToLearnMoreOneTimePassword, (billing.Modifier) this.modifier, this.onDismiss,
+                onNavigateToTotpTutorial, onNavigateToLearnMoreOneTimePassword, (androidx.compose.ui.Modifier) this.modifier, this.onDismiss,
                 (runtime.Composer) currentComposer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
         // The same static value is returned on every call.
         return gd.a0_2.a;

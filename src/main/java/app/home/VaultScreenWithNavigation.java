@@ -91,7 +91,7 @@ public final class VaultScreenWithNavigation implements td.e_2 {
         // list. A swap, such as onBackPress with onNavigateToPlanDetails, compiles silently.
         HomeScreenKt3.HomeRoute(noArgFunction, twoArgFunction, twoArgFunction2, twoArgFunction3, noArgFunction2,
                 oneArgFunction, noArgFunction3, oneArgFunction2, noArgFunction4, oneArgFunction3, noArgFunction5,
-                (billing.Modifier) this.modifier, homeViewModel, hostState, (runtime.Composer) $composer, $changed, $changed1);
+                (androidx.compose.ui.Modifier) this.modifier, homeViewModel, hostState, (runtime.Composer) $composer, $changed, $changed1);
         return gd.a0_2.a;
     }
 }

@@ -22,7 +22,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import material.MessageDialogs;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import homeui.PasswordUINode;
 import runtime.Composer;

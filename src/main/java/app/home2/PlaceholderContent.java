@@ -17,7 +17,7 @@ import core.Pair;
 import core.UnitValue;
 import functions.TwoArgFunction;
 import material.Typography;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import spans.SpanTag;

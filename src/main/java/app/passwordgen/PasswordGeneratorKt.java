@@ -114,7 +114,7 @@ import text.StringChecks;
 import toggle.Switches;
 
 import billing.Alignment;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
 import billing.ModifierMaterializer;
 import billing.VerticalAlignment;

@@ -1,6 +1,6 @@
 package app.passwordhint;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.UnitValue;
 

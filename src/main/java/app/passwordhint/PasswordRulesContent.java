@@ -12,7 +12,7 @@ import node.NodeSetter;
 import node.UiNode;
 
 import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 

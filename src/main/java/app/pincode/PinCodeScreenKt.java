@@ -97,7 +97,7 @@ import app.viewmodel.ViewModelStoreOwners;
 
 import app.sheet2.SurfaceStyle;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static composables for the pin code confirmation sheet, lifecycle effect helpers and two string

@@ -48,7 +48,7 @@ import app.design.tokens.ContentColor;
 import billing.Alignment;
 import billing.ComposedModifierKt;
 import billing.HorizontalAlignment;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
 import util.HashUtils;
 

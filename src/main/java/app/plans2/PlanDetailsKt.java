@@ -259,7 +259,7 @@ public abstract class PlanDetailsKt {
         if (f1_2Var != null) {
             // Later restarts receive the resolved model instead of the original viewModel
             // argument.
-            f1_2Var.d = new DetailsComposableLambda(navigation, onClick, onSubscribe, onCancel, urlOpener, z4, (billing.Modifier) modifier, model, changed);
+            f1_2Var.d = new DetailsComposableLambda(navigation, onClick, onSubscribe, onCancel, urlOpener, z4, (androidx.compose.ui.Modifier) modifier, model, changed);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class PlanDetailsKt {
                         composer.r(false);
                         // dirty >> 12 & 0x70 carries urlOpener's flags from bits 16-18 into slot 1
                         // of PlanCard's second flag word.
-                        PlansCardKt.PlansCard(title, (billing.Modifier) cardModifier, endDateText, sourceText, null, null, null, null, manageText, onManage, cancelText, urlOpener, null, (runtime.Composer) composer, 48, dirty >> 12 & 0x70,
+                        PlansCardKt.PlansCard(title, (androidx.compose.ui.Modifier) cardModifier, endDateText, sourceText, null, null, null, null, manageText, onManage, cancelText, urlOpener, null, (runtime.Composer) composer, 48, dirty >> 12 & 0x70,
                                 4336);
                         composer.r(false);
                     } else if (item instanceof Mega) {
@@ -566,7 +566,7 @@ public abstract class PlanDetailsKt {
                                 composer.r(false);
                                 sourceText = null;
                             }
-                            PlansCardKt.PlansCard(title, (billing.Modifier) cardModifier, description, null, sectionTitle, featureList, null, null, null, null, null, null, sourceText, (runtime.Composer) composer, 262192, 0,
+                            PlansCardKt.PlansCard(title, (androidx.compose.ui.Modifier) cardModifier, description, null, sectionTitle, featureList, null, null, null, null, null, null, sourceText, (runtime.Composer) composer, 262192, 0,
                                     4040);
                         }
                         composer.r(false);
@@ -590,7 +590,7 @@ public abstract class PlanDetailsKt {
                         }
                         td.a_2 onButton = (td.a_2) action;
                         composer.r(false);
-                        PlansCardKt.PlansCard(title, (billing.Modifier) cardModifier, null, null, null, null, null, null, buttonText, onButton, null, null, null, (runtime.Composer) composer, 48, 0, 7420);
+                        PlansCardKt.PlansCard(title, (androidx.compose.ui.Modifier) cardModifier, null, null, null, null, null, null, buttonText, onButton, null, null, null, (runtime.Composer) composer, 48, 0, 7420);
                         composer.r(false);
                     } else {
                         composer.a0(-1227899631);
@@ -605,7 +605,7 @@ public abstract class PlanDetailsKt {
         }
         f1_2 f1_2Var = composer.v();
         if (f1_2Var != null) {
-            f1_2Var.d = new DetailsComposableLambda(uiState, navigation, onClick, onSubscribe, onCancel, urlOpener, z4, (billing.Modifier) modifier, changed);
+            f1_2Var.d = new DetailsComposableLambda(uiState, navigation, onClick, onSubscribe, onCancel, urlOpener, z4, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 

@@ -20,7 +20,7 @@ import dimensions.Dimensions;
 
 import dimensions.DimensionsLocals;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that draws the handlebar icon. It captures no state, so one shared instance

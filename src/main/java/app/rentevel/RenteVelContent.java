@@ -1,6 +1,6 @@
 package app.rentevel;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lang.UnitValue;
 

@@ -116,7 +116,7 @@ public final class ScreenContent extends ud.k_2 implements td.f_2 {
                 td.c_2 onSubmit = (td.c_2) remembered;
                 // Pairs with the a0 call above.
                 composer2.r(false);
-                DeleteAccountMfaScreenKt.DeleteAccountMultiFactorAuthScreen(onSubmit, this.onAction, (billing.Modifier) this.items, null, (runtime.Composer) composer2, 0);
+                DeleteAccountMfaScreenKt.DeleteAccountMultiFactorAuthScreen(onSubmit, this.onAction, (androidx.compose.ui.Modifier) this.items, null, (runtime.Composer) composer2, 0);
                 return a0_2.a;
             default:
                 z_2 scope = (z_2) obj;

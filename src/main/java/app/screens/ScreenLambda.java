@@ -68,7 +68,7 @@ public final class ScreenLambda extends ud.k_2 implements td.f_2 {
         ud.j.g(entry, "it");
         switch (this.kind) {
             case 0:
-                ExportRecoveryScreenKt.exportRecoveryKeyScreen((SnackBarCallback) this.callback, (RouteNavigation) this.screenState, (NavActions) this.viewModel, (AuthCallback) this.navigator, (billing.Modifier) this.composer, null, this.onAction, (runtime.Composer) composer, 0);
+                ExportRecoveryScreenKt.exportRecoveryKeyScreen((SnackBarCallback) this.callback, (RouteNavigation) this.screenState, (NavActions) this.viewModel, (AuthCallback) this.navigator, (androidx.compose.ui.Modifier) this.composer, null, this.onAction, (runtime.Composer) composer, 0);
                 return a0_2.a;
             default:
                 MultiFactorAuthScreen.showScreen((ScreenAction) this.screenState, (NavActions) this.viewModel, (ImportCallbacks) this.callback, (WebPageOpener) this.navigator, this.composer, null, this.onAction, composer, 0);

@@ -25,7 +25,7 @@ import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of passwordReminderContent so it can be called again with the same

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.ui.SettingsScreenKt;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import gd.Unit;
 import t0.Composer;
 import t0.d_2;

@@ -3,7 +3,7 @@ package app.settings2;
 import app.ui.HomeStateViews;
 import app.ui.RecoveryKeyExportKt;
 import app.ui.SettingsScreenKt;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import feature.onboarding.exportrecoverykey.AutofillAwareCompletionAction;
 import gd.Unit;
 import t0.Composer;
@@ -69,7 +69,7 @@ public final class ButtonContentAction implements Function2 {
            // the cast below throws ClassCastException.
            Function0 onContinueClick = this.onClick;
            Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
-           RecoveryKeyExportKt.CompleteButton((AutofillAwareCompletionAction)onContinueClick, (billing.Modifier) this.$modifier, (runtime.ComposerImpl) composer, d_2.updateChangedFlags( this.$$changed | 0x1));
+           RecoveryKeyExportKt.CompleteButton((AutofillAwareCompletionAction)onContinueClick, (androidx.compose.ui.Modifier) this.$modifier, (runtime.ComposerImpl) composer, d_2.updateChangedFlags( this.$$changed | 0x1));
            return Unit.INSTANCE;
        }
     }

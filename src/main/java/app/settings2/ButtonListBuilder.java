@@ -6,7 +6,7 @@ import c0.ListBuilderScope;
 import c7.StringResources;
 import ci.AnchoredButton;
 import app.ui.compose2.ListItems;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import gd.UnitValue;
 import t0.Composer;
 import td.ComposableContent;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.account4.RouteNavigation;
 import e5.NavBackStackEntry;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import gd.UnitValue;
 import app.ui.SettingsScreenKt;
 import t0.Composer;

@@ -10,7 +10,7 @@ import app.ui.compose2.ListItems;
 
 import lambdas.ComposableLambda;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import icons.ChevronIconHolder;
 import icons.TitledContent;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import c0.b1_2;
 import c0.d1_2;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import gd.Unit;
 

@@ -2,7 +2,7 @@ package app.sheet;
 
 import app.ui.PwmConfirmationContent;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import gd.Unit;
 

@@ -132,7 +132,7 @@ public final class ComposeRouteLambda implements td.e_2 {
                     td.a_2 second = secondAction;
                     j.g(second, "$onSkipClick");
                     int changedFlags = d_2.e0(changed | 1);
-                    RecoveryKeyExportKt.SaveRecoveryKeyButtons((app.launch.LauncherAction) first, (AutofillAwareCompletionAction) second, (billing.Modifier) this.modifier, (runtime.ComposerImpl) composer, changedFlags);
+                    RecoveryKeyExportKt.SaveRecoveryKeyButtons((app.launch.LauncherAction) first, (AutofillAwareCompletionAction) second, (androidx.compose.ui.Modifier) this.modifier, (runtime.ComposerImpl) composer, changedFlags);
                     return a0_2.a;
                 }
             case 6:

@@ -369,7 +369,7 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
             recoveryKey,
             (HelpLinkAction) onLearnMoreClick,
             (ExportRecoveryKeyCopyAction) onCopyRecoveryKey,
-            (billing.Modifier) this.capturedS,
+            (androidx.compose.ui.Modifier) this.capturedS,
             (runtime.ComposerImpl) composer,
             changed
         );
@@ -388,7 +388,7 @@ public ScreenContentRenderer(td.a_2 callbackA, q_2 capturedS, SheetController ca
         QaSettingsScreenKt.QaSettingsRoute(
             onBackIconPressed,
             showSnackbarMessage,
-            (billing.Modifier) this.capturedS,
+            (androidx.compose.ui.Modifier) this.capturedS,
             (QaSettingsViewModel) this.capturedR,
             (runtime.ComposerImpl) composer,
             changed

@@ -2,7 +2,7 @@ package app.slider;
 
 import layouts.PaddingValues;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import core.Unit;

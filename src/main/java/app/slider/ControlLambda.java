@@ -2,7 +2,7 @@ package app.slider;
 
 import interaction.InteractionSource;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import core.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import interaction.InteractionSource;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import graphics.ColorUtils2;

@@ -1,6 +1,6 @@
 package app.slider;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 

@@ -5,7 +5,7 @@ import app.functions.NoArgFunction;
 import app.painter.Painter;
 import app.runtime.Composer;
 import app.ui.IconButtonsKt;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t0.d_2;
 

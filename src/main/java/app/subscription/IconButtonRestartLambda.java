@@ -5,7 +5,7 @@ import app.functions.NoArgFunction;
 import app.graphics.OutlineShape;
 import app.painter.Painter;
 import app.ui.IconButtonsKt;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t0.d_2;
 import t0.o_2;

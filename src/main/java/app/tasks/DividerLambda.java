@@ -4,11 +4,11 @@ import app.ui.TextFieldComponentsKt;
 
 /** Restart block of the two fixed dividers of TextFieldComponentsKt: kind 3 LightDivider, kind 4 StrongDivider. */
 public final class DividerLambda extends ud.k_2 implements td.e_2 {
-    public final modifiers.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public DividerLambda(modifiers.Modifier modifier, int changed, int kind) {
+    public DividerLambda(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -120,7 +120,7 @@ public final class TopBarSlot extends k_2 implements f_2 {
                 // DimensionsLocals.local. The other three sides are 0, and the result then goes
                 // through d_2.m with 32.
                 q_2 modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.l(n_2.p, 0f, 0f, ((Dimensions) composer.l(DimensionsLocals.local)).d, 0f, 11), 32);
-                IconButtonsKt.TintedIconButton((app.painter.Painter) zf.a_2.c(IconResources.ic_close, composer, 0), EmptyClickAction.KIND_2, (app.uicore.Modifier) modifier, false, null, (app.runtime.Composer) composer, 56);
+                IconButtonsKt.TintedIconButton((app.painter.Painter) zf.a_2.c(IconResources.ic_close, composer, 0), EmptyClickAction.KIND_2, (androidx.compose.ui.Modifier) modifier, false, null, (app.runtime.Composer) composer, 56);
                 break;
             }
         }

@@ -16,7 +16,7 @@ import lambda.ComposableLambdaFactory;
 import material.ButtonRecomposer;
 import material.Buttons;
 import material.ShapeSet;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import runtime.Composer;
 import runtime.Composers;

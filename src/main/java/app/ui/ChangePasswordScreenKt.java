@@ -316,7 +316,7 @@ public abstract class ChangePasswordScreenKt {
         }
         boolean isLengthOk = ud.j.b(isPasswordValid, falseValue);
         boolean showIndicatorBar = uiState.passwordStrength != null || uiState.isWeakPassword;
-        PasswordHintKt.PasswordHintRules((uicore.Modifier) hintModifierResult, shouldShowHint, isLengthOk, uiState.isPasswordContainsNumeric || uiState.isPasswordContainsSpecialCharacter, isPasswordInvalid, uiState.passwordStrength, showIndicatorBar, composer, 0, 0);
+        PasswordHintKt.PasswordHintRules((androidx.compose.ui.Modifier) hintModifierResult, shouldShowHint, isLengthOk, uiState.isPasswordContainsNumeric || uiState.isPasswordContainsSpecialCharacter, isPasswordInvalid, uiState.passwordStrength, showIndicatorBar, composer, 0, 0);
 
         f1.q_2 confirmPasswordTestTag = androidx.compose.ui.platform.a_2.a(fill, "change_account_password_screen:change_account_password_confirm_password_text_field");
         float confirmStart = ((Dimensions) composer.l(localDimensions)).space16;

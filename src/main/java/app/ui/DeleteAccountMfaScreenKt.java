@@ -96,7 +96,7 @@ import billing.Alignment;
 import billing.Alignments;
 import billing.ComposedModifiers;
 import billing.HorizontalAlignment;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
 import billing.VerticalAlignment;
 import insets.ScreenInsets;

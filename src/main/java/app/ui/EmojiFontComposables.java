@@ -177,7 +177,7 @@ public abstract class EmojiFontComposables {
         composer.r(true);
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContentLambda((uicore.Modifier) modifier, title, description, titleLinks, onTitleClick, descriptionLinks,
+            scope.d = new ScreenContentLambda((androidx.compose.ui.Modifier) modifier, title, description, titleLinks, onTitleClick, descriptionLinks,
                     onDescriptionClick, trailingContent, onClick, changed);
         }
     }
@@ -243,7 +243,7 @@ public abstract class EmojiFontComposables {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ParamsLambda(viewCount, (uicore.Modifier) modifier, actionLabel, resultTitleLinks, resultTitleClick,
+            scope.d = new ParamsLambda(viewCount, (androidx.compose.ui.Modifier) modifier, actionLabel, resultTitleLinks, resultTitleClick,
                     resultDescriptionLinks, resultDescriptionClick, resultOnClick, changed);
         }
     }
@@ -354,7 +354,7 @@ public abstract class EmojiFontComposables {
         }
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContentLambda((uicore.Modifier) modifier, header, title, subtitle, resultTitleLinks, resultTitleClick,
+            scope.d = new ScreenContentLambda((androidx.compose.ui.Modifier) modifier, header, title, subtitle, resultTitleLinks, resultTitleClick,
                     resultDescriptionLinks, resultDescriptionClick, resultOnClick, changed);
         }
     }

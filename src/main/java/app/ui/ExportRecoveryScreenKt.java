@@ -89,7 +89,7 @@ import billing.Alignments;
 import billing.ComposedModifiers;
 import billing.EmptyModifier;
 import billing.HorizontalAlignment;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.LayoutDirection;
 import unit.Spacing;
 import viewmodel.ViewModelOwnerLocal;

@@ -26,7 +26,7 @@ import app.theme.AppColors;
 import app.design.tokens.ContentColor;
 import billing.Alignments;
 import billing.EmptyModifier;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierMaterializer;
 import billing.VerticalAlignment;
 import work.WorkKey;

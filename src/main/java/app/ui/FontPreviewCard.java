@@ -28,7 +28,7 @@ import runtime.RecomposeScope;
 import app.design.tokens.ContentColor;
 import billing.Alignments;
 import billing.EmptyModifier;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierMaterializer;
 import billing.VerticalAlignment;
 import app.handlers.PreferenceStore;

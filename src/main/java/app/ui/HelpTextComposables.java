@@ -310,7 +310,7 @@ public abstract class HelpTextComposables {
                 0x70000 & finalDirty << 12 | (0x1000000 | finalDirty & 0xe | finalDirty >> 3 & 0x380) | finalDirty << 3 & 0x380000, 0);
         t0.f1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DecoratedFieldLambda(text, (modifiers.Modifier) modifier, icon, color, (textlayout.TextStyle) resolvedStyle, onAnnotationClick, annotations, changed);
+            scope.d = new DecoratedFieldLambda(text, (androidx.compose.ui.Modifier) modifier, icon, color, (textlayout.TextStyle) resolvedStyle, onAnnotationClick, annotations, changed);
         }
     }
 

@@ -730,7 +730,7 @@ public abstract class HomeScreenKt {
                 // The scrollbar appears only on tablets, aligned over the full-height box.
                 if (composer.l(DeviceTypes.deviceProvider) == DeviceType.Tablet) {
                     IconButtonsKt.FloatingScrollButton(listState, 40,
-                            (app.uicore.Modifier) boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), f1.b_2.u), null,
+                            (androidx.compose.ui.Modifier) boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), f1.b_2.u), null,
                             (app.runtime.Composer) composer, 48);
                 }
                 composer.r(false);

@@ -121,7 +121,7 @@ import text.StringFunctions;
 import billing.Alignments;
 import billing.EmptyModifier;
 import billing.HorizontalAlignment;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.Modifiers;
 import viewmodelowners.ViewModelStoreOwners;
 import app.billing2.PurchaseLambda;

@@ -283,7 +283,7 @@ public abstract class HomeStateViews {
             }
             td.a_2 onClick = (td.a_2) objP;
             composer.r(false);
-            SubscriptionCancellationScreen.PrimaryButton((modifiers.Modifier) buttonModifier,
+            SubscriptionCancellationScreen.PrimaryButton((androidx.compose.ui.Modifier) buttonModifier,
                     strF2,
                     (functions.Action) onClick, (graphics.Painter) buttonPainter, null, false, false,
                     (runtime.Composer) composer, 1576960, 48);

@@ -51,7 +51,7 @@ import app.runtime.ScopeUpdate;
 import app.runtime.ValueProvider;
 import app.uicore.Alignment;
 import app.uicore.EmptyModifier;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.util.HashUtils;
 

@@ -172,7 +172,7 @@ public abstract class ModifierUtils {
         if (scope != null) {
             // The original changed and defaults are recorded, so a rerun works out the dirty bits
             // and the default again.
-            scope.d = new DialogContent((billing.Modifier) modifier, title, headline, description, showDescriptions, list, caption, footnote, changed, defaults);
+            scope.d = new DialogContent((androidx.compose.ui.Modifier) modifier, title, headline, description, showDescriptions, list, caption, footnote, changed, defaults);
         }
     }
 

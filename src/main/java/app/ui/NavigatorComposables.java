@@ -21,13 +21,13 @@ import runtime.UiComposer;
 import shapes.CornerShape;
 import support.UiHelpers;
 import billing.ModifierMaterializer;
-import billing.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class NavigatorComposables {
     /**
      * Draws modifier with a shadow of the given elevation and shape, as one layout node.
      */
-    public static final void LayoutWithSpacing(float elevation, CornerShape shape, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LayoutWithSpacing(float elevation, CornerShape shape, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1562831128);
         int dirty;
         // changed holds three bits per parameter: elevation in 0xe, shape in 0x70, modifier in
@@ -58,10 +58,10 @@ public abstract class NavigatorComposables {
             }
             Lambda1 drawBlock = (Lambda1) remembered;
             composer.end(false);
-            UiModifier shadowed = UiHelpers.withShadow(androidx.compose.ui.draw.a_2.b(modifier, drawBlock), elevation, shape, 28);
+            Modifier shadowed = UiHelpers.withShadow(androidx.compose.ui.draw.a_2.b(modifier, drawBlock), elevation, shape, 28);
             OverlayMeasurePolicy measurePolicy = OverlayMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            UiModifier materialized = ModifierMaterializer.materialize(shadowed, composer);
+            Modifier materialized = ModifierMaterializer.materialize(shadowed, composer);
             LocalMap locals = composer.currentLocals();
             NodeFactory factory = UiNodeSetters.constructor;
             // A node can only be created under a NodeApplier; anything else fails here.

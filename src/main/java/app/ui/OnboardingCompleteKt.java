@@ -51,7 +51,7 @@ import tuples.Pair;
 import uicore.Alignments;
 import uicore.ComposedModifiers;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import java.util.HashMap;

@@ -38,7 +38,7 @@ import spans.SpanStyleHolder;
 import material.MaterialTypography;
 import tuples.ValuePair;
 import billing.ModifierRoot;
-import billing.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class OneTimePasswordUi {
 
@@ -46,10 +46,10 @@ public abstract class OneTimePasswordUi {
      * Shows the learn-more bottom sheet. The modifier argument is never passed on, and the sheet
      * carries a fixed test tag.
      */
-    public static final void LearnMoreSheet(@NonNull Lambda0 onDismissRequest, @NonNull Lambda1 onLearnMoreClick, @NonNull Lambda0 onTutorialClick, @Nullable UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LearnMoreSheet(@NonNull Lambda0 onDismissRequest, @NonNull Lambda1 onLearnMoreClick, @NonNull Lambda0 onTutorialClick, @Nullable Modifier modifier, UiComposer composer, int changed) {
 
         int dirty;
-        UiModifier modifier2;
+        Modifier modifier2;
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         Checks.checkParameter(onLearnMoreClick, "onLearnMoreClick");
         Checks.checkParameter(onTutorialClick, "onTutorialClick");
@@ -138,7 +138,7 @@ public abstract class OneTimePasswordUi {
             Spacers.spacer(androidx.compose.foundation.layout.d_2.g(companion, resolvedDimensions.spacing), composer);
             String description = StringResources.stringOf(StringIds.one_time_password_learn_more_sheet_description_text, composer);
             MaterialTypography textStyles = MessageBlock.mergeTypography(composer);
-            UiModifier descriptionModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(companion, resolvedDimensions.horizontalPadding, resolvedDimensions.verticalPadding),
+            Modifier descriptionModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(companion, resolvedDimensions.horizontalPadding, resolvedDimensions.verticalPadding),
                     "one_time_password_learn_more_sheet:learn_more_description");
             ContentColor tone = ContentColor.Primary;
             ValuePair[] spans = new ValuePair[1];

@@ -19,7 +19,7 @@ import b1.ComposableLambdaFactory;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import e5.NavController;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import fonts.AppFonts;
 import n2.TextStyle;
 import td.NoArgFunction;

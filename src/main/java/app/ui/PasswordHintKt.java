@@ -17,7 +17,7 @@ public final class PasswordHintKt {
     private PasswordHintKt() {
     }
 
-    public static void PasswordHintRules(uicore.Modifier modifier, boolean visible, Boolean firstRule, Boolean secondRule,
+    public static void PasswordHintRules(androidx.compose.ui.Modifier modifier, boolean visible, Boolean firstRule, Boolean secondRule,
             boolean showIndicator, PasswordStrength strength, boolean showStrength, t0.o_2 composer, int changed, int defaults) {
         boolean firstRuleMet = Boolean.TRUE.equals(firstRule), secondRuleMet = Boolean.TRUE.equals(secondRule); // unknown until typed
         composer.c0(-1486370517);
@@ -32,7 +32,7 @@ public final class PasswordHintKt {
     }
 
     /** One rule: a check icon (success colour once met, muted before) and the rule's text. */
-    public static void PasswordHintItem(String text, uicore.Modifier modifier, boolean met, Composer composer, int changed) {
+    public static void PasswordHintItem(String text, androidx.compose.ui.Modifier modifier, boolean met, Composer composer, int changed) {
         composer.c0(-1947712931);
         app.ui.theme.AppTheme theme = (app.ui.theme.AppTheme) composer.l(locals.ThemeLocals.LocalAppTheme);
         HelpTextComposables.HelpText(text, met ? theme.colors.getStatus().success : theme.colors.content().muted, ContentColor.Secondary,
@@ -44,7 +44,7 @@ public final class PasswordHintKt {
     }
 
     /** The strength indicator above the rules, shown while visible and a strength is known. */
-    public static void PasswordStrengthRules(uicore.Modifier modifier, boolean visible, PasswordStrength strength, Composer composer, int changed) {
+    public static void PasswordStrengthRules(androidx.compose.ui.Modifier modifier, boolean visible, PasswordStrength strength, Composer composer, int changed) {
         composer.c0(1830554279);
         if (strength != null) {
             PasswordStrengthUi.PasswordStrengthIndicator(visible, strength, modifier, composer, 0, 0);

@@ -51,7 +51,7 @@ import runtime.RecomposeScope;
 import app.lock3.LockScreenVisibility;
 import uicore.Alignment;
 import uicore.ComposedModifiers;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import viewmodelfactory.ViewModelFactory;
 import viewmodelowner.ViewModelStoreOwnerLocals;
 

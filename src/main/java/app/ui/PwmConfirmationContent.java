@@ -267,7 +267,7 @@ public abstract class PwmConfirmationContent {
         if (endRestartGroup != null) {
             // The restart callback gets modifier, onClose and showDivider after defaulting,
             // together with the original defaults bits.
-            endRestartGroup.d = new IllustrationSheetContent(offsetCache, paintCompat, (f1.Modifier) modifier, (ee.b_2) readOnlyList, onClose, showDivider, content, changed, defaults);
+            endRestartGroup.d = new IllustrationSheetContent(offsetCache, paintCompat, (androidx.compose.ui.Modifier) modifier, (ee.b_2) readOnlyList, onClose, showDivider, content, changed, defaults);
         }
     }
 

@@ -53,7 +53,7 @@ import text.StringMatching;
 import app.design.tokens.TextColor;
 import billing.Alignments;
 import billing.EmptyModifier;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierMaterializer;
 import viewmodelfactory.ViewModelFactory;
 import viewmodelowner.LocalStoreOwner;

@@ -87,7 +87,7 @@ import tuples.Pair;
 import billing.Alignments;
 import billing.ComposedModifiers;
 import billing.HorizontalAlignment;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
 import viewmodel.ItemViewModel;
 import viewmodelcompose.ViewModelStoreOwnerLocals;

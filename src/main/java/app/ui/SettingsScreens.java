@@ -21,7 +21,7 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    public static void PlansSection(ReadOnlyList plans, NoArgFunction onClick, modifier.Modifier modifier, t0.o_2 composer, int changed) {
+    public static void PlansSection(ReadOnlyList plans, NoArgFunction onClick, androidx.compose.ui.Modifier modifier, t0.o_2 composer, int changed) {
         composer.c0(-1409216630);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         c0.q_2.node(modifier, composer, () -> {
@@ -42,7 +42,7 @@ public final class SettingsScreens {
     }
 
     public static void RecoveryKeySection(NoArgFunction onNavigateToExportRecoveryKey, TwoArgFunction onNavigateToRecoveryKeyHelpCenter,
-            modifier.Modifier modifier, t0.o_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, t0.o_2 composer, int changed) {
         composer.c0(1730415386);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         c0.q_2.node(modifier, composer, () -> {

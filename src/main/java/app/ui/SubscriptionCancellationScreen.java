@@ -31,7 +31,7 @@ import material.ButtonColorSet;
 import material.Buttons;
 import material.TypeScale;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierKt;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;

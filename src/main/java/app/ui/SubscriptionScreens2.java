@@ -94,7 +94,7 @@ import transitions.ExitTransition;
 import tuples.AnnotatedPair;
 import uibase.Alignment;
 import uibase.HorizontalAlignment;
-import uibase.Modifier;
+import androidx.compose.ui.Modifier;
 import uibase.ModifierCompanion;
 import uibase.ModifierMaterializer;
 

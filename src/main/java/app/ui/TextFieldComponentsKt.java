@@ -21,7 +21,7 @@ import java.util.logging.Logger;
 import material.Divider;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerMarker;

@@ -36,7 +36,7 @@ import app.ui.theme.AppTheme;
 import tokens.IndicatorColor;
 import billing.Alignments;
 import billing.EmptyModifier;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierMaterializer;
 import units.ScreenDensity;
 import units.TextUnitTypes;

@@ -31,7 +31,7 @@ import material.MessageDialogs;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import navigation.BackAction;
 import node.NodeFactory;

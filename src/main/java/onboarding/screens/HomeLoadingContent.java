@@ -47,7 +47,7 @@ import shape.RoundedShapes;
 import billing.Alignment;
 import billing.ComposedModifiers;
 import billing.EmptyModifier;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.AutofillOnboardingViews;
 import views.SetupViews;

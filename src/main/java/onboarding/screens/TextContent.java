@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.AutofillOnboardingViews;
 

@@ -4,7 +4,7 @@ import app.ui.SubscriptionCancellationScreen;
 
 /** The restart lambda of SubscriptionCancellationScreen.PrimaryButton (kind 0) and SecondaryButton (kind 1): composes it again with the same arguments. */
 public final class PrimaryButtonUpdater implements td.e_2 {
-    public final modifiers.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final functions.Action onClick;
     public final graphics.Painter startPainter;
@@ -15,7 +15,7 @@ public final class PrimaryButtonUpdater implements td.e_2 {
     public final int defaults;
     public final int kind;
 
-    public PrimaryButtonUpdater(modifiers.Modifier modifier, String text, functions.Action onClick, graphics.Painter startPainter,
+    public PrimaryButtonUpdater(androidx.compose.ui.Modifier modifier, String text, functions.Action onClick, graphics.Painter startPainter,
             graphics.Painter endPainter, boolean enabled, boolean isLoading, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.text = text;

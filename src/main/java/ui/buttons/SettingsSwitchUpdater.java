@@ -4,7 +4,7 @@ import app.ui.SubscriptionCancellationScreen;
 
 /** The restart lambda of SubscriptionCancellationScreen.SettingsSwitch: composes it again with the same arguments. */
 public final class SettingsSwitchUpdater implements td.e_2 {
-    public final modifiers.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final graphics.Painter onIcon;
     public final graphics.Painter offIcon;
@@ -15,7 +15,7 @@ public final class SettingsSwitchUpdater implements td.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsSwitchUpdater(modifiers.Modifier modifier, String text, graphics.Painter onIcon, graphics.Painter offIcon, boolean enabled,
+    public SettingsSwitchUpdater(androidx.compose.ui.Modifier modifier, String text, graphics.Painter onIcon, graphics.Painter offIcon, boolean enabled,
             boolean isOn, functions.Action onToggled, long trackColorOn, long trackColorOff, long trackColorDisabled, long trackStrokeColorOn,
             long trackStrokeColorOff, long handleColorOn, long handleColorOff, long handleStrokeColor, int changed, int defaults) {
         this.modifier = modifier;

@@ -48,7 +48,7 @@ import textstyle.TextAlignment;
 import billing.Alignment;
 import billing.EmptyModifier;
 import billing.HorizontalAlignment;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import billing.ModifierMaterializer;
 
 /**

@@ -150,7 +150,7 @@ public final class PassScreenContent implements e_2 {
                 // This screen takes onLogoutSucceed before onNavigateToHome.
                 SubscriptionScreens2.SubscriptionSuccessScreen(
                         d_2.e0(changed | 1),
-                        (uibase.Modifier) modifier,
+                        (androidx.compose.ui.Modifier) modifier,
                         (runtime.ComposerImpl) composer,
                         onLogoutSucceed,
                         onNavigateToHome,

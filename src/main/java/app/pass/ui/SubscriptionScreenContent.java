@@ -86,7 +86,7 @@ public final class SubscriptionScreenContent implements td.e_2 {
                         onNavigateToWebView,
                         onCloseClick,
                         onLogoutClick,
-                        (uibase.Modifier) modifier,
+                        (androidx.compose.ui.Modifier) modifier,
                         (runtime.ComposerImpl) $composer,
                         t0.d_2.e0(changed | 1),
                         changedFlags

@@ -279,7 +279,7 @@ class ContentLambda(
                 first as k1.e_2,
                 title,
                 url,
-                second as modifier.Modifier,
+                second as androidx.compose.ui.Modifier,
                 null,
                 third as material.MessageDialogs,
                 fourth as td.c_2,

@@ -33,7 +33,7 @@ import textstyle.TextAlignment;
 
 import uicore.Alignment;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 
 import uinode.NodeFactory;

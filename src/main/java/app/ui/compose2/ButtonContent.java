@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.collections4.LambdaBase;
 import theme.ListTheme;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import core.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -86,7 +86,7 @@ public final class ButtonContent extends LambdaBase
         ListItems.TitleSubtitleItem(
                 title,
                 subtitle,
-                (f1.Modifier) state,
+                (androidx.compose.ui.Modifier) state,
                 td.f_2.of((kotlin.jvm.functions.Function3) onValueChange),
                 td.e_2.of(onClick),
                 (c0.u0_2) colors,

@@ -24,7 +24,7 @@ import runtime.NodeApplier;
 
 import uicore.Alignment;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 import uicore.VerticalAlignment;
 

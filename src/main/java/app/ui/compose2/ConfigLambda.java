@@ -14,7 +14,7 @@ import java.util.Map;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for IconTitledTextBlock. extraFlag is passed unchanged as the last argument,

@@ -4,7 +4,7 @@ import app.collections4.LambdaBase;
 import app.sheet.LinkedText;
 import app.ui.ModifierUtils;
 import theme.ListTheme;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import core.UnitValue;
 import java.util.List;
 import runtime.ComposeUtils;
@@ -132,7 +132,7 @@ public final class DialogContent
         );
         ListItems.ListTileText(
                 title,
-                (f1.Modifier) state,
+                (androidx.compose.ui.Modifier) state,
                 td.f_2.of((kotlin.jvm.functions.Function3) text),
                 td.e_2.of((TwoArgFunction) action),
                 visible,

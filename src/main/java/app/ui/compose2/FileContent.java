@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.collections4.LambdaBase;
 import app.ui.FontPreviewCard;
 import com.google.android.material.internal.q_2;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import core.UnitValue;
 import java.io.File;
 import runtime.ComposeUtils;

@@ -15,7 +15,7 @@ import java.util.Map;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for ColoredIconTextBlock and passes them back in the same order, with only

@@ -14,7 +14,7 @@ import c0.u0_2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds all seventeen arguments for ListTile and replays them in constructor order.
@@ -75,7 +75,7 @@ public final class FullLayoutLambda extends LambdaBase implements TwoArgFunction
         float f = this.elevation;
         boolean isSelected = this.selected;
         ContentColor colors = this.contentColor;
-        ListItems.ListTile((f1.Modifier) this.modifier, this.title, this.subtitle, this.minHeight, this.compactHeight, td.f_2.of((kotlin.jvm.functions.Function3) this.leading), td.e_2.of(this.trailing), this.shape, this.enabled, td.a_2.of(this.onClick), td.a_2.of(cb), f, isSelected, colors, it, i, j, this.defaultFlags);
+        ListItems.ListTile((androidx.compose.ui.Modifier) this.modifier, this.title, this.subtitle, this.minHeight, this.compactHeight, td.f_2.of((kotlin.jvm.functions.Function3) this.leading), td.e_2.of(this.trailing), this.shape, this.enabled, td.a_2.of(this.onClick), td.a_2.of(cb), f, isSelected, colors, it, i, j, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.collections4.LambdaBase;
 import app.design.tokens.ContentColor;
 import theme.ListTheme;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import core.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -108,7 +108,7 @@ public final class ListItemContent extends LambdaBase
                 ComposeUtils.updateChangedFlags(changedBits2)
         );
         ListItems.ListTileContent(
-                (f1.Modifier) state,
+                (androidx.compose.ui.Modifier) state,
                 (c0.u0_2) theme,
                 label,
                 description,

@@ -17,7 +17,7 @@ import layout.RowScopeImpl;
 import runtime.Composer;
 
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content that draws the icon for index, tinted with item.

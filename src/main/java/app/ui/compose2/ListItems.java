@@ -20,7 +20,7 @@ import c0.u0_2;
 import c0.w0_2;
 import c0.y_2;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import c0.u0_2;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ListItems.ListTileText: replays its arguments with the changed bits forced. */
 public final class ListTileTextLambda extends ud.k_2 implements td.e_2 {

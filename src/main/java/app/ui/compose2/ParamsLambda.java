@@ -14,7 +14,7 @@ import java.util.Map;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for IconTextBlock. kind is passed on as its first argument and does not

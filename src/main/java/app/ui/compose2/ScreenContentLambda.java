@@ -37,7 +37,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 import uicore.ContentAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument composable callback serves six screens. The constructor picks the kind, and

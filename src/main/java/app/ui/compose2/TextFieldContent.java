@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.collections4.LambdaBase;
 import app.ui.DeleteAccountMfaScreenKt;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import core.AnyFunction;
 import core.UnitValue;
 import runtime.ComposeUtils;

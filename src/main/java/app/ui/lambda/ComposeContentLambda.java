@@ -31,7 +31,7 @@ public final class ComposeContentLambda extends k_2 implements e_2 {
         ((Number) obj2).intValue();
         // Only the captured $$changed is forwarded, with its lowest bit forced on. For example, 4
         // becomes 5 and 5 stays 5.
-        TextFieldComponentsKt.SizedDivider(this.$spacing, (modifiers.Modifier) this.$modifier, (runtime.Composer) composer, d_2.e0(this.$$changed | 1));
+        TextFieldComponentsKt.SizedDivider(this.$spacing, (androidx.compose.ui.Modifier) this.$modifier, (runtime.Composer) composer, d_2.e0(this.$$changed | 1));
         return a0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import base.UnitValue;
 
@@ -146,7 +146,7 @@ public final class ComposableCallLambda implements TwoArgFunction {
     }
 
     private UnitValue onSavedConfirmation(Composer composer) {
-        app.ui.RecoveryKeyExportKt.RecoveryKeySavedBody((billing.Modifier) arg0, (runtime.ComposerImpl) composer, ComposeUtils.updateChangedFlags(flags | 1));
+        app.ui.RecoveryKeyExportKt.RecoveryKeySavedBody((androidx.compose.ui.Modifier) arg0, (runtime.ComposerImpl) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import base.Callback;
 import base.UnitValue;

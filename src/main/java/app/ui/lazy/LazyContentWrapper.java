@@ -10,7 +10,7 @@ import app.timer2.CountdownTimer;
 import app.content.WhatsNewSheet;
 import composables.ComposableLambda;
 import app.content.WhatsNewContent;
-import billing.Modifier;
+import androidx.compose.ui.Modifier;
 import popups.PopupOptions;
 import core.AnyFunction;
 import core.UnitValue;

@@ -19,7 +19,7 @@ public final class e0_2 implements td.e_2 {
         int flags = t0.d_2.e0(a | 1);
         switch (b) {
             case 2:
-                app.ui.TextSpansKt.LargeSpinner((billing.Modifier) c, (tokens.IndicatorColor) d, (runtime.ComposerImpl) composer, flags);
+                app.ui.TextSpansKt.LargeSpinner((androidx.compose.ui.Modifier) c, (tokens.IndicatorColor) d, (runtime.ComposerImpl) composer, flags);
                 break;
             case 11:
                 hd.a0_2.accessoryBarSingle((app.plans.AccessoryItem) c, (f1.q_2) d, (t0.o_2) composer, flags);
