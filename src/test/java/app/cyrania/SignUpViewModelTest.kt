@@ -53,21 +53,12 @@ class SignUpViewModelTest {
         assertEquals(TriggeredState.instance, (again.uiState.value as SignUpUIState).accountExistedEvent)
     }
 
-    // The form composed with the view model's state and password check (as the sign-up route hands them on): the password
-    // typed into its field reaches the view model, which keeps and checks it.
+    // The password typed into the form's field reaches the view model, which keeps and checks it.
     @Test
     fun thePasswordTypedIntoTheFormIsKeptAndChecked() {
         val state = SavedStateHandle()
-        val module = SettingsTests.module()
-        val vm = ApplicationComponent(module, ServiceLocator(module), state).providerSlot30.get() as SignUpViewModel
-        val check = app.authentication.NavFunctionReference(2, vm, SignUpViewModel::class.java, "validatePassword",
-            "validatePassword\$auth_ui_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1)
-        val screen = Screens(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), td.e_2.of { composer, _ ->
-            val uiState = p8.u7_2.c(vm.uiState, composer as t0.o_2).value as SignUpUIState
-            app.authentication.SignUpScreenKt.SignUpContent(uiState, null, null, null, null, null, null, check, null, null, null, null, null,
-                null, null, null, f1.n_2.p, composer, 0, 0)
-            gd.a0_2.a
-        })
+        val vm = signUpViewModel(state)
+        val screen = signUpForm(vm, null)
         screen.type(3, "Tr0ub4dor&3x")
         SettingsTests.await { (vm.uiState.value as SignUpUIState).isPasswordLengthSufficient == true }
         assertEquals("Tr0ub4dor&3x", state.get<String>("password"))
@@ -77,24 +68,33 @@ class SignUpViewModelTest {
     // password, not the email.
     @Test
     fun anAutofilledPasswordIsKeptAsThePassword() {
-        // Android creates the startup provider (it sets up the analytics tracker the screen reports to).
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         val state = SavedStateHandle()
-        val module = SettingsTests.module()
-        val vm = ApplicationComponent(module, ServiceLocator(module), state).providerSlot30.get() as SignUpViewModel
-        val check = app.authentication.NavFunctionReference(2, vm, SignUpViewModel::class.java, "validatePassword",
-            "validatePassword\$auth_ui_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1)
+        val vm = signUpViewModel(state)
         val onEmail = app.dispatch2.DispatchingLambda(1, vm, SignUpViewModel::class.java, "onEmailInputChanged",
             "onEmailInputChanged\$auth_ui_release(Ljava/lang/String;)V", 0, 21)
-        val screen = Screens(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), td.e_2.of { composer, _ ->
+        val screen = signUpForm(vm, onEmail)
+        screen.autofill(3, "Tr0ub4dor&3x")
+        SettingsTests.await { state.get<String>("password") == "Tr0ub4dor&3x" }
+        assertEquals(null, state.get<String>("email"))
+    }
+
+    private fun signUpViewModel(state: SavedStateHandle): SignUpViewModel {
+        val module = SettingsTests.module()
+        return ApplicationComponent(module, ServiceLocator(module), state).providerSlot30.get() as SignUpViewModel
+    }
+
+    // The sign-up form composed with the view model's state and password check, as the sign-up route hands them on.
+    private fun signUpForm(vm: SignUpViewModel, onEmail: app.dispatch2.DispatchingLambda?): Screens {
+        // Android creates the startup provider (it sets up the analytics tracker the screen reports to).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        val check = app.authentication.NavFunctionReference(2, vm, SignUpViewModel::class.java, "validatePassword",
+            "validatePassword\$auth_ui_release(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1)
+        return Screens(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), td.e_2.of { composer, _ ->
             val uiState = p8.u7_2.c(vm.uiState, composer as t0.o_2).value as SignUpUIState
             app.authentication.SignUpScreenKt.SignUpContent(uiState, null, null, null, null, null, onEmail, check, null, null, null, null, null,
                 null, null, null, f1.n_2.p, composer, 0, 0)
             gd.a0_2.a
         })
-        screen.autofill(3, "Tr0ub4dor&3x")
-        SettingsTests.await { state.get<String>("password") == "Tr0ub4dor&3x" }
-        assertEquals(null, state.get<String>("email"))
     }
 
     // The sign-up form filled in as the screen fills the view model's saved state, then its "create account" button.
