@@ -5,8 +5,7 @@ package td;
  * The bottom of the Function0 names: it extends every readable alias, so its implementers pass wherever the code expects
  * any of them.
  */
-public interface a_2 extends functions.NoArgFunction, navigation.NavigationHandler, k1.BackPressHandler, routing.Navigator,
-        callbacks.LoginSuccessCallback, input.AccountNameState, accountname.AccountNameContent, base.Callback {
+public interface a_2 extends functions.NoArgFunction, accountname.AccountNameContent, base.Callback {
     Object b();
 
     @Override

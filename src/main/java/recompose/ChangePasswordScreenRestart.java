@@ -2,7 +2,7 @@ package recompose;
 
 /** The change-password screen's restart lambda: re-runs ChangePasswordScreenKt.ChangePasswordScreen with its arguments. */
 public final class ChangePasswordScreenRestart implements td.e_2 {
-    public final navigation.NavigationHandler uiNavigate;
+    public final kotlin.jvm.functions.Function0 uiNavigate;
     public final app.account4.RouteNavigation onNavigate;
     public final app.account2.HomeActions startMultiFactorAuthEvent;
     public final app.home.SnackBarCallback queueSnackbarEvent;
@@ -10,7 +10,7 @@ public final class ChangePasswordScreenRestart implements td.e_2 {
     public final accountpassword.PasswordViewModel viewModel;
     public final int changed;
 
-    public ChangePasswordScreenRestart(navigation.NavigationHandler uiNavigate, app.account4.RouteNavigation onNavigate,
+    public ChangePasswordScreenRestart(kotlin.jvm.functions.Function0 uiNavigate, app.account4.RouteNavigation onNavigate,
             app.account2.HomeActions startMultiFactorAuthEvent, app.home.SnackBarCallback queueSnackbarEvent, f1.q_2 modifier,
             accountpassword.PasswordViewModel viewModel, int changed) {
         this.uiNavigate = uiNavigate;

@@ -10,7 +10,7 @@ public final class LoginRouteRestart implements td.e_2 {
     public final handlers.LoginEventHandler eventHandler;
     public final k1.e_2 onBack;
     public final RouteNavigation onSignUpClick;
-    public final callbacks.LoginSuccessCallback onLoginSuccess;
+    public final kotlin.jvm.functions.Function0 onLoginSuccess;
     public final callbacks.LoginErrorCallback onLoginError;
     public final callbacks.ForgotPasswordCallback onForgotPassword;
     public final f1.q_2 modifier;
@@ -19,7 +19,7 @@ public final class LoginRouteRestart implements td.e_2 {
     public final int changed;
 
     public LoginRouteRestart(boolean isDialogMode, handlers.LoginEventHandler eventHandler, k1.e_2 onBack, RouteNavigation onSignUpClick,
-            callbacks.LoginSuccessCallback onLoginSuccess, callbacks.LoginErrorCallback onLoginError,
+            kotlin.jvm.functions.Function0 onLoginSuccess, callbacks.LoginErrorCallback onLoginError,
             callbacks.ForgotPasswordCallback onForgotPassword, f1.q_2 modifier, td.c_2 onTrackScreen, LoginViewModel viewModel, int changed) {
         this.isDialogMode = isDialogMode;
         this.eventHandler = eventHandler;

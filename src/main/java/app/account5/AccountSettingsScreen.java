@@ -12,7 +12,7 @@ import f1.q_2;
 
 import gd.UnitValue;
 
-import k1.BackPressHandler;
+import kotlin.jvm.functions.Function0;
 
 import t0.o_2;
 
@@ -32,7 +32,7 @@ import app.collections4.j;
  * scope and entry are only checked, and the last argument is ignored.
  */
 public final class AccountSettingsScreen implements FourArgFunction {
-    public final NoArgFunction onBackPress;
+    public final Function0 onBackPress;
     public final TwoArgFunction onNavigateToChangeName;
     public final NoArgFunction onNavigateToChangePassword;
     public final NoArgFunction onNavigateToExportRecoveryKey;
@@ -47,7 +47,7 @@ public final class AccountSettingsScreen implements FourArgFunction {
      * NavActions parameters share types, so swapping them compiles but wires the wrong
      * destination.
      */
-    public AccountSettingsScreen(BackPressHandler backPressHandler, NavActionWithArgs navActionWithArgs, RouteNavigation routeNavigation, NavActions navActions, HelpCenterNavigation helpCenterNavigation, SnackBarAction snackBarAction, RouteNavigation routeNavigation2, NavActions navActions2, q_2 modifier) {
+    public AccountSettingsScreen(Function0 backPressHandler, NavActionWithArgs navActionWithArgs, RouteNavigation routeNavigation, NavActions navActions, HelpCenterNavigation helpCenterNavigation, SnackBarAction snackBarAction, RouteNavigation routeNavigation2, NavActions navActions2, q_2 modifier) {
         this.onBackPress = backPressHandler;
         this.onNavigateToChangeName = navActionWithArgs;
         this.onNavigateToChangePassword = routeNavigation;

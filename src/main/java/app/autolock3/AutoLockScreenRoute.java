@@ -23,7 +23,7 @@ import navstack.NavBackStackEntry;
 
 import androidx.compose.ui.Modifier;
 
-import routing.Navigator;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -42,7 +42,7 @@ import lang.UnitValue;
  */
 public final class AutoLockScreenRoute implements FourArgFunction {
     public final boolean biometricLockEnabled;
-    public final NoArgFunction navigator;
+    public final Function0 navigator;
     public final NoArgFunction backButtonNavigator;
     public final OneArgFunction onShowSnackBarMessage;
     public final TwoArgFunction webPageOpener;
@@ -51,7 +51,7 @@ public final class AutoLockScreenRoute implements FourArgFunction {
     public final OneArgFunction onLockTypeGet;
     public final Modifier modifier;
 
-    public AutoLockScreenRoute(boolean biometricLockEnabled, Navigator navigator, NavActions backButtonNavigator, SnackBarCallback onShowSnackBarMessage, WebPageOpener webPageOpener, BackgroundToggleAction onBackgroundToggleEnabledSet, NavActionHandler onBackgroundToggleEnabledGet, NavActionHandler onLockTypeGet, Modifier modifier) {
+    public AutoLockScreenRoute(boolean biometricLockEnabled, Function0 navigator, NavActions backButtonNavigator, SnackBarCallback onShowSnackBarMessage, WebPageOpener webPageOpener, BackgroundToggleAction onBackgroundToggleEnabledSet, NavActionHandler onBackgroundToggleEnabledGet, NavActionHandler onLockTypeGet, Modifier modifier) {
         this.biometricLockEnabled = biometricLockEnabled;
         this.navigator = navigator;
         this.backButtonNavigator = backButtonNavigator;

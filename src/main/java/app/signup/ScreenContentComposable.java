@@ -7,7 +7,7 @@ import app.account2.HomeActions;
 import app.account4.RouteNavigation;
 import app.authentication.NavFunctionReference;
 import app.autolock3.SecurityStateAction;
-import navigation.NavigationHandler;
+import kotlin.jvm.functions.Function0;
 import app.rentevel.CompositionLocalDefaults;
 import app.home.SnackBarCallback;
 import app.navigation.NavActionWithArgs;
@@ -73,7 +73,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
      * emailConfirmationState, homeActions in defaults, authenticationActions in action, and
      * homeActions2 in extra.
      */
-    public ScreenContentComposable(ChangeAccountPasswordUIState uiState, SnackBarCallback snackbarHostState, NavigationHandler confirmationState,
+    public ScreenContentComposable(ChangeAccountPasswordUIState uiState, SnackBarCallback snackbarHostState, Function0 confirmationState,
                             RouteNavigation routeNavigation, HomeActions homeActions, NavFunctionReference authenticationActions, HomeActions homeActions2, SecurityStateAction securityAction1,
                             SecurityStateAction securityAction2, SecurityStateAction securityAction3, SecurityStateAction securityAction4, f1.q_2 modifier,
                             int changed, int changedDefault) {
@@ -131,7 +131,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                 int updatedChanged = t0.d_2.e0(this.changed | 1);
                 int updatedChangedDefault = t0.d_2.e0(this.changedDefault);
                 SnackBarCallback snackbarHostState = (SnackBarCallback) this.onBackClick;
-                NavigationHandler confirmationState = (NavigationHandler) this.emailConfirmationState;
+                Function0 confirmationState = (Function0) this.emailConfirmationState;
                 RouteNavigation routeNavigation = (RouteNavigation) this.navigation;
                 HomeActions homeActions = (HomeActions) this.defaults;
                 NavFunctionReference authenticationActions = (NavFunctionReference) this.action;

@@ -14,7 +14,7 @@ import app.account4.SnackbarMessageEmitter;
 import icons.Drawables;
 import input.NewPasswordChangeHandler;
 import insets.ScreenInsets;
-import navigation.NavigationHandler;
+import kotlin.jvm.functions.Function0;
 import nodes.HashUtils;
 import outlines.ComposerOutlines;
 import accountpassword.ChangeAccountPasswordUIState;
@@ -28,7 +28,7 @@ import textfield.TextValueFieldCallback;
 import theme.InsetsLocal;
 
 public abstract class ChangePasswordScreenKt {
-    public static final void ChangePasswordScreen(NavigationHandler uiNavigate, RouteNavigation onNavigate, HomeActions startMultiFactorAuthEvent, SnackBarCallback queueSnackbarEvent, f1.q_2 modifier, PasswordViewModel passwordViewModel, t0.o_2 composer, int changed) {
+    public static final void ChangePasswordScreen(Function0 uiNavigate, RouteNavigation onNavigate, HomeActions startMultiFactorAuthEvent, SnackBarCallback queueSnackbarEvent, f1.q_2 modifier, PasswordViewModel passwordViewModel, t0.o_2 composer, int changed) {
         PasswordViewModel currentViewModel;
         int dirty;
         composer.c0(1682333062);
@@ -109,7 +109,7 @@ public abstract class ChangePasswordScreenKt {
         }
     }
 
-    public static final void ChangePasswordContent(ChangeAccountPasswordUIState uiState, SnackBarCallback queueSnackbarEvent, NavigationHandler uiNavigate, RouteNavigation onNavigate, HomeActions startMultiFactorAuthEvent, NavFunctionReference validatePassword, HomeActions validateConfirmPassword, SecurityStateAction submitChangePassword, SecurityStateAction onResetMessage, SecurityStateAction onResetAfterChangePassword, SecurityStateAction onResetPromptedMultiFactorAuthEvent, f1.q_2 modifier, t0.o_2 composer, int changed, int changed1) {
+    public static final void ChangePasswordContent(ChangeAccountPasswordUIState uiState, SnackBarCallback queueSnackbarEvent, Function0 uiNavigate, RouteNavigation onNavigate, HomeActions startMultiFactorAuthEvent, NavFunctionReference validatePassword, HomeActions validateConfirmPassword, SecurityStateAction submitChangePassword, SecurityStateAction onResetMessage, SecurityStateAction onResetAfterChangePassword, SecurityStateAction onResetPromptedMultiFactorAuthEvent, f1.q_2 modifier, t0.o_2 composer, int changed, int changed1) {
         ud.j.g(uiState, "uiState");
         composer.c0(1564065378);
         x.a2_2 padding = p8.j0_2.b(composer);

@@ -19,7 +19,7 @@ import snackbar.AuthSnackBarPadding;
 import buttonactions.ButtonClickLambda;
 import callbacks.ForgotPasswordCallback;
 import callbacks.LoginErrorCallback;
-import callbacks.LoginSuccessCallback;
+import kotlin.jvm.functions.Function0;
 import app.design.tokens.TextColor;
 import device.DeviceTypes;
 import device.DeviceType;
@@ -68,7 +68,7 @@ public abstract class LoginScreenKt {
 
     /** Obtains the view model, tracks the screen and delegates to {@link #LoginScreen}. */
     public static final void LoginRoute(boolean isDialogMode, LoginEventHandler eventHandler, k1.e_2 onBack,
-            RouteNavigation onSignUpClick, LoginSuccessCallback onLoginSuccess, LoginErrorCallback onLoginError,
+            RouteNavigation onSignUpClick, Function0 onLoginSuccess, LoginErrorCallback onLoginError,
             ForgotPasswordCallback onForgotPassword, f1.q_2 modifier, td.c_2 onTrackScreen, LoginViewModel viewModel,
             t0.o_2 composer, int changed) {
         composer.c0(-966450506);
@@ -209,7 +209,7 @@ public abstract class LoginScreenKt {
 
     /** Renders the login form, its error banners, suspension dialogs and footer. */
     public static final void LoginScreen(LoginUIState state, boolean isDialogMode, LoginEventHandler eventHandler,
-            k1.e_2 onBack, RouteNavigation onSignUpClick, LoginSuccessCallback onLoginSuccess, PasswordActionRef onLogin,
+            k1.e_2 onBack, RouteNavigation onSignUpClick, Function0 onLoginSuccess, PasswordActionRef onLogin,
             DispatchingLambda onPasswordChanged, LoginErrorCallback onLoginError, JobFunctionRef onEmailChanged,
             RouteNavigation onResendVerificationEmail, RouteNavigation onLoginFailedHandled,
             RouteNavigation onLoginSuccessHandled, ForgotPasswordCallback onForgotPassword,
