@@ -10,7 +10,7 @@ import app.autolock2.MultiFactorAuthLoginViewModel;
 import app.home.SnackBarCallback;
 import app.navigation.NavActions;
 import app.navigation.WebPageOpener;
-import navigation.BackAction;
+import kotlin.jvm.functions.Function0;
 import app.webview.ComposeWebViewUIState;
 import app.webview.ComposeWebViewViewModel;
 
@@ -103,7 +103,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
      * Kind 3: fourth holds the UI state, second and third the two strings in call order, first the
      * key state and callback the action adapter.
      */
-    public ExportRecoveryKeyComposable(ComposeWebViewUIState composeWebViewUIState, String str, String str2, MessageDialogs snackbarHostState, BackAction keyState, ActionAdapter actionAdapter, q_2 modifier, int changedFlags) {
+    public ExportRecoveryKeyComposable(ComposeWebViewUIState composeWebViewUIState, String str, String str2, MessageDialogs snackbarHostState, Function0 keyState, ActionAdapter actionAdapter, q_2 modifier, int changedFlags) {
         super(2);
         this.kind = 3;
         this.fourth = composeWebViewUIState;
@@ -137,7 +137,7 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
      * Kind 2: the first string is stored in fourth and the second in second; the call passes them
      * back in that order.
      */
-    public ExportRecoveryKeyComposable(BackAction keyState, String str, String str2, q_2 modifier, ComposeWebViewViewModel composeWebViewViewModel, MessageDialogs snackbarHostState, functions.OneArgFunction oneArgFunction, int changedFlags) {
+    public ExportRecoveryKeyComposable(Function0 keyState, String str, String str2, q_2 modifier, ComposeWebViewViewModel composeWebViewViewModel, MessageDialogs snackbarHostState, functions.OneArgFunction oneArgFunction, int changedFlags) {
         super(2);
         this.kind = 2;
         this.first = keyState;
@@ -168,13 +168,13 @@ public final class ExportRecoveryKeyComposable extends ud.k_2 implements td.e_2 
             case 2: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                WebScreenKt.WebScreen((BackAction) this.first, (String) this.fourth, (String) this.second, (androidx.compose.ui.Modifier) this.modifier, (ComposeWebViewViewModel) this.third, (MessageDialogs) this.fifth, (functions.OneArgFunction) this.callback, (runtime.Composer) composerObject, flags);
+                WebScreenKt.WebScreen((Function0) this.first, (String) this.fourth, (String) this.second, (androidx.compose.ui.Modifier) this.modifier, (ComposeWebViewViewModel) this.third, (MessageDialogs) this.fifth, (functions.OneArgFunction) this.callback, (runtime.Composer) composerObject, flags);
                 break;
             }
             case 3: {
                 ((Number) changedObject).intValue();
                 int flags = t0.d_2.e0(this.changed | 1);
-                WebScreenKt.WebScreenContent((ComposeWebViewUIState) this.fourth, (String) this.second, (String) this.third, (MessageDialogs) this.fifth, (BackAction) this.first, (ActionAdapter) this.callback, (androidx.compose.ui.Modifier) this.modifier, (runtime.Composer) composerObject, flags);
+                WebScreenKt.WebScreenContent((ComposeWebViewUIState) this.fourth, (String) this.second, (String) this.third, (MessageDialogs) this.fifth, (Function0) this.first, (ActionAdapter) this.callback, (androidx.compose.ui.Modifier) this.modifier, (runtime.Composer) composerObject, flags);
                 break;
             }
             case 4: {

@@ -33,7 +33,7 @@ import modifier.Alignment;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
-import navigation.BackAction;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -68,7 +68,7 @@ public abstract class WebScreenKt {
     * title 112, url 896, modifier 7168, viewModel 57344, snackbarHostState 458752, callback
     * 3670016. Within a slot, 2 means unchanged and 4 means changed.
     */
-   public static final void WebScreen(BackAction onBack, String title, String url, Modifier modifier, ComposeWebViewViewModel viewModel, MessageDialogs snackbarHostState, OneArgFunction callback, Composer composer, int changed) {
+   public static final void WebScreen(Function0 onBack, String title, String url, Modifier modifier, ComposeWebViewViewModel viewModel, MessageDialogs snackbarHostState, OneArgFunction callback, Composer composer, int changed) {
       composer.startRestartGroup(-68763447);
       int dirty;
       if ((changed & 14) == 0) {
@@ -187,7 +187,7 @@ public abstract class WebScreenKt {
     * null uiState or snackbarHostState. Slots are uiState 14, url 112, title 896,
     * snackbarHostState 7168, onBack 57344, checkUrl 458752, modifier 3670016.
     */
-   public static final void WebScreenContent(ComposeWebViewUIState uiState, String url, String title, MessageDialogs snackbarHostState, BackAction onBack, ActionAdapter checkUrl, Modifier modifier, Composer composer, int changed) {
+   public static final void WebScreenContent(ComposeWebViewUIState uiState, String url, String title, MessageDialogs snackbarHostState, Function0 onBack, ActionAdapter checkUrl, Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
       composer.startRestartGroup(-226738057);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its readable alias navigation.BackAction (invoke keeps its name); td.a_2 is its subtype.
-package navigation;
-
-public interface BackAction extends functions.Action {
-}
