@@ -5,7 +5,7 @@ package td;
  * The bottom of the Function1 names: it extends every readable alias, so its implementers pass wherever the code expects
  * any of them.
  */
-public interface c_2 extends functions.OneArgFunction, handlers.LoginEventHandler {
+public interface c_2 extends functions.OneArgFunction {
     Object k(Object p1);
 
     @Override

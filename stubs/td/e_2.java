@@ -5,7 +5,7 @@ package td;
  * The bottom of the Function2 names: it extends every readable alias, so its implementers pass wherever the code expects
  * any of them.
  */
-public interface e_2 extends functions.TwoArgFunction, callbacks.LoginErrorCallback, callbacks.ForgotPasswordCallback {
+public interface e_2 extends functions.TwoArgFunction {
     Object i(Object p1, Object p2);
 
     @Override

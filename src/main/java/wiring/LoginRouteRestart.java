@@ -7,20 +7,20 @@ import app.ui.LoginScreenKt;
 /** The login route's restart lambda: re-runs LoginScreenKt.LoginRoute with its arguments and the view model used. */
 public final class LoginRouteRestart implements td.e_2 {
     public final boolean isDialogMode;
-    public final handlers.LoginEventHandler eventHandler;
+    public final kotlin.jvm.functions.Function1 eventHandler;
     public final k1.e_2 onBack;
     public final RouteNavigation onSignUpClick;
     public final kotlin.jvm.functions.Function0 onLoginSuccess;
-    public final callbacks.LoginErrorCallback onLoginError;
-    public final callbacks.ForgotPasswordCallback onForgotPassword;
+    public final kotlin.jvm.functions.Function2 onLoginError;
+    public final kotlin.jvm.functions.Function2 onForgotPassword;
     public final f1.q_2 modifier;
     public final td.c_2 onTrackScreen;
     public final LoginViewModel viewModel;
     public final int changed;
 
-    public LoginRouteRestart(boolean isDialogMode, handlers.LoginEventHandler eventHandler, k1.e_2 onBack, RouteNavigation onSignUpClick,
-            kotlin.jvm.functions.Function0 onLoginSuccess, callbacks.LoginErrorCallback onLoginError,
-            callbacks.ForgotPasswordCallback onForgotPassword, f1.q_2 modifier, td.c_2 onTrackScreen, LoginViewModel viewModel, int changed) {
+    public LoginRouteRestart(boolean isDialogMode, kotlin.jvm.functions.Function1 eventHandler, k1.e_2 onBack, RouteNavigation onSignUpClick,
+            kotlin.jvm.functions.Function0 onLoginSuccess, kotlin.jvm.functions.Function2 onLoginError,
+            kotlin.jvm.functions.Function2 onForgotPassword, f1.q_2 modifier, td.c_2 onTrackScreen, LoginViewModel viewModel, int changed) {
         this.isDialogMode = isDialogMode;
         this.eventHandler = eventHandler;
         this.onBack = onBack;

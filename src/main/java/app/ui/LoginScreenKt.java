@@ -17,8 +17,7 @@ import actions.ActionLambda;
 import analytics.ScreenName;
 import snackbar.AuthSnackBarPadding;
 import buttonactions.ButtonClickLambda;
-import callbacks.ForgotPasswordCallback;
-import callbacks.LoginErrorCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.design.tokens.TextColor;
 import device.DeviceTypes;
@@ -27,7 +26,7 @@ import dialogs.MessageDialogs;
 import dimensions.DimensionLocals;
 import dimensions.Dimensions;
 import effects.CallbackEffect;
-import handlers.LoginEventHandler;
+import kotlin.jvm.functions.Function1;
 import icons.IconDrawables;
 import insets.InsetLocals;
 import linkactions.LinkLambda;
@@ -67,9 +66,9 @@ import wiring.LoginRouteRestart;
 public abstract class LoginScreenKt {
 
     /** Obtains the view model, tracks the screen and delegates to {@link #LoginScreen}. */
-    public static final void LoginRoute(boolean isDialogMode, LoginEventHandler eventHandler, k1.e_2 onBack,
-            RouteNavigation onSignUpClick, Function0 onLoginSuccess, LoginErrorCallback onLoginError,
-            ForgotPasswordCallback onForgotPassword, f1.q_2 modifier, td.c_2 onTrackScreen, LoginViewModel viewModel,
+    public static final void LoginRoute(boolean isDialogMode, Function1 eventHandler, k1.e_2 onBack,
+            RouteNavigation onSignUpClick, Function0 onLoginSuccess, Function2 onLoginError,
+            Function2 onForgotPassword, f1.q_2 modifier, td.c_2 onTrackScreen, LoginViewModel viewModel,
             t0.o_2 composer, int changed) {
         composer.c0(-966450506);
         int dirty;
@@ -208,11 +207,11 @@ public abstract class LoginScreenKt {
     }
 
     /** Renders the login form, its error banners, suspension dialogs and footer. */
-    public static final void LoginScreen(LoginUIState state, boolean isDialogMode, LoginEventHandler eventHandler,
+    public static final void LoginScreen(LoginUIState state, boolean isDialogMode, Function1 eventHandler,
             k1.e_2 onBack, RouteNavigation onSignUpClick, Function0 onLoginSuccess, PasswordActionRef onLogin,
-            DispatchingLambda onPasswordChanged, LoginErrorCallback onLoginError, JobFunctionRef onEmailChanged,
+            DispatchingLambda onPasswordChanged, Function2 onLoginError, JobFunctionRef onEmailChanged,
             RouteNavigation onResendVerificationEmail, RouteNavigation onLoginFailedHandled,
-            RouteNavigation onLoginSuccessHandled, ForgotPasswordCallback onForgotPassword,
+            RouteNavigation onLoginSuccessHandled, Function2 onForgotPassword,
             PasswordActionRef onConfirmEmailHandled, f1.q_2 modifier, t0.o_2 composer, int changed, int changed1) {
         composer.c0(-235385895);
         int dirty;
