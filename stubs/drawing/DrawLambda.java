@@ -2,7 +2,7 @@
 // drawing.DrawLambda: nothing is drawn here.
 package drawing;
 
-public final class DrawLambda implements functions.Lambda1 {
+public final class DrawLambda implements functions.Callback {
     public DrawLambda(int kind, Object shape) {
     }
 

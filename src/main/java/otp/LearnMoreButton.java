@@ -3,10 +3,10 @@ package otp;
 /** A button of the one-time-password learn-more sheet (column scope, composer, flags -> its model): kind 0 the tutorial (primary), 1 the dismiss (secondary). */
 public final class LearnMoreButton implements td.f_2 {
     public final dimensions.Dimensions dimensions;
-    public final functions.Lambda0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public LearnMoreButton(dimensions.Dimensions dimensions, functions.Lambda0 onClick, int kind) {
+    public LearnMoreButton(dimensions.Dimensions dimensions, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.dimensions = dimensions;
         this.onClick = onClick;
         this.kind = kind;

@@ -2,12 +2,12 @@ package otp;
 
 /** The one-time-password learn-more sheet's content (column scope, composer, flags): its description and buttons. */
 public final class LearnMoreSheetContent implements td.f_2 {
-    public final functions.Lambda1 onLearnMoreClick;
-    public final functions.Lambda0 onTutorialClick;
-    public final functions.Lambda0 onDismissRequest;
+    public final kotlin.jvm.functions.Function1 onLearnMoreClick;
+    public final kotlin.jvm.functions.Function0 onTutorialClick;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final int kind;
 
-    public LearnMoreSheetContent(functions.Lambda1 onLearnMoreClick, functions.Lambda0 onTutorialClick, functions.Lambda0 onDismissRequest, int kind) {
+    public LearnMoreSheetContent(kotlin.jvm.functions.Function1 onLearnMoreClick, kotlin.jvm.functions.Function0 onTutorialClick, kotlin.jvm.functions.Function0 onDismissRequest, int kind) {
         this.onLearnMoreClick = onLearnMoreClick;
         this.onTutorialClick = onTutorialClick;
         this.onDismissRequest = onDismissRequest;

@@ -3,7 +3,7 @@ package screens;
 import app.timer2.CountdownTimer;
 import app.ui.TRuntimeUtils;
 import androidx.compose.ui.Modifier;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import handlers.MultiCallback;
 import items.ItemSize;
 import layout.Coordinates;
@@ -17,7 +17,7 @@ public final class TitledScreenRestart implements td.e_2 {
     private final Modifier modifier;
     private final PaddingSpec screenPadding;
     private final CountdownTimer onDismissRequest;
-    private final Lambda0 screenInfoText;
+    private final Function0 screenInfoText;
     private final String expandedTitle;
     private final MultiCallback primaryAction;
     private final MultiCallback secondaryAction;
@@ -27,7 +27,7 @@ public final class TitledScreenRestart implements td.e_2 {
     private final int defaultFlags;
 
     public TitledScreenRestart(String title, ItemSize itemSize, Coordinates scrollState, Modifier modifier, PaddingSpec screenPadding,
-            CountdownTimer onDismissRequest, Lambda0 screenInfoText, String expandedTitle, MultiCallback primaryAction,
+            CountdownTimer onDismissRequest, Function0 screenInfoText, String expandedTitle, MultiCallback primaryAction,
             MultiCallback secondaryAction, boolean isDialog, boolean showLogo, int changed, int defaultFlags) {
         this.title = title;
         this.itemSize = itemSize;

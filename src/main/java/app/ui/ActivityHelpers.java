@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.di.FeatureFlagsComponent;
 import cont.ResumeHandle;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import handlers.MultiCallback;
 import injection.ActivityEntryPoint;
 import injection.ViewModelFactory;
@@ -16,7 +16,7 @@ import store.PreferenceStore;
 import support.UiHelpers;
 
 public abstract class ActivityHelpers {
-    public static final Object invokeWithHandler(@NonNull PreferenceStore store, @NonNull Lambda2 block, ResumeHandle continuation) {
+    public static final Object invokeWithHandler(@NonNull PreferenceStore store, @NonNull Function2 block, ResumeHandle continuation) {
         // Returns whatever updateData returns, unchanged.
         return store.updateData(new EditBlock(block, null), continuation);
     }

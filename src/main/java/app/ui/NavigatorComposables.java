@@ -3,7 +3,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 
 import drawing.DrawLambda;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import jvm.Checks;
 import keys.KeyHashes;
 import navigation.NavigatorName;
@@ -56,7 +56,7 @@ public abstract class NavigatorComposables {
                 remembered = new DrawLambda(7, shape);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 drawBlock = (Lambda1) remembered;
+            Function1 drawBlock = (Function1) remembered;
             composer.end(false);
             Modifier shadowed = UiHelpers.withShadow(androidx.compose.ui.draw.a_2.b(modifier, drawBlock), elevation, shape, 28);
             OverlayMeasurePolicy measurePolicy = OverlayMeasurePolicy.INSTANCE;

@@ -22,8 +22,8 @@ import dimensions.Dimensions;
 import foundation.ColumnContentScope;
 import layout.PaddingValues;
 import foundation.Spacers;
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda3;
 import jvm.Checks;
 import otp.LearnMoreButton;
@@ -46,7 +46,7 @@ public abstract class OneTimePasswordUi {
      * Shows the learn-more bottom sheet. The modifier argument is never passed on, and the sheet
      * carries a fixed test tag.
      */
-    public static final void LearnMoreSheet(@NonNull Lambda0 onDismissRequest, @NonNull Lambda1 onLearnMoreClick, @NonNull Lambda0 onTutorialClick, @Nullable Modifier modifier, UiComposer composer, int changed) {
+    public static final void LearnMoreSheet(@NonNull Function0 onDismissRequest, @NonNull Function1 onLearnMoreClick, @NonNull Function0 onTutorialClick, @Nullable Modifier modifier, UiComposer composer, int changed) {
 
         int dirty;
         Modifier modifier2;
@@ -94,7 +94,7 @@ public abstract class OneTimePasswordUi {
      * Lays out the sheet body: a spacer, the description with one link, then the tutorial and
      * dismiss buttons.
      */
-    public static final void OneTimePasswordContent(@NonNull ColumnContentScope columnScope, @NonNull Lambda1 onLearnMoreClick, @NonNull Lambda0 onDismissRequest, @NonNull Lambda0 onTutorialClick, @Nullable Dimensions dimensions, UiComposer composer, int changed) {
+    public static final void OneTimePasswordContent(@NonNull ColumnContentScope columnScope, @NonNull Function1 onLearnMoreClick, @NonNull Function0 onDismissRequest, @NonNull Function0 onTutorialClick, @Nullable Dimensions dimensions, UiComposer composer, int changed) {
 
         int dirty;
         Dimensions resolvedDimensions;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import handlers.MultiCallback;
 import items.ItemSize;
 import jvm.Checks;
@@ -34,7 +34,7 @@ public abstract class TRuntimeUtils {
         return ((long) v2 & 0xFFFFFFFFL) | (((long) v1) << 32);
     }
 
-    public static final void TitledScreen(@NonNull String title, @NonNull ItemSize itemSize, @NonNull Coordinates scrollState, @NonNull Modifier modifier, @NonNull PaddingSpec screenPadding, @NonNull CountdownTimer onDismissRequest, @NonNull Lambda0 screenInfoText, @NonNull String expandedTitle, @NonNull MultiCallback primaryAction, @NonNull MultiCallback secondaryAction, boolean isDialog, boolean showLogo, UiComposer composer, int changed, int defaultFlags) {
+    public static final void TitledScreen(@NonNull String title, @NonNull ItemSize itemSize, @NonNull Coordinates scrollState, @NonNull Modifier modifier, @NonNull PaddingSpec screenPadding, @NonNull CountdownTimer onDismissRequest, @NonNull Function0 screenInfoText, @NonNull String expandedTitle, @NonNull MultiCallback primaryAction, @NonNull MultiCallback secondaryAction, boolean isDialog, boolean showLogo, UiComposer composer, int changed, int defaultFlags) {
         Checks.checkParameter(title, "title");
         composer.startRestartGroup(-312485819);
         composer.startReplaceableGroup(-1461428124);

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 import coroutines.Suspension;
 import drawables.DrawableTints;
 import flows.ScopedCoroutine;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import jobs.FailedResult;
 import jobs.JobStates;
 import jvm.ArityChecks;
@@ -156,7 +156,7 @@ public abstract class TextInputIcons {
      * Returns the suspension marker when block suspended or window still waits for children;
      * otherwise returns the unboxed final state.
      */
-    public static final Object runWithinContext(ScopedCoroutine window, ScopedCoroutine receiver, Lambda2 block) {
+    public static final Object runWithinContext(ScopedCoroutine window, ScopedCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its readable alias functions.Lambda0 (invoke keeps its name); td.a_2 is its subtype.
-package functions;
-
-public interface Lambda0 extends functions.Action {
-}

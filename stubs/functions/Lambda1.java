@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its readable alias functions.Lambda1 (invoke keeps its name); td.c_2 is its subtype.
-package functions;
-
-public interface Lambda1 extends functions.Callback {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its readable alias functions.Lambda2 (invoke keeps its name); td.e_2 is its subtype.
-package functions;
-
-public interface Lambda2 extends functions.EffectBlock {
-}
