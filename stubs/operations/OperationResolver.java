@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 
 public final class OperationResolver implements futures.FutureResolver {
     private final Executor executor;
-    private final functions.Action block;
+    private final kotlin.jvm.functions.Function0 block;
 
-    public OperationResolver(Executor executor, tracing.TraceHandle tracer, String label, functions.Action block, androidx.lifecycle.h0_2 state) {
+    public OperationResolver(Executor executor, tracing.TraceHandle tracer, String label, kotlin.jvm.functions.Function0 block, androidx.lifecycle.h0_2 state) {
         this.executor = executor;
         this.block = block;
     }

@@ -283,13 +283,13 @@ public abstract class ScreenComposables {
             // actionSpec2 becomes the primary button and comes first in the row; actionSpec
             // becomes the secondary one. A null spec leaves its button out.
             if (actionSpec2 != null) {
-                SubscriptionCancellationScreen.PrimaryButton((androidx.compose.ui.Modifier) e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.a), (String) actionSpec2.p, (functions.Action) actionSpec2.q, null, null,
+                SubscriptionCancellationScreen.PrimaryButton((androidx.compose.ui.Modifier) e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.a), (String) actionSpec2.p, (kotlin.jvm.functions.Function0) actionSpec2.q, null, null,
                         false, false, (runtime.Composer) composer, 0, 120);
             }
             composer.r(false);
             composer.a0(206945496);
             if (actionSpec != null) {
-                SubscriptionCancellationScreen.SecondaryButton((androidx.compose.ui.Modifier) e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.a), (String) actionSpec.p, (functions.Action) actionSpec.q, null, null,
+                SubscriptionCancellationScreen.SecondaryButton((androidx.compose.ui.Modifier) e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.a), (String) actionSpec.p, (kotlin.jvm.functions.Function0) actionSpec.q, null, null,
                         false, false, (runtime.Composer) composer, 0, 120);
             }
             composer.r(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectBlock;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
@@ -67,7 +67,7 @@ public abstract class FontStateHelpers {
      * Hands the block, tracer and label to an OperationResolver on the given executor. The
      * resulting future is not kept, and the returned handle is a new TraceHandle(0).
      */
-    public static final TraceHandle traceAsync(TraceHandle tracer, String label, Executor executor, Action block) {
+    public static final TraceHandle traceAsync(TraceHandle tracer, String label, Executor executor, Function0 block) {
         Intrinsics.checkNotNullParameter(tracer, "tracer");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(executor, "executor");

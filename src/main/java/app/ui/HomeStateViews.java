@@ -285,7 +285,7 @@ public abstract class HomeStateViews {
             composer.r(false);
             SubscriptionCancellationScreen.PrimaryButton((androidx.compose.ui.Modifier) buttonModifier,
                     strF2,
-                    (functions.Action) onClick, (graphics.Painter) buttonPainter, null, false, false,
+                    (kotlin.jvm.functions.Function0) onClick, (graphics.Painter) buttonPainter, null, false, false,
                     (runtime.Composer) composer, 1576960, 48);
             composer.a0(-1404406584);
             // The import button exists only when a callback survived defaulting. Every screen

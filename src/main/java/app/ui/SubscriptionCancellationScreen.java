@@ -19,7 +19,7 @@ import columns.ColumnPolicy;
 import columns.VerticalArrangements;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 import graphics.Painter;
 import helpers.ComposeHelpers;
@@ -194,7 +194,7 @@ public abstract class SubscriptionCancellationScreen {
      * Button whose background follows enabled and press state; the stroke, handle and icon colors
      * go to the content lambda. Slots used here: modifier 0, text 1, isOn 5, onToggled 6.
      */
-    public static final void SettingsSwitch(Modifier modifier, String text, Painter onIcon, Painter offIcon, boolean enabled, boolean isOn, Action onToggled, long trackColorOn, long trackColorOff, long trackColorDisabled, long trackStrokeColorOn, long trackStrokeColorOff, long handleColorOn, long handleColorOff, long handleStrokeColor, Composer composer, int changed, int defaults) {
+    public static final void SettingsSwitch(Modifier modifier, String text, Painter onIcon, Painter offIcon, boolean enabled, boolean isOn, Function0 onToggled, long trackColorOn, long trackColorOff, long trackColorDisabled, long trackStrokeColorOn, long trackStrokeColorOff, long handleColorOn, long handleColorOff, long handleStrokeColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2056784384);
         composer.startReplaceableGroup(-707748571);
         Object rememberedSource = composer.rememberedValue();
@@ -221,7 +221,7 @@ public abstract class SubscriptionCancellationScreen {
             rememberedClick = new SettingsSwitchClickLambda(isOn, onToggled, 0);
             composer.updateRememberedValue(rememberedClick);
         }
-        Action onClick = (Action) rememberedClick;
+        Function0 onClick = (Function0) rememberedClick;
         composer.endReplaceableGroup(false);
         Buttons.button(td.a_2.of(onClick), modifier, enabled, shape, colors, null, null, null, interactionSource,
                 ComposableLambdaFactory.create(127376880, new SettingsSwitchContentLambda(enabled, trackStrokeColorOn, trackStrokeColorOff, handleColorOn, handleColorOff, isOn, handleStrokeColor, onIcon, text, offIcon), composer), composer,
@@ -238,7 +238,7 @@ public abstract class SubscriptionCancellationScreen {
      * onClick must be non-null. defaults bits: 8 start painter, 16 end painter, 32 enabled, 64
      * isLoading.
      */
-    public static final void PrimaryButton(Modifier modifier, String text, Action onClick, Painter startPainter, Painter endPainter, boolean enabled, boolean isLoading, Composer composer, int changed, int defaults) {
+    public static final void PrimaryButton(Modifier modifier, String text, Function0 onClick, Painter startPainter, Painter endPainter, boolean enabled, boolean isLoading, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -510,7 +510,7 @@ public abstract class SubscriptionCancellationScreen {
      * Same flag handling and defaults as PrimaryButton, with the secondary palette; its restart
      * passes index 1.
      */
-    public static final void SecondaryButton(Modifier modifier, String text, Action onClick, Painter startPainter, Painter endPainter, boolean enabled, boolean isLoading, Composer composer, int changed, int defaults) {
+    public static final void SecondaryButton(Modifier modifier, String text, Function0 onClick, Painter startPainter, Painter endPainter, boolean enabled, boolean isLoading, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -6,7 +6,7 @@ import app.ui.SubscriptionCancellationScreen;
 public final class PrimaryButtonUpdater implements td.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String text;
-    public final functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final graphics.Painter startPainter;
     public final graphics.Painter endPainter;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class PrimaryButtonUpdater implements td.e_2 {
     public final int defaults;
     public final int kind;
 
-    public PrimaryButtonUpdater(androidx.compose.ui.Modifier modifier, String text, functions.Action onClick, graphics.Painter startPainter,
+    public PrimaryButtonUpdater(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, graphics.Painter startPainter,
             graphics.Painter endPainter, boolean enabled, boolean isLoading, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.text = text;

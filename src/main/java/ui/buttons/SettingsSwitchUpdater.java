@@ -10,13 +10,13 @@ public final class SettingsSwitchUpdater implements td.e_2 {
     public final graphics.Painter offIcon;
     public final boolean enabled;
     public final boolean isOn;
-    public final functions.Action onToggled;
+    public final kotlin.jvm.functions.Function0 onToggled;
     public final long[] colors;
     public final int changed;
     public final int defaults;
 
     public SettingsSwitchUpdater(androidx.compose.ui.Modifier modifier, String text, graphics.Painter onIcon, graphics.Painter offIcon, boolean enabled,
-            boolean isOn, functions.Action onToggled, long trackColorOn, long trackColorOff, long trackColorDisabled, long trackStrokeColorOn,
+            boolean isOn, kotlin.jvm.functions.Function0 onToggled, long trackColorOn, long trackColorOff, long trackColorDisabled, long trackStrokeColorOn,
             long trackStrokeColorOff, long handleColorOn, long handleColorOff, long handleStrokeColor, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
