@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
 import java.util.List;
@@ -39,7 +39,7 @@ public abstract class FontStateHelpers {
             nextSlot2 = new InteractionCollector(interactionSource, mutableState, null);
             composer.updateRememberedValue(nextSlot2);
         }
-        ComposeUtils.launchedEffect(interactionSource, composer, (EffectBlock) nextSlot2);
+        ComposeUtils.launchedEffect(interactionSource, composer, (Function2) nextSlot2);
         return mutableState;
     }
 
