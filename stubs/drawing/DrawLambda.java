@@ -2,7 +2,7 @@
 // drawing.DrawLambda: nothing is drawn here.
 package drawing;
 
-public final class DrawLambda implements functions.Callback {
+public final class DrawLambda implements kotlin.jvm.functions.Function1<Object, Object>, gd.e_2 {
     public DrawLambda(int kind, Object shape) {
     }
 

@@ -20,7 +20,7 @@ import columns.VerticalArrangements;
 import dimensions.Dimensions;
 import dimensions.DimensionsLocals;
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.Painter;
 import helpers.ComposeHelpers;
 import interaction.InteractionState;
@@ -487,10 +487,10 @@ public abstract class SubscriptionCancellationScreen {
             boolean invalid = (dirty & 112) == 32;
             Object rememberedAction = composer.rememberedValue();
             if (invalid || rememberedAction == ComposerConstants.empty) {
-                rememberedAction = (Callback) tag -> webPageOpener.i("", "https://support.apple.com/HT202039");
+                rememberedAction = (Function1) tag -> webPageOpener.i("", "https://support.apple.com/HT202039");
                 composer.updateRememberedValue(rememberedAction);
             }
-            Callback onLinkClick = (Callback) rememberedAction;
+            Function1 onLinkClick = (Function1) rememberedAction;
             composer.endReplaceableGroup(false);
             // Clicks on the annotated part go to onLinkClick, which wraps webPageOpener.
             AnnotatedTextKt.AnnotatedText(0, 32, detailModifier, detailText, map, null, typography.linkStyle, composer, td.c_2.of(onLinkClick));

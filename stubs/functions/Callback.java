@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its readable alias functions.Callback (invoke keeps its name); td.c_2 is its subtype.
-package functions;
-
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, gd.e_2 {
-}
