@@ -5,7 +5,7 @@ public final class PressStateHelpers {
     private PressStateHelpers() {
     }
 
-    public static runtime.ReadableState collectPressState(Object interactionSource, t0.o_2 composer) {
-        return (runtime.ReadableState) p8.o_2.a(interactionSource, composer);
+    public static androidx.compose.runtime.State collectPressState(Object interactionSource, t0.o_2 composer) {
+        return (androidx.compose.runtime.State) p8.o_2.a(interactionSource, composer);
     }
 }

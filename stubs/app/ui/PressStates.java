@@ -5,7 +5,7 @@ public final class PressStates {
     private PressStates() {
     }
 
-    public static runtime.State collectIsPressed(Object interactionSource, t0.o_2 composer) {
-        return (runtime.State) p8.o_2.a(interactionSource, composer);
+    public static androidx.compose.runtime.State collectIsPressed(Object interactionSource, t0.o_2 composer) {
+        return (androidx.compose.runtime.State) p8.o_2.a(interactionSource, composer);
     }
 }

@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.NoArgFunction;
 import java.util.List;
 import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument action over one state. kind selects the effect: 0–3 flip a Boolean, 4–5 clear to
@@ -61,7 +61,7 @@ public final class StateToggleAction extends LambdaBase implements NoArgFunction
             // The only kind that returns something other than Unit. It is also the only kind that
             // tolerates a null state, returning null in that case.
             case 8: {
-                ReadableState readable = this.state;
+                State readable = this.state;
                 return readable != null ? (List) readable.getValue() : null;
             }
             case 9:

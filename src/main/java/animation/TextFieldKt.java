@@ -53,7 +53,7 @@ import runtime.Composers;
 import runtime.LocalsMap;
 import runtime.MutableState;
 import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StatePolicy;
 
 import selection.SelectionColors;

@@ -41,7 +41,7 @@ import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.ValueProvider;
 import runtime.WritableState;
@@ -148,8 +148,8 @@ public abstract class CheckboxKt {
          WritableState checkedState = (WritableState) checkedRemembered;
          composer.end(false);
          long focusColor = MessageBlock.getAppTheme(composer).colors.getHighlight().focus;
-         ReadableState focusState = (ReadableState) app.ui.n_2.a(interactionSource, composer, 6);
-         ReadableState pressState = PressStateHelpers.collectPressState(interactionSource, composer);
+         State focusState = (State) app.ui.n_2.a(interactionSource, composer, 6);
+         State pressState = PressStateHelpers.collectPressState(interactionSource, composer);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          float touchSize = CheckboxKt.touchTargetSize;
          Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, touchSize);
@@ -200,7 +200,7 @@ public abstract class CheckboxKt {
          NodeSetter setLocals = UiNodeSetters.setLocalValues;
          ComposeUtils.updateNode(outerLocals, composer, setLocals);
          NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-         ReadableState checkedValue;
+         State checkedValue;
          // The key hash is written on insert, or when the remembered hash differs from the current
          // one.
          if (!composer.inserting) {

@@ -2,13 +2,13 @@
 package app.ui.browse;
 
 public class SettingsUiState {
-    public final runtime.State highlightRange;
-    public final runtime.State deletionRange;
+    public final androidx.compose.runtime.State highlightRange;
+    public final androidx.compose.runtime.State deletionRange;
     public final long selectionColor;
     public final paint.PaintWrapper highlightPaint = new paint.PaintWrapper();
     public LayoutResultHolder layoutResult;
 
-    public SettingsUiState(runtime.State highlightRange, runtime.State deletionRange, long selectionColor) {
+    public SettingsUiState(androidx.compose.runtime.State highlightRange, androidx.compose.runtime.State deletionRange, long selectionColor) {
         this.highlightRange = highlightRange;
         this.deletionRange = deletionRange;
         this.selectionColor = selectionColor;

@@ -15,7 +15,7 @@ import app.collections4.Lambda;
 import app.collections4.ObjectRef;
 import app.delegate.Composer;
 import app.delegate.MutableValue;
-import app.delegate.ObservedState;
+import androidx.compose.runtime.State;
 import app.delegate.Scope;
 import app.delegate.ScopeMap;
 import app.dispatch.ReleaseListener;
@@ -168,7 +168,7 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
             // A new provider is built on every call from the current content and the list's
             // current nearest range, so it always follows the latest observed values.
             case 1: {
-                ItemContent content = (ItemContent) ((ObservedState) first).getValue();
+                ItemContent content = (ItemContent) ((State) first).getValue();
                 ListState listState = (ListState) second;
                 f1_2 keyIndexMap = new f1_2((IntegerRange) ((m0_2) listState.scrollPosition.nearestRangeState).getValue(), content);
                 return new ItemProvider(listState, content, (ItemScope) third, keyIndexMap);
@@ -176,8 +176,8 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
             // Both observed functions and the count are read on each call, so the provider
             // reflects their current values.
             case 2:
-                return new GridItemProvider((FourArgFunction) ((ObservedState) first).getValue(),
-                        (OneArgFunction) ((ObservedState) third).getValue(),
+                return new GridItemProvider((FourArgFunction) ((State) first).getValue(),
+                        (OneArgFunction) ((State) third).getValue(),
                         ((Number) ((NoArgFunction) second).invoke()).intValue());
             // This is a placement pass, and its order matters. Every child's placeOrder is reset
             // to Integer.MAX_VALUE first, then placeChildren runs, and any child still at

@@ -89,8 +89,7 @@ import app.ui.Sizes;
 import anchored.AnchoredNode;
 
 import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import textinput.InputSession;
 import textinput.OffsetMapping;
@@ -736,7 +735,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                // Look-ahead places at the anchor of the target value; the real pass uses the
                // current offset, which must already be set.
                if (lookingAhead) {
-                  offset = node.state.anchors().positionOf(((ReadableState) node.state.targetValue).getValue());
+                  offset = node.state.anchors().positionOf(((State) node.state.targetValue).getValue());
                } else {
                   offset = node.state.requireOffset();
                }

@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import homeui.HomeUIState;
 import uistate.MutableValue;
-import uistate.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * Reads autofillItem when it runs, not when it is created. With a null item the callback is not
@@ -19,7 +19,7 @@ import uistate.ValueState;
  */
 public final class AutofillItemSelector extends ContinuationBase implements TwoArgFunction {
    public final OneArgFunction onAutofillItemSelected;
-   public final ValueState uiState;
+   public final State uiState;
 
    public AutofillItemSelector(CoroutineContinuation completionValue, MutableValue uiState, OneArgFunction onAutofillItemSelected) {
       super(2, completionValue);

@@ -90,7 +90,7 @@ import runtime.ComposerSlots;
 import runtime.EditViewModel;
 import runtime.Effects;
 import runtime.MutableState;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 
 import app.viewmodel.ViewModelStoreOwners;
@@ -235,7 +235,7 @@ public abstract class PinCodeScreenKt {
          }
 
          composer.s();
-         ObservedState uiStateDelegate = ComposeTextUtils.collectAsState(resolvedViewModel.uiState, composer);
+         State uiStateDelegate = ComposeTextUtils.collectAsState(resolvedViewModel.uiState, composer);
          Modifier modifier = androidx.compose.ui.platform.a_2.a(LayoutModifiers.decorate(androidx.compose.foundation.layout.d_2.a),
                "change_pin_code_confirmation_route:change_pin_code_confirmation");
          ConfirmPinCodeUiState uiState = (ConfirmPinCodeUiState)uiStateDelegate.getValue();

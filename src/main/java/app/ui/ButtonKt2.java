@@ -21,7 +21,7 @@ import app.theme.AppColors;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ValueProvider;
 import shape.CornerShape;
 import app.spacing.Spacings;

@@ -81,7 +81,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shapes.AppShapes;
 import snackbar.AuthSnackBarPadding;
 import spacing.SpacingLocals;

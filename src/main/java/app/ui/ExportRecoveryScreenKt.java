@@ -76,7 +76,7 @@ import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 import snackbar.AuthSnackBarPadding;
 import strings.Substrings;
@@ -164,7 +164,7 @@ public abstract class ExportRecoveryScreenKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
-            ObservedState uiState = FlowStates.collect(viewModel.uiState, composer);
+            State uiState = FlowStates.collect(viewModel.uiState, composer);
             composer.startReplaceGroup(99456161);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;

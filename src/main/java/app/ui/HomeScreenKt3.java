@@ -110,7 +110,7 @@ import runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ValueProvider;
 import kotlin.Result.Failure;
 import stdlib.ResultKt;

@@ -46,7 +46,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.MutableState;
 import app.runtime.NodeApplier;
-import app.runtime.ReadableState;
 import app.runtime.ScopeUpdate;
 import app.runtime.ValueProvider;
 import app.uicore.Alignment;
@@ -209,7 +208,7 @@ public abstract class IconButtonsKt {
                 rememberedTop = ComposeUtils.H(new IndicatorLengthLambda(lazyListState, 1));
                 composer.k0(rememberedTop);
             }
-            ReadableState isAtTopState = (ReadableState) rememberedTop;
+            t0.k2_2 isAtTopState = (t0.k2_2) rememberedTop;
             Object rememberedBottom = StringFormatter.e(composer, false, -489630083);
             if (rememberedBottom == empty) {
                 // isAtTopState is remembered before this state and the next, because both take it
@@ -217,19 +216,19 @@ public abstract class IconButtonsKt {
                 rememberedBottom = ComposeUtils.H(new IndicatorProgressLambda(lazyListState, isAtTopState, 1));
                 composer.k0(rememberedBottom);
             }
-            ReadableState isAtBottomState = (ReadableState) rememberedBottom;
+            t0.k2_2 isAtBottomState = (t0.k2_2) rememberedBottom;
             Object rememberedFraction = StringFormatter.e(composer, false, -489608000);
             if (rememberedFraction == empty) {
                 rememberedFraction = ComposeUtils.H(new IndicatorProgressLambda(lazyListState, isAtTopState, 0));
                 composer.k0(rememberedFraction);
             }
-            ReadableState fractionSourceState = (ReadableState) rememberedFraction;
+            t0.k2_2 fractionSourceState = (t0.k2_2) rememberedFraction;
             Object rememberedShow = StringFormatter.e(composer, false, -489585770);
             if (rememberedShow == empty) {
                 rememberedShow = ComposeUtils.H(new IndicatorLengthLambda(lazyListState, 0));
                 composer.k0(rememberedShow);
             }
-            ReadableState showButtonState = (ReadableState) rememberedShow;
+            t0.k2_2 showButtonState = (t0.k2_2) rememberedShow;
             composer.r(false);
             b1.a_2 secondaryLabelStyle = SecondaryLabelHolder.secondaryLabel;
             composer.a0(-489570392);

@@ -80,7 +80,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ValueProvider;
 import strings.Strings;
 import tuples.Pair;

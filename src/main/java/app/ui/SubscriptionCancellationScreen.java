@@ -44,7 +44,7 @@ import runtime.EmptyValue;
 import runtime.LocalValues;
 import runtime.NodeApplier;
 import runtime.RecomposeScope;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import strings.StringResources;
@@ -203,7 +203,7 @@ public abstract class SubscriptionCancellationScreen {
         // source across recompositions.
         InteractionState interactionSource = (InteractionState) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
         composer.endReplaceableGroup(false);
-        runtime.State pressedState = PressStates.collectIsPressed(interactionSource, composer);
+        androidx.compose.runtime.State pressedState = PressStates.collectIsPressed(interactionSource, composer);
         // Disabled wins over pressed: disabled uses trackColorDisabled, pressed uses
         // trackColorOff, otherwise trackColorOn.
         long backgroundColor = !enabled ? trackColorDisabled : ((Boolean) pressedState.getValue()).booleanValue() ? trackColorOff : trackColorOn;

@@ -66,7 +66,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ValueProvider;
 import scaling.ContentScales;
 import spans.SpanStyleHolder;

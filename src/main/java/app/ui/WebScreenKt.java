@@ -48,7 +48,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ValueProvider;
 import snackbar.AuthSnackBarPadding;
 import text.TextChecks;
