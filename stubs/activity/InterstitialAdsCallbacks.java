@@ -4,9 +4,9 @@ package activity;
 public class InterstitialAdsCallbacks implements androidx.lifecycle.x_2 {
     public final androidx.lifecycle.Lifecycle.Event a;
     public final int b;
-    public final runtime.MutableState c;
+    public final androidx.compose.runtime.MutableState c;
 
-    public InterstitialAdsCallbacks(androidx.lifecycle.Lifecycle.Event event, int kind, runtime.MutableState onEvent) {
+    public InterstitialAdsCallbacks(androidx.lifecycle.Lifecycle.Event event, int kind, androidx.compose.runtime.MutableState onEvent) {
         this.a = event;
         this.b = kind;
         this.c = onEvent;

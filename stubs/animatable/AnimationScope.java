@@ -2,12 +2,12 @@
 package animatable;
 
 public class AnimationScope {
-    public final runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final Object velocityVector;
     public final Converter typeConverter;
     public boolean running = true;
 
-    public AnimationScope(runtime.MutableState valueState, Object velocityVector, Converter typeConverter) {
+    public AnimationScope(androidx.compose.runtime.MutableState valueState, Object velocityVector, Converter typeConverter) {
         this.valueState = valueState;
         this.velocityVector = velocityVector;
         this.typeConverter = typeConverter;

@@ -7,7 +7,7 @@ import app.collections4.LambdaBase;
 
 import lang.UnitValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 to 2 clear the text state and pass "" to the callback if one is set. Kind 3 flips a

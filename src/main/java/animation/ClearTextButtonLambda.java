@@ -14,7 +14,7 @@ import painting.Painter;
 import resources.Drawables;
 import runtime.Composer;
 import runtime.ComposerSentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a tinted close icon that runs a ClearTextAction built from text and onClear. The two kinds

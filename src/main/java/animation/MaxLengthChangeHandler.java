@@ -4,7 +4,7 @@ import app.collections4.Intrinsics;
 import app.collections4.LambdaBase;
 import core.UnitValue;
 import functions.OneArgFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Accepts an edit only if it fits within maxLength. Both kinds behave identically.

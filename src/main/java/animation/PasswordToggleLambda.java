@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import painting.Painter;
 import runtime.Composer;
 import runtime.ComposerSentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the password visibility icon. Clicking it flips the Boolean in visible through

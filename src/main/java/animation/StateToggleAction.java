@@ -4,7 +4,7 @@ import app.collections4.LambdaBase;
 import core.UnitValue;
 import functions.NoArgFunction;
 import java.util.List;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**

@@ -43,7 +43,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.design.tokens.TextColor;
 

@@ -51,7 +51,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import androidx.compose.runtime.State;
 import runtime.StatePolicy;
@@ -228,7 +228,7 @@ public abstract class TextFieldKt {
                 rememberedFocus = ComposeUtils.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            MutableState focusState = (MutableState) rememberedFocus;
+            t0.u0_2 focusState = (t0.u0_2) rememberedFocus;
             composer.endGroup(false);
             long focusedBorder = MessageBlock.getAppTheme(composer).colors.border().focused;
             long unfocusedBorder = MessageBlock.getAppTheme(composer).colors.border().unfocused;

@@ -44,7 +44,7 @@ import runtime.NodeApplier;
 import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.ValueProvider;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.RoundedShape;
 import shape.ShapeFactory;
@@ -145,7 +145,7 @@ public abstract class CheckboxKt {
             checkedRemembered = ComposeUtils.mutableStateOf(checked, ValueProvider.structuralPolicy);
             composer.updateRememberedValue(checkedRemembered);
          }
-         WritableState checkedState = (WritableState) checkedRemembered;
+         MutableState checkedState = (MutableState) checkedRemembered;
          composer.end(false);
          long focusColor = MessageBlock.getAppTheme(composer).colors.getHighlight().focus;
          State focusState = (State) app.ui.n_2.a(interactionSource, composer, 6);

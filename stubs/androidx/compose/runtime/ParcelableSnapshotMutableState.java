@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class ParcelableSnapshotMutableState extends StateObjectImpl implements t0.MutableState<Object>, runtime.WritableState,
-        runtime.MutableValueState, app.runtime.MutableState, app.delegate.MutableValue, t0.CollectorScope, app.state.ValueHolder {
+public class ParcelableSnapshotMutableState extends StateObjectImpl implements t0.MutableState<Object>, t0.CollectorScope {
     private volatile Object value;
     private final t0.p0_2 policy;
 

@@ -14,7 +14,7 @@ import app.collections4.Intrinsics;
 import app.collections4.Lambda;
 import app.collections4.ObjectRef;
 import app.delegate.Composer;
-import app.delegate.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.delegate.Scope;
 import app.delegate.ScopeMap;
@@ -313,8 +313,8 @@ public final class AsyncAction extends Lambda implements NoArgFunction {
             }
             // The flag is set before the callback runs, so the callback already sees it as true.
             case 7: {
-                ((MutableValue) second).setValue(Boolean.TRUE);
-                String value = (String) ((MutableValue) third).getValue();
+                ((MutableState) second).setValue(Boolean.TRUE);
+                String value = (String) ((MutableState) third).getValue();
                 ((OneArgFunction) first).invoke(value);
                 return unitValue;
             }

@@ -6,7 +6,7 @@ import app.collections4.LambdaBase;
 import functions.NoArgFunction;
 import core.UnitValue;
 import functions.OneArgFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles each text change of a PIN field. It stores the text, reports it, and runs the completion

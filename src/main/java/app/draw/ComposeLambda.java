@@ -184,7 +184,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (changeCheck == marker) {
                     // Created once, and it writes the measured size back into shimmerWidth. That
                     // write changes start and end on the next composition.
-                    changeCheck = new StateUpdateLambda((runtime.MutableState) shimmerWidth, 0);
+                    changeCheck = new StateUpdateLambda((androidx.compose.runtime.MutableState) shimmerWidth, 0);
                     $composer.k0(changeCheck);
                 }
                 $composer.r(false);
@@ -447,7 +447,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     if (closeHandler == marker) {
                         // Created only on first composition, so it keeps toggling the state
                         // captured then, even if captured later changes.
-                        closeHandler = new StateToggleAction((runtime.MutableState) this.captured, 10);
+                        closeHandler = new StateToggleAction((androidx.compose.runtime.MutableState) this.captured, 10);
                         $composer.k0(closeHandler);
                     }
                     Function0 onClose = (Function0) closeHandler;

@@ -24,7 +24,7 @@ import selection.SelectableState;
 import text.TextLayoutResult;
 
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.OneArgFunction;
 

@@ -88,7 +88,7 @@ import app.ui.Sizes;
 
 import anchored.AnchoredNode;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import textinput.InputSession;

@@ -9,7 +9,7 @@ import core.UnitValue;
 
 import functions.TwoArgFunction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves a true value from one state to the other depending on the incoming flag.

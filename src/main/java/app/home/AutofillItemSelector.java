@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import homeui.HomeUIState;
-import uistate.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -21,7 +21,7 @@ public final class AutofillItemSelector extends ContinuationBase implements TwoA
    public final OneArgFunction onAutofillItemSelected;
    public final State uiState;
 
-   public AutofillItemSelector(CoroutineContinuation completionValue, MutableValue uiState, OneArgFunction onAutofillItemSelected) {
+   public AutofillItemSelector(CoroutineContinuation completionValue, MutableState uiState, OneArgFunction onAutofillItemSelected) {
       super(2, completionValue);
       this.onAutofillItemSelected = onAutofillItemSelected;
       this.uiState = uiState;
@@ -37,8 +37,8 @@ public final class AutofillItemSelector extends ContinuationBase implements TwoA
 
    @Override
    public final CoroutineContinuation create(Object scope, CoroutineContinuation completion) {
-      // The field only ever holds the constructor's MutableValue, so this cast succeeds.
-      return new AutofillItemSelector(completion, (MutableValue)this.uiState, this.onAutofillItemSelected);
+      // The field only ever holds the constructor's MutableState, so this cast succeeds.
+      return new AutofillItemSelector(completion, (MutableState)this.uiState, this.onAutofillItemSelected);
    }
 
    @Override

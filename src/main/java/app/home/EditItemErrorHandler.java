@@ -8,17 +8,17 @@ import base.UnitValue;
 import continuations.CoroutineContinuation;
 import coroutinebase.ContinuationBase;
 import functions.TwoArgFunction;
-import uistate.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maps an edit error to one of two flags. Each error gets a fresh instance holding it.
  */
 public final class EditItemErrorHandler extends ContinuationBase implements TwoArgFunction {
    public Object error;
-   public final MutableValue businessExpiredState;
-   public final MutableValue otherState;
+   public final MutableState businessExpiredState;
+   public final MutableState otherState;
 
-   public EditItemErrorHandler(MutableValue businessExpiredState, MutableValue otherState, CoroutineContinuation completionValue) {
+   public EditItemErrorHandler(MutableState businessExpiredState, MutableState otherState, CoroutineContinuation completionValue) {
       super(2, completionValue);
       this.businessExpiredState = businessExpiredState;
       this.otherState = otherState;

@@ -8,7 +8,7 @@ import core.ResultKt;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.TwoArgFunction;
 
 /**

@@ -23,7 +23,7 @@ import logging.AppLogger;
 import passwords.NodeId;
 import app.singleton.AppSingleton;
 import app.sessions.bridge.DelegateHolder;
-import uistate.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a choice from a password node's menu. Each menu type runs one action, and every path
@@ -38,10 +38,10 @@ public final class HomeMenuClickHandler implements td.a_2.Every {
    public final OneArgFunction onNavigateToUpdatePassword;
    public final HomeUIState uiState;
    public final OneArgFunction onSetNodeTobeDeleted;
-   public final MutableValue networkErrorContext;
+   public final MutableState networkErrorContext;
    public final OneArgFunction onLaunchWebsiteClicked;
 
-   public HomeMenuClickHandler(ClipboardCopier clipboardManager, ActionAdapter getTotpForNode, CoroutineScope coroutineScope, MessageDialogs snackBarHostState, Context context, OneArgFunction onNavigateToUpdatePassword, HomeUIState uiState, ActionAdapter onSetNodeTobeDeleted, MutableValue networkErrorContext, ActionAdapter onLaunchWebsiteClicked) {
+   public HomeMenuClickHandler(ClipboardCopier clipboardManager, ActionAdapter getTotpForNode, CoroutineScope coroutineScope, MessageDialogs snackBarHostState, Context context, OneArgFunction onNavigateToUpdatePassword, HomeUIState uiState, ActionAdapter onSetNodeTobeDeleted, MutableState networkErrorContext, ActionAdapter onLaunchWebsiteClicked) {
       this.clipboardManager = clipboardManager;
       this.getTotpForNode = getTotpForNode;
       this.coroutineScope = coroutineScope;

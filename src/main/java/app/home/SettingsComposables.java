@@ -65,7 +65,7 @@ import homeui.PasswordUINode;
 import lambdas.ComposableLambdaFactory;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotSentinels;
 import runtime.ValueProvider;
 

@@ -89,7 +89,7 @@ import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.EditViewModel;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RestartScope;
 

@@ -177,7 +177,7 @@ public abstract class ComposeTextUtils {
             Object drawBlock = composer.P();
             if (drawBlock == empty) {
                 // Built once and reused across recompositions.
-                drawBlock = new StateUpdateLambda((runtime.MutableState) mutableState2, 7);
+                drawBlock = new StateUpdateLambda((androidx.compose.runtime.MutableState) mutableState2, 7);
                 composer.k0(drawBlock);
             }
             composer.r(false);

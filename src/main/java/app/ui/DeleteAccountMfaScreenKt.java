@@ -79,7 +79,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import androidx.compose.runtime.State;
 import shapes.AppShapes;
@@ -261,7 +261,7 @@ public abstract class DeleteAccountMfaScreenKt {
         } else {
             // The PIN text is saveable, so it survives configuration changes and saved-state
             // restoration. With an empty key array it is never reset by inputs.
-            MutableState pinState = (MutableState) Saveables.rememberSaveable(new Object[0], null,
+            t0.u0_2 pinState = (t0.u0_2) Saveables.rememberSaveable(new Object[0], null,
                     TextStateFactory.INSTANCE, composer, 3080, 6);
             composer.startReplaceGroup(-1191898843);
             Object remembered = composer.rememberedValue();

@@ -11,7 +11,7 @@ import operations.OperationResolver;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerSentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import text.AnnotatedText;
 import text.AnnotationRange;

@@ -108,7 +108,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import runtime.ValueProvider;
@@ -495,7 +495,7 @@ public abstract class HomeScreenKt3 {
         // These four flags are saveable, so an open dialog survives recreation. The network and
         // website ones hold a string, with null meaning hidden; the SDK and business ones hold
         // booleans.
-        MutableState showNetworkError = (MutableState) SaveableStates.rememberSaveable(new Object[0], null,
+        t0.u0_2 showNetworkError = (t0.u0_2) SaveableStates.rememberSaveable(new Object[0], null,
                 new CompositionLocalDefaults(23), composer, 3080, 6);
         MutableState showSdkError = (MutableState) SaveableStates.rememberSaveable(new Object[0], null,
                 new CompositionLocalDefaults(24), composer, 3080, 6);

@@ -44,7 +44,6 @@ import app.runtime.ComposeLocalsHolder;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.runtime.ScopeUpdate;
 import app.runtime.ValueProvider;
@@ -194,7 +193,7 @@ public abstract class IconButtonsKt {
                 rememberedOffset = ComposeUtils.T(new TimeSpan(9205357640488583168L), ValueProvider.u);
                 composer.k0(rememberedOffset);
             }
-            MutableState scrollOffsetState = (MutableState) rememberedOffset;
+            t0.u0_2 scrollOffsetState = (t0.u0_2) rememberedOffset;
             Object rememberedIndex = StringFormatter.e(composer, false, -489638153);
             if (rememberedIndex == empty) {
                 rememberedIndex = ComposeUtils.R(0);

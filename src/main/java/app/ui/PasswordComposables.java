@@ -301,7 +301,7 @@ public abstract class PasswordComposables {
             boolean invalid = maxLengthChanged | composer.g(textState) | (dirty & 29360128) == 8388608;
             Object changeSlot = composer.P();
             if (invalid || changeSlot == empty) {
-                changeSlot = new MaxLengthChangeHandler(Integer.MAX_VALUE, 0, (runtime.MutableState) textState, td.c_2.of(onValueChange));
+                changeSlot = new MaxLengthChangeHandler(Integer.MAX_VALUE, 0, (androidx.compose.runtime.MutableState) textState, td.c_2.of(onValueChange));
                 composer.k0(changeSlot);
             }
             OneArgFunction onChange = (OneArgFunction) changeSlot;

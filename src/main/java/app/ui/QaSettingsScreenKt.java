@@ -43,7 +43,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionConstants;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import runtime.MutableValueState;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
@@ -243,7 +242,7 @@ public abstract class QaSettingsScreenKt {
                 rememberedState = RuntimeFunctions.mutableStateOf(Boolean.FALSE, StateSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValueState flagState = (MutableValueState) rememberedState;
+            t0.u0_2 flagState = (t0.u0_2) rememberedState;
             composer.end(false);
             LogsShareContinuation saveLogsHandler = new LogsShareContinuation(context, null);
             // dirty >> 12 moves onSaveLogsEventConsumed from bits 16-18 to 4-6, as observe

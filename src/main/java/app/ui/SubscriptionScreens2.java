@@ -64,7 +64,7 @@ import runtime.ComposeUtils;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.ValueProvider;
@@ -339,7 +339,7 @@ public abstract class SubscriptionScreens2 {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             State uiState = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
-            MutableState isOnboarding = FlowStates.collectAsState(viewModel.userStateFlow, composer);
+            t0.u0_2 isOnboarding = FlowStates.collectAsState(viewModel.userStateFlow, composer);
             composer.startReplaceGroup(2130440091);
             Object remembered = composer.rememberedValue();
             ValueProvider emptyValue = ComposerCompanion.empty;
@@ -508,7 +508,7 @@ public abstract class SubscriptionScreens2 {
             Dimensions dimensions = (Dimensions) composer.consume(DimensionsLocals.LocalDimensions);
             // rememberSaveable keeps the terms-dialog flag across activity recreation. The
             // logout-confirmation flag below uses plain remember and starts false again.
-            MutableState showTermsDialog = (MutableState) Saveables.rememberSaveable(new Object[0], null, new DefaultValueProvider(1), composer, 3080, 6);
+            t0.u0_2 showTermsDialog = (t0.u0_2) Saveables.rememberSaveable(new Object[0], null, new DefaultValueProvider(1), composer, 3080, 6);
             composer.startReplaceGroup(1198008446);
             Object remembered = composer.rememberedValue();
             ValueProvider emptyValue = ComposerCompanion.empty;
@@ -516,7 +516,7 @@ public abstract class SubscriptionScreens2 {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, ValueProvider.neverEqualPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState showLogoutConfirmation = (MutableState) remembered;
+            t0.u0_2 showLogoutConfirmation = (t0.u0_2) remembered;
             composer.end(false);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.start;
@@ -718,7 +718,7 @@ public abstract class SubscriptionScreens2 {
                 // (slot 0 = 4), since the click handler captures both.
                 int logoutClickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                 Object rememberedLogoutClick = composer.rememberedValue();
-                MutableState confirmationState;
+                t0.u0_2 confirmationState;
                 if (logoutClickChanged == 0 && rememberedLogoutClick != emptyValue) {
                     confirmationState = showLogoutConfirmation;
                 } else {
@@ -787,7 +787,7 @@ public abstract class SubscriptionScreens2 {
                 // 8388608 is 4 << 21, meaning onLogoutConfirmed changed in slot 7.
                 int confirmChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedConfirm = composer.rememberedValue();
-                MutableState confirmationState;
+                t0.u0_2 confirmationState;
                 if (confirmChanged == 0 && rememberedConfirm != emptyValue) {
                     confirmationState = showLogoutConfirmation;
                 } else {

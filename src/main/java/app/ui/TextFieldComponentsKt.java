@@ -26,7 +26,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerMarker;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import selection.LocalTextSelectionColors;
 import selection.TextSelectionColors;
@@ -94,7 +93,7 @@ public abstract class TextFieldComponentsKt {
                 stateValue = ComposeUtils.mutableStateOf(Boolean.FALSE, ComposerMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState focusedState = (MutableState) stateValue;
+            t0.u0_2 focusedState = (t0.u0_2) stateValue;
             composer.end(false);
             // The selection handles use the primary color, and the highlight behind selected text
             // uses the same color at 40% alpha.

@@ -45,7 +45,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.State;
@@ -234,7 +233,7 @@ public abstract class WebScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState loading = (MutableState)remembered;
+         t0.u0_2 loading = (t0.u0_2)remembered;
          composer.end(false);
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is remembered, so the web view gets the same scope on every

@@ -140,7 +140,7 @@ public final class PasswordFieldContent extends k_2 implements e_2 {
                         // built only when g(visible) reports true or the slot still holds the
                         // empty marker l_2.a.
                         if (visibleChanged || toggle == empty) {
-                            toggle = new StateToggleAction((runtime.MutableState) visible, 0);
+                            toggle = new StateToggleAction((androidx.compose.runtime.MutableState) visible, 0);
                             composer2.k0(toggle);
                         }
                         td.a_2 onToggle = (td.a_2) toggle;
