@@ -42,7 +42,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import app.design.tokens.TextColor;
@@ -106,7 +106,7 @@ public final class TextFieldIconLambda extends LambdaBase implements TwoArgFunct
                         Modifier clickable = androidx.compose.foundation.a_2.e(filled, false, null, onClear, 7);
                         MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = Modifiers.materialize(clickable, composer);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

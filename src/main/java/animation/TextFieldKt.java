@@ -50,7 +50,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import androidx.compose.runtime.State;
@@ -250,7 +250,7 @@ public abstract class TextFieldKt {
             Modifier columnModifier = modifier.then(fillWidth);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.COLUMN_CONTENT, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(columnModifier, composer);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

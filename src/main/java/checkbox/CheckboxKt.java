@@ -39,7 +39,7 @@ import ripple.RippleFactory;
 import runtime.ComposeSession;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import androidx.compose.runtime.State;
 import runtime.RestartScope;
@@ -176,7 +176,7 @@ public abstract class CheckboxKt {
          // Outer box: touch target with click handling
          MeasurePolicy outerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int outerKeyHash = composer.compositeKeyHash;
-         LocalValueMap outerLocals = composer.currentLocalMap();
+         CompositionLocalMap outerLocals = composer.currentLocalMap();
          Modifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composer);
          UiNode.companion.getClass();
          NodeFactory nodeFactory = UiNodeSetters.create;
@@ -250,7 +250,7 @@ public abstract class CheckboxKt {
          // Middle box: focus ring and press padding
          MeasurePolicy innerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int innerKeyHash = composer.compositeKeyHash;
-         LocalValueMap innerLocals = composer.currentLocalMap();
+         CompositionLocalMap innerLocals = composer.currentLocalMap();
          Modifier innerMaterialized = ModifierMaterializer.materialize(innerModifier, composer);
          if (!validApplier) {
             ComposeUtils.invalidApplier();
@@ -278,7 +278,7 @@ public abstract class CheckboxKt {
          // Inner box: the bordered square holding the checkmark
          MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int boxKeyHash = composer.compositeKeyHash;
-         LocalValueMap boxLocals = composer.currentLocalMap();
+         CompositionLocalMap boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(boxDecoration, composer);
          if (!validApplier) {
             ComposeUtils.invalidApplier();

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap: the type every local-map alias meets in, with its one implementation.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap, with its one implementation.
 package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public interface CompositionLocalMap extends composition.CompositionContext {
+public interface CompositionLocalMap extends t0.b1_2 {
     CompositionLocalMap EMPTY = new Impl(new HashMap<>());
 
     /** This map with the given provided values (t0.e1_2) added over it. */

@@ -100,7 +100,7 @@ import res.Painters;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Markers;
 import runtime.NodeApplier;
 import runtime.RestartScope;
@@ -252,7 +252,7 @@ public abstract class PasswordGeneratorKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             // outer column node
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory nodeConstructor = NodeOps.CONSTRUCTOR;
@@ -285,7 +285,7 @@ public abstract class PasswordGeneratorKt {
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerVertically, composer, 48);
             // header row node
             int headerKeyHash = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -332,7 +332,7 @@ public abstract class PasswordGeneratorKt {
             RowPolicy lengthRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(horizontalSpace), centerVertically, composer, 48);
             // length row node
             int lengthKeyHash = composer.compoundKeyHash;
-            LocalMap lengthLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap lengthLocals = composer.currentCompositionLocalMap();
             Modifier lengthMaterialized = ModifierMaterializer.materialize(lengthRowModifier, composer);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -386,7 +386,7 @@ public abstract class PasswordGeneratorKt {
             RowPolicy capitalRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(horizontalSpace), centerVertically, composer, 48);
             // capital letters row node
             int capitalKeyHash = composer.compoundKeyHash;
-            LocalMap capitalLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap capitalLocals = composer.currentCompositionLocalMap();
             Modifier capitalMaterialized = ModifierMaterializer.materialize(capitalRowModifier, composer);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -423,7 +423,7 @@ public abstract class PasswordGeneratorKt {
             RowPolicy digitsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(horizontalSpace), centerVertically, composer, 48);
             // digits row node
             int digitsKeyHash = composer.compoundKeyHash;
-            LocalMap digitsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap digitsLocals = composer.currentCompositionLocalMap();
             Modifier digitsMaterialized = ModifierMaterializer.materialize(digitsRowModifier, composer);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -460,7 +460,7 @@ public abstract class PasswordGeneratorKt {
             RowPolicy symbolsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(horizontalSpace), centerVertically, composer, 48);
             // symbols row node
             int symbolsKeyHash = composer.compoundKeyHash;
-            LocalMap symbolsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap symbolsLocals = composer.currentCompositionLocalMap();
             Modifier symbolsMaterialized = ModifierMaterializer.materialize(symbolsRowModifier, composer);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();

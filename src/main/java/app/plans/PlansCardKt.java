@@ -39,7 +39,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdateScope;
 import shape.RoundedShape;

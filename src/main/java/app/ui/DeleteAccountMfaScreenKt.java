@@ -77,7 +77,7 @@ import runtime.Applier;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;

@@ -74,7 +74,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
@@ -299,7 +299,7 @@ public abstract class ExportRecoveryScreenKt {
             // Column layout node for the screen content.
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -441,7 +441,7 @@ public abstract class ExportRecoveryScreenKt {
         } else {
             SimplePolicy policy = SimplePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.factory;

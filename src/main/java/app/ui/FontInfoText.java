@@ -20,7 +20,7 @@ import platform.KeyHashes;
 import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import app.theme.AppColors;
 import app.design.tokens.ContentColor;

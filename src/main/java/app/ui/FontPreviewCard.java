@@ -23,7 +23,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import app.design.tokens.ContentColor;
 import billing.Alignments;

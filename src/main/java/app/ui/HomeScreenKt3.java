@@ -106,7 +106,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;

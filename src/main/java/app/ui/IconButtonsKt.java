@@ -40,7 +40,7 @@ import app.node.ComposeSetter;
 import app.node.NodeConstructor;
 import app.node.UiNodeSetters;
 import app.painter.Painter;
-import app.runtime.ComposeLocalsHolder;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -256,7 +256,7 @@ public abstract class IconButtonsKt {
             // Outer layout node holding the indicator
             LayoutMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.e(Alignment.p, false);
             int keyHash = composer.P;
-            ComposeLocalsHolder localsHolder = composer.n();
+            CompositionLocalMap localsHolder = composer.n();
             Modifier materializedModifier = ModifierMaterializer.d(pointerModifier, composer);
             ComposeNodes.a.getClass();
             NodeConstructor constructor = UiNodeSetters.b;
@@ -299,7 +299,7 @@ public abstract class IconButtonsKt {
                 LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rowMeasurePolicy;
                 composer.r(false);
                 int innerKeyHash = composer.P;
-                ComposeLocalsHolder localsHolder1 = composer.n();
+                CompositionLocalMap localsHolder1 = composer.n();
                 Modifier childModifier = ModifierMaterializer.d(EmptyModifier.p, composer);
                 if (!(composer.a instanceof NodeApplier)) {
                     ComposeUtils.N();

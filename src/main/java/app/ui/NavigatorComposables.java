@@ -14,7 +14,7 @@ import nodes.UiNodeSetters;
 import overlay.OverlayMeasurePolicy;
 import runtime.ComposeRuntime;
 import runtime.ComposerSlots;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.UiComposer;
@@ -62,7 +62,7 @@ public abstract class NavigatorComposables {
             OverlayMeasurePolicy measurePolicy = OverlayMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ModifierMaterializer.materialize(shadowed, composer);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             NodeFactory factory = UiNodeSetters.constructor;
             // A node can only be created under a NodeApplier; anything else fails here.
             if (!(composer.applier instanceof NodeApplier)) {

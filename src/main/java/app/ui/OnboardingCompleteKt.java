@@ -43,7 +43,7 @@ import resources.StringResources;
 import runtime.ComposeApplier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 import strings.Strings;
 import app.design.tokens.ContentColor;
@@ -131,7 +131,7 @@ public abstract class OnboardingCompleteKt {
             // Outer column node
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.constructor;
@@ -175,7 +175,7 @@ public abstract class OnboardingCompleteKt {
             // Inner scrollable column node
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(weighted, composer);
             if (!hasApplier) {
                 ComposeUtils.invalidApplier();

@@ -44,7 +44,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.RecomposeScope;
 import app.lock3.LockScreenVisibility;

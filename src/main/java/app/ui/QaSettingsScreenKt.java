@@ -42,7 +42,7 @@ import restarts.TextItemRestart;
 import runtime.ComposerImpl;
 import runtime.CompositionConstants;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
@@ -268,7 +268,7 @@ public abstract class QaSettingsScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(resolvedModifier, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -340,7 +340,7 @@ public abstract class QaSettingsScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(padded, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

@@ -77,7 +77,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;

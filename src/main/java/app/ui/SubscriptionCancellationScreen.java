@@ -41,7 +41,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -140,7 +140,7 @@ public abstract class SubscriptionCancellationScreen {
             // Column node: measure policy, composition locals, key hash and modifier
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(VerticalArrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierKt.materialize(modifier, composer);
             NodeConstructor constructor = NodeSetters.constructor;
             // A node can only be created through a NodeApplier; any other applier is a composition
@@ -348,7 +348,7 @@ public abstract class SubscriptionCancellationScreen {
             // Column node: measure policy, composition locals, key hash and modifier
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(VerticalArrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierKt.materialize(modifier, composer);
             NodeConstructor constructor = NodeSetters.constructor;
             if (!(composer.applier instanceof NodeApplier)) {

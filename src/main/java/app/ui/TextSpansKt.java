@@ -25,7 +25,7 @@ import progress.LargeSpinnerCardRestart;
 import progress.SpinnerCardRestart;
 import progress.SpinnerRestart;
 import runtime.ComposerImpl;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
@@ -85,7 +85,7 @@ public abstract class TextSpansKt {
                     ((Dimensions) composer.consume(DimensionsLocals.LOCAL_DIMENSIONS)).contentPadding);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(padded, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

@@ -44,7 +44,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.State;
@@ -271,7 +271,7 @@ public abstract class WebScreenKt {
          ComposeUtils.launchedEffect(urlValid, composer, validityEffectBlock);
          ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(modifier, composer);
          NodeFactory nodeFactory = UiNodeSetters.factory;
          // Emitting nodes requires an Applier; any other applier ends in invalidApplier.
@@ -309,7 +309,7 @@ public abstract class WebScreenKt {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.TOP_START, false);
          int boxKeyHash = composer.compoundKeyHash;
-         LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(fillMaxSize, composer);
          if (!validApplier) {
             ComposeUtils.invalidApplier();

@@ -39,7 +39,7 @@ import node.UiNodeSetters;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
 import shape.RoundedShapes;

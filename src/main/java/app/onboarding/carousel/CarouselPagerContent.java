@@ -15,7 +15,7 @@ import app.design.tokens.ContentColor;
 import composition.Applier;
 import composition.ComposeUtils;
 import composition.Composer;
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.CompositionLocal;
 
 import dimensions.Dimensions;
@@ -87,7 +87,7 @@ public final class CarouselPagerContent implements FourArgFunction {
 		final HorizontalAlignment alignment = Alignment.centerHorizontally;
 		final ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
 		final int compoundKeyHash = composer.compoundKeyHash;
-		final CompositionContext locals = composer.currentLocals();
+		final CompositionLocalMap locals = composer.currentLocals();
 		final Modifier materialized = ModifierMaterializer.materialize(padded, composer);
 		final NodeFactory factory = NodeOps.factory;
 		// throw null makes sure this method stops even if invalidApplier returns normally. Java

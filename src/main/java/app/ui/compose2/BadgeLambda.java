@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
 import shapes.Shapes;
@@ -90,7 +90,7 @@ public final class BadgeLambda extends LambdaBase implements ComposableContent {
                     // Key hash, locals and the materialized modifier are read before the node
                     // starts, so they belong to this call site.
                     int keyHash = composer1.compoundKeyHash;
-                    LocalValues locals = composer1.currentLocals();
+                    CompositionLocalMap locals = composer1.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(bordered, composer1);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Emit the layout node that hosts the badge text

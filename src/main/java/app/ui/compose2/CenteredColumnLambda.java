@@ -19,7 +19,7 @@ import layout.RowScopeImpl;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
 import uicore.Alignment;
@@ -62,7 +62,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                     // Key hash, locals and the materialized modifier are taken before the node
                     // starts, so they describe this call site.
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Emit the layout node, then run the content inside it
@@ -115,7 +115,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                     // 54 is passed as the changed value to forArrangement.
                     c0.d1_2 measureRule = RowPolicies.forArrangement(arrangement, centerAlignment, composer1, 54);
                     int keyHash = composer1.compoundKeyHash;
-                    LocalValues locals = composer1.currentLocals();
+                    CompositionLocalMap locals = composer1.currentLocals();
                     // The row node takes the empty modifier, so it has no spacing or alignment of
                     // its own.
                     Modifier materialized = ModifierMaterializer.materialize(empty, composer1);
@@ -157,7 +157,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     c0.d1_2 measureRule1 = RowPolicies.forArrangement(arrangement1, centerAlignment1, composer2, 54);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalValues locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(empty, composer2);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     if (composer2.applier instanceof NodeApplier) {

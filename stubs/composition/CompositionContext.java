@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the alias composition.CompositionContext.
-package composition;
-
-public interface CompositionContext extends app.runtime.ComposeLocalsHolder {
-}
