@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under its scrambled name f1.g.
 package f1;
 
-public class g implements androidx.compose.ui.Alignment.Horizontal, billing.HorizontalAlignment, uibase.HorizontalAlignment,
-        uicore.HorizontalAlignment, elements.HorizontalAlign {
+public class g implements androidx.compose.ui.Alignment.Horizontal {
     public final float a;
 
     public g(float bias) {

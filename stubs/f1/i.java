@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under its scrambled name f1.i.
 package f1;
 
-public class i implements androidx.compose.ui.Alignment, billing.Alignment, align.Alignment, uicore.AlignmentSpec,
-        uicore.ContentAlignment {
+public class i implements androidx.compose.ui.Alignment, billing.Alignment, align.Alignment {
     public final float a;
     public final float b;
 
@@ -19,8 +18,7 @@ public class i implements androidx.compose.ui.Alignment, billing.Alignment, alig
     }
 
     /** BiasAlignment.Vertical, whose scrambled name the code never spells. */
-    public static class Vertical implements androidx.compose.ui.Alignment.Vertical, billing.VerticalAlignment,
-            uicore.VerticalAlignment {
+    public static class Vertical implements androidx.compose.ui.Alignment.Vertical {
         public final float a;
 
         public Vertical(float bias) {

@@ -7,7 +7,7 @@ public final class SettingsSectionComposables {
     private SettingsSectionComposables() {
     }
 
-    public static void renderSection(navhost.NavController navController, androidx.compose.ui.Modifier modifier, uicore.ContentAlignment contentAlignment,
+    public static void renderSection(navhost.NavController navController, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             String startDestination, functions.OneArgFunction enterTransition, functions.OneArgFunction exitTransition,
             functions.OneArgFunction popEnterTransition, functions.OneArgFunction popExitTransition, td.c_2 builder,
             runtime.Composer composer, int changed) {

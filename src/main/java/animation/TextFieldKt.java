@@ -11,7 +11,7 @@ import dimensions.DimensionsLocals;
 
 import elements.Alignments;
 import elements.EmptyModifier;
-import elements.HorizontalAlign;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import elements.Modifiers;
 
@@ -319,7 +319,7 @@ public abstract class TextFieldKt {
                     false, 0, 0, interactionSource, shape, colors, composer, 805306368, 12607488, 6, 867800);
             composer.startReplaceableGroup(-1191476420);
             if (showCounter) {
-                HorizontalAlign counterAlign = Alignments.COUNTER;
+                Horizontal counterAlign = Alignments.COUNTER;
                 HorizontalAlignElement element = new HorizontalAlignElement(counterAlign);
                 // Counts the state's characters; for example, "abc" with maxLength 20 gives "3 /
                 // 20".

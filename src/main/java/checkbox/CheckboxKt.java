@@ -61,7 +61,7 @@ import app.ui.MessageBlock;
 import billing.PressStateHelpers;
 import app.ui.SettingsScreenKt;
 
-import uicore.AlignmentSpec;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.ModifierMaterializer;
@@ -172,7 +172,7 @@ public abstract class CheckboxKt {
          Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, ripple, false, null, td.a_2.of(onClick), 28);
          composer.end(false);
          Modifier outerModifier = sizedModifier.then(clickableModifier);
-         AlignmentSpec contentAlignment = Alignments.contentAlignment;
+         Alignment contentAlignment = Alignments.contentAlignment;
          // Outer box: touch target with click handling
          MeasurePolicy outerPolicy = BoxMeasure.boxMeasurePolicy(contentAlignment, false);
          int outerKeyHash = composer.compositeKeyHash;
@@ -216,7 +216,7 @@ public abstract class CheckboxKt {
          NodeSetter setModifier = UiNodeSetters.setModifier;
          ComposeUtils.updateNode(outerMaterialized, composer, setModifier);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         AlignmentSpec childAlignment = Alignments.childAlignment;
+         Alignment childAlignment = Alignments.childAlignment;
          Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.u(boxScope.a(emptyModifier, childAlignment), null, false,
                3), focusRequester);
          composer.startReplaceGroup(-919450039);

@@ -117,7 +117,7 @@ import billing.Alignment;
 import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
 import billing.ModifierMaterializer;
-import billing.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import ui.popup.AnchorAlignedPositionProvider;
 
@@ -281,7 +281,7 @@ public abstract class PasswordGeneratorKt {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, dimensions.space16);
             float horizontalSpace = dimensions.space16;
             SpacedArrangement headerArrangement = Arrangements.spacedBy(horizontalSpace);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerVertically, composer, 48);
             // header row node
             int headerKeyHash = composer.compoundKeyHash;

@@ -47,7 +47,7 @@ import theme.AppShapes;
 import app.design.tokens.ContentColor;
 import billing.Alignment;
 import billing.ComposedModifierKt;
-import billing.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
 import util.HashUtils;
@@ -215,7 +215,7 @@ public abstract class PlansCardKt {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(SettingsScreenKt.borderWithColor(ModifierUtils.withShape(modifier, shape), 1, MessageBlock.getAppTheme(composer).colors.stroke().subtle, shape),
                     dimensions.space16);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment alignment = Alignment.centerHorizontally;
+            Horizontal alignment = Alignment.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

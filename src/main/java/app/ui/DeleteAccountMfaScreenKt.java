@@ -95,10 +95,10 @@ import app.design.tokens.TextColor;
 import billing.Alignment;
 import billing.Alignments;
 import billing.ComposedModifiers;
-import billing.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
-import billing.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import insets.ScreenInsets;
 import viewmodel.ViewModelOwnerLocal;
 
@@ -373,7 +373,7 @@ public abstract class DeleteAccountMfaScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Horizontal centerHorizontally = Alignments.CenterHorizontally;
             VerticalArrangement top = Arrangements.Top;
             // Full-size column holding the top bar and the form, centred horizontally.
             ColumnMeasurePolicy screenColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -697,7 +697,7 @@ public abstract class DeleteAccountMfaScreenKt {
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeEffects.set(columnModifier, composer, setModifier);
             composer.startReplaceGroup(-369962948);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Vertical centerVertically = Alignments.CenterVertically;
             // The caption row is emitted only for a non-null label. A null label, including the
             // default, adds no node.
             if (resolvedLabel != null) {
@@ -950,7 +950,7 @@ public abstract class DeleteAccountMfaScreenKt {
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeEffects.set(columnModifier, composer, setModifier);
             composer.startReplaceGroup(-1661792841);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Vertical centerVertically = Alignments.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (label != null) {
                 Modifier labelRowModifier = androidx.compose.foundation.layout.d_2.v(modifierCompanion);

@@ -88,7 +88,7 @@ import textstyle.TextSpanStyle;
 import billing.Alignments;
 import billing.ComposedModifiers;
 import billing.EmptyModifier;
-import billing.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import unit.LayoutDirection;
 import unit.Spacing;
@@ -386,7 +386,7 @@ public abstract class ExportRecoveryScreenKt {
                 DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(base, ((Dimensions) composer.consume(dimensionsLocal)).screenPadding, 0.0F, ((Dimensions) composer.consume(dimensionsLocal)).screenPadding,
                         0.0F, 10), composer, 0);
                 Modifier logoutTop = androidx.compose.foundation.layout.a_2.l(base, 0.0F, ((Dimensions) composer.consume(dimensionsLocal)).sectionSpacing, 0.0F, 0.0F, 13);
-                HorizontalAlignment center = Alignments.centerHorizontally;
+                Horizontal center = Alignments.centerHorizontally;
                 Modifier logoutModifier = androidx.compose.ui.platform.a_2.a(logoutTop.then(new HorizontalAlignElement(center)),
                         "export_recovery_screen:button_proceed_to_logout");
                 // dirty >> 15 & 0x70 moves onLogoutAction from bits 19-21 to bits 4-6, the

@@ -28,7 +28,7 @@ import billing.Alignments;
 import billing.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import billing.ModifierMaterializer;
-import billing.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import work.WorkKey;
 import work.WorkRecord;
 
@@ -73,7 +73,7 @@ public abstract class FontInfoText {
         float space2 = dimensions.space2;
         // Padding uses space4 and space2 from the current dimensions.
         Modifier padded = androidx.compose.foundation.layout.a_2.i(shadow, dimensions.space4, space2);
-        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+        Vertical verticalAlignment = Alignments.centerVertically;
         HorizontalArrangement startArrangement = Arrangements.start;
         // Children are spaced by space2 and centered vertically.
         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dimensions.space2), verticalAlignment, composer, 48);

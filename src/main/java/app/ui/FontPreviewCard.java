@@ -30,7 +30,7 @@ import billing.Alignments;
 import billing.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import billing.ModifierMaterializer;
-import billing.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.handlers.PreferenceStore;
 
 /**
@@ -63,7 +63,7 @@ public abstract class FontPreviewCard {
         // replaced by the default spec above.
         int dirty2 = dirty & ~0x70000;
         Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.d_2.a);
-        VerticalAlignment rowVerticalAlignment = Alignments.centerVertically;
+        Vertical rowVerticalAlignment = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, rowVerticalAlignment, composer, 48);
         int compositeHash = composer.compositeKeyHash;
         CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();

@@ -120,7 +120,7 @@ import app.resources.StringResourceIds;
 import text.StringFunctions;
 import billing.Alignments;
 import billing.EmptyModifier;
-import billing.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import billing.Modifiers;
 import viewmodelowners.ViewModelStoreOwners;
@@ -657,7 +657,7 @@ public abstract class HomeScreenKt3 {
         FillElement fillMaxSize = SizeKt.c;
         Modifier columnModifier = scrollModifier.then(fillMaxSize);
         VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment start = Alignments.START;
+        Horizontal start = Alignments.START;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -50,7 +50,7 @@ import app.design.tokens.ContentColor;
 import tuples.Pair;
 import uicore.Alignments;
 import uicore.ComposedModifiers;
-import uicore.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
@@ -127,7 +127,7 @@ public abstract class OnboardingCompleteKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Dimensions dimensions = (Dimensions) composer.consume(DimensionsLocals.localDimensions);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             // Outer column node
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;

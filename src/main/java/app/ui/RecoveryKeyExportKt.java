@@ -86,7 +86,7 @@ import strings.Strings;
 import tuples.Pair;
 import billing.Alignments;
 import billing.ComposedModifiers;
-import billing.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import billing.ModifierCompanion;
 import viewmodel.ItemViewModel;
@@ -297,7 +297,7 @@ public abstract class RecoveryKeyExportKt {
             composer.end(false);
             // The picker result goes through onResult into the save action.
             ResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(contract, onResult, composer);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap current = composer.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public abstract class RecoveryKeyExportKt {
             ComposeUtils.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier illustrationModifier = fillMaxWidth.then(new HorizontalAlignElement(centerHorizontally));
             Heading(AuthDrawables.auth_il_password_reminder, 0, illustrationModifier, composer);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, dimensions.space24, 0.0f, 0.0f, 13);
@@ -594,7 +594,7 @@ public abstract class RecoveryKeyExportKt {
             ComposeUtils.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier illustrationModifier = fillMaxWidth.then(new HorizontalAlignElement(centerHorizontally));
             Heading(OnboardingDrawables.il_export_recovery_onboarding, 0, illustrationModifier, composer);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, dimensions.space24, 0.0f, 0.0f, 13);

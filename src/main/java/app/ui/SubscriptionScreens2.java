@@ -93,7 +93,7 @@ import transitions.EnterTransition;
 import transitions.ExitTransition;
 import tuples.AnnotatedPair;
 import uibase.Alignment;
-import uibase.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import uibase.ModifierCompanion;
 import uibase.ModifierMaterializer;
@@ -175,7 +175,7 @@ public abstract class SubscriptionScreens2 {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier iconColumnModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F,
                     0.0F, dimensions.spaceM, 0.0F, 11), dimensions.spaceXxxl);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy iconColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int iconColumnKeyHash = composer.compoundKeyHash;
@@ -519,7 +519,7 @@ public abstract class SubscriptionScreens2 {
             t0.u0_2 showLogoutConfirmation = (t0.u0_2) remembered;
             composer.end(false);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            Horizontal start = Alignment.start;
             ColumnMeasurePolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -709,7 +709,7 @@ public abstract class SubscriptionScreens2 {
             } else {
                 composer.startReplaceGroup(1359672882);
                 Modifier logoutPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 11, dimensions.spaceM, 0.0F, 9);
-                HorizontalAlignment end = Alignment.end;
+                Horizontal end = Alignment.end;
                 Modifier logoutModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(logoutPadding.then(new HorizontalAlignElement(end)),
                         buttonSize), "free_trial_screen:button_logout");
                 Painter logoutIcon = IconResources.painterResource(DrawableIds.ic_logout, composer, 0);

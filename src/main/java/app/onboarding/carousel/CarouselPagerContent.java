@@ -47,7 +47,7 @@ import textstyle.TextAlignment;
 
 import billing.Alignment;
 import billing.EmptyModifier;
-import billing.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import billing.ModifierMaterializer;
 
@@ -84,7 +84,7 @@ public final class CarouselPagerContent implements FourArgFunction {
 		final Modifier topPadded = a_2.l(fillSize, 0.0f, imageSize, 0.0f, 0.0f, 13);
 		final CompositionLocal local = DimensionsLocals.local;
 		final Modifier padded = a_2.j(topPadded, ((Dimensions) composer.consume(local)).space16, 0.0f, 2);
-		final HorizontalAlignment alignment = Alignment.centerHorizontally;
+		final Horizontal alignment = Alignment.centerHorizontally;
 		final ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
 		final int compoundKeyHash = composer.compoundKeyHash;
 		final CompositionLocalMap locals = composer.currentLocals();

@@ -26,7 +26,7 @@ import uicore.Alignment;
 import uicore.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import uinode.NodeFactory;
 import uinode.NodeOps;
@@ -110,7 +110,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                 // skipping, and 0, 1 or 3 redraws.
                 if ((((Number)arg2).intValue() & 3) != 2 || !composer1.skipping()) {
                     HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
-                    VerticalAlignment centerAlignment = Alignment.CENTER_VERTICALLY;
+                    Vertical centerAlignment = Alignment.CENTER_VERTICALLY;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     // 54 is passed as the changed value to forArrangement.
                     c0.d1_2 measureRule = RowPolicies.forArrangement(arrangement, centerAlignment, composer1, 54);
@@ -153,7 +153,7 @@ public final class CenteredColumnLambda extends LambdaBase implements TwoArgFunc
                 Composer composer2 = (Composer)arg;
                 if ((((Number)arg2).intValue() & 3) != 2 || !composer2.skipping()) {
                     HorizontalArrangement arrangement1 = Arrangements.HORIZONTAL;
-                    VerticalAlignment centerAlignment1 = Alignment.CENTER_VERTICALLY;
+                    Vertical centerAlignment1 = Alignment.CENTER_VERTICALLY;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     c0.d1_2 measureRule1 = RowPolicies.forArrangement(arrangement1, centerAlignment1, composer2, 54);
                     int keyHash = composer2.compoundKeyHash;

@@ -36,7 +36,7 @@ import navhost.NavController;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import uicore.ContentAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
      * Kind 2, a settings section. arg6 goes to extra, arg7 to extraFlag and arg8 to content.
      * invoke case 2 reads them back in that order.
      */
-    public ScreenContentLambda(NavController arg0, Modifier arg1, ContentAlignment arg2, String arg3, OneArgFunction arg4, OneArgFunction arg5, OneArgFunction arg6, OneArgFunction arg7, AuthNavGraph arg8, int arg9) {
+    public ScreenContentLambda(NavController arg0, Modifier arg1, Alignment arg2, String arg3, OneArgFunction arg4, OneArgFunction arg5, OneArgFunction arg6, OneArgFunction arg7, AuthNavGraph arg8, int arg9) {
         super(2);
         this.kind = 2;
         this.state = arg0;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 flags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 OneArgFunction cb2 = (OneArgFunction)this.extra;
                 OneArgFunction cbextra2 = (OneArgFunction)this.extraFlag;
-                SettingsSectionComposables.renderSection((NavController)this.state, this.modifier, (ContentAlignment)this.values, (String)this.title, this.onClick, this.onDismiss, cb2, cbextra2, (AuthNavGraph)this.content, composer2, flags);
+                SettingsSectionComposables.renderSection((NavController)this.state, this.modifier, (Alignment)this.values, (String)this.title, this.onClick, this.onDismiss, cb2, cbextra2, (AuthNavGraph)this.content, composer2, flags);
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer3 = (Composer)arg;
