@@ -66,10 +66,18 @@ public final class Screens {
     /** The values of every element of this name shown, in order (for "text": the texts). */
     public List<Object> values(String element) {
         List<Object> out = new ArrayList<>();
+        for (ModifierNodeElement e : elements(element)) {
+            out.add(e.values.isEmpty() ? null : e.values.get(0));
+        }
+        return out;
+    }
+
+    /** Every element of this name shown, in order. */
+    private List<ModifierNodeElement> elements(String name) {
+        List<ModifierNodeElement> out = new ArrayList<>();
         for (Node node : nodes()) {
-            ModifierNodeElement e = node.element(element);
-            if (e != null) {
-                out.add(e.values.isEmpty() ? null : e.values.get(0));
+            if (node.element(name) != null) {
+                out.add(node.element(name));
             }
         }
         return out;
@@ -135,13 +143,7 @@ public final class Screens {
 
     /** Types value into the index-th text field shown: its onValueChange gets the text (as a TextFieldValue, cursor at the end, where the field holds one). */
     public void type(int index, String value) {
-        List<ModifierNodeElement> fields = new ArrayList<>();
-        for (Node node : nodes()) {
-            if (node.element("textField") != null) {
-                fields.add(node.element("textField"));
-            }
-        }
-        ModifierNodeElement field = fields.get(index);
+        ModifierNodeElement field = elements("textField").get(index);
         long end = value.length();
         ((td.c_2) field.values.get(1)).k(field.values.get(0) instanceof u2.a0_2 ? new u2.a0_2(4, value, end << 32 | end) : value);
         shadowOf(Looper.getMainLooper()).idle();
@@ -149,13 +151,7 @@ public final class Screens {
 
     /** What the platform's autofill does: the index-th autofill modifier shown gets value. */
     public void autofill(int index, String value) {
-        List<ModifierNodeElement> fills = new ArrayList<>();
-        for (Node node : nodes()) {
-            if (node.element("autofill") != null) {
-                fills.add(node.element("autofill"));
-            }
-        }
-        ((td.c_2) fills.get(index).values.get(1)).k(value);
+        ((td.c_2) elements("autofill").get(index).values.get(1)).k(value);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
