@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoadAccount(deps: LogExporter): Any? {
     val accountRepository = (deps.repositoryHolder as RepositoryHolder).accountRepository as AccountRepository
-    // AccountInfoFetcher runs on the I/O dispatcher, and its untyped result may be null.
-    return withContext(accountRepository.ioDispatcher) { AccountInfoFetcher(accountRepository) }
+    // AccountInfoFetcher runs on the I/O dispatcher.
+    return withContext(accountRepository.ioDispatcher) { AccountInfoFetcher(accountRepository)() }
 }
