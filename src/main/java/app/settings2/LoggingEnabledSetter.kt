@@ -19,6 +19,6 @@ internal suspend fun MainViewModel.setLoggingEnabled(enabled: Boolean) {
         return
     }
     uiStateFlow.update { current -> current.copy(
-        enableQASettings = enabled
+        isShareLogsEnabled = enabled
     )}
 }
