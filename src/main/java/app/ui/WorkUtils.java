@@ -23,8 +23,8 @@ public abstract class WorkUtils {
         ud.j.g(workDatabase, "workDatabase");
         ud.j.g(configuration, "configuration");
         ud.j.g(continuation, "continuation");
-        // The loop takes entries off this list until it is empty and adds up the matching requests
-        // of each continuation.
+        // The loop takes entries off this list until it is empty, adds up the matching requests
+        // of each continuation and puts its parents on the list.
         ArrayList layers = hd.n_2.h(new x5.o_2[]{continuation});
         int contentUriTriggerWorkersCountToEnqueue;
 
@@ -43,6 +43,7 @@ public abstract class WorkUtils {
             }
             int contentUriTriggerWorkersCount = count;
             contentUriTriggerWorkersCountToEnqueue += contentUriTriggerWorkersCount;
+            layers.addAll(current.parents);
         }
         // When there is no such request, the database query is skipped entirely.
         if (contentUriTriggerWorkersCountToEnqueue == 0) {
