@@ -27,8 +27,9 @@ class SaveLogsTest {
 
         settings.viewModelScope.launch { SettingToggleJob(settings, true, null)(this) }
         await { log.exists() }
-        qp.d_2.a.a("Sending feedback email")
-        await { log.readText().contains("Sending feedback email") }
+        // logback makes the file before it hangs the file's appender on the root logger, so a line logged in between is
+        // lost: the line is logged again until it lands
+        await { qp.d_2.a.a("Sending feedback email"); log.readText().contains("Sending feedback email") }
         settings.viewModelScope.launch { SaveLogsToFileJob(settings)() }
         await { settings.uiStateFlow.value.saveLogsToFileEvent is TriggeredValue }
 
